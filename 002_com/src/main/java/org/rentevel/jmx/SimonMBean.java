@@ -1,0 +1,22 @@
+package org.rentevel.jmx;
+
+/**
+ * MBean interface exposing Simon trees.
+ *
+ */
+public interface SimonMBean extends SimonMXBean {
+
+	/**
+	 * Get tree of Simons as formatted XML. See  {@link org.rentevel.jmx.Simon#simonTreeString(org.rentevel.Simon)}
+	 *
+	 * @return Tree of Simons.
+	 */
+	String getSimonTree();
+		
+	/**
+	 * Get tree of Simons in tab-separated format.
+	 *
+	 * @return Tree of Simons.
+	 */
+	String getSimonTreeHTML();
+}

@@ -1,0 +1,23 @@
+package com.norlavio.mib.ellipse.processor;
+
+import org.apache.camel.Exchange;
+import org.apache.camel.Processor;
+import org.slf4j.Logger;
+import org.slf4j.LoggerFactory;
+import org.springframework.stereotype.Component;
+
+/**
+ * Additional request message pre-processing
+ */
+@Component
+public class PayrollMasterDataEventProcessor implements Processor {
+
+    private final Logger logger = LoggerFactory.getLogger(PayrollMasterDataEventProcessor.class);
+
+    @Override
+    public void process(Exchange exchange){
+        // Replaces any earlier eventName. PayrollMasterEventProcessor writes this identical value,
+        // so the header alone cannot separate them.
+        exchange.getIn().setHeader("eventName", "PayrollMasterDataEvent");
+    }
+}

@@ -1,0 +1,22 @@
+package com.norlavio.mib.ellipse.processor;
+
+import org.apache.camel.Exchange;
+import org.apache.camel.Processor;
+import org.slf4j.Logger;
+import org.slf4j.LoggerFactory;
+import org.springframework.stereotype.Component;
+
+/**
+ * Additional request message pre-processing
+ */
+@Component
+public class WorkOrderEventProcessor implements Processor {
+
+    private final Logger logger = LoggerFactory.getLogger(WorkOrderEventProcessor.class);
+
+    @Override
+    public void process(Exchange exchange){
+        // Replaces any incoming eventName. The value does not depend on the message content.
+        exchange.getIn().setHeader("eventName", "WorkOrderEvent");
+    }
+}

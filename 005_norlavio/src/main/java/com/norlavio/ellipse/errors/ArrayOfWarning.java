@@ -1,0 +1,62 @@
+package com.norlavio.ellipse.errors;
+
+import java.io.Serializable;
+import java.util.ArrayList;
+import java.util.List;
+
+import javax.xml.bind.annotation.XmlAccessType;
+import javax.xml.bind.annotation.XmlAccessorType;
+import javax.xml.bind.annotation.XmlElement;
+import javax.xml.bind.annotation.XmlType;
+
+/**
+ * JAXB binds the field directly, so the list stays null after unmarshalling if no Warning element
+ * was present.
+ */
+@XmlAccessorType(XmlAccessType.FIELD)
+@XmlType(name = "ArrayOfWarning", namespace = "http://errors.ellipse.norlavio.com", propOrder = {
+    "warning"
+})
+public class ArrayOfWarning
+    implements Serializable
+{
+
+    private final static long serialVersionUID = 1L;
+    // nillable lets a null entry be written as a nil element, so it keeps its place in the list.
+    @XmlElement(name = "Warning", namespace = "http://errors.ellipse.norlavio.com", nillable = true)
+    protected List<Warning> warning;
+
+    /**
+     * Gets the value of the warning property.
+     * 
+     * <p>
+     * This accessor method returns a reference to the live list,
+     * not a snapshot. Therefore any modification you make to the
+     * returned list will be present inside the JAXB object.
+     * This is why there is not a <CODE>set</CODE> method for the warning property.
+     * 
+     * <p>
+     * For example, to add a new item, do as follows:
+     * <pre>
+     *    getWarning().add(newItem);
+     * </pre>
+     * 
+     * 
+     * <p>
+     * Objects of the following type(s) are allowed in the list
+     * {@link Warning }
+     * 
+     * 
+     * @return
+     *     The value of the warning property.
+     */
+    public List<Warning> getWarning() {
+        // The list is created on first access, so callers never get null and can add to it at
+        // once.
+        if (warning == null) {
+            warning = new ArrayList<Warning>();
+        }
+        return this.warning;
+    }
+
+}

@@ -1,0 +1,95 @@
+package com.norlavio.ellipse.service.m1000.auditcolumn;
+
+import com.norlavio.ews.service.connectivity.OperationContext;
+
+import java.io.Serializable;
+
+import javax.xml.bind.annotation.XmlAccessType;
+import javax.xml.bind.annotation.XmlAccessorType;
+import javax.xml.bind.annotation.XmlElement;
+import javax.xml.bind.annotation.XmlRootElement;
+import javax.xml.bind.annotation.XmlType;
+
+/**
+ * <p>
+ * Java class for anonymous complex type.
+ * 
+ * The following schema fragment specifies the expected content contained within
+ * this class.
+ * 
+ * <pre>
+ *   &lt;complexType>
+ *     &lt;complexContent>
+ *       &lt;restriction base="{http://www.w3.org/2001/XMLSchema}anyType">
+ *         &lt;sequence>
+ *           &lt;element ref="{http://auditcolumn.m1000.service.ellipse.norlavio.com}context"/>
+ *           &lt;element ref="{http://auditcolumn.m1000.service.ellipse.norlavio.com}serviceDTO"/>
+ *         &lt;/sequence>
+ *       &lt;/restriction>
+ *     &lt;/complexContent>
+ *   &lt;/complexType>
+ * </pre>
+ * 
+ * 
+ */
+@XmlAccessorType(XmlAccessType.FIELD)
+@XmlType(name = "", propOrder = { "context", "serviceDTO" })
+@XmlRootElement(name = "read", namespace = "http://auditcolumn.m1000.service.ellipse.norlavio.com")
+public class Read implements Serializable {
+
+    // Keep this fixed while the fields stay compatible. Changing it makes previously serialized
+    // Read objects fail to deserialize.
+    private final static long serialVersionUID = 1L;
+
+    // FIELD access means JAXB reads and writes these fields directly, skipping the setters. With
+    // no name attribute, the field name is the XML element name. Renaming a field therefore
+    // renames the element and must be matched in propOrder, which puts context before serviceDTO.
+    @XmlElement(namespace = "http://auditcolumn.m1000.service.ellipse.norlavio.com", required = true, nillable = true)
+    protected OperationContext context;
+    // Required and nillable: a null value is written as an xsi:nil element, not left out.
+    @XmlElement(namespace = "http://auditcolumn.m1000.service.ellipse.norlavio.com", required = true, nillable = true)
+    protected AuditColumnDTO serviceDTO;
+
+    /**
+     * Gets the value of the context property.
+     * 
+     * @return possible object is {@link OperationContext }
+     * 
+     */
+    public OperationContext getContext() {
+        return context;
+    }
+
+    /**
+     * Sets the value of the context property.
+     * 
+     * @param value
+     *            allowed object is {@link OperationContext }
+     * 
+     */
+    public void setContext(OperationContext value) {
+        this.context = value;
+    }
+
+    /**
+     * Gets the value of the serviceDTO property.
+     * 
+     * @return possible object is {@link AuditColumnDTO }
+     * 
+     */
+    public AuditColumnDTO getServiceDTO() {
+        return serviceDTO;
+    }
+
+    /**
+     * Sets the value of the serviceDTO property.
+     * 
+     * @param value
+     *            allowed object is {@link AuditColumnDTO }
+     * 
+     */
+    public void setServiceDTO(AuditColumnDTO value) {
+        this.serviceDTO = value;
+    }
+
+}

@@ -1,0 +1,87 @@
+package com.norlavio.ellipse.service.m1000.auditdata;
+
+import com.norlavio.ews.service.connectivity.OperationContext;
+
+import java.io.Serializable;
+
+import javax.xml.bind.annotation.XmlAccessType;
+import javax.xml.bind.annotation.XmlAccessorType;
+import javax.xml.bind.annotation.XmlElement;
+import javax.xml.bind.annotation.XmlRootElement;
+import javax.xml.bind.annotation.XmlType;
+
+/**
+ * <p>
+ * Java class for anonymous complex type.
+ * <p/>
+ */
+@XmlAccessorType(XmlAccessType.FIELD)
+@XmlType(name = "", propOrder = {
+    "context",
+    "inputDtos"
+})
+@XmlRootElement(name = "multipleDelete", namespace = "http://auditdata.m1000.service.ellipse.norlavio.com")
+public class MultipleDelete
+    implements Serializable
+{
+
+    // Batch form of delete, marshalled as the root element "multipleDelete". Each entry is a full
+    // AuditDataDTO inside ArrayOfAuditDataDTO. Both elements are required and nillable, so null
+    // values become explicit nil elements.
+    private final static long serialVersionUID = 1L;
+    @XmlElement(namespace = "http://auditdata.m1000.service.ellipse.norlavio.com", required = true, nillable = true)
+    protected OperationContext context;
+    // The batch uses the same wrapper type as multipleCreate. Only the root element name tells the
+    // two requests apart.
+    @XmlElement(namespace = "http://auditdata.m1000.service.ellipse.norlavio.com", required = true, nillable = true)
+    protected ArrayOfAuditDataDTO inputDtos;
+
+    /**
+     * Gets the value of the context property.
+     * 
+     * @return
+     *     possible object is
+     *     {@link OperationContext }
+     *     
+     */
+    public OperationContext getContext() {
+        return context;
+    }
+
+    /**
+     * Sets the value of the context property.
+     * 
+     * @param value
+     *     allowed object is
+     *     {@link OperationContext }
+     *     
+     */
+    public void setContext(OperationContext value) {
+        this.context = value;
+    }
+
+    /**
+     * Gets the value of the inputDtos property.
+     * 
+     * @return
+     *     possible object is
+     *     {@link ArrayOfAuditDataDTO }
+     *     
+     */
+    public ArrayOfAuditDataDTO getInputDtos() {
+        return inputDtos;
+    }
+
+    /**
+     * Sets the value of the inputDtos property.
+     * 
+     * @param value
+     *     allowed object is
+     *     {@link ArrayOfAuditDataDTO }
+     *     
+     */
+    public void setInputDtos(ArrayOfAuditDataDTO value) {
+        this.inputDtos = value;
+    }
+
+}

@@ -1,0 +1,55 @@
+package com.norlavio.ellipse.service.m1000.customisation;
+
+import java.io.Serializable;
+
+import javax.xml.bind.annotation.XmlAccessType;
+import javax.xml.bind.annotation.XmlAccessorType;
+import javax.xml.bind.annotation.XmlElement;
+import javax.xml.bind.annotation.XmlRootElement;
+import javax.xml.bind.annotation.XmlType;
+
+/**
+ * Root element that wraps a service call result.
+ *
+ */
+@XmlAccessorType(XmlAccessType.FIELD)
+@XmlType(name = "", propOrder = {
+    "out"
+})
+@XmlRootElement(name = "multipleImportCustomisationResponse", namespace = "http://customisation.m1000.service.ellipse.norlavio.com")
+public class MultipleImportCustomisationResponse
+    implements Serializable
+{
+
+    // Changing this value breaks deserializing responses serialized before the change.
+    private final static long serialVersionUID = 1L;
+    // The element is always present but may be nil, so the wrapper can be null instead of empty.
+    @XmlElement(namespace = "http://customisation.m1000.service.ellipse.norlavio.com", required = true, nillable = true)
+    protected ArrayOfCustomisationImportServiceResult out;
+
+    /**
+     * Gets the value of the out property.
+     * 
+     * @return
+     *     possible object is
+     *     {@link ArrayOfCustomisationImportServiceResult }
+     *     
+     */
+    public ArrayOfCustomisationImportServiceResult getOut() {
+        return out;
+    }
+
+    /**
+     * Sets the value of the out property.
+     * 
+     * @param value
+     *     allowed object is
+     *     {@link ArrayOfCustomisationImportServiceResult }
+     *     
+     */
+    public void setOut(ArrayOfCustomisationImportServiceResult value) {
+        // Assigns the reference directly; nothing is copied or checked.
+        this.out = value;
+    }
+
+}

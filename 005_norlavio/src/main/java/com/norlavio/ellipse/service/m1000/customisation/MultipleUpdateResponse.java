@@ -1,0 +1,31 @@
+package com.norlavio.ellipse.service.m1000.customisation;
+
+import java.io.Serializable;
+
+import javax.xml.bind.annotation.XmlAccessType;
+import javax.xml.bind.annotation.XmlAccessorType;
+import javax.xml.bind.annotation.XmlElement;
+import javax.xml.bind.annotation.XmlRootElement;
+import javax.xml.bind.annotation.XmlType;
+
+/**
+ * Carries ArrayOfCustomisationServiceResult, like the upgrade responses. A null out is still
+ * written, as an element marked xsi:nil, because it is required and nillable.
+ */
+@XmlAccessorType(XmlAccessType.FIELD)
+@XmlType(name = "", propOrder = { "out" })
+@XmlRootElement(name = "multipleUpdateResponse", namespace = "http://customisation.m1000.service.ellipse.norlavio.com")
+public class MultipleUpdateResponse
+  implements Serializable
+{
+  private static final long serialVersionUID = 1L;
+  @XmlElement(namespace="http://customisation.m1000.service.ellipse.norlavio.com", required=true, nillable=true)
+  protected ArrayOfCustomisationServiceResult out;
+
+  public ArrayOfCustomisationServiceResult getOut() { return this.out; }
+
+  public void setOut(ArrayOfCustomisationServiceResult value)
+  {
+    this.out = value;
+  }
+}

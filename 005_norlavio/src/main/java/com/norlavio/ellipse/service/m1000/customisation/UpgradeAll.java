@@ -1,0 +1,50 @@
+package com.norlavio.ellipse.service.m1000.customisation;
+
+import com.norlavio.ews.service.connectivity.OperationContext;
+
+import java.io.Serializable;
+
+import javax.xml.bind.annotation.XmlAccessType;
+import javax.xml.bind.annotation.XmlAccessorType;
+import javax.xml.bind.annotation.XmlElement;
+import javax.xml.bind.annotation.XmlRootElement;
+import javax.xml.bind.annotation.XmlType;
+
+/**
+ * Root element upgradeAll. It is field-bound, with propOrder fixing context before serviceDTO.
+ */
+@XmlAccessorType(XmlAccessType.FIELD)
+@XmlType(name = "", propOrder = {
+    "context",
+    "serviceDTO"
+})
+@XmlRootElement(name = "upgradeAll", namespace = "http://customisation.m1000.service.ellipse.norlavio.com")
+public class UpgradeAll
+    implements Serializable
+{
+
+    private final static long serialVersionUID = 1L;
+    @XmlElement(namespace = "http://customisation.m1000.service.ellipse.norlavio.com", required = true, nillable = true)
+    protected OperationContext context;
+    // Because the element is required and nillable, a null serviceDTO is sent as an xsi:nil
+    // element, not left out.
+    @XmlElement(namespace = "http://customisation.m1000.service.ellipse.norlavio.com", required = true, nillable = true)
+    protected CustomisationDTO serviceDTO;
+
+    public OperationContext getContext() {
+        return context;
+    }
+
+    public void setContext(OperationContext value) {
+        this.context = value;
+    }
+
+    public CustomisationDTO getServiceDTO() {
+        return serviceDTO;
+    }
+
+    public void setServiceDTO(CustomisationDTO value) {
+        this.serviceDTO = value;
+    }
+
+}

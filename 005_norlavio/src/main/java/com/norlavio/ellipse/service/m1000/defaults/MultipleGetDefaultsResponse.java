@@ -1,0 +1,62 @@
+package com.norlavio.ellipse.service.m1000.defaults;
+
+import java.io.Serializable;
+
+import javax.xml.bind.annotation.XmlAccessType;
+import javax.xml.bind.annotation.XmlAccessorType;
+import javax.xml.bind.annotation.XmlElement;
+import javax.xml.bind.annotation.XmlRootElement;
+import javax.xml.bind.annotation.XmlType;
+
+/**
+ * <p>
+ * Java class for anonymous complex type.
+ * <p>
+ * The following schema fragment specifies the expected content contained within
+ * this class.
+ *
+ * <pre>
+ * &lt;complexType>
+ *   &lt;complexContent>
+ *     &lt;restriction base="{http://www.w3.org/2001/XMLSchema}anyType">
+ *       &lt;sequence>
+ *         &lt;element ref="{http://defaults.m1000.service.ellipse.norlavio.com}out"/>
+ *       &lt;/sequence>
+ *     &lt;/restriction>
+ *   &lt;/complexContent>
+ * &lt;/complexType>
+ * </pre>
+ */
+@XmlAccessorType(XmlAccessType.FIELD)
+@XmlType(name = "", propOrder = { "out" })
+@XmlRootElement(name = "multipleGetDefaultsResponse", namespace = "http://defaults.m1000.service.ellipse.norlavio.com")
+public class MultipleGetDefaultsResponse implements Serializable {
+
+    // Fixed at 1 so serialized responses remain readable as long as out keeps its name and type.
+    private final static long serialVersionUID = 1L;
+    // The field name is the element name. Being required and nillable, a null result is emitted as
+    // an xsi:nil element rather than left out.
+    @XmlElement(namespace = "http://defaults.m1000.service.ellipse.norlavio.com", required = true, nillable = true)
+    protected ArrayOfDefaultsServiceResult out;
+
+    /**
+     * Gets the value of the out property.
+     *
+     * @return possible object is {@link ArrayOfDefaultsServiceResult}
+     */
+    public ArrayOfDefaultsServiceResult getOut() {
+        // Null when the response element was nil.
+        return out;
+    }
+
+    /**
+     * Sets the value of the out property.
+     *
+     * @param value
+     *            allowed object is {@link ArrayOfDefaultsServiceResult}
+     */
+    public void setOut(final ArrayOfDefaultsServiceResult value) {
+        this.out = value;
+    }
+
+}

@@ -1,0 +1,100 @@
+package com.norlavio.ellipse.service.m1000.genericscript;
+
+import com.norlavio.ews.service.connectivity.OperationContext;
+
+import java.io.Serializable;
+
+import javax.xml.bind.annotation.XmlAccessType;
+import javax.xml.bind.annotation.XmlAccessorType;
+import javax.xml.bind.annotation.XmlElement;
+import javax.xml.bind.annotation.XmlRootElement;
+import javax.xml.bind.annotation.XmlType;
+
+/**
+ * <p>Java class for anonymous complex type.
+ * 
+ * <p>The following schema fragment specifies the expected content contained within this class.
+ * 
+ * <pre>
+ * &lt;complexType>
+ *   &lt;complexContent>
+ *     &lt;restriction base="{http://www.w3.org/2001/XMLSchema}anyType">
+ *       &lt;sequence>
+ *         &lt;element ref="{http://genericscript.m1000.service.ellipse.norlavio.com}context"/>
+ *         &lt;element ref="{http://genericscript.m1000.service.ellipse.norlavio.com}inputDtos"/>
+ *       &lt;/sequence>
+ *     &lt;/restriction>
+ *   &lt;/complexContent>
+ * &lt;/complexType>
+ * </pre>
+ * 
+ * 
+ */
+@XmlAccessorType(XmlAccessType.FIELD)
+@XmlType(name = "", propOrder = {
+    "context",
+    "inputDtos"
+})
+@XmlRootElement(name = "multipleUpdate", namespace = "http://genericscript.m1000.service.ellipse.norlavio.com")
+public class MultipleUpdate implements Serializable {
+	// Change this value only when a field change stops old serialized instances from being read
+	// back.
+	private static final long serialVersionUID = 1L;
+	// Fields are written in propOrder order, so context always comes before inputDtos. Renaming a
+	// field without also renaming it in propOrder fails JAXB context creation.
+	@XmlElement(namespace = "http://genericscript.m1000.service.ellipse.norlavio.com", required = true, nillable = true)
+    protected OperationContext context;
+    // Required and nillable, so a null inputDtos still produces the element, marked xsi:nil.
+    @XmlElement(namespace = "http://genericscript.m1000.service.ellipse.norlavio.com", required = true, nillable = true)
+    protected ArrayOfGenericScriptDTO inputDtos;
+
+    /**
+     * operation context
+     * 
+     * @return
+     *     possible object is
+     *     {@link OperationContext }
+     *     
+     */
+    public OperationContext getContext() {
+        return context;
+    }
+
+    /**
+     * operation context
+     * 
+     * @param value
+     *     allowed object is
+     *     {@link OperationContext }
+     *     
+     */
+    public void setContext(OperationContext value) {
+        this.context = value;
+    }
+
+    /**
+     * input dtos
+     * 
+     * @return
+     *     possible object is
+     *     {@link ArrayOfGenericScriptDTO }
+     *     
+     */
+    public ArrayOfGenericScriptDTO getInputDtos() {
+        // Returns the stored reference, so changes made through it show up in this request.
+        return inputDtos;
+    }
+
+    /**
+     * input dtos
+     * 
+     * @param value
+     *     allowed object is
+     *     {@link ArrayOfGenericScriptDTO }
+     *     
+     */
+    public void setInputDtos(ArrayOfGenericScriptDTO value) {
+        this.inputDtos = value;
+    }
+
+}

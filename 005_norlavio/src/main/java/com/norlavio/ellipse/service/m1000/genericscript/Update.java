@@ -1,0 +1,101 @@
+package com.norlavio.ellipse.service.m1000.genericscript;
+
+import com.norlavio.ews.service.connectivity.OperationContext;
+
+import java.io.Serializable;
+
+import javax.xml.bind.annotation.XmlAccessType;
+import javax.xml.bind.annotation.XmlAccessorType;
+import javax.xml.bind.annotation.XmlElement;
+import javax.xml.bind.annotation.XmlRootElement;
+import javax.xml.bind.annotation.XmlType;
+
+/**
+ * <p>Java class for anonymous complex type.
+ * 
+ * <p>The following schema fragment specifies the expected content contained within this class.
+ * 
+ * <pre>
+ * &lt;complexType>
+ *   &lt;complexContent>
+ *     &lt;restriction base="{http://www.w3.org/2001/XMLSchema}anyType">
+ *       &lt;sequence>
+ *         &lt;element ref="{http://genericscript.m1000.service.ellipse.norlavio.com}context"/>
+ *         &lt;element ref="{http://genericscript.m1000.service.ellipse.norlavio.com}serviceDTO"/>
+ *       &lt;/sequence>
+ *     &lt;/restriction>
+ *   &lt;/complexContent>
+ * &lt;/complexType>
+ * </pre>
+ * 
+ * 
+ */
+@XmlAccessorType(XmlAccessType.FIELD)
+@XmlType(name = "", propOrder = {
+    "context",
+    "serviceDTO"
+})
+@XmlRootElement(name = "update", namespace = "http://genericscript.m1000.service.ellipse.norlavio.com")
+public class Update implements Serializable {
+	// Change this value only when a field change stops old serialized instances from being read
+	// back.
+	private static final long serialVersionUID = 1L;
+	// Fields are written in propOrder order, so context always comes before serviceDTO. Renaming a
+	// field without also renaming it in propOrder fails JAXB context creation.
+	@XmlElement(namespace = "http://genericscript.m1000.service.ellipse.norlavio.com", required = true, nillable = true)
+    protected OperationContext context;
+    // Required and nillable, so a null serviceDTO is sent as an xsi:nil element rather than
+    // omitted.
+    @XmlElement(namespace = "http://genericscript.m1000.service.ellipse.norlavio.com", required = true, nillable = true)
+    protected GenericScriptDTO serviceDTO;
+
+    /**
+     * operation context
+     * 
+     * @return
+     *     possible object is
+     *     {@link OperationContext }
+     *     
+     */
+    public OperationContext getContext() {
+        return context;
+    }
+
+    /**
+     * operation context
+     * 
+     * @param value
+     *     allowed object is
+     *     {@link OperationContext }
+     *     
+     */
+    public void setContext(OperationContext value) {
+        this.context = value;
+    }
+
+    /**
+     * service dto
+     * 
+     * @return
+     *     possible object is
+     *     {@link GenericScriptDTO }
+     *     
+     */
+    public GenericScriptDTO getServiceDTO() {
+        // Returns the stored reference, not a copy.
+        return serviceDTO;
+    }
+
+    /**
+     * service dto
+     * 
+     * @param value
+     *     allowed object is
+     *     {@link GenericScriptDTO }
+     *     
+     */
+    public void setServiceDTO(GenericScriptDTO value) {
+        this.serviceDTO = value;
+    }
+
+}

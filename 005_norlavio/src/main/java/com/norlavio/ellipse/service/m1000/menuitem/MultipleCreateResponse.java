@@ -1,0 +1,65 @@
+package com.norlavio.ellipse.service.m1000.menuitem;
+
+import java.io.Serializable;
+
+import javax.xml.bind.annotation.XmlAccessType;
+import javax.xml.bind.annotation.XmlAccessorType;
+import javax.xml.bind.annotation.XmlElement;
+import javax.xml.bind.annotation.XmlRootElement;
+import javax.xml.bind.annotation.XmlType;
+
+/**
+ * <p/>
+ * Java class for anonymous complex type.
+ * <p/>
+ * <p/>
+ * The following schema fragment specifies the expected content contained
+ * within this class.
+ * <p/>
+ * <p/>
+ * <pre>
+ * &lt;complexType>
+ *   &lt;complexContent>
+ *     &lt;restriction base="{http://www.w3.org/2001/XMLSchema}anyType">
+ *       &lt;sequence>
+ *         &lt;element name="out" type="{http://menuitem.m1000.service.ellipse.norlavio.com}ArrayOfMenuItemServiceResult"/>
+ *       &lt;/sequence>
+ *     &lt;/restriction>
+ *   &lt;/complexContent>
+ * &lt;/complexType>
+ * </pre>
+ */
+@XmlAccessorType(XmlAccessType.FIELD)
+@XmlType(name = "", propOrder = {"out"})
+@XmlRootElement(name = "multipleCreateResponse", namespace = "http://menuitem.m1000.service.ellipse.norlavio.com")
+public class MultipleCreateResponse implements Serializable {
+
+    // Fixed version id for Java serialization. Changing it rejects earlier serialized instances.
+    private static final long serialVersionUID = 1L;
+
+    // The element name comes from the field name, and its namespace matches the root element. Null
+    // is marshalled as an xsi:nil element.
+    @XmlElement(namespace = "http://menuitem.m1000.service.ellipse.norlavio.com", required = true, nillable = true)
+    protected ArrayOfMenuItemServiceResult out;
+
+    /**
+     * Gets the value of the out property.
+     *
+     * @return possible object is
+     * {@link ArrayOfMenuItemServiceResult }
+     */
+    public ArrayOfMenuItemServiceResult getOut() {
+        return out;
+    }
+
+    /**
+     * Sets the value of the out property.
+     *
+     * @param out allowed object is
+     *            {@link ArrayOfMenuItemServiceResult }
+     */
+    public void setOut(ArrayOfMenuItemServiceResult out) {
+        // No null check; null is a valid value and marshals as xsi:nil.
+        this.out = out;
+    }
+}

@@ -1,0 +1,92 @@
+package com.norlavio.ellipse.service.m1000.menuitem;
+
+import com.norlavio.ews.service.connectivity.OperationContext;
+
+import java.io.Serializable;
+
+import javax.xml.bind.annotation.XmlAccessType;
+import javax.xml.bind.annotation.XmlAccessorType;
+import javax.xml.bind.annotation.XmlElement;
+import javax.xml.bind.annotation.XmlRootElement;
+import javax.xml.bind.annotation.XmlType;
+
+/**
+ * <p/>
+ * Java class for anonymous complex type.
+ * <p/>
+ * <p/>
+ * The following schema fragment specifies the expected content contained
+ * within this class.
+ * <p/>
+ * <p/>
+ * <pre>
+ * &lt;complexType>
+ *   &lt;complexContent>
+ *     &lt;restriction base="{http://www.w3.org/2001/XMLSchema}anyType">
+ *       &lt;sequence>
+ *         &lt;element name="context" type="{http://connectivity.ews.norlavio.com}OperationContext"/>
+ *         &lt;element name="inputDtos" type="{http://menuitem.m1000.service.ellipse.norlavio.com}ArrayOfMenuItemDTO"/>
+ *       &lt;/sequence>
+ *     &lt;/restriction>
+ *   &lt;/complexContent>
+ * &lt;/complexType>
+ * </pre>
+ */
+@XmlAccessorType(XmlAccessType.FIELD)
+@XmlType(name = "", propOrder = {"context", "inputDtos"})
+@XmlRootElement(name = "multiplePromoteToGlobalMenu", namespace = "http://menuitem.m1000.service.ellipse.norlavio.com")
+public class MultiplePromoteToGlobalMenu implements Serializable {
+
+    // Fixed serial version. Keep it unchanged so older serialized instances still deserialize.
+    private static final long serialVersionUID = 1L;
+
+    // Qualified with the service namespace, the same as the root element. Changing the namespace
+    // changes the element the other side must match.
+    @XmlElement(namespace = "http://menuitem.m1000.service.ellipse.norlavio.com", required = true, nillable = true)
+    protected OperationContext context;
+    // Holds several DTOs, unlike the single serviceDTO of PromoteToGlobalMenu, and must stay
+    // listed in propOrder. Null marshals as xsi:nil.
+    @XmlElement(namespace = "http://menuitem.m1000.service.ellipse.norlavio.com", required = true, nillable = true)
+    protected ArrayOfMenuItemDTO inputDtos;
+
+    /**
+     * Gets the value of the context property.
+     *
+     * @return possible object is
+     * {@link OperationContext }
+     */
+    public OperationContext getContext() {
+        return context;
+    }
+
+    /**
+     * Sets the value of the context property.
+     *
+     * @param context allowed object is
+     *                {@link OperationContext }
+     */
+    public void setContext(OperationContext context) {
+        this.context = context;
+    }
+
+    /**
+     * Gets the value of the inputDtos property.
+     *
+     * @return possible object is
+     * {@link ArrayOfMenuItemDTO }
+     */
+    public ArrayOfMenuItemDTO getInputDtos() {
+        return inputDtos;
+    }
+
+    /**
+     * Sets the value of the inputDtos property.
+     *
+     * @param inputDtos allowed object is
+     *                  {@link ArrayOfMenuItemDTO }
+     */
+    public void setInputDtos(ArrayOfMenuItemDTO inputDtos) {
+        // Assigned directly, without copying and without a null check.
+        this.inputDtos = inputDtos;
+    }
+}

@@ -1,0 +1,49 @@
+package com.norlavio.ellipse.service.m1000.menuitem;
+
+import java.io.Serializable;
+
+import javax.xml.bind.annotation.XmlAccessType;
+import javax.xml.bind.annotation.XmlAccessorType;
+import javax.xml.bind.annotation.XmlElement;
+import javax.xml.bind.annotation.XmlRootElement;
+import javax.xml.bind.annotation.XmlType;
+
+/**
+ * <p>
+ * Java class for anonymous complex type.
+ */
+@XmlAccessorType(XmlAccessType.FIELD)
+@XmlType(name = "", propOrder = { "out" })
+@XmlRootElement(name = "saveAsResponse", namespace = "http://menuitem.m1000.service.ellipse.norlavio.com")
+public class SaveAsResponse implements Serializable {
+
+   // Reply wrapper for saveAs. This value must stay fixed for serialized instances to remain
+   // compatible.
+   private static final long serialVersionUID = 1L;
+   // Bound by field, so logic added to the accessors does not run during unmarshalling. A null
+   // value becomes an xsi:nil element.
+   @XmlElement(namespace = "http://menuitem.m1000.service.ellipse.norlavio.com", required = true, nillable = true)
+   protected MenuItemServiceResult out;
+
+   /**
+    * Gets the value of the out property.
+    * 
+    * @return possible object is {@link MenuItemServiceResult }
+    * 
+    */
+   public MenuItemServiceResult getOut() {
+      return out;
+   }
+
+   /**
+    * Sets the value of the out property.
+    * 
+    * @param value
+    *           allowed object is {@link MenuItemServiceResult }
+    * 
+    */
+   public void setOut(MenuItemServiceResult value) {
+      this.out = value;
+   }
+
+}

@@ -1,0 +1,53 @@
+package com.norlavio.ellipse.service.m1000.monitoring;
+
+import java.io.Serializable;
+
+import javax.xml.bind.annotation.XmlAccessType;
+import javax.xml.bind.annotation.XmlAccessorType;
+import javax.xml.bind.annotation.XmlElement;
+import javax.xml.bind.annotation.XmlRootElement;
+import javax.xml.bind.annotation.XmlType;
+
+/**
+ * The root name must match the response element of the single read operation.
+ */
+@XmlAccessorType(XmlAccessType.FIELD)
+@XmlType(name = "", propOrder = {
+    "out"
+})
+@XmlRootElement(name = "readResponse", namespace = "http://monitoring.m1000.service.ellipse.norlavio.com")
+public class ReadResponse
+    implements Serializable
+{
+
+    // Held at 1 so serialized instances stay readable across builds with compatible fields.
+    private final static long serialVersionUID = 1L;
+    // This holds a single result rather than a list; a nil element read back gives null.
+    @XmlElement(namespace = "http://monitoring.m1000.service.ellipse.norlavio.com", required = true, nillable = true)
+    protected MonitoringServiceResult out;
+
+    /**
+     * Gets the value of the out property.
+     * 
+     * @return
+     *     possible object is
+     *     {@link MonitoringServiceResult }
+     *     
+     */
+    public MonitoringServiceResult getOut() {
+        return out;
+    }
+
+    /**
+     * Sets the value of the out property.
+     * 
+     * @param value
+     *     allowed object is
+     *     {@link MonitoringServiceResult }
+     *     
+     */
+    public void setOut(MonitoringServiceResult value) {
+        this.out = value;
+    }
+
+}

@@ -1,0 +1,51 @@
+package com.norlavio.ellipse.service.m1000.preferences;
+
+import com.norlavio.ews.service.connectivity.OperationContext;
+
+import java.io.Serializable;
+
+import javax.xml.bind.annotation.XmlAccessType;
+import javax.xml.bind.annotation.XmlAccessorType;
+import javax.xml.bind.annotation.XmlElement;
+import javax.xml.bind.annotation.XmlRootElement;
+import javax.xml.bind.annotation.XmlType;
+
+/**
+ * Batch request. Elements are written in the fixed order context, then inputDtos, regardless of
+ * how the fields are declared.
+ */
+@XmlAccessorType(XmlAccessType.FIELD)
+@XmlType(name = "", propOrder = {
+    "context",
+    "inputDtos"
+})
+@XmlRootElement(name = "multipleCreate", namespace = "http://preferences.m1000.service.ellipse.norlavio.com")
+public class MultipleCreate
+    implements Serializable
+{
+
+    private final static long serialVersionUID = 1L;
+    @XmlElement(namespace = "http://preferences.m1000.service.ellipse.norlavio.com", required = true, nillable = true)
+    protected OperationContext context;
+    // Unlike the list inside it, this wrapper is never created on demand. It stays null until it
+    // is set, or when the request carries nil.
+    @XmlElement(namespace = "http://preferences.m1000.service.ellipse.norlavio.com", required = true, nillable = true)
+    protected ArrayOfPreferencesDTO inputDtos;
+
+    public OperationContext getContext() {
+        return context;
+    }
+
+    public void setContext(OperationContext value) {
+        this.context = value;
+    }
+
+    public ArrayOfPreferencesDTO getInputDtos() {
+        return inputDtos;
+    }
+
+    public void setInputDtos(ArrayOfPreferencesDTO value) {
+        this.inputDtos = value;
+    }
+
+}

@@ -1,0 +1,103 @@
+package com.norlavio.ellipse.service.m1000.securityapplication;
+
+import com.norlavio.ews.service.connectivity.OperationContext;
+
+import java.io.Serializable;
+
+import javax.xml.bind.annotation.XmlAccessType;
+import javax.xml.bind.annotation.XmlAccessorType;
+import javax.xml.bind.annotation.XmlElement;
+import javax.xml.bind.annotation.XmlRootElement;
+import javax.xml.bind.annotation.XmlType;
+
+/**
+ * <p>Java class for anonymous complex type.
+ * 
+ * <p>The following schema fragment specifies the expected content contained within this class.
+ * 
+ * <pre>
+ * &lt;complexType>
+ *   &lt;complexContent>
+ *     &lt;restriction base="{http://www.w3.org/2001/XMLSchema}anyType">
+ *       &lt;sequence>
+ *         &lt;element ref="context"/>
+ *         &lt;element ref="inputDtos"/>
+ *       &lt;/sequence>
+ *     &lt;/restriction>
+ *   &lt;/complexContent>
+ * &lt;/complexType>
+ * </pre>
+ * 
+ * 
+ */
+@XmlAccessorType(XmlAccessType.FIELD)
+@XmlType(name = "", propOrder = {
+    "context",
+    "inputDtos"
+})
+
+@XmlRootElement(name = "multipleDelete", namespace = "http://securityapplication.m1000.service.ellipse.norlavio.com")
+public class MultipleDelete implements Serializable {
+
+    // Fixed at 1 for serialization compatibility. Same layout as multipleCreate: context, then
+    // inputDtos, in schema order.
+    private final static long serialVersionUID = 1L;
+    // Required and nillable: a null context still produces an element, marked nil.
+    @XmlElement(namespace = "http://securityapplication.m1000.service.ellipse.norlavio.com", required = true, nillable = true)
+    protected OperationContext context;
+    // Full SecurityApplicationDTO items are sent, the same wrapper type that multipleCreate and
+    // multipleRead use. A null wrapper is sent as nil.
+    @XmlElement(namespace = "http://securityapplication.m1000.service.ellipse.norlavio.com", required = true, nillable = true)
+    protected ArrayOfSecurityApplicationDTO inputDtos;
+
+    /**
+     * Gets the value of the context property.
+     * 
+     * @return
+     *     possible object is
+     *     {@link OperationContext }
+     *     
+     */
+    public OperationContext getContext() {
+        return context;
+    }
+
+    /**
+     * Sets the value of the context property.
+     * 
+     * @param value
+     *     allowed object is
+     *     {@link OperationContext }
+     *     
+     */
+    public void setContext(OperationContext value) {
+        this.context = value;
+    }
+
+    /**
+     * Gets the value of the inputDtos property.
+     * 
+     * @return
+     *     possible object is
+     *     {@link ArrayOfSecurityApplicationDTO }
+     *     
+     */
+    public ArrayOfSecurityApplicationDTO getInputDtos() {
+        // May be null; items go in through the wrapper's list getter, which never returns null.
+        return inputDtos;
+    }
+
+    /**
+     * Sets the value of the inputDtos property.
+     * 
+     * @param value
+     *     allowed object is
+     *     {@link ArrayOfSecurityApplicationDTO }
+     *     
+     */
+    public void setInputDtos(ArrayOfSecurityApplicationDTO value) {
+        // The wrapper is stored by reference, so items added afterwards are sent too.
+        this.inputDtos = value;
+    }
+
+}

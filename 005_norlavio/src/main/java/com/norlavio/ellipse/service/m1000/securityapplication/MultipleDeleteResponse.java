@@ -1,0 +1,69 @@
+package com.norlavio.ellipse.service.m1000.securityapplication;
+
+import java.io.Serializable;
+
+import javax.xml.bind.annotation.XmlAccessType;
+import javax.xml.bind.annotation.XmlAccessorType;
+import javax.xml.bind.annotation.XmlElement;
+import javax.xml.bind.annotation.XmlRootElement;
+import javax.xml.bind.annotation.XmlType;
+
+/**
+ * <p>Java class for anonymous complex type.
+ * 
+ * <p>The following schema fragment specifies the expected content contained within this class.
+ * 
+ * <pre>
+ * &lt;complexType>
+ *   &lt;complexContent>
+ *     &lt;restriction base="{http://www.w3.org/2001/XMLSchema}anyType">
+ *       &lt;sequence>
+ *         &lt;element ref="out"/>
+ *       &lt;/sequence>
+ *     &lt;/restriction>
+ *   &lt;/complexContent>
+ * &lt;/complexType>
+ * </pre>
+ * 
+ * 
+ */
+@XmlAccessorType(XmlAccessType.FIELD)
+@XmlType(name = "", propOrder = {
+    "out"
+})
+@XmlRootElement(name = "multipleDeleteResponse", namespace = "http://securityapplication.m1000.service.ellipse.norlavio.com")
+public class MultipleDeleteResponse implements Serializable {
+
+    // Fixed at 1 for serialization compatibility. Returns an ArrayOf wrapper of application
+    // results, the same as the other multiple responses.
+    private final static long serialVersionUID = 1L;
+    // A null wrapper becomes a nil out element; an empty list still writes out with no items.
+    @XmlElement(namespace = "http://securityapplication.m1000.service.ellipse.norlavio.com", required = true, nillable = true)
+    protected ArrayOfSecurityApplicationServiceResult out;
+
+    /**
+     * Gets the value of the out property.
+     * 
+     * @return
+     *     possible object is
+     *     {@link ArrayOfSecurityApplicationServiceResult }
+     *     
+     */
+    public ArrayOfSecurityApplicationServiceResult getOut() {
+        // May be null when the reply held a nil out; check before reading the list.
+        return out;
+    }
+
+    /**
+     * Sets the value of the out property.
+     * 
+     * @param value
+     *     allowed object is
+     *     {@link ArrayOfSecurityApplicationServiceResult }
+     *     
+     */
+    public void setOut(ArrayOfSecurityApplicationServiceResult value) {
+        this.out = value;
+    }
+
+}

@@ -1,0 +1,32 @@
+package com.norlavio.ellipse.service.m1000.securityapplication;
+
+import java.io.Serializable;
+
+import javax.xml.bind.annotation.XmlAccessType;
+import javax.xml.bind.annotation.XmlAccessorType;
+import javax.xml.bind.annotation.XmlElement;
+import javax.xml.bind.annotation.XmlRootElement;
+import javax.xml.bind.annotation.XmlType;
+
+/**
+ * Uses the same array result type as the multipleUpdate and multipleSetAccessLevel responses; only
+ * the root element name differs.
+ */
+@XmlAccessorType(XmlAccessType.FIELD)
+@XmlType(name = "", propOrder = { "out" })
+@XmlRootElement(name = "searchResponse", namespace = "http://securityapplication.m1000.service.ellipse.norlavio.com")
+public class SearchResponse implements Serializable {
+
+    private static final long serialVersionUID = 1L;
+    @XmlElement(namespace = "http://securityapplication.m1000.service.ellipse.norlavio.com", required = true, nillable = true)
+    protected ArrayOfSecurityApplicationServiceResult out;
+
+    public ArrayOfSecurityApplicationServiceResult getOut() {
+        return out;
+    }
+
+    public void setOut(final ArrayOfSecurityApplicationServiceResult value) {
+        this.out = value;
+    }
+
+}

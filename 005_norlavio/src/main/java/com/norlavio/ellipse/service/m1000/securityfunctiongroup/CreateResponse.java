@@ -1,0 +1,54 @@
+package com.norlavio.ellipse.service.m1000.securityfunctiongroup;
+
+import java.io.Serializable;
+
+import javax.xml.bind.annotation.XmlAccessType;
+import javax.xml.bind.annotation.XmlAccessorType;
+import javax.xml.bind.annotation.XmlElement;
+import javax.xml.bind.annotation.XmlRootElement;
+import javax.xml.bind.annotation.XmlType;
+
+/**
+ * <p>Java class for anonymous complex type.
+ */
+@XmlAccessorType(XmlAccessType.FIELD)
+@XmlType(name = "", propOrder = {
+    "out"
+})
+@XmlRootElement(name = "createResponse", namespace = "http://securityfunctiongroup.m1000.service.ellipse.norlavio.com")
+public class CreateResponse
+    implements Serializable
+{
+
+    // Kept at 1 for serialization compatibility.
+    private final static long serialVersionUID = 1L;
+    // Always written in the response, and a null result becomes an xsi:nil element. Field access
+    // means getOut and setOut are bypassed during binding.
+    @XmlElement(namespace = "http://securityfunctiongroup.m1000.service.ellipse.norlavio.com", required = true, nillable = true)
+    protected SecurityFunctionGroupServiceResult out;
+
+    /**
+     * Gets the value of the out property.
+     * 
+     * @return
+     *     possible object is
+     *     {@link SecurityFunctionGroupServiceResult }
+     *     
+     */
+    public SecurityFunctionGroupServiceResult getOut() {
+        return out;
+    }
+
+    /**
+     * Sets the value of the out property.
+     * 
+     * @param value
+     *     allowed object is
+     *     {@link SecurityFunctionGroupServiceResult }
+     *     
+     */
+    public void setOut(SecurityFunctionGroupServiceResult value) {
+        this.out = value;
+    }
+
+}

@@ -1,0 +1,53 @@
+package com.norlavio.ellipse.service.m1000.securityfunctiongroup;
+
+import java.io.Serializable;
+
+import javax.xml.bind.annotation.XmlAccessType;
+import javax.xml.bind.annotation.XmlAccessorType;
+import javax.xml.bind.annotation.XmlElement;
+import javax.xml.bind.annotation.XmlRootElement;
+import javax.xml.bind.annotation.XmlType;
+
+/**
+ * <p>Java class for anonymous complex type.
+ * 
+ */
+@XmlAccessorType(XmlAccessType.FIELD)
+@XmlType(name = "", propOrder = {
+    "out"
+})
+@XmlRootElement(name = "searchResponse", namespace = "http://securityfunctiongroup.m1000.service.ellipse.norlavio.com")
+public class SearchResponse implements Serializable {
+
+	// Keep at 1L, because earlier serialized instances depend on it.
+	private final static long serialVersionUID = 1L;
+    // Search returns an array of results, the same type the multiple-item operations return. A
+    // null array is sent as nil.
+    @XmlElement(namespace = "http://securityfunctiongroup.m1000.service.ellipse.norlavio.com", required = true, nillable = true)
+    protected ArrayOfSecurityFunctionGroupServiceResult out;
+
+    /**
+     * Gets the value of the out property.
+     * 
+     * @return
+     *     possible object is
+     *     {@link ArrayOfSecurityFunctionGroupServiceResult }
+     *     
+     */
+    public ArrayOfSecurityFunctionGroupServiceResult getOut() {
+        return out;
+    }
+
+    /**
+     * Sets the value of the out property.
+     * 
+     * @param value
+     *     allowed object is
+     *     {@link ArrayOfSecurityFunctionGroupServiceResult }
+     *     
+     */
+    public void setOut(ArrayOfSecurityFunctionGroupServiceResult value) {
+        this.out = value;
+    }
+
+}

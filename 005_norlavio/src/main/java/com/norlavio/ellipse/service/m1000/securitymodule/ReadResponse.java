@@ -1,0 +1,46 @@
+package com.norlavio.ellipse.service.m1000.securitymodule;
+
+import java.io.Serializable;
+
+import javax.xml.bind.annotation.XmlAccessType;
+import javax.xml.bind.annotation.XmlAccessorType;
+import javax.xml.bind.annotation.XmlElement;
+import javax.xml.bind.annotation.XmlRootElement;
+import javax.xml.bind.annotation.XmlType;
+
+/**
+ * Response wrapper for read. Unlike the multiple operations, out holds one
+ * SecurityModuleServiceResult, not an array.
+ */
+@XmlAccessorType(XmlAccessType.FIELD)
+@XmlType(name = "", propOrder = { "out" })
+@XmlRootElement(name = "readResponse", namespace = "http://securitymodule.m1000.service.ellipse.norlavio.com")
+public class ReadResponse implements Serializable {
+
+	private static final long serialVersionUID = 1L;
+	// Written as an xsi:nil element when null, and read back as null.
+	@XmlElement(namespace = "http://securitymodule.m1000.service.ellipse.norlavio.com", required = true, nillable = true)
+	protected SecurityModuleServiceResult out;
+
+	/**
+	 * Gets the value of the out property.
+	 * 
+	 * @return possible object is {@link SecurityModuleServiceResult }
+	 * 
+	 */
+	public SecurityModuleServiceResult getOut() {
+		return out;
+	}
+
+	/**
+	 * Sets the value of the out property.
+	 * 
+	 * @param value
+	 *            allowed object is {@link SecurityModuleServiceResult }
+	 * 
+	 */
+	public void setOut(SecurityModuleServiceResult value) {
+		this.out = value;
+	}
+
+}

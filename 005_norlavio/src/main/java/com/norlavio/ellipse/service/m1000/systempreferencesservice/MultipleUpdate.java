@@ -1,0 +1,76 @@
+package com.norlavio.ellipse.service.m1000.systempreferencesservice;
+
+import com.norlavio.ews.service.connectivity.OperationContext;
+
+import java.io.Serializable;
+
+import javax.xml.bind.annotation.XmlAccessType;
+import javax.xml.bind.annotation.XmlAccessorType;
+import javax.xml.bind.annotation.XmlElement;
+import javax.xml.bind.annotation.XmlRootElement;
+import javax.xml.bind.annotation.XmlType;
+
+/**
+ * <p>
+ * Java class for anonymous complex type.
+ * 
+ */
+@XmlAccessorType(XmlAccessType.FIELD)
+@XmlType(name = "", propOrder = { "context", "inputDtos" })
+@XmlRootElement(name = "multipleUpdate", namespace = "http://systempreferencesservice.m1000.service.ellipse.norlavio.com")
+public class MultipleUpdate implements Serializable {
+
+    // Fixed at 1 so Java-serialized instances still read back after fields change.
+    private final static long serialVersionUID = 1L;
+    // Same shape as MultipleRead; only the root element name multipleUpdate tells the two messages
+    // apart. A null context is sent as xsi:nil, because the element is required.
+    @XmlElement(namespace = "http://systempreferencesservice.m1000.service.ellipse.norlavio.com", required = true, nillable = true)
+    protected OperationContext context;
+    // Required and nillable: a null wrapper is written as xsi:nil and never omitted.
+    @XmlElement(namespace = "http://systempreferencesservice.m1000.service.ellipse.norlavio.com", required = true, nillable = true)
+    protected ArrayOfSystemPreferencesServiceDTO inputDtos;
+
+    /**
+     * Gets the value of the context property.
+     * 
+     * @return possible object is {@link OperationContext }
+     * 
+     */
+    public OperationContext getContext() {
+        return context;
+    }
+
+    /**
+     * Sets the value of the context property.
+     * 
+     * @param value
+     *            allowed object is {@link OperationContext }
+     * 
+     */
+    public void setContext(OperationContext value) {
+        this.context = value;
+    }
+
+    /**
+     * Gets the value of the inputDtos property.
+     * 
+     * @return possible object is {@link ArrayOfSystemPreferencesServiceDTO }
+     * 
+     */
+    public ArrayOfSystemPreferencesServiceDTO getInputDtos() {
+        // Not created lazily, so this returns null until set.
+        return inputDtos;
+    }
+
+    /**
+     * Sets the value of the inputDtos property.
+     * 
+     * @param value
+     *            allowed object is {@link ArrayOfSystemPreferencesServiceDTO }
+     * 
+     */
+    public void setInputDtos(ArrayOfSystemPreferencesServiceDTO value) {
+        this.inputDtos = value;
+    }
+
+}

@@ -1,0 +1,50 @@
+package com.norlavio.ellipse.service.m1000.tablecodei18n;
+
+import com.norlavio.ews.service.connectivity.OperationContext;
+
+import java.io.Serializable;
+
+import javax.xml.bind.annotation.XmlAccessType;
+import javax.xml.bind.annotation.XmlAccessorType;
+import javax.xml.bind.annotation.XmlElement;
+import javax.xml.bind.annotation.XmlRootElement;
+import javax.xml.bind.annotation.XmlType;
+
+/**
+ * Fields are marshalled directly, not through the accessors. The context element must precede
+ * serviceDTO in the XML, as propOrder lists them.
+ */
+@XmlAccessorType(XmlAccessType.FIELD)
+@XmlType(name = "", propOrder = {
+    "context",
+    "serviceDTO"
+})
+@XmlRootElement(name = "createOrUpdate", namespace = "http://tablecodei18n.m1000.service.ellipse.norlavio.com")
+public class CreateOrUpdate implements Serializable{
+
+	private static final long serialVersionUID = 1L;
+	
+	@XmlElement(namespace = "http://tablecodei18n.m1000.service.ellipse.norlavio.com", nillable = true, required = true)
+    protected OperationContext context;
+	
+	// A null value still emits the element, marked nil, because it is both required and nillable.
+	@XmlElement(namespace = "http://tablecodei18n.m1000.service.ellipse.norlavio.com", nillable = true, required = true)
+    protected TableCodeI18NDTO serviceDTO;
+
+    public OperationContext getContext() {
+        return context;
+    }
+
+    public void setContext(OperationContext value) {
+        this.context = value;
+    }
+
+    public TableCodeI18NDTO getServiceDTO() {
+        return serviceDTO;
+    }
+
+    public void setServiceDTO(TableCodeI18NDTO value) {
+        this.serviceDTO = value;
+    }
+
+}

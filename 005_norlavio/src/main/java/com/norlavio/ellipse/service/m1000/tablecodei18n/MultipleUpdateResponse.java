@@ -1,0 +1,33 @@
+package com.norlavio.ellipse.service.m1000.tablecodei18n;
+
+import java.io.Serializable;
+
+import javax.xml.bind.annotation.XmlAccessType;
+import javax.xml.bind.annotation.XmlAccessorType;
+import javax.xml.bind.annotation.XmlElement;
+import javax.xml.bind.annotation.XmlRootElement;
+import javax.xml.bind.annotation.XmlType;
+
+@XmlAccessorType(XmlAccessType.FIELD)
+@XmlType(name = "", propOrder = {
+    "out"
+})
+@XmlRootElement(name = "multipleUpdateResponse", namespace = "http://tablecodei18n.m1000.service.ellipse.norlavio.com")
+public class MultipleUpdateResponse implements Serializable{
+
+	private static final long serialVersionUID = 1L;
+	
+	// Always present in the XML since it is required. A null out is written as nil, not as an
+	// empty wrapper.
+	@XmlElement(namespace = "http://tablecodei18n.m1000.service.ellipse.norlavio.com", nillable = true, required = true)
+    protected ArrayOfTableCodeI18NServiceResult out;
+
+    public ArrayOfTableCodeI18NServiceResult getOut() {
+        return out;
+    }
+
+    public void setOut(ArrayOfTableCodeI18NServiceResult value) {
+        this.out = value;
+    }
+
+}

@@ -1,0 +1,83 @@
+package com.norlavio.ellipse.service.m1000.umloperation;
+
+import com.norlavio.ews.service.connectivity.OperationContext;
+
+import java.io.Serializable;
+
+import javax.xml.bind.annotation.XmlAccessType;
+import javax.xml.bind.annotation.XmlAccessorType;
+import javax.xml.bind.annotation.XmlElement;
+import javax.xml.bind.annotation.XmlRootElement;
+import javax.xml.bind.annotation.XmlType;
+
+/**
+ * Request wrapper for the single create operation. The root element name and namespace must match
+ * the operation's wrapper element. propOrder fixes context before serviceDTO.
+ */
+@XmlAccessorType(XmlAccessType.FIELD)
+@XmlType(name = "", propOrder = {
+    "context",
+    "serviceDTO"
+})
+@XmlRootElement(name = "create", namespace = "http://umloperation.m1000.service.ellipse.norlavio.com")
+public class Create
+    implements Serializable
+{
+
+    private static final long serialVersionUID = 1L;
+    // Both elements are required and nillable, so a null value is written as an explicit nil
+    // element rather than being left out.
+    @XmlElement(namespace = "http://umloperation.m1000.service.ellipse.norlavio.com", required = true, nillable = true)
+    protected OperationContext context;
+    @XmlElement(namespace = "http://umloperation.m1000.service.ellipse.norlavio.com", required = true, nillable = true)
+    protected UmlOperationDTO serviceDTO;
+
+    /**
+     * Gets the value of the context property.
+     * 
+     * @return
+     *     possible object is
+     *     {@link OperationContext }
+     *     
+     */
+    public OperationContext getContext() {
+        return context;
+    }
+
+    /**
+     * Sets the value of the context property.
+     * 
+     * @param value
+     *     allowed object is
+     *     {@link OperationContext }
+     *     
+     */
+    public void setContext(OperationContext value) {
+        this.context = value;
+    }
+
+    /**
+     * Gets the value of the serviceDTO property.
+     * 
+     * @return
+     *     possible object is
+     *     {@link UmlOperationDTO }
+     *     
+     */
+    public UmlOperationDTO getServiceDTO() {
+        return serviceDTO;
+    }
+
+    /**
+     * Sets the value of the serviceDTO property.
+     * 
+     * @param value
+     *     allowed object is
+     *     {@link UmlOperationDTO }
+     *     
+     */
+    public void setServiceDTO(UmlOperationDTO value) {
+        this.serviceDTO = value;
+    }
+
+}

@@ -1,0 +1,35 @@
+package com.norlavio.ellipse.service.m1080.reportconfig;
+
+import java.io.Serializable;
+
+import javax.xml.bind.annotation.XmlAccessType;
+import javax.xml.bind.annotation.XmlAccessorType;
+import javax.xml.bind.annotation.XmlElement;
+import javax.xml.bind.annotation.XmlRootElement;
+import javax.xml.bind.annotation.XmlType;
+
+/**
+ * Wrapper for the updateResponse element, holding a single report configuration result.
+ */
+@XmlAccessorType(XmlAccessType.FIELD)
+@XmlType(name = "", 
+         propOrder = {"out"})
+@XmlRootElement(name = "updateResponse", 
+                namespace = "http://reportconfig.m1080.service.ellipse.norlavio.com")
+public class UpdateResponse implements Serializable {
+
+    private static final long serialVersionUID = 1L;
+    // A nil out unmarshals to null, so getOut can return null.
+    @XmlElement(namespace = "http://reportconfig.m1080.service.ellipse.norlavio.com", 
+                required = true, nillable = true)
+    protected ReportConfigServiceResult out;
+
+    public ReportConfigServiceResult getOut() {
+        return out;
+    }
+
+    public void setOut(ReportConfigServiceResult value) {
+        this.out = value;
+    }
+
+}

@@ -1,0 +1,53 @@
+package com.norlavio.ellipse.service.m1080.reportrequest;
+
+import java.io.Serializable;
+
+import javax.xml.bind.annotation.XmlAccessType;
+import javax.xml.bind.annotation.XmlAccessorType;
+import javax.xml.bind.annotation.XmlElement;
+import javax.xml.bind.annotation.XmlRootElement;
+import javax.xml.bind.annotation.XmlType;
+
+/**
+ * This is the root element "deleteResponse". The single out element holds the delete result.
+ */
+@XmlAccessorType(XmlAccessType.FIELD)
+@XmlType(name = "", propOrder = {
+    "out"
+})
+@XmlRootElement(name = "deleteResponse", namespace = "http://reportrequest.m1080.service.ellipse.norlavio.com")
+public class DeleteResponse
+    implements Serializable
+{
+
+    private final static long serialVersionUID = 1L;
+    // Because the element is required, a null result is written as a nil out element, not omitted.
+    @XmlElement(namespace = "http://reportrequest.m1080.service.ellipse.norlavio.com", required = true, nillable = true)
+    protected ReportRequestServiceResult out;
+
+    /**
+     * Gets the value of the out property.
+     * 
+     * @return
+     *     possible object is
+     *     {@link ReportRequestServiceResult }
+     *     
+     */
+    public ReportRequestServiceResult getOut() {
+        // This can return null when the response carried a nil out element.
+        return out;
+    }
+
+    /**
+     * Sets the value of the out property.
+     * 
+     * @param value
+     *     allowed object is
+     *     {@link ReportRequestServiceResult }
+     *     
+     */
+    public void setOut(ReportRequestServiceResult value) {
+        this.out = value;
+    }
+
+}

@@ -1,0 +1,49 @@
+package com.norlavio.ellipse.service.m1080.reportreview;
+
+import java.io.Serializable;
+
+import javax.xml.bind.annotation.XmlAccessType;
+import javax.xml.bind.annotation.XmlAccessorType;
+import javax.xml.bind.annotation.XmlElement;
+import javax.xml.bind.annotation.XmlRootElement;
+import javax.xml.bind.annotation.XmlType;
+
+/**
+ * Fields are bound directly, so getOut and setOut are bypassed during binding. The root name
+ * deleteResponse is matched together with the reportreview namespace.
+ */
+@XmlAccessorType(XmlAccessType.FIELD)
+@XmlType(name = "", propOrder = { "out" })
+@XmlRootElement(name = "deleteResponse", namespace = "http://reportreview.m1080.service.ellipse.norlavio.com")
+public class DeleteResponse implements Serializable {
+
+  private static final long serialVersionUID = 1L;
+  // Always written; a null result appears as a nil element.
+  @XmlElement(namespace = "http://reportreview.m1080.service.ellipse.norlavio.com", required = true, nillable = true)
+  protected ReportReviewServiceResult out;
+
+  /**
+   * Gets the value of the out property.
+   * 
+   * @return
+   *     possible object is
+   *     {@link ReportReviewServiceResult }
+   *     
+   */
+  public ReportReviewServiceResult getOut() {
+    return out;
+  }
+
+  /**
+   * Sets the value of the out property.
+   * 
+   * @param value
+   *     allowed object is
+   *     {@link ReportReviewServiceResult }
+   *     
+   */
+  public void setOut(ReportReviewServiceResult value) {
+    this.out = value;
+  }
+
+}

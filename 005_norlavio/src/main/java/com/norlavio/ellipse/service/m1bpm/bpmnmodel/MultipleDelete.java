@@ -1,0 +1,83 @@
+package com.norlavio.ellipse.service.m1bpm.bpmnmodel;
+
+import com.norlavio.ews.service.connectivity.OperationContext;
+
+import java.io.Serializable;
+
+import javax.xml.bind.annotation.XmlAccessType;
+import javax.xml.bind.annotation.XmlAccessorType;
+import javax.xml.bind.annotation.XmlElement;
+import javax.xml.bind.annotation.XmlRootElement;
+import javax.xml.bind.annotation.XmlType;
+
+/**
+ * Batch form of delete: context first, then every DTO in a single inputDtos element, under the
+ * multipleDelete root element.
+ */
+@XmlAccessorType(XmlAccessType.FIELD)
+@XmlType(name = "", propOrder = {
+    "context",
+    "inputDtos"
+})
+@XmlRootElement(name = "multipleDelete", namespace = "http://bpmnmodel.m1bpm.service.ellipse.norlavio.com")
+public class MultipleDelete
+    implements Serializable
+{
+
+    private final static long serialVersionUID = 1L;
+    // Required and nillable: null values become xsi:nil elements, so the elements are always
+    // present on the wire.
+    @XmlElement(namespace = "http://bpmnmodel.m1bpm.service.ellipse.norlavio.com", required = true, nillable = true)
+    protected OperationContext context;
+    @XmlElement(namespace = "http://bpmnmodel.m1bpm.service.ellipse.norlavio.com", required = true, nillable = true)
+    protected ArrayOfBpmnModelDTO inputDtos;
+
+    /**
+     * Gets the value of the context property.
+     * 
+     * @return
+     *     possible object is
+     *     {@link OperationContext }
+     *     
+     */
+    public OperationContext getContext() {
+        return context;
+    }
+
+    /**
+     * Sets the value of the context property.
+     * 
+     * @param value
+     *     allowed object is
+     *     {@link OperationContext }
+     *     
+     */
+    public void setContext(OperationContext value) {
+        this.context = value;
+    }
+
+    /**
+     * Gets the value of the inputDtos property.
+     * 
+     * @return
+     *     possible object is
+     *     {@link ArrayOfBpmnModelDTO }
+     *     
+     */
+    public ArrayOfBpmnModelDTO getInputDtos() {
+        return inputDtos;
+    }
+
+    /**
+     * Sets the value of the inputDtos property.
+     * 
+     * @param value
+     *     allowed object is
+     *     {@link ArrayOfBpmnModelDTO }
+     *     
+     */
+    public void setInputDtos(ArrayOfBpmnModelDTO value) {
+        this.inputDtos = value;
+    }
+
+}

@@ -1,0 +1,37 @@
+package com.norlavio.ellipse.service.m1bpm.businessprocesslink;
+
+import java.io.Serializable;
+
+import javax.xml.bind.annotation.XmlAccessType;
+import javax.xml.bind.annotation.XmlAccessorType;
+import javax.xml.bind.annotation.XmlElement;
+import javax.xml.bind.annotation.XmlRootElement;
+import javax.xml.bind.annotation.XmlType;
+
+/**
+ * Response wrapper for multipleRead. It carries the array result type and is bound by field under
+ * the multipleReadResponse root element.
+ */
+@XmlAccessorType(XmlAccessType.FIELD)
+@XmlType(name = "", propOrder = {
+    "out"
+})
+@XmlRootElement(name = "multipleReadResponse", namespace = "http://businessprocesslink.m1bpm.service.ellipse.norlavio.com")
+
+public class MultipleReadResponse implements Serializable {
+
+	private static final long serialVersionUID = 1L;
+
+	// Null is sent as xsi:nil.
+	@XmlElement(namespace = "http://businessprocesslink.m1bpm.service.ellipse.norlavio.com", required = true, nillable = true)    
+    protected ArrayOfBusinessProcessLinkServiceResult out;
+
+    public ArrayOfBusinessProcessLinkServiceResult getOut() {
+        return out;
+    }
+
+    public void setOut(ArrayOfBusinessProcessLinkServiceResult out) {
+        this.out = out;
+    }
+
+}

@@ -1,0 +1,45 @@
+package com.norlavio.ellipse.service.m1cus.customattributeslistvalue;
+
+import com.norlavio.ews.service.connectivity.OperationContext;
+
+import java.io.Serializable;
+
+import javax.xml.bind.annotation.XmlAccessType;
+import javax.xml.bind.annotation.XmlAccessorType;
+import javax.xml.bind.annotation.XmlElement;
+import javax.xml.bind.annotation.XmlRootElement;
+import javax.xml.bind.annotation.XmlType;
+
+/**
+ * Request wrapper for a single read. Fields are bound directly, and context is written before
+ * serviceDTO.
+ */
+@XmlAccessorType(XmlAccessType.FIELD)
+@XmlType(name = "", propOrder = { "context", "serviceDTO" })
+@XmlRootElement(name = "read", namespace = "http://customattributeslistvalue.m1cus.service.ellipse.norlavio.com")
+public class Read implements Serializable {
+	private static final long serialVersionUID = 1L;
+
+	// Required and nillable: a null field is still emitted, marked xsi:nil.
+	@XmlElement(namespace = "http://customattributeslistvalue.m1cus.service.ellipse.norlavio.com", required = true, nillable = true)
+	protected OperationContext context;
+
+	@XmlElement(namespace = "http://customattributeslistvalue.m1cus.service.ellipse.norlavio.com", required = true, nillable = true)
+	protected CustomAttributesListValueDTO serviceDTO;
+
+	public OperationContext getContext() {
+		return context;
+	}
+
+	public void setContext(OperationContext context) {
+		this.context = context;
+	}
+
+	public CustomAttributesListValueDTO getServiceDTO() {
+		return serviceDTO;
+	}
+
+	public void setServiceDTO(CustomAttributesListValueDTO serviceDTO) {
+		this.serviceDTO = serviceDTO;
+	}
+}

@@ -1,0 +1,61 @@
+package com.norlavio.ellipse.service.m1cus.customattributesvalue;
+
+import java.io.Serializable;
+import java.util.ArrayList;
+import java.util.List;
+
+import javax.xml.bind.annotation.XmlAccessType;
+import javax.xml.bind.annotation.XmlAccessorType;
+import javax.xml.bind.annotation.XmlElement;
+import javax.xml.bind.annotation.XmlType;
+
+/**
+ * List wrapper used for the children of a custom attribute definition, since
+ * CustomAttributesDTO.children is typed with this class.
+ */
+@XmlAccessorType(XmlAccessType.FIELD)
+@XmlType(name = "ArrayOfLiteralCustomAttributeDTO", namespace = "http://instances.m1cus.types.ellipse.norlavio.com", propOrder = {
+    "literalCustomAttributeDTO"
+})
+public class ArrayOfLiteralCustomAttributeDTO
+    implements Serializable
+{
+
+    private final static long serialVersionUID = 1L;
+    // The element name is fixed by the annotation, so renaming the field does not change the XML.
+    // Null entries become nil elements.
+    @XmlElement(name = "LiteralCustomAttributeDTO", namespace = "http://instances.m1cus.types.ellipse.norlavio.com", nillable = true)
+    protected List<LiteralCustomAttributeDTO> literalCustomAttributeDTO;
+
+    /**
+     * Gets the value of the literalCustomAttributeDTO property.
+     * 
+     * <p>
+     * This accessor method returns a reference to the live list,
+     * not a snapshot. Therefore any modification you make to the
+     * returned list will be present inside the JAXB object.
+     * This is why there is not a <CODE>set</CODE> method for the literalCustomAttributeDTO property.
+     * 
+     * <p>
+     * For example, to add a new item, do as follows:
+     * <pre>
+     *    getLiteralCustomAttributeDTO().add(newItem);
+     * </pre>
+     * 
+     * 
+     * <p>
+     * Objects of the following type(s) are allowed in the list
+     * {@link LiteralCustomAttributeDTO }
+     * 
+     * 
+     */
+    public List<LiteralCustomAttributeDTO> getLiteralCustomAttributeDTO() {
+        // No items in the XML leaves the field null. Creating the list here keeps callers free of
+        // null checks.
+        if (literalCustomAttributeDTO == null) {
+            literalCustomAttributeDTO = new ArrayList<LiteralCustomAttributeDTO>();
+        }
+        return this.literalCustomAttributeDTO;
+    }
+
+}

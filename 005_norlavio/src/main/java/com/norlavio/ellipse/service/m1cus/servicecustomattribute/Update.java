@@ -1,0 +1,102 @@
+package com.norlavio.ellipse.service.m1cus.servicecustomattribute;
+
+import com.norlavio.ews.service.connectivity.OperationContext;
+
+import java.io.Serializable;
+
+import javax.xml.bind.annotation.XmlAccessType;
+import javax.xml.bind.annotation.XmlAccessorType;
+import javax.xml.bind.annotation.XmlElement;
+import javax.xml.bind.annotation.XmlRootElement;
+import javax.xml.bind.annotation.XmlType;
+
+/**
+ * <p>Java class for anonymous complex type.
+ * 
+ * <p>The following schema fragment specifies the expected content contained within this class.
+ * 
+ * <pre>
+ * &lt;complexType>
+ *   &lt;complexContent>
+ *     &lt;restriction base="{http://www.w3.org/2001/XMLSchema}anyType">
+ *       &lt;sequence>
+ *         &lt;element ref="{http://servicecustomattribute.m1cus.service.ellipse.norlavio.com}context"/>
+ *         &lt;element ref="{http://servicecustomattribute.m1cus.service.ellipse.norlavio.com}serviceDTO"/>
+ *       &lt;/sequence>
+ *     &lt;/restriction>
+ *   &lt;/complexContent>
+ * &lt;/complexType>
+ * </pre>
+ * 
+ * 
+ */
+@XmlAccessorType(XmlAccessType.FIELD)
+@XmlType(name = "", propOrder = {
+    "context",
+    "serviceDTO"
+})
+@XmlRootElement(name = "update", namespace = "http://servicecustomattribute.m1cus.service.ellipse.norlavio.com")
+public class Update implements Serializable
+{
+
+    // Changing this value makes Update instances serialized with the old value fail to
+    // deserialize.
+    private final static long serialVersionUID = 1L;
+    // With FIELD access the field name is the element name, and each field must be listed in
+    // propOrder. Required and nillable, so null is sent as an xsi:nil element.
+    @XmlElement(namespace = "http://servicecustomattribute.m1cus.service.ellipse.norlavio.com", required = true, nillable = true)
+    protected OperationContext context;
+    // This takes a ServiceCustomAttributeDTO, while UpdateAttribute's field of the same name takes
+    // a CustomAttributesDTO. It is written after context.
+    @XmlElement(namespace = "http://servicecustomattribute.m1cus.service.ellipse.norlavio.com", required = true, nillable = true)
+    protected ServiceCustomAttributeDTO serviceDTO;
+
+    /**
+     * Gets the value of the context property.
+     * 
+     * @return
+     *     possible object is
+     *     {@link OperationContext }
+     *     
+     */
+    public OperationContext getContext() {
+        return context;
+    }
+
+    /**
+     * Sets the value of the context property.
+     * 
+     * @param value
+     *     allowed object is
+     *     {@link OperationContext }
+     *     
+     */
+    public void setContext(OperationContext value) {
+        this.context = value;
+    }
+
+    /**
+     * Gets the value of the serviceDTO property.
+     * 
+     * @return
+     *     possible object is
+     *     {@link ServiceCustomAttributeDTO }
+     *     
+     */
+    public ServiceCustomAttributeDTO getServiceDTO() {
+        return serviceDTO;
+    }
+
+    /**
+     * Sets the value of the serviceDTO property.
+     * 
+     * @param value
+     *     allowed object is
+     *     {@link ServiceCustomAttributeDTO }
+     *     
+     */
+    public void setServiceDTO(ServiceCustomAttributeDTO value) {
+        this.serviceDTO = value;
+    }
+
+}

@@ -1,0 +1,102 @@
+package com.norlavio.ellipse.service.m1cus.servicemultiattribute;
+
+import com.norlavio.ews.service.connectivity.OperationContext;
+
+import java.io.Serializable;
+
+import javax.xml.bind.annotation.XmlAccessType;
+import javax.xml.bind.annotation.XmlAccessorType;
+import javax.xml.bind.annotation.XmlElement;
+import javax.xml.bind.annotation.XmlRootElement;
+import javax.xml.bind.annotation.XmlType;
+
+/**
+ * Data contract to service object
+ * 
+ * <p> Java class for multipleDelete complex type
+ * 
+ * <p> The following schema fragment specifies the expected content contained
+ * within this class.
+ * 
+ * <pre>
+ * &lt;complexType name="multipleDelete"> 
+ *   &lt;complexContent> 
+ *     &lt;restriction base="{http://www.w3.org/2001/XMLSchema}anyType"> 
+ *       &lt;sequence> 
+ *         &lt;element name="context" type="{http://connectivity.service.ews.norlavio.com}operationContext"/> 
+ *         &lt;element name="inputDtos" type="{http://servicemultiattribute.m1cus.service.ellipse.norlavio.com}ArrayOfServiceMultiAttributeDTO"/> 
+ *       &lt;/sequence> 
+ *     &lt;/restriction> 
+ *   &lt;/complexContent> 
+ * &lt;/complexType> 
+ * </pre>
+ * 
+ */
+@XmlAccessorType(XmlAccessType.FIELD)
+@XmlType(name = "", propOrder =
+{
+    "context",
+    "inputDtos"
+})
+@XmlRootElement(name = "multipleDelete", namespace = "http://servicemultiattribute.m1cus.service.ellipse.norlavio.com")
+public class MultipleDelete
+        implements Serializable
+{
+
+    // Fixed value so that serialized instances from other builds still load. Changing it makes
+    // streams written earlier fail with InvalidClassException.
+    private final static long serialVersionUID = 1L;
+    // The context element is qualified with this service's namespace rather than its type's
+    // namespace. A null context is written as a nil element.
+    @XmlElement(namespace = "http://servicemultiattribute.m1cus.service.ellipse.norlavio.com", required = true, nillable = true)
+    protected OperationContext context;
+    // Written after context because of propOrder. A null wrapper is sent as a nil element, while
+    // an empty wrapper is sent as an element with no children. These are two different requests.
+    @XmlElement(namespace = "http://servicemultiattribute.m1cus.service.ellipse.norlavio.com", required = true, nillable = true)
+    protected ArrayOfServiceMultiAttributeDTO inputDtos;
+
+    /**
+     * Gets the value of the context property.
+     * 
+     * @return possible object is {@link OperationContext }
+     * 
+     */
+    public OperationContext getContext()
+    {
+        return context;
+    }
+
+    /**
+     * Sets the value of the context property.
+     * 
+     * @param value allowed object is {@link OperationContext }
+     * 
+     */
+    public void setContext(OperationContext value)
+    {
+        this.context = value;
+    }
+
+    /**
+     * Gets the value of the inputDtos property.
+     * 
+     * @return possible object is {@link ArrayOfServiceMultiAttributeDTO }
+     * 
+     */
+    public ArrayOfServiceMultiAttributeDTO getInputDtos()
+    {
+        return inputDtos;
+    }
+
+    /**
+     * Sets the value of the inputDtos property.
+     * 
+     * @param value allowed object is {@link ArrayOfServiceMultiAttributeDTO }
+     * 
+     */
+    public void setInputDtos(ArrayOfServiceMultiAttributeDTO value)
+    {
+        this.inputDtos = value;
+    }
+
+}

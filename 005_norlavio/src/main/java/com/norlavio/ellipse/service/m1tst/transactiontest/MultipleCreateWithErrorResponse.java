@@ -1,0 +1,68 @@
+package com.norlavio.ellipse.service.m1tst.transactiontest;
+
+import javax.xml.bind.annotation.XmlAccessType;
+import javax.xml.bind.annotation.XmlAccessorType;
+import javax.xml.bind.annotation.XmlElement;
+import javax.xml.bind.annotation.XmlRootElement;
+import javax.xml.bind.annotation.XmlType;
+
+/**
+ * <p>
+ * Java class for anonymous complex type.
+ *
+ * <p>
+ * The following schema fragment specifies the expected content contained within
+ * this class.
+ *
+ * <pre>
+ * &lt;complexType>
+ *   &lt;complexContent>
+ *     &lt;restriction base="{http://www.w3.org/2001/XMLSchema}anyType">
+ *       &lt;sequence>
+ *         &lt;element name="out" type="{http://instances.m1tst.types.ellipse.norlavio.com}ArrayOfTransactionTestServiceResult"/>
+ *       &lt;/sequence>
+ *     &lt;/restriction>
+ *   &lt;/complexContent>
+ * &lt;/complexType>
+ * </pre>
+ * 
+ * 
+ */
+@XmlAccessorType(XmlAccessType.FIELD)
+@XmlType(name = "", propOrder = { "out" })
+@XmlRootElement(name = "multipleCreateWithErrorResponse", namespace = "http://transactiontest.m1tst.service.ellipse.norlavio.com")
+public class MultipleCreateWithErrorResponse implements java.io.Serializable {
+
+	// Fixed serial version. Changing it breaks deserialization of instances serialized earlier.
+	private static final long serialVersionUID = 1L;
+	// The out element always appears. A null wrapper is written as xsi:nil, and a wrapper with an
+	// empty list as an empty out element. JAXB writes the field directly when unmarshalling,
+	// bypassing setOut.
+	@XmlElement(namespace = "http://transactiontest.m1tst.service.ellipse.norlavio.com", required = true, nillable = true)
+	protected com.norlavio.ellipse.service.m1tst.transactiontest.ArrayOfTransactionTestServiceResult out;
+
+	/**
+	 * Gets the value of the out property.
+	 *
+	 * @return possible object is
+	 *         {@link com.norlavio.ellipse.service.m1tst.transactiontest.ArrayOfTransactionTestServiceResult }
+	 *
+	 */
+	public com.norlavio.ellipse.service.m1tst.transactiontest.ArrayOfTransactionTestServiceResult getOut() {
+		return out;
+	}
+
+	/**
+	 * Sets the value of the out property.
+	 *
+	 * @param value
+	 *            allowed object is
+	 *            {@link com.norlavio.ellipse.service.m1tst.transactiontest.ArrayOfTransactionTestServiceResult }
+	 *
+	 */
+	public void setOut(com.norlavio.ellipse.service.m1tst.transactiontest.ArrayOfTransactionTestServiceResult value) {
+		// Keeps the given wrapper reference, and no copy is made.
+		this.out = value;
+	}
+
+}

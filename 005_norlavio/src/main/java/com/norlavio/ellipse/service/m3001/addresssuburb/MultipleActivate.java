@@ -1,0 +1,102 @@
+package com.norlavio.ellipse.service.m3001.addresssuburb;
+
+import com.norlavio.ews.service.connectivity.OperationContext;
+
+import java.io.Serializable;
+
+import javax.xml.bind.annotation.XmlAccessType;
+import javax.xml.bind.annotation.XmlAccessorType;
+import javax.xml.bind.annotation.XmlElement;
+import javax.xml.bind.annotation.XmlRootElement;
+import javax.xml.bind.annotation.XmlType;
+
+/**
+ * <p>Java class for anonymous complex type.
+ * 
+ * <p>The following schema fragment specifies the expected content contained within this class.
+ * 
+ * <pre>
+ * &lt;complexType>
+ *   &lt;complexContent>
+ *     &lt;restriction base="{http://www.w3.org/2001/XMLSchema}anyType">
+ *       &lt;sequence>
+ *         &lt;element ref="{http://addresssuburb.m3001.service.ellipse.norlavio.com}context"/>
+ *         &lt;element ref="{http://addresssuburb.m3001.service.ellipse.norlavio.com}inputDtos"/>
+ *       &lt;/sequence>
+ *     &lt;/restriction>
+ *   &lt;/complexContent>
+ * &lt;/complexType>
+ * </pre>
+ * 
+ * 
+ */
+@XmlAccessorType(XmlAccessType.FIELD)
+@XmlType(name = "", propOrder = {
+    "context",
+    "inputDtos"
+})
+@XmlRootElement(name = "multipleActivate", namespace = "http://addresssuburb.m3001.service.ellipse.norlavio.com")
+public class MultipleActivate
+    implements Serializable
+{
+
+    // Request body for activating many suburbs in one call. The DTOs travel inside an
+    // ArrayOfAddressSuburbDTO wrapper rather than as a bare list, after the operation context.
+    private final static long serialVersionUID = 1L;
+    @XmlElement(namespace = "http://addresssuburb.m3001.service.ellipse.norlavio.com", required = true, nillable = true)
+    protected OperationContext context;
+    // A null inputDtos is sent as a nil element, while a wrapper holding an empty list is sent as
+    // an empty element. The two are distinct in the XML.
+    @XmlElement(namespace = "http://addresssuburb.m3001.service.ellipse.norlavio.com", required = true, nillable = true)
+    protected ArrayOfAddressSuburbDTO inputDtos;
+
+    /**
+     * Gets the value of the context property.
+     * 
+     * @return
+     *     possible object is
+     *     {@link OperationContext }
+     *     
+     */
+    public OperationContext getContext() {
+        return context;
+    }
+
+    /**
+     * Sets the value of the context property.
+     * 
+     * @param value
+     *     allowed object is
+     *     {@link OperationContext }
+     *     
+     */
+    public void setContext(OperationContext value) {
+        this.context = value;
+    }
+
+    /**
+     * Gets the value of the inputDtos property.
+     * 
+     * @return
+     *     possible object is
+     *     {@link ArrayOfAddressSuburbDTO }
+     *     
+     */
+    public ArrayOfAddressSuburbDTO getInputDtos() {
+        // May return null. Only the list inside the wrapper is guaranteed to be non-null.
+        return inputDtos;
+    }
+
+    /**
+     * Sets the value of the inputDtos property.
+     * 
+     * @param value
+     *     allowed object is
+     *     {@link ArrayOfAddressSuburbDTO }
+     *     
+     */
+    public void setInputDtos(ArrayOfAddressSuburbDTO value) {
+        this.inputDtos = value;
+    }
+
+}

@@ -1,0 +1,71 @@
+package com.norlavio.ellipse.service.m3001.addresssuburb;
+
+import java.io.Serializable;
+
+import javax.xml.bind.annotation.XmlAccessType;
+import javax.xml.bind.annotation.XmlAccessorType;
+import javax.xml.bind.annotation.XmlElement;
+import javax.xml.bind.annotation.XmlRootElement;
+import javax.xml.bind.annotation.XmlType;
+
+/**
+ * <p>Java class for anonymous complex type.
+ * 
+ * <p>The following schema fragment specifies the expected content contained within this class.
+ * 
+ * <pre>
+ * &lt;complexType>
+ *   &lt;complexContent>
+ *     &lt;restriction base="{http://www.w3.org/2001/XMLSchema}anyType">
+ *       &lt;sequence>
+ *         &lt;element ref="{http://addresssuburb.m3001.service.ellipse.norlavio.com}out"/>
+ *       &lt;/sequence>
+ *     &lt;/restriction>
+ *   &lt;/complexContent>
+ * &lt;/complexType>
+ * </pre>
+ * 
+ * 
+ */
+@XmlAccessorType (XmlAccessType.FIELD)
+@XmlType (name = "", propOrder = { "out" })
+@XmlRootElement (name = "multipleCreateResponse", namespace = "http://addresssuburb.m3001.service.ellipse.norlavio.com")
+public class MultipleCreateResponse
+        implements Serializable
+{
+
+    // Changing this value makes instances serialized earlier fail to deserialize with an
+    // InvalidClassException.
+    private final static long serialVersionUID = 1L;
+    // With field access, JAXB reads and writes this field directly, so its name is the element
+    // name. Because the element is required and nillable, a null value is written as an xsi:nil
+    // element rather than left out.
+    @XmlElement (namespace = "http://addresssuburb.m3001.service.ellipse.norlavio.com", required = true, nillable = true)
+    protected ArrayOfAddressSuburbServiceResult out;
+
+    /**
+     * Gets the value of the out property.
+     * 
+     * @return
+     *     possible object is
+     *     {@link ArrayOfAddressSuburbServiceResult }
+     *     
+     */
+    public ArrayOfAddressSuburbServiceResult getOut() {
+        // Returns the stored reference itself; no copy is made.
+        return out;
+    }
+
+    /**
+     * Sets the value of the out property.
+     * 
+     * @param value
+     *     allowed object is
+     *     {@link ArrayOfAddressSuburbServiceResult }
+     *     
+     */
+    public void setOut(ArrayOfAddressSuburbServiceResult value) {
+        this.out = value;
+    }
+
+}

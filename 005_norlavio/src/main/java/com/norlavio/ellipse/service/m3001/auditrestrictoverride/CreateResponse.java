@@ -1,0 +1,74 @@
+package com.norlavio.ellipse.service.m3001.auditrestrictoverride;
+
+import java.io.Serializable;
+
+import javax.xml.bind.annotation.XmlAccessType;
+import javax.xml.bind.annotation.XmlAccessorType;
+import javax.xml.bind.annotation.XmlElement;
+import javax.xml.bind.annotation.XmlRootElement;
+import javax.xml.bind.annotation.XmlType;
+
+/**
+ * <p>Java class for anonymous complex type.
+ * 
+ * <p>The following schema fragment specifies the expected content contained within this class.
+ * 
+ * <pre>
+ * &lt;complexType>
+ *   &lt;complexContent>
+ *     &lt;restriction base="{http://www.w3.org/2001/XMLSchema}anyType">
+ *       &lt;sequence>
+ *         &lt;element ref="{http://auditrestrictoverride.m3001.service.ellipse.norlavio.com}out"/>
+ *       &lt;/sequence>
+ *     &lt;/restriction>
+ *   &lt;/complexContent>
+ * &lt;/complexType>
+ * </pre>
+ * 
+ * 
+ */
+@XmlAccessorType(XmlAccessType.FIELD)
+@XmlType(name = "", propOrder = {
+    "out"
+})
+@XmlRootElement(name = "createResponse", namespace = "http://auditrestrictoverride.m3001.service.ellipse.norlavio.com")
+public class CreateResponse
+    implements Serializable
+{
+
+
+	// Serialized forms stay compatible only while this value stays 1 across changes to the fields
+	// below.
+	private static final long serialVersionUID = 1L;
+	// Required and nillable, so the out element is always written; a null field goes out as an
+	// empty element marked xsi:nil rather than being left out.
+	@XmlElement(namespace = "http://auditrestrictoverride.m3001.service.ellipse.norlavio.com", required = true, nillable = true)
+    protected AuditRestrictOverrideServiceResult out;
+
+    /**
+     * Gets the value of the out property.
+     * 
+     * @return
+     *     possible object is
+     *     {@link AuditRestrictOverrideServiceResult }
+     *     
+     */
+    public AuditRestrictOverrideServiceResult getOut() {
+        return out;
+    }
+
+    /**
+     * Sets the value of the out property.
+     * 
+     * @param value
+     *     allowed object is
+     *     {@link AuditRestrictOverrideServiceResult }
+     *     
+     */
+    public void setOut(AuditRestrictOverrideServiceResult value) {
+        // There is no check or copy here, and with field access JAXB fills the field directly when
+        // reading XML, so this setter is never run by unmarshalling.
+        this.out = value;
+    }
+
+}

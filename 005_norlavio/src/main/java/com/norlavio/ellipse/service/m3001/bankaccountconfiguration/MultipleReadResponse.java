@@ -1,0 +1,54 @@
+package com.norlavio.ellipse.service.m3001.bankaccountconfiguration;
+
+import java.io.Serializable;
+
+import javax.xml.bind.annotation.XmlAccessType;
+import javax.xml.bind.annotation.XmlAccessorType;
+import javax.xml.bind.annotation.XmlElement;
+import javax.xml.bind.annotation.XmlRootElement;
+import javax.xml.bind.annotation.XmlType;
+
+/**
+ * <p>Java class for anonymous complex type
+ * 
+ */
+@XmlAccessorType(XmlAccessType.FIELD)
+@XmlType(name = "", propOrder = {"out"})
+@XmlRootElement(name = "multipleReadResponse", namespace = "http://bankaccountconfiguration.m3001.service.ellipse.norlavio.com")
+public class MultipleReadResponse implements Serializable {
+
+    // Fixed id: renaming or retyping out breaks reading instances serialized before the change.
+    private static final long serialVersionUID = 1L;
+
+    // The only element of the response. Null marshals as an explicit nil element, never as an
+    // absent one, because required and nillable are both set.
+    @XmlElement(namespace = "http://bankaccountconfiguration.m3001.service.ellipse.norlavio.com", required = true, nillable = true)
+    protected ArrayOfBankAccountConfigurationServiceResult out;
+
+    /**
+     * Gets the value of the out property.
+     * 
+     * @return
+     *     possible object is
+     *     {@link ArrayOfBankAccountConfigurationServiceResult }
+     *     
+     */
+    public ArrayOfBankAccountConfigurationServiceResult getOut() {
+        return out;
+    }
+
+    /**
+     * Sets the value of the out property.
+     * 
+     * @param value
+     *     allowed object is
+     *     {@link ArrayOfBankAccountConfigurationServiceResult }
+     *     
+     */
+    public void setOut(ArrayOfBankAccountConfigurationServiceResult value) {
+        // Stores the reference as given. The getter returns that same object, or null if it was
+        // never set.
+        this.out = value;
+    }
+
+}

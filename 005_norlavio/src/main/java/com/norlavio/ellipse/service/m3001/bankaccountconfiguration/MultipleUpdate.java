@@ -1,0 +1,84 @@
+package com.norlavio.ellipse.service.m3001.bankaccountconfiguration;
+
+import com.norlavio.ews.service.connectivity.OperationContext;
+
+import java.io.Serializable;
+
+import javax.xml.bind.annotation.XmlAccessType;
+import javax.xml.bind.annotation.XmlAccessorType;
+import javax.xml.bind.annotation.XmlElement;
+import javax.xml.bind.annotation.XmlRootElement;
+import javax.xml.bind.annotation.XmlType;
+
+/**
+ * <p>Java class for anonymous complex type
+ * 
+ */
+@XmlAccessorType(XmlAccessType.FIELD)
+@XmlType(name = "", propOrder = {"context", "inputDtos"})
+@XmlRootElement(name = "multipleUpdate", namespace = "http://bankaccountconfiguration.m3001.service.ellipse.norlavio.com")
+public class MultipleUpdate implements Serializable {
+
+    // Fixed id: adding fields keeps older serialized requests readable. Renaming context or
+    // inputDtos does not.
+    private static final long serialVersionUID = 1L;
+
+    // Named in propOrder first, so it is written before inputDtos. Keep the field name and the
+    // propOrder entry in step, or the JAXB context fails to build.
+    @XmlElement(namespace = "http://bankaccountconfiguration.m3001.service.ellipse.norlavio.com", required = true, nillable = true)
+    protected OperationContext context;
+
+    // Required and nillable: a null list is still sent, as an element marked xsi:nil.
+    @XmlElement(namespace = "http://bankaccountconfiguration.m3001.service.ellipse.norlavio.com", required = true, nillable = true)
+    protected ArrayOfBankAccountConfigurationDTO inputDtos;
+
+    /**
+     * Gets the value of the context property.
+     * 
+     * @return
+     *     possible object is
+     *     {@link OperationContext }
+     *     
+     */
+    public OperationContext getContext() {
+        return context;
+    }
+
+    /**
+     * Sets the value of the context property.
+     * 
+     * @param value
+     *     allowed object is
+     *     {@link OperationContext }
+     *     
+     */
+    public void setContext(OperationContext value) {
+        this.context = value;
+    }
+
+    /**
+     * Gets the value of the inputDtos property.
+     * 
+     * @return
+     *     possible object is
+     *     {@link ArrayOfBankAccountConfigurationDTO }
+     *     
+     */
+    public ArrayOfBankAccountConfigurationDTO getInputDtos() {
+        return inputDtos;
+    }
+
+    /**
+     * Sets the value of the inputDtos property.
+     * 
+     * @param value
+     *     allowed object is
+     *     {@link ArrayOfBankAccountConfigurationDTO }
+     *     
+     */
+    public void setInputDtos(ArrayOfBankAccountConfigurationDTO value) {
+        // No copy is taken. Edits to the list after this call appear in the marshalled request.
+        this.inputDtos = value;
+    }
+
+}

@@ -1,0 +1,52 @@
+package com.norlavio.ellipse.service.m3001.controlaccountgroup;
+
+import java.io.Serializable;
+
+import javax.xml.bind.annotation.XmlAccessType;
+import javax.xml.bind.annotation.XmlAccessorType;
+import javax.xml.bind.annotation.XmlElement;
+import javax.xml.bind.annotation.XmlRootElement;
+import javax.xml.bind.annotation.XmlType;
+
+/**
+ * Reply wrapper for create; its single element is named out after the field.
+ */
+@XmlAccessorType(XmlAccessType.FIELD)
+@XmlType(name = "", propOrder = {
+    "out"
+})
+@XmlRootElement(name = "createResponse", namespace = "http://controlaccountgroup.m3001.service.ellipse.norlavio.com")
+@SuppressWarnings({ "serial", "all" })
+public class CreateResponse implements Serializable
+{
+
+    private final static long serialVersionUID = 1L;
+    // Always present in the XML; a null result is marshalled as xsi:nil.
+    @XmlElement(namespace = "http://controlaccountgroup.m3001.service.ellipse.norlavio.com", required = true, nillable = true)
+    protected ControlAccountGroupServiceResult out;
+
+    /**
+     * Gets the value of the out property.
+     *
+     * @return
+     *     possible object is
+     *     {@link ControlAccountGroupServiceResult }
+     *
+     */
+    public ControlAccountGroupServiceResult getOut() {
+        return out;
+    }
+
+    /**
+     * Sets the value of the out property.
+     *
+     * @param value
+     *     allowed object is
+     *     {@link ControlAccountGroupServiceResult }
+     *
+     */
+    public void setOut(ControlAccountGroupServiceResult value) {
+        this.out = value;
+    }
+
+}

@@ -1,0 +1,51 @@
+package com.norlavio.ellipse.service.m3001.controlaccountgroup;
+
+import java.io.Serializable;
+
+import javax.xml.bind.annotation.XmlAccessType;
+import javax.xml.bind.annotation.XmlAccessorType;
+import javax.xml.bind.annotation.XmlElement;
+import javax.xml.bind.annotation.XmlRootElement;
+import javax.xml.bind.annotation.XmlType;
+
+/**
+ * Root wrapper for the multipleUpdateResponse element. FIELD access means JAXB reads and writes
+ * the out field directly, not through the accessors below. Renaming the field therefore needs the
+ * same change in propOrder.
+ */
+@XmlAccessorType(XmlAccessType.FIELD)
+@XmlType(name = "", propOrder = { "out" })
+@XmlRootElement(name = "multipleUpdateResponse", namespace = "http://controlaccountgroup.m3001.service.ellipse.norlavio.com")
+public class MultipleUpdateResponse implements Serializable {
+
+    private final static long serialVersionUID = 1L;
+    // Required and nillable, so a null value is written as an explicitly nil element rather than
+    // left out of the response.
+    @XmlElement(namespace = "http://controlaccountgroup.m3001.service.ellipse.norlavio.com", required = true, nillable = true)
+    protected ArrayOfControlAccountGroupServiceResult out;
+
+    /**
+     * Gets the value of the out property.
+     * 
+     * @return
+     *         possible object is
+     *         {@link ArrayOfControlAccountGroupServiceResult }
+     * 
+     */
+    public ArrayOfControlAccountGroupServiceResult getOut() {
+        return out;
+    }
+
+    /**
+     * Sets the value of the out property.
+     * 
+     * @param value
+     *            allowed object is
+     *            {@link ArrayOfControlAccountGroupServiceResult }
+     * 
+     */
+    public void setOut(ArrayOfControlAccountGroupServiceResult value) {
+        this.out = value;
+    }
+
+}

@@ -1,0 +1,53 @@
+package com.norlavio.ellipse.service.m3001.currency;
+
+import java.io.Serializable;
+
+import javax.xml.bind.annotation.XmlAccessType;
+import javax.xml.bind.annotation.XmlAccessorType;
+import javax.xml.bind.annotation.XmlElement;
+import javax.xml.bind.annotation.XmlRootElement;
+import javax.xml.bind.annotation.XmlType;
+
+/**
+ * <p>Java class for anonymous complex type.
+ * 
+ */
+@XmlAccessorType(XmlAccessType.FIELD)
+@XmlType(name = "", propOrder = { "out" })
+@XmlRootElement(name = "getCurrenciesResponse", namespace = "http://currency.m3001.service.ellipse.norlavio.com")
+public class GetCurrenciesResponse
+        implements Serializable
+{
+
+    // Keep this value fixed unless older serialized instances should fail to load.
+    private final static long serialVersionUID = 1L;
+    // The element is always present in the XML; a null field is written with xsi:nil="true".
+    @XmlElement(namespace = "http://currency.m3001.service.ellipse.norlavio.com", required = true, nillable = true)
+    protected ArrayOfCurrencyServiceResult out;
+
+    /**
+     * Gets the value of the out property.
+     * 
+     * @return
+     *     possible object is 
+     *     {@link ArrayOfCurrencyServiceResult }
+     *     
+     */
+    public ArrayOfCurrencyServiceResult getOut() {
+        return out;
+    }
+
+    /**
+     * Sets the value of the out property.
+     * 
+     * @param value
+     *     allowed object is 
+     *     {@link ArrayOfCurrencyServiceResult }
+     *     
+     */
+    public void setOut(ArrayOfCurrencyServiceResult value) {
+        // The array wrapper is stored by reference, so later changes to it show in this response.
+        this.out = value;
+    }
+
+}

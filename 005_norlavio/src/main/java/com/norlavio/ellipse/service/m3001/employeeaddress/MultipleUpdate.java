@@ -1,0 +1,76 @@
+package com.norlavio.ellipse.service.m3001.employeeaddress;
+
+import com.norlavio.ews.service.connectivity.OperationContext;
+
+import java.io.Serializable;
+
+import javax.xml.bind.annotation.XmlAccessType;
+import javax.xml.bind.annotation.XmlAccessorType;
+import javax.xml.bind.annotation.XmlElement;
+import javax.xml.bind.annotation.XmlRootElement;
+import javax.xml.bind.annotation.XmlType;
+
+/**
+ * Element order on the wire is context, then inputDtos. Field names double as element names, so
+ * renaming a field changes the message.
+ */
+@XmlAccessorType(XmlAccessType.FIELD)
+@XmlType(name = "", propOrder = { "context", "inputDtos" })
+@XmlRootElement(name = "multipleUpdate", namespace = "http://employeeaddress.m3001.service.ellipse.norlavio.com")
+public class MultipleUpdate implements Serializable {
+
+	// Fixed so serialized instances survive recompiling.
+	private static final long serialVersionUID = 1L;
+	// Required and nillable: a null context goes out as a nil element.
+	@XmlElement(namespace = "http://employeeaddress.m3001.service.ellipse.norlavio.com", required = true, nillable = true)
+	protected OperationContext context;
+	// Batch input: an array wrapper rather than a single DTO.
+	@XmlElement(namespace = "http://employeeaddress.m3001.service.ellipse.norlavio.com", required = true, nillable = true)
+	protected ArrayOfEmployeeAddressDTO inputDtos;
+
+	/**
+     * Gets the value of the context property.
+     * 
+     * @return
+     *         possible object is {@link OperationContext }
+     *         
+     */
+	public OperationContext getContext() {
+		return context;
+	}
+
+	/**
+     * Sets the value of the context property.
+     * 
+     * @param value
+     *            allowed object is {@link OperationContext }
+     *            
+     */
+	public void setContext(OperationContext value) {
+		this.context = value;
+	}
+
+	/**
+     * Gets the value of the inputDtos property.
+     * 
+     * @return
+     *         possible object is {@link ArrayOfEmployeeAddressDTO }
+     *         
+     */
+	public ArrayOfEmployeeAddressDTO getInputDtos() {
+		return inputDtos;
+	}
+
+	/**
+     * Sets the value of the inputDtos property.
+     * 
+     * @param value
+     *            allowed object is {@link ArrayOfEmployeeAddressDTO }
+     *            
+     */
+	public void setInputDtos(ArrayOfEmployeeAddressDTO value) {
+		// Keeps the given reference without copying it.
+		this.inputDtos = value;
+	}
+
+}

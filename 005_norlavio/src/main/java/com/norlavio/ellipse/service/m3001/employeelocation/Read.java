@@ -1,0 +1,77 @@
+package com.norlavio.ellipse.service.m3001.employeelocation;
+
+import com.norlavio.ews.service.connectivity.OperationContext;
+
+import java.io.Serializable;
+
+import javax.xml.bind.annotation.XmlAccessType;
+import javax.xml.bind.annotation.XmlAccessorType;
+import javax.xml.bind.annotation.XmlElement;
+import javax.xml.bind.annotation.XmlRootElement;
+import javax.xml.bind.annotation.XmlType;
+
+/**
+ * Root element read carrying one DTO, unlike multipleRead, which carries an array. propOrder fixes
+ * context before serviceDTO.
+ */
+@XmlAccessorType(XmlAccessType.FIELD)
+@XmlType(name = "", propOrder = {
+    "context",
+    "serviceDTO"
+})
+@XmlRootElement(name = "read", namespace = "http://employeelocation.m3001.service.ellipse.norlavio.com")
+public class Read
+    implements Serializable
+{
+
+    private final static long serialVersionUID = 1L;
+
+    // Required and nillable, so a null context is sent as xsi:nil rather than dropped.
+    @XmlElement(namespace = "http://employeelocation.m3001.service.ellipse.norlavio.com", required = true, nillable = true)
+    protected OperationContext context;
+    // The element name serviceDTO comes from the field; renaming the field changes the wire
+    // format.
+    @XmlElement(namespace = "http://employeelocation.m3001.service.ellipse.norlavio.com", required = true, nillable = true)
+    protected EmployeeLocationDTO serviceDTO;
+
+    /**
+     * 
+     * @return
+     *     returns OperationContext
+     */
+    public OperationContext getContext() {
+        return context;
+    }
+
+    /**
+     * 
+     * @param value
+     *     allowed object is
+     *     {@link OperationContext }
+     *     
+     */
+    public void setContext(OperationContext value) {
+        this.context = value;
+    }
+
+    /**
+     * 
+     * @return
+     *     returns EmployeeLocationDTO
+     */
+    public EmployeeLocationDTO getServiceDTO() {
+        return serviceDTO;
+    }
+
+    /**
+     * 
+     * @param value
+     *     allowed object is
+     *     {@link EmployeeLocationDTO }
+     *     
+     */
+    public void setServiceDTO(EmployeeLocationDTO value) {
+        this.serviceDTO = value;
+    }
+
+}

@@ -1,0 +1,105 @@
+package com.norlavio.ellipse.service.m3001.licencemanagement;
+
+import com.norlavio.ews.service.connectivity.OperationContext;
+
+import java.io.Serializable;
+
+import javax.xml.bind.annotation.XmlAccessType;
+import javax.xml.bind.annotation.XmlAccessorType;
+import javax.xml.bind.annotation.XmlElement;
+import javax.xml.bind.annotation.XmlRootElement;
+import javax.xml.bind.annotation.XmlType;
+
+/**
+ * <p>Java class for anonymous complex type.
+ * 
+ * <p>The following schema fragment specifies the expected content contained within this class.
+ * 
+ * <pre>
+ * &lt;complexType>
+ *   &lt;complexContent>
+ *     &lt;restriction base="{http://www.w3.org/2001/XMLSchema}anyType">
+ *       &lt;sequence>
+ *         &lt;element ref="{http://licencemanagement.m3001.service.ellipse.norlavio.com}context"/>
+ *         &lt;element ref="{http://licencemanagement.m3001.service.ellipse.norlavio.com}serviceDTO"/>
+ *       &lt;/sequence>
+ *     &lt;/restriction>
+ *   &lt;/complexContent>
+ * &lt;/complexType>
+ * </pre>
+ * 
+ * 
+ */
+@XmlAccessorType(XmlAccessType.FIELD)
+@XmlType(name = "", propOrder = {
+    "context",
+    "serviceDTO"
+})
+@XmlRootElement(name = "read", namespace = "http://licencemanagement.m3001.service.ellipse.norlavio.com")
+public class Read
+    implements Serializable
+{
+
+    // Kept at 1L. Changing it makes objects serialized under the current value fail to deserialize
+    // with an InvalidClassException.
+    private final static long serialVersionUID = 1L;
+    // FIELD access means JAXB binds this field directly and bypasses the accessors. The element is
+    // required and nillable, so a null context is still written, as xsi:nil.
+    @XmlElement(namespace = "http://licencemanagement.m3001.service.ellipse.norlavio.com", required = true, nillable = true)
+    protected OperationContext context;
+    // This holds a single DTO, where the multiple variants take an array. propOrder keeps it after
+    // context whatever order the fields are declared in.
+    @XmlElement(namespace = "http://licencemanagement.m3001.service.ellipse.norlavio.com", required = true, nillable = true)
+    protected LicenceManagementDTO serviceDTO;
+
+    /**
+     * Gets the value of the context property.
+     * 
+     * @return
+     *     possible object is
+     *     {@link OperationContext }
+     *     
+     */
+    public OperationContext getContext() {
+        return context;
+    }
+
+    /**
+     * Sets the value of the context property.
+     * 
+     * @param value
+     *     allowed object is
+     *     {@link OperationContext }
+     *     
+     */
+    public void setContext(OperationContext value) {
+        this.context = value;
+    }
+
+    /**
+     * Gets the value of the serviceDTO property.
+     * 
+     * @return
+     *     possible object is
+     *     {@link LicenceManagementDTO }
+     *     
+     */
+    public LicenceManagementDTO getServiceDTO() {
+        return serviceDTO;
+    }
+
+    /**
+     * Sets the value of the serviceDTO property.
+     * 
+     * @param value
+     *     allowed object is
+     *     {@link LicenceManagementDTO }
+     *     
+     */
+    public void setServiceDTO(LicenceManagementDTO value) {
+        // Stores the reference as given. Null is accepted and marshals as a nil serviceDTO
+        // element.
+        this.serviceDTO = value;
+    }
+
+}

@@ -1,0 +1,46 @@
+package com.norlavio.ellipse.service.m3001.reportinggroupentity;
+
+import java.io.Serializable;
+
+import javax.xml.bind.annotation.XmlAccessType;
+import javax.xml.bind.annotation.XmlAccessorType;
+import javax.xml.bind.annotation.XmlElement;
+import javax.xml.bind.annotation.XmlRootElement;
+import javax.xml.bind.annotation.XmlType;
+
+/**
+ * Root element multipleCreateResponse. Unlike CreateResponse, out wraps a list of
+ * ReportingGroupEntityServiceResult rather than a single result.
+ */
+@XmlAccessorType(XmlAccessType.FIELD)
+@XmlType(name = "", propOrder = { "out" })
+@XmlRootElement(name = "multipleCreateResponse", namespace = "http://reportinggroupentity.m3001.service.ellipse.norlavio.com")
+public class MultipleCreateResponse implements Serializable {
+	private static final long serialVersionUID = 1L;
+	// A null out is marshalled as xsi:nil. Check it before calling
+	// getReportingGroupEntityServiceResult, since only the list inside the wrapper is created on
+	// demand.
+	@XmlElement(namespace = "http://reportinggroupentity.m3001.service.ellipse.norlavio.com", required = true, nillable = true)
+	protected ArrayOfReportingGroupEntityServiceResult out;
+
+	/**
+	 * Gets the value of the out property.
+	 * 
+	 * @return possible object is {@link ArrayOfReportingGroupEntityServiceResult }
+	 * 
+	 */
+	public ArrayOfReportingGroupEntityServiceResult getOut() {
+		return out;
+	}
+
+	/**
+	 * Sets the value of the out property.
+	 * 
+	 * @param value
+	 *            allowed object is {@link ArrayOfReportingGroupEntityServiceResult }
+	 * 
+	 */
+	public void setOut(ArrayOfReportingGroupEntityServiceResult value) {
+		this.out = value;
+	}
+}

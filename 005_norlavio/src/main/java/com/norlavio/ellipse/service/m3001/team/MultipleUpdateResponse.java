@@ -1,0 +1,53 @@
+package com.norlavio.ellipse.service.m3001.team;
+
+import java.io.Serializable;
+
+import javax.xml.bind.annotation.XmlAccessType;
+import javax.xml.bind.annotation.XmlAccessorType;
+import javax.xml.bind.annotation.XmlElement;
+import javax.xml.bind.annotation.XmlRootElement;
+import javax.xml.bind.annotation.XmlType;
+
+/**
+ * The root name must equal the multipleUpdateResponse wrapper localName in Team. The single field
+ * out matches the operation's "out" result name.
+ */
+@XmlAccessorType(XmlAccessType.FIELD)
+@XmlType(name = "", propOrder = {
+    "out"
+})
+@XmlRootElement(name = "multipleUpdateResponse", namespace = "http://team.m3001.service.ellipse.norlavio.com")
+public class MultipleUpdateResponse
+    implements Serializable
+{
+
+    private final static long serialVersionUID = 1L;
+    // A null result is written as a nil out element, never left out.
+    @XmlElement(namespace = "http://team.m3001.service.ellipse.norlavio.com", required = true, nillable = true)
+    protected ArrayOfTeamServiceResult out;
+
+    /**
+     * Gets the value of the out property.
+     * 
+     * @return
+     *     possible object is
+     *     {@link ArrayOfTeamServiceResult }
+     *     
+     */
+    public ArrayOfTeamServiceResult getOut() {
+        return out;
+    }
+
+    /**
+     * Sets the value of the out property.
+     * 
+     * @param value
+     *     allowed object is
+     *     {@link ArrayOfTeamServiceResult }
+     *     
+     */
+    public void setOut(ArrayOfTeamServiceResult value) {
+        this.out = value;
+    }
+
+}

@@ -1,0 +1,85 @@
+package com.norlavio.ellipse.service.m3001.team;
+
+import com.norlavio.ews.service.connectivity.OperationContext;
+
+import java.io.Serializable;
+
+import javax.xml.bind.annotation.XmlAccessType;
+import javax.xml.bind.annotation.XmlAccessorType;
+import javax.xml.bind.annotation.XmlElement;
+import javax.xml.bind.annotation.XmlRootElement;
+import javax.xml.bind.annotation.XmlType;
+
+/**
+ * Request wrapper for Team.read. The root name "read" must match the RequestWrapper localName, and
+ * the fields must match the WebParam names context and serviceDTO, because FIELD access takes
+ * element names from the fields.
+ */
+@XmlAccessorType(XmlAccessType.FIELD)
+@XmlType(name = "", propOrder = {
+    "context",
+    "serviceDTO"
+})
+@XmlRootElement(name = "read", namespace = "http://team.m3001.service.ellipse.norlavio.com")
+public class Read
+    implements Serializable
+{
+
+    private final static long serialVersionUID = 1L;
+    // Required and nillable: both elements are always written, with a null value sent as a nil
+    // element.
+    @XmlElement(namespace = "http://team.m3001.service.ellipse.norlavio.com", required = true, nillable = true)
+    protected OperationContext context;
+    // A single TeamDTO, unlike the multiple operations, which take an ArrayOfTeamDTO.
+    @XmlElement(namespace = "http://team.m3001.service.ellipse.norlavio.com", required = true, nillable = true)
+    protected TeamDTO serviceDTO;
+
+    /**
+     * Gets the value of the context property.
+     * 
+     * @return
+     *     possible object is
+     *     {@link OperationContext }
+     *     
+     */
+    public OperationContext getContext() {
+        return context;
+    }
+
+    /**
+     * Sets the value of the context property.
+     * 
+     * @param value
+     *     allowed object is
+     *     {@link OperationContext }
+     *     
+     */
+    public void setContext(OperationContext value) {
+        this.context = value;
+    }
+
+    /**
+     * Gets the value of the serviceDTO property.
+     * 
+     * @return
+     *     possible object is
+     *     {@link TeamDTO }
+     *     
+     */
+    public TeamDTO getServiceDTO() {
+        return serviceDTO;
+    }
+
+    /**
+     * Sets the value of the serviceDTO property.
+     * 
+     * @param value
+     *     allowed object is
+     *     {@link TeamDTO }
+     *     
+     */
+    public void setServiceDTO(TeamDTO value) {
+        this.serviceDTO = value;
+    }
+
+}

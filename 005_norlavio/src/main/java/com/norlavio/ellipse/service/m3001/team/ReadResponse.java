@@ -1,0 +1,53 @@
+package com.norlavio.ellipse.service.m3001.team;
+
+import java.io.Serializable;
+
+import javax.xml.bind.annotation.XmlAccessType;
+import javax.xml.bind.annotation.XmlAccessorType;
+import javax.xml.bind.annotation.XmlElement;
+import javax.xml.bind.annotation.XmlRootElement;
+import javax.xml.bind.annotation.XmlType;
+
+/**
+ * Unlike the multiple and search responses, out here holds one TeamServiceResult, matching the
+ * return type of read in Team.
+ */
+@XmlAccessorType(XmlAccessType.FIELD)
+@XmlType(name = "", propOrder = {
+    "out"
+})
+@XmlRootElement(name = "readResponse", namespace = "http://team.m3001.service.ellipse.norlavio.com")
+public class ReadResponse
+    implements Serializable
+{
+
+    private final static long serialVersionUID = 1L;
+    // A null result is marshalled as a nil out element.
+    @XmlElement(namespace = "http://team.m3001.service.ellipse.norlavio.com", required = true, nillable = true)
+    protected TeamServiceResult out;
+
+    /**
+     * Gets the value of the out property.
+     * 
+     * @return
+     *     possible object is
+     *     {@link TeamServiceResult }
+     *     
+     */
+    public TeamServiceResult getOut() {
+        return out;
+    }
+
+    /**
+     * Sets the value of the out property.
+     * 
+     * @param value
+     *     allowed object is
+     *     {@link TeamServiceResult }
+     *     
+     */
+    public void setOut(TeamServiceResult value) {
+        this.out = value;
+    }
+
+}

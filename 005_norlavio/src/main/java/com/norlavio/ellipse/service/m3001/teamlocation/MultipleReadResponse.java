@@ -1,0 +1,35 @@
+package com.norlavio.ellipse.service.m3001.teamlocation;
+
+import java.io.Serializable;
+
+import javax.xml.bind.annotation.XmlAccessType;
+import javax.xml.bind.annotation.XmlAccessorType;
+import javax.xml.bind.annotation.XmlElement;
+import javax.xml.bind.annotation.XmlRootElement;
+import javax.xml.bind.annotation.XmlType;
+
+/**
+ * Response wrapper for a batch read.
+ */
+@XmlAccessorType(XmlAccessType.FIELD)
+@XmlType(name = "", propOrder = {"out"})
+@XmlRootElement(name = "multipleReadResponse", namespace = "http://teamlocation.m3001.service.ellipse.norlavio.com")
+public class MultipleReadResponse
+    implements Serializable
+{
+
+    private final static long serialVersionUID = 1L;
+    // Results come wrapped. Because the element is nillable, getOut() can be null, so check it
+    // before reading the inner list.
+    @XmlElement(namespace = "http://teamlocation.m3001.service.ellipse.norlavio.com", required = true, nillable = true)
+    protected ArrayOfTeamLocationServiceResult out;
+
+    public ArrayOfTeamLocationServiceResult getOut() {
+        return out;
+    }
+
+    public void setOut(ArrayOfTeamLocationServiceResult value) {
+        this.out = value;
+    }
+
+}

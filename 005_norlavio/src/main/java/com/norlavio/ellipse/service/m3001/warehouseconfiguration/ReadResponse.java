@@ -1,0 +1,46 @@
+package com.norlavio.ellipse.service.m3001.warehouseconfiguration;
+
+import java.io.Serializable;
+
+import javax.xml.bind.annotation.XmlAccessType;
+import javax.xml.bind.annotation.XmlAccessorType;
+import javax.xml.bind.annotation.XmlElement;
+import javax.xml.bind.annotation.XmlRootElement;
+import javax.xml.bind.annotation.XmlType;
+
+@XmlAccessorType(XmlAccessType.FIELD)
+@XmlType(name = "", propOrder = { "out" })
+@XmlRootElement(name = "readResponse", namespace = "http://warehouseconfiguration.m3001.service.ellipse.norlavio.com")
+public class ReadResponse implements Serializable {
+
+    private static final long serialVersionUID = 1L;
+    // Required and nillable: the out element is always written, and a null result goes out as an
+    // xsi:nil element rather than being left off.
+    @XmlElement(namespace = "http://warehouseconfiguration.m3001.service.ellipse.norlavio.com", required = true, nillable = true)
+    protected WarehouseConfigurationServiceResult out;
+
+    /**
+     * Gets the value of the out property.
+     * 
+     * @return
+     *     possible object is
+     *     {@link WarehouseConfigurationServiceResult }
+     *     
+     */
+    public WarehouseConfigurationServiceResult getOut() {
+        return out;
+    }
+
+    /**
+     * Sets the value of the out property.
+     * 
+     * @param value
+     *     allowed object is
+     *     {@link WarehouseConfigurationServiceResult }
+     *     
+     */
+    public void setOut(WarehouseConfigurationServiceResult value) {
+        this.out = value;
+    }
+
+}

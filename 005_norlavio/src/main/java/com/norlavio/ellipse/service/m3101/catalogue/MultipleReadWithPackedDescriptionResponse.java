@@ -1,0 +1,52 @@
+package com.norlavio.ellipse.service.m3101.catalogue;
+
+import java.io.Serializable;
+
+import javax.xml.bind.annotation.XmlAccessType;
+import javax.xml.bind.annotation.XmlAccessorType;
+import javax.xml.bind.annotation.XmlElement;
+import javax.xml.bind.annotation.XmlRootElement;
+import javax.xml.bind.annotation.XmlType;
+
+/**
+ * <p>
+ * Java class for anonymous complex type.
+ * 
+ */
+@XmlAccessorType(XmlAccessType.FIELD)
+@XmlType(name = "", propOrder = { "out" })
+@XmlRootElement(name = "multipleReadWithPackedDescriptionResponse", namespace = "http://catalogue.m3101.service.ellipse.norlavio.com")
+public class MultipleReadWithPackedDescriptionResponse implements Serializable {
+
+	// Keep this value fixed so earlier serialized responses still deserialize.
+	private static final long serialVersionUID = 1L;
+
+	// The only child element, holding packed-description results. It is required and nillable, so
+	// a null value is sent as an xsi:nil element rather than omitted.
+	@XmlElement(namespace = "http://catalogue.m3101.service.ellipse.norlavio.com", required = true, nillable = true)
+	protected ArrayOfCatalogueWithPackedDescServiceResult out;
+
+	/**
+	 * Gets the value of the out property.
+	 * 
+	 * @return possible object is
+	 *         {@link ArrayOfCatalogueWithPackedDescServiceResult }
+	 * 
+	 */
+	public ArrayOfCatalogueWithPackedDescServiceResult getOut() {
+		return out;
+	}
+
+	/**
+	 * Sets the value of the out property.
+	 * 
+	 * @param value
+	 *            allowed object is
+	 *            {@link ArrayOfCatalogueWithPackedDescServiceResult }
+	 * 
+	 */
+	public void setOut(ArrayOfCatalogueWithPackedDescServiceResult value) {
+		this.out = value;
+	}
+
+}

@@ -1,0 +1,55 @@
+package com.norlavio.ellipse.service.m3101.catalogue;
+
+import java.io.Serializable;
+
+import javax.xml.bind.annotation.XmlAccessType;
+import javax.xml.bind.annotation.XmlAccessorType;
+import javax.xml.bind.annotation.XmlElement;
+import javax.xml.bind.annotation.XmlRootElement;
+import javax.xml.bind.annotation.XmlType;
+
+/**
+ * <p>Java class for anonymous complex type.
+ * 
+ */
+@XmlAccessorType(XmlAccessType.FIELD)
+@XmlType(name = "", propOrder = {
+    "out"
+})
+@XmlRootElement(name = "setNoLongerInUseResponse", namespace = "http://catalogue.m3101.service.ellipse.norlavio.com")
+public class SetNoLongerInUseResponse
+    implements Serializable
+{
+
+    // Fixed at 1 so earlier serialized responses remain readable.
+    private final static long serialVersionUID = 1L;
+    // Always written; a null out appears as an xsi:nil element instead of being missing.
+    @XmlElement(namespace = "http://catalogue.m3101.service.ellipse.norlavio.com", required = true, nillable = true)
+    protected CatalogueServiceResult out;
+
+    /**
+     * Gets the value of the out property.
+     * 
+     * @return
+     *     possible object is
+     *     {@link CatalogueServiceResult }
+     *     
+     */
+    public CatalogueServiceResult getOut() {
+        // Returns the stored result object itself.
+        return out;
+    }
+
+    /**
+     * Sets the value of the out property.
+     * 
+     * @param value
+     *     allowed object is
+     *     {@link CatalogueServiceResult }
+     *     
+     */
+    public void setOut(CatalogueServiceResult value) {
+        this.out = value;
+    }
+
+}

@@ -1,0 +1,85 @@
+package com.norlavio.ellipse.service.m3101.catalogue;
+
+import com.norlavio.ews.service.connectivity.OperationContext;
+
+import java.io.Serializable;
+
+import javax.xml.bind.annotation.XmlAccessType;
+import javax.xml.bind.annotation.XmlAccessorType;
+import javax.xml.bind.annotation.XmlElement;
+import javax.xml.bind.annotation.XmlRootElement;
+import javax.xml.bind.annotation.XmlType;
+
+/**
+ * <p>Java class for anonymous complex type.
+ * 
+ */
+@XmlAccessorType(XmlAccessType.FIELD)
+@XmlType(name = "", propOrder = {
+    "context",
+    "serviceDTO"
+})
+@XmlRootElement(name = "updateIsAsset", namespace = "http://catalogue.m3101.service.ellipse.norlavio.com")
+public class UpdateIsAsset
+    implements Serializable
+{
+
+    // Fixed at 1 so earlier serialized instances can still be read.
+    private final static long serialVersionUID = 1L;
+    // Required and nillable: the element is always emitted, as xsi:nil when context is null.
+    @XmlElement(namespace = "http://catalogue.m3101.service.ellipse.norlavio.com", required = true, nillable = true)
+    protected OperationContext context;
+    // Field access: JAXB sets this directly on unmarshal, without calling setServiceDTO.
+    @XmlElement(namespace = "http://catalogue.m3101.service.ellipse.norlavio.com", required = true, nillable = true)
+    protected CatalogueDTO serviceDTO;
+
+    /**
+     * Gets the value of the context property.
+     * 
+     * @return
+     *     possible object is
+     *     {@link OperationContext }
+     *     
+     */
+    public OperationContext getContext() {
+        return context;
+    }
+
+    /**
+     * Sets the value of the context property.
+     * 
+     * @param value
+     *     allowed object is
+     *     {@link OperationContext }
+     *     
+     */
+    public void setContext(OperationContext value) {
+        this.context = value;
+    }
+
+    /**
+     * Gets the value of the serviceDTO property.
+     * 
+     * @return
+     *     possible object is
+     *     {@link CatalogueDTO }
+     *     
+     */
+    public CatalogueDTO getServiceDTO() {
+        return serviceDTO;
+    }
+
+    /**
+     * Sets the value of the serviceDTO property.
+     * 
+     * @param value
+     *     allowed object is
+     *     {@link CatalogueDTO }
+     *     
+     */
+    public void setServiceDTO(CatalogueDTO value) {
+        // Stores the given reference; later changes to it show through.
+        this.serviceDTO = value;
+    }
+
+}

@@ -1,0 +1,34 @@
+package com.norlavio.ellipse.service.m3101.cataloguetemplate;
+
+import java.io.Serializable;
+
+import javax.xml.bind.annotation.XmlAccessType;
+import javax.xml.bind.annotation.XmlAccessorType;
+import javax.xml.bind.annotation.XmlElement;
+import javax.xml.bind.annotation.XmlRootElement;
+import javax.xml.bind.annotation.XmlType;
+
+/**
+ * Anonymous type, mapped only through the updateResponse root element, with no named schema type
+ * of its own.
+ */
+@XmlAccessorType(XmlAccessType.FIELD)
+@XmlType(name = "", propOrder = { "out" })
+@XmlRootElement(name = "updateResponse", namespace = "http://cataloguetemplate.m3101.service.ellipse.norlavio.com")
+public class UpdateResponse implements Serializable
+{
+    private static final long serialVersionUID = 1L;
+
+    // A null result is still marshalled, as a nil element.
+    @XmlElement(namespace = "http://cataloguetemplate.m3101.service.ellipse.norlavio.com", required = true, nillable = true)
+    protected CatalogueTemplateServiceResult out;
+
+    public CatalogueTemplateServiceResult getOut() {
+        return out;
+    }
+
+    public void setOut(CatalogueTemplateServiceResult value) {
+        this.out = value;
+    }
+
+}

@@ -1,0 +1,53 @@
+package com.norlavio.ellipse.service.m3101.cataloguetemplateproductservicecategory;
+
+import java.io.Serializable;
+
+import javax.xml.bind.annotation.XmlAccessType;
+import javax.xml.bind.annotation.XmlAccessorType;
+import javax.xml.bind.annotation.XmlElement;
+import javax.xml.bind.annotation.XmlRootElement;
+import javax.xml.bind.annotation.XmlType;
+
+/**
+ * Reply to multipleRead. out holds an array wrapper of results, the same type used by
+ * multipleCreate and multipleDelete replies.
+ */
+@XmlAccessorType(XmlAccessType.FIELD)
+@XmlType(name = "", propOrder = {
+    "out"
+})
+@XmlRootElement(name = "multipleReadResponse", namespace = "http://cataloguetemplateproductservicecategory.m3101.service.ellipse.norlavio.com")
+public class MultipleReadResponse
+    implements Serializable
+{
+
+    private final static long serialVersionUID = 1L;
+    // A null out is marshalled as xsi:nil because the element is declared required.
+    @XmlElement(namespace = "http://cataloguetemplateproductservicecategory.m3101.service.ellipse.norlavio.com", required = true, nillable = true)
+    protected ArrayOfCatalogueTemplateProductServiceCategoryServiceResult out;
+
+    /**
+     * Gets the value of the out property.
+     * 
+     * @return
+     *     possible object is
+     *     {@link ArrayOfCatalogueTemplateProductServiceCategoryServiceResult }
+     *     
+     */
+    public ArrayOfCatalogueTemplateProductServiceCategoryServiceResult getOut() {
+        return out;
+    }
+
+    /**
+     * Sets the value of the out property.
+     * 
+     * @param value
+     *     allowed object is
+     *     {@link ArrayOfCatalogueTemplateProductServiceCategoryServiceResult }
+     *     
+     */
+    public void setOut(ArrayOfCatalogueTemplateProductServiceCategoryServiceResult value) {
+        this.out = value;
+    }
+
+}

@@ -1,0 +1,53 @@
+package com.norlavio.ellipse.service.m3101.cataloguetemplateproductservicecategory;
+
+import java.io.Serializable;
+
+import javax.xml.bind.annotation.XmlAccessType;
+import javax.xml.bind.annotation.XmlAccessorType;
+import javax.xml.bind.annotation.XmlElement;
+import javax.xml.bind.annotation.XmlRootElement;
+import javax.xml.bind.annotation.XmlType;
+
+/**
+ * Reply to read. It carries a single result, not the array wrapper used by the multiple operations
+ * and search.
+ */
+@XmlAccessorType(XmlAccessType.FIELD)
+@XmlType(name = "", propOrder = {
+    "out"
+})
+@XmlRootElement(name = "readResponse", namespace = "http://cataloguetemplateproductservicecategory.m3101.service.ellipse.norlavio.com")
+public class ReadResponse
+    implements Serializable
+{
+
+    private final static long serialVersionUID = 1L;
+    // Because the element is required, a null out is written with xsi:nil rather than left out.
+    @XmlElement(namespace = "http://cataloguetemplateproductservicecategory.m3101.service.ellipse.norlavio.com", required = true, nillable = true)
+    protected CatalogueTemplateProductServiceCategoryServiceResult out;
+
+    /**
+     * Gets the value of the out property.
+     * 
+     * @return
+     *     possible object is
+     *     {@link CatalogueTemplateProductServiceCategoryServiceResult }
+     *     
+     */
+    public CatalogueTemplateProductServiceCategoryServiceResult getOut() {
+        return out;
+    }
+
+    /**
+     * Sets the value of the out property.
+     * 
+     * @param value
+     *     allowed object is
+     *     {@link CatalogueTemplateProductServiceCategoryServiceResult }
+     *     
+     */
+    public void setOut(CatalogueTemplateProductServiceCategoryServiceResult value) {
+        this.out = value;
+    }
+
+}

@@ -1,0 +1,63 @@
+package com.norlavio.ellipse.service.m3101.cataloguetemplateproperty;
+
+import java.io.Serializable;
+
+import javax.xml.bind.annotation.XmlAccessType;
+import javax.xml.bind.annotation.XmlAccessorType;
+import javax.xml.bind.annotation.XmlElement;
+import javax.xml.bind.annotation.XmlRootElement;
+import javax.xml.bind.annotation.XmlType;
+
+/**
+ * <p>Java class for anonymous complex type.</p>
+ * <p/>
+ * <p>The following schema fragment specifies the expected content contained within this class.</p>
+ * <p/>
+ * <pre>
+ * &lt;complexType>
+ *   &lt;complexContent>
+ *     &lt;restriction base="{http://www.w3.org/2001/XMLSchema}anyType">
+ *       &lt;sequence>
+ *         &lt;element ref="{http://cataloguetemplateproperty.m3101.service.ellipse.norlavio.com}out"/>
+ *       &lt;/sequence>
+ *     &lt;/restriction>
+ *   &lt;/complexContent>
+ * &lt;/complexType>
+ * </pre>
+ */
+@XmlAccessorType(XmlAccessType.FIELD)
+@XmlType(name = "", propOrder = {
+        "out"
+})
+@XmlRootElement(name = "multipleReadResponse", namespace = "http://cataloguetemplateproperty.m3101.service.ellipse.norlavio.com")
+public class MultipleReadResponse
+        implements Serializable {
+
+    // Fixed serial version, so the single field below is the serialized form.
+    private static final long serialVersionUID = 1L;
+    // Read results arrive in one array wrapper that always appears. A nil wrapper differs from one
+    // with no results, so both cases need handling. Renaming the field renames the element.
+    @XmlElement(namespace = "http://cataloguetemplateproperty.m3101.service.ellipse.norlavio.com", required = true, nillable = true)
+    protected ArrayOfCatalogueTemplatePropertyServiceResult out;
+
+    /**
+     * Gets the value of the out property.
+     *
+     * @return possible object is
+     *         {@link ArrayOfCatalogueTemplatePropertyServiceResult}
+     */
+    public ArrayOfCatalogueTemplatePropertyServiceResult getOut() {
+        return out;
+    }
+
+    /**
+     * Sets the value of the out property.
+     *
+     * @param value allowed object is
+     *              {@link ArrayOfCatalogueTemplatePropertyServiceResult}
+     */
+    public void setOut(ArrayOfCatalogueTemplatePropertyServiceResult value) {
+        this.out = value;
+    }
+
+}

@@ -1,0 +1,92 @@
+package com.norlavio.ellipse.service.m3101.cataloguetemplateproperty;
+
+import com.norlavio.ews.service.connectivity.OperationContext;
+
+import java.io.Serializable;
+
+import javax.xml.bind.annotation.XmlAccessType;
+import javax.xml.bind.annotation.XmlAccessorType;
+import javax.xml.bind.annotation.XmlElement;
+import javax.xml.bind.annotation.XmlRootElement;
+import javax.xml.bind.annotation.XmlType;
+
+/**
+ * <p>Java class for anonymous complex type.</p>
+ * <p/>
+ * <p>The following schema fragment specifies the expected content contained within this class.</p>
+ * <p/>
+ * <pre>
+ * &lt;complexType>
+ *   &lt;complexContent>
+ *     &lt;restriction base="{http://www.w3.org/2001/XMLSchema}anyType">
+ *       &lt;sequence>
+ *         &lt;element ref="{http://cataloguetemplateproperty.m3101.service.ellipse.norlavio.com}context"/>
+ *         &lt;element ref="{http://cataloguetemplateproperty.m3101.service.ellipse.norlavio.com}inputDtos"/>
+ *       &lt;/sequence>
+ *     &lt;/restriction>
+ *   &lt;/complexContent>
+ * &lt;/complexType>
+ * </pre>
+ */
+@XmlAccessorType(XmlAccessType.FIELD)
+@XmlType(name = "", propOrder = {
+        "context",
+        "inputDtos"
+})
+@XmlRootElement(name = "multipleUpdate", namespace = "http://cataloguetemplateproperty.m3101.service.ellipse.norlavio.com")
+public class MultipleUpdate
+        implements Serializable {
+
+    // Fixed serial version; renaming or retyping a field changes how older serialized requests
+    // map.
+    private static final long serialVersionUID = 1L;
+    // Required and nillable: the context element is always emitted, as xsi:nil when null. Under
+    // field access the element name is this field name.
+    @XmlElement(namespace = "http://cataloguetemplateproperty.m3101.service.ellipse.norlavio.com", required = true, nillable = true)
+    protected OperationContext context;
+    // The DTOs to update share one array wrapper placed after context. A null wrapper is sent as
+    // xsi:nil rather than omitted, which differs from an empty wrapper.
+    @XmlElement(namespace = "http://cataloguetemplateproperty.m3101.service.ellipse.norlavio.com", required = true, nillable = true)
+    protected ArrayOfCatalogueTemplatePropertyDTO inputDtos;
+
+    /**
+     * Gets the value of the context property.
+     *
+     * @return possible object is
+     *         {@link OperationContext }
+     */
+    public OperationContext getContext() {
+        return context;
+    }
+
+    /**
+     * Sets the value of the context property.
+     *
+     * @param value allowed object is
+     *              {@link OperationContext }
+     */
+    public void setContext(OperationContext value) {
+        this.context = value;
+    }
+
+    /**
+     * Gets the value of the inputDtos property.
+     *
+     * @return possible object is
+     *         {@link ArrayOfCatalogueTemplatePropertyDTO}
+     */
+    public ArrayOfCatalogueTemplatePropertyDTO getInputDtos() {
+        return inputDtos;
+    }
+
+    /**
+     * Sets the value of the inputDtos property.
+     *
+     * @param value allowed object is
+     *              {@link ArrayOfCatalogueTemplatePropertyDTO}
+     */
+    public void setInputDtos(ArrayOfCatalogueTemplatePropertyDTO value) {
+        this.inputDtos = value;
+    }
+
+}

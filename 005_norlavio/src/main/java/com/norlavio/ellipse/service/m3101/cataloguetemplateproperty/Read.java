@@ -1,0 +1,54 @@
+package com.norlavio.ellipse.service.m3101.cataloguetemplateproperty;
+
+import com.norlavio.ews.service.connectivity.OperationContext;
+
+import java.io.Serializable;
+
+import javax.xml.bind.annotation.XmlAccessType;
+import javax.xml.bind.annotation.XmlAccessorType;
+import javax.xml.bind.annotation.XmlElement;
+import javax.xml.bind.annotation.XmlRootElement;
+import javax.xml.bind.annotation.XmlType;
+
+/**
+ * Request wrapper for the read operation. propOrder fixes context first, then serviceDTO.
+ */
+@XmlAccessorType(XmlAccessType.FIELD)
+@XmlType(name = "", propOrder = { "context", "serviceDTO" })
+@XmlRootElement(name = "read", namespace = "http://cataloguetemplateproperty.m3101.service.ellipse.norlavio.com")
+public class Read implements Serializable {
+
+
+	private static final long serialVersionUID = 1L;
+
+
+	// Both elements are required and nillable, so a null context or DTO is sent as xsi:nil instead
+	// of being left out.
+	@XmlElement(namespace = "http://cataloguetemplateproperty.m3101.service.ellipse.norlavio.com", required = true, nillable = true)
+	protected OperationContext context;
+
+
+	@XmlElement(namespace = "http://cataloguetemplateproperty.m3101.service.ellipse.norlavio.com", required = true, nillable = true)
+	protected CatalogueTemplatePropertyDTO serviceDTO;
+
+
+	public OperationContext getContext() {
+		return context;
+	}
+
+
+	public void setContext(OperationContext context) {
+		this.context = context;
+	}
+
+
+	public CatalogueTemplatePropertyDTO getServiceDTO() {
+		return serviceDTO;
+	}
+
+
+	public void setServiceDTO(CatalogueTemplatePropertyDTO serviceDTO) {
+		this.serviceDTO = serviceDTO;
+	}
+
+}

@@ -1,0 +1,55 @@
+package com.norlavio.ellipse.service.m3101.cataloguetemplateproperty;
+
+import com.norlavio.ews.service.connectivity.OperationContext;
+
+import java.io.Serializable;
+
+import javax.xml.bind.annotation.XmlAccessType;
+import javax.xml.bind.annotation.XmlAccessorType;
+import javax.xml.bind.annotation.XmlElement;
+import javax.xml.bind.annotation.XmlRootElement;
+import javax.xml.bind.annotation.XmlType;
+
+/**
+ * Request wrapper for updateSequence. Only the root element name, not the class shape, tells it
+ * apart from update.
+ */
+@XmlAccessorType(XmlAccessType.FIELD)
+@XmlType(name = "", propOrder = { "context", "serviceDTO" })
+@XmlRootElement(name = "updateSequence", namespace = "http://cataloguetemplateproperty.m3101.service.ellipse.norlavio.com")
+public class UpdateSequence implements Serializable {
+
+
+	private static final long serialVersionUID = 1L;
+
+
+	// Both elements are required and nillable, so a null is sent as xsi:nil in its propOrder
+	// position.
+	@XmlElement(namespace = "http://cataloguetemplateproperty.m3101.service.ellipse.norlavio.com", required = true, nillable = true)
+	protected OperationContext context;
+
+
+	@XmlElement(namespace = "http://cataloguetemplateproperty.m3101.service.ellipse.norlavio.com", required = true, nillable = true)
+	protected CatalogueTemplatePropertyDTO serviceDTO;
+
+
+	public OperationContext getContext() {
+		return context;
+	}
+
+
+	public void setContext(OperationContext context) {
+		this.context = context;
+	}
+
+
+	public CatalogueTemplatePropertyDTO getServiceDTO() {
+		return serviceDTO;
+	}
+
+
+	public void setServiceDTO(CatalogueTemplatePropertyDTO serviceDTO) {
+		this.serviceDTO = serviceDTO;
+	}
+
+}

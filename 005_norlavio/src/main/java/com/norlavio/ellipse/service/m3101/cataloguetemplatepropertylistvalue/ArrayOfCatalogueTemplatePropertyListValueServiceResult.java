@@ -1,0 +1,60 @@
+package com.norlavio.ellipse.service.m3101.cataloguetemplatepropertylistvalue;
+
+import java.io.Serializable;
+import java.util.ArrayList;
+import java.util.List;
+
+import javax.xml.bind.annotation.XmlAccessType;
+import javax.xml.bind.annotation.XmlAccessorType;
+import javax.xml.bind.annotation.XmlElement;
+import javax.xml.bind.annotation.XmlType;
+
+/**
+ * The element name and namespace in the annotations, not the Java names, decide the XML. Renaming
+ * the class or field does not change the wire format.
+ */
+@XmlAccessorType(XmlAccessType.FIELD)
+@XmlType(name = "ArrayOfCatalogueTemplatePropertyListValueServiceResult", namespace = "http://instances.m3101.types.ellipse.norlavio.com", propOrder = { "catalogueTemplatePropertyListValueServiceResult" })
+public class ArrayOfCatalogueTemplatePropertyListValueServiceResult implements Serializable {
+
+    private final static long serialVersionUID = 1L;
+    // Each entry becomes one repeated element. A null entry is written as a nil element because
+    // nillable is true.
+    @XmlElement(name = "CatalogueTemplatePropertyListValueServiceResult", namespace = "http://instances.m3101.types.ellipse.norlavio.com", nillable = true)
+    protected List<CatalogueTemplatePropertyListValueServiceResult> catalogueTemplatePropertyListValueServiceResult;
+
+    /**
+     * Gets the value of the catalogueTemplatePropertyListValueServiceResult property.
+     * 
+     * <p>
+     * This accessor method returns a reference to the live list, not a
+     * snapshot. Therefore any modification you make to the returned list will
+     * be present inside the JAXB object. This is why there is not a 
+     * <CODE>set</CODE> method for the catalogueTemplatePropertyListValueServiceResult property.
+     * 
+     * <p>
+     * For example, to add a new item, do as follows:
+     * 
+     * <pre>
+     * getCatalogueTemplatePropertyListValueServiceResult().add(newItem);
+     * </pre>
+     * 
+     * 
+     * <p>
+     * Objects of the following type(s) are allowed in the list 
+     * {@link CatalogueTemplatePropertyListValueServiceResult }
+     * 
+     * 
+     */
+    public List<CatalogueTemplatePropertyListValueServiceResult> getCatalogueTemplatePropertyListValueServiceResult() {
+        // Creating the list on first access means callers never see null. This is why there is no
+        // setter.
+        if (catalogueTemplatePropertyListValueServiceResult == null) {
+            catalogueTemplatePropertyListValueServiceResult = new ArrayList<CatalogueTemplatePropertyListValueServiceResult>();
+        }
+        // The caller gets the live list, so any change to it is serialized. An empty list writes
+        // no elements at all.
+        return catalogueTemplatePropertyListValueServiceResult;
+    }
+
+}

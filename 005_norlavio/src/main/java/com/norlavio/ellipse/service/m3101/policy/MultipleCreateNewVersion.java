@@ -1,0 +1,103 @@
+package com.norlavio.ellipse.service.m3101.policy;
+
+import com.norlavio.ews.service.connectivity.OperationContext;
+
+import java.io.Serializable;
+
+import javax.xml.bind.annotation.XmlAccessType;
+import javax.xml.bind.annotation.XmlAccessorType;
+import javax.xml.bind.annotation.XmlElement;
+import javax.xml.bind.annotation.XmlRootElement;
+import javax.xml.bind.annotation.XmlType;
+
+/**
+ * <p>Java class for anonymous complex type</p>.
+ *
+ * <p>The following schema fragment specifies the expected content
+ * contained within this class.</p>
+ *
+ * <pre>
+ * &lt;complexType>
+ * &lt;complexContent>
+ * &lt;restriction base="{http://www.w3.org/2001/XMLSchema}anyType">
+ * &lt;sequence>
+ * &lt;element name="context" type="{http://connectivity.service.ews.norlavio.com}OperationContext"/>
+ * &lt;element name="inputDtos" type="{http://policy.m3101.service.ellipse.norlavio.com}ArrayOfPolicyDTO"/>
+ * &lt;/sequence>
+ * &lt;/restriction>
+ * &lt;/complexContent>
+ * &lt;/complexType>
+ * </pre>
+ *
+ */
+@XmlAccessorType(XmlAccessType.FIELD)
+@XmlType(name = "", propOrder = {
+    "context",
+    "inputDtos"
+})
+@XmlRootElement(name = "multipleCreateNewVersion", namespace = "http://policy.m3101.service.ellipse.norlavio.com")
+public class MultipleCreateNewVersion implements Serializable {
+
+    // Changing this value makes instances serialized before the change fail to deserialize with
+    // InvalidClassException.
+    private final static long serialVersionUID = 1L;
+    // Required and nillable, so a null context is still written, as an element marked xsi:nil,
+    // rather than left out. The element namespace must match the incoming element, or the field
+    // stays null after unmarshalling.
+    @XmlElement(namespace = "http://policy.m3101.service.ellipse.norlavio.com", required = true, nillable = true)
+    protected OperationContext context;
+    // Must stay after context, as listed in propOrder. Renaming this field without updating
+    // propOrder makes JAXB context creation fail.
+    @XmlElement(namespace = "http://policy.m3101.service.ellipse.norlavio.com", required = true, nillable = true)
+    protected ArrayOfPolicyDTO inputDtos;
+
+    /**
+     * Gets the value of the context property.
+     *
+     * @return
+     *     possible object is
+     *     {@link OperationContext }
+     *     
+     */
+    public OperationContext getContext() {
+        return context;
+    }
+
+    /**
+     * Sets the value of the context property.
+     *
+     * @param value
+     *     allowed object is
+     *     {@link OperationContext }
+     *     
+     */
+    public void setContext(OperationContext value) {
+        this.context = value;
+    }
+
+    /**
+     * Gets the value of the inputDtos property.
+     *
+     * @return
+     *     possible object is
+     *     {@link ArrayOfPolicyDTO }
+     *     
+     */
+    public ArrayOfPolicyDTO getInputDtos() {
+        // Returns the stored reference itself; no copy is made.
+        return inputDtos;
+    }
+
+    /**
+     * Sets the value of the inputDtos property.
+     *
+     * @param value
+     *     allowed object is
+     *     {@link ArrayOfPolicyDTO }
+     *     
+     */
+    public void setInputDtos(ArrayOfPolicyDTO value) {
+        this.inputDtos = value;
+    }
+
+}

@@ -1,0 +1,51 @@
+package com.norlavio.ellipse.service.m3101.policyproperty;
+
+import com.norlavio.ews.service.connectivity.OperationContext;
+
+import java.io.Serializable;
+
+import javax.xml.bind.annotation.XmlAccessType;
+import javax.xml.bind.annotation.XmlAccessorType;
+import javax.xml.bind.annotation.XmlElement;
+import javax.xml.bind.annotation.XmlRootElement;
+import javax.xml.bind.annotation.XmlType;
+
+/**
+ * Request wrapper for create. propOrder fixes context before serviceDTO, and both names must match
+ * the fields exactly.
+ */
+@XmlAccessorType(XmlAccessType.FIELD)
+@XmlType(name = "", propOrder = {
+    "context",
+    "serviceDTO"
+})
+@XmlRootElement(name = "create", namespace = "http://policyproperty.m3101.service.ellipse.norlavio.com")
+public class Create implements Serializable{
+
+	// Changing this value breaks Java deserialization of instances written with the current value.
+	private static final long serialVersionUID = 1L;
+
+    @XmlElement(namespace = "http://policyproperty.m3101.service.ellipse.norlavio.com", required = true, nillable = true)
+    protected OperationContext context;
+    // Required and nillable: a null DTO is sent as an xsi:nil element, not dropped from the
+    // request.
+    @XmlElement(namespace = "http://policyproperty.m3101.service.ellipse.norlavio.com", required = true, nillable = true)
+    protected PolicyPropertyDTO serviceDTO;
+
+    public OperationContext getContext() {
+        return this.context;
+    }
+
+    public void setContext(OperationContext context) {
+        this.context = context;
+    }
+
+    public PolicyPropertyDTO getServiceDTO() {
+        return this.serviceDTO;
+    }
+
+    public void setServiceDTO(PolicyPropertyDTO serviceDTO) {
+        this.serviceDTO = serviceDTO;
+    }
+
+}

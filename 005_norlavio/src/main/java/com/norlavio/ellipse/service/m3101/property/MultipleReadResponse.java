@@ -1,0 +1,47 @@
+package com.norlavio.ellipse.service.m3101.property;
+
+import java.io.Serializable;
+
+import javax.xml.bind.annotation.XmlAccessType;
+import javax.xml.bind.annotation.XmlAccessorType;
+import javax.xml.bind.annotation.XmlElement;
+import javax.xml.bind.annotation.XmlRootElement;
+import javax.xml.bind.annotation.XmlType;
+
+/**
+ * <p>
+ * Java class for anonymous complex type.
+ */
+@XmlAccessorType(XmlAccessType.FIELD)
+@XmlType(name = "", propOrder = { "out" })
+@XmlRootElement(name = "multipleReadResponse", namespace = "http://property.m3101.service.ellipse.norlavio.com")
+public class MultipleReadResponse implements Serializable {
+
+    // This value must stay the same for previously serialized instances to deserialize.
+    private static final long serialVersionUID = 1L;
+    // Holds the read results in a wrapper. A null value is still written, as a nil out element,
+    // distinct from an empty result list.
+    @XmlElement(namespace = "http://property.m3101.service.ellipse.norlavio.com", required = true, nillable = true)
+    protected ArrayOfPropertyServiceResult out;
+
+    /**
+     * Gets the value of the out property.
+     * 
+     * @return possible object is {@link ArrayOfPropertyServiceResult }
+     * 
+     */
+    public ArrayOfPropertyServiceResult getOut() {
+        return out;
+    }
+
+    /**
+     * Sets the value of the out property.
+     * 
+     * @param value allowed object is {@link ArrayOfPropertyServiceResult }
+     * 
+     */
+    public void setOut(ArrayOfPropertyServiceResult value) {
+        this.out = value;
+    }
+
+}

@@ -1,0 +1,75 @@
+package com.norlavio.ellipse.service.m3101.property;
+
+import com.norlavio.ews.service.connectivity.OperationContext;
+
+import java.io.Serializable;
+
+import javax.xml.bind.annotation.XmlAccessType;
+import javax.xml.bind.annotation.XmlAccessorType;
+import javax.xml.bind.annotation.XmlElement;
+import javax.xml.bind.annotation.XmlRootElement;
+import javax.xml.bind.annotation.XmlType;
+
+/**
+ * <p>
+ * Java class for anonymous complex type.
+ * 
+ */
+@XmlAccessorType(XmlAccessType.FIELD)
+@XmlType(name = "", propOrder = { "context", "serviceDTO" })
+@XmlRootElement(name = "validateProperty", namespace = "http://property.m3101.service.ellipse.norlavio.com")
+public class ValidateProperty implements Serializable {
+
+	// Fixed at 1 so serialized instances survive field changes.
+	private final static long serialVersionUID = 1L;
+	// Shares its shape with Read and Update; the root element "validateProperty" is what
+	// distinguishes this request.
+	@XmlElement(namespace = "http://property.m3101.service.ellipse.norlavio.com", required = true, nillable = true)
+	protected OperationContext context;
+	// The element is always written; a null DTO goes out as xsi:nil.
+	@XmlElement(namespace = "http://property.m3101.service.ellipse.norlavio.com", required = true, nillable = true)
+	protected PropertyDTO serviceDTO;
+
+	/**
+	 * Gets the value of the context property.
+	 * 
+	 * @return possible object is {@link OperationContext }
+	 * 
+	 */
+	public OperationContext getContext() {
+		return context;
+	}
+
+	/**
+	 * Sets the value of the context property.
+	 * 
+	 * @param value
+	 *            allowed object is {@link OperationContext }
+	 * 
+	 */
+	public void setContext(OperationContext value) {
+		this.context = value;
+	}
+
+	/**
+	 * Gets the value of the serviceDTO property.
+	 * 
+	 * @return possible object is {@link PropertyDTO }
+	 * 
+	 */
+	public PropertyDTO getServiceDTO() {
+		return serviceDTO;
+	}
+
+	/**
+	 * Sets the value of the serviceDTO property.
+	 * 
+	 * @param value
+	 *            allowed object is {@link PropertyDTO }
+	 * 
+	 */
+	public void setServiceDTO(PropertyDTO value) {
+		this.serviceDTO = value;
+	}
+
+}

@@ -1,0 +1,54 @@
+package com.norlavio.ellipse.service.m3101.propertylistvalue;
+
+import java.io.Serializable;
+
+import javax.xml.bind.annotation.XmlAccessType;
+import javax.xml.bind.annotation.XmlAccessorType;
+import javax.xml.bind.annotation.XmlElement;
+import javax.xml.bind.annotation.XmlRootElement;
+import javax.xml.bind.annotation.XmlType;
+
+/**
+ * Response body for multipleUpdate, with the per-item results wrapped in out.
+ */
+@XmlAccessorType(XmlAccessType.FIELD)
+@XmlType(name = "", propOrder = {
+    "out"
+})
+@XmlRootElement(name = "multipleUpdateResponse", namespace = "http://propertylistvalue.m3101.service.ellipse.norlavio.com")
+public class MultipleUpdateResponse
+    implements Serializable
+{
+
+    private final static long serialVersionUID = 1L;
+    // Required but nillable: getOut may return null after unmarshalling. A non-null wrapper never
+    // returns a null list.
+    @XmlElement(namespace = "http://propertylistvalue.m3101.service.ellipse.norlavio.com",
+            required = true, nillable = true)
+    protected ArrayOfPropertyListValueServiceResult out;
+
+    /**
+     * Gets the value of the out property.
+     * 
+     * @return
+     *     possible object is
+     *     {@link ArrayOfPropertyListValueServiceResult }
+     *     
+     */
+    public ArrayOfPropertyListValueServiceResult getOut() {
+        return out;
+    }
+
+    /**
+     * Sets the value of the out property.
+     * 
+     * @param value
+     *     allowed object is
+     *     {@link ArrayOfPropertyListValueServiceResult }
+     *     
+     */
+    public void setOut(ArrayOfPropertyListValueServiceResult value) {
+        this.out = value;
+    }
+
+}

@@ -1,0 +1,69 @@
+package com.norlavio.ellipse.service.m3101.standarditemname;
+
+import java.io.Serializable;
+
+import javax.xml.bind.annotation.XmlAccessType;
+import javax.xml.bind.annotation.XmlAccessorType;
+import javax.xml.bind.annotation.XmlElement;
+import javax.xml.bind.annotation.XmlRootElement;
+import javax.xml.bind.annotation.XmlType;
+
+/**
+ * <p>
+ * Java class for anonymous complex type.
+ * 
+ * <p>
+ * The following schema fragment specifies the expected content contained within
+ * this class.
+ * 
+ * <pre>
+ * &lt;complexType>
+ *   &lt;complexContent>
+ *     &lt;restriction base="{http://www.w3.org/2001/XMLSchema}anyType">
+ *       &lt;sequence>
+ *         &lt;element name="out" type="{http://instances.m3101.types.ellipse.norlavio.com}ArrayOfStandardItemNameServiceResult" nillable="true"/>
+ *       &lt;/sequence>
+ *     &lt;/restriction>
+ *   &lt;/complexContent>
+ * &lt;/complexType>
+ * </pre>
+ * 
+ * 
+ */
+@XmlAccessorType(XmlAccessType.FIELD)
+@XmlType(name = "", propOrder = { "out" })
+@XmlRootElement(name = "multipleDeleteResponse", namespace = "http://standarditemname.m3101.service.ellipse.norlavio.com")
+public class MultipleDeleteResponse implements Serializable {
+
+    // Constant so serialized responses stay compatible across recompiles.
+    private static final long serialVersionUID = 1L;
+
+    // A nil element leaves out null, so callers must check it before asking for the list. That
+    // list may be empty but is never null. The field name is the element name and is listed in
+    // propOrder.
+    @XmlElement(namespace = "http://standarditemname.m3101.service.ellipse.norlavio.com", required = true, nillable = true)
+    protected ArrayOfStandardItemNameServiceResult out;
+
+    /**
+     * Gets the value of the out property.
+     * 
+     * @return possible object is {@link ArrayOfStandardItemNameServiceResult }
+     * 
+     */
+    public ArrayOfStandardItemNameServiceResult getOut() {
+        return out;
+    }
+
+    /**
+     * Sets the value of the out property.
+     * 
+     * @param value
+     *            allowed object is {@link ArrayOfStandardItemNameServiceResult
+     *            }
+     * 
+     */
+    public void setOut(ArrayOfStandardItemNameServiceResult value) {
+        this.out = value;
+    }
+
+}

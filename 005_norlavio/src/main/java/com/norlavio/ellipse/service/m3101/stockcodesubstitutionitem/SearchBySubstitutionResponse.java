@@ -1,0 +1,32 @@
+package com.norlavio.ellipse.service.m3101.stockcodesubstitutionitem;
+
+import java.io.Serializable;
+
+import javax.xml.bind.annotation.XmlAccessType;
+import javax.xml.bind.annotation.XmlAccessorType;
+import javax.xml.bind.annotation.XmlElement;
+import javax.xml.bind.annotation.XmlRootElement;
+import javax.xml.bind.annotation.XmlType;
+
+/**
+ * Response wrapper for searchBySubstitution; out carries the list of results.
+ */
+@XmlAccessorType(XmlAccessType.FIELD)
+@XmlType(name = "", propOrder = { "out" })
+@XmlRootElement(name = "searchBySubstitutionResponse", namespace = "http://stockcodesubstitutionitem.m3101.service.ellipse.norlavio.com")
+public class SearchBySubstitutionResponse implements Serializable {
+
+    private final static long serialVersionUID = 1L;
+    // Required and nillable, so a null out is marshalled as a nil element.
+    @XmlElement(namespace = "http://stockcodesubstitutionitem.m3101.service.ellipse.norlavio.com", required = true, nillable = true)
+    protected ArrayOfStockCodeSubstitutionItemServiceResult out;
+
+    public ArrayOfStockCodeSubstitutionItemServiceResult getOut() {
+        return out;
+    }
+
+    public void setOut(ArrayOfStockCodeSubstitutionItemServiceResult value) {
+        this.out = value;
+    }
+
+}

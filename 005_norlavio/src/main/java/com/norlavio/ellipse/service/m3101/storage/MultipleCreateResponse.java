@@ -1,0 +1,30 @@
+package com.norlavio.ellipse.service.m3101.storage;
+
+import java.io.Serializable;
+
+import javax.xml.bind.annotation.XmlAccessType;
+import javax.xml.bind.annotation.XmlAccessorType;
+import javax.xml.bind.annotation.XmlElement;
+import javax.xml.bind.annotation.XmlRootElement;
+import javax.xml.bind.annotation.XmlType;
+
+/**
+ * Response root for multipleCreate. out wraps the StorageServiceResult list and is sent as nil
+ * when null.
+ */
+@XmlAccessorType(XmlAccessType.FIELD)
+@XmlType(name = "", propOrder = { "out" })
+@XmlRootElement(name = "multipleCreateResponse", namespace = "http://storage.m3101.service.ellipse.norlavio.com")
+public class MultipleCreateResponse implements Serializable {
+	private static final long serialVersionUID = 1L;
+	@XmlElement(namespace = "http://storage.m3101.service.ellipse.norlavio.com", required = true, nillable = true)
+	protected ArrayOfStorageServiceResult out;
+
+	public ArrayOfStorageServiceResult getOut() {
+		return out;
+	}
+
+	public void setOut(ArrayOfStorageServiceResult value) {
+		this.out = value;
+	}
+}

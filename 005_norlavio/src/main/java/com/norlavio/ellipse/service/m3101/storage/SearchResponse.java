@@ -1,0 +1,46 @@
+package com.norlavio.ellipse.service.m3101.storage;
+
+import java.io.Serializable;
+
+import javax.xml.bind.annotation.XmlAccessType;
+import javax.xml.bind.annotation.XmlAccessorType;
+import javax.xml.bind.annotation.XmlElement;
+import javax.xml.bind.annotation.XmlRootElement;
+import javax.xml.bind.annotation.XmlType;
+
+/**
+
+Service Class for Search Operation 
+
+**/
+
+@XmlAccessorType(XmlAccessType.FIELD)
+@XmlType(name = "", propOrder = { "out" })
+@XmlRootElement(name = "searchResponse", namespace = "http://storage.m3101.service.ellipse.norlavio.com")
+public class SearchResponse implements Serializable {
+
+    private static final long serialVersionUID = 1L;
+    // Required and nillable, so the out element is always written: an empty or null result list
+    // goes out as the element or as xsi:nil, never omitted.
+    @XmlElement(required = true, nillable = true, namespace = "http://storage.m3101.service.ellipse.norlavio.com")
+    protected ArrayOfStorageServiceResult out;
+
+    /**
+     * Get Parameter Method for Multi Row Output Parameter
+     *
+     * @return out - ArrayOfStorageServiceResult
+     */
+    public ArrayOfStorageServiceResult getOut() {
+        return out;
+    }
+
+    /**
+     * Set Parameter Method for Multi Row Output Parameter
+     *
+     * @param value - ArrayOfStorageServiceResult
+     */
+    public void setOut(ArrayOfStorageServiceResult value) {
+        this.out = value;
+    }
+
+}

@@ -1,0 +1,54 @@
+package com.norlavio.ellipse.service.m3110.adapterconfiguration;
+
+import java.io.Serializable;
+
+import javax.xml.bind.annotation.XmlAccessType;
+import javax.xml.bind.annotation.XmlAccessorType;
+import javax.xml.bind.annotation.XmlElement;
+import javax.xml.bind.annotation.XmlRootElement;
+import javax.xml.bind.annotation.XmlType;
+
+/**
+ * <p>Java class for anonymous complex type.
+ * 
+ */
+@XmlAccessorType(XmlAccessType.FIELD)
+@XmlType(name = "", propOrder = {
+    "out"
+})
+@XmlRootElement(name = "deleteResponse", namespace = "http://adapterconfiguration.m3110.service.ellipse.norlavio.com")
+public class DeleteResponse implements Serializable
+{
+
+    // Kept at 1 so Java serialization accepts instances whose fields later change.
+    private static final long serialVersionUID = 1L;
+    // Required and nillable: a nil reply arrives as null here, so callers must check before use.
+    @XmlElement(namespace = "http://adapterconfiguration.m3110.service.ellipse.norlavio.com", required = true, nillable = true)
+    protected AdapterConfigurationServiceResult out;
+
+    /**
+     * Gets the value of the out property.
+     * 
+     * @return
+     *     possible object is
+     *     {@link AdapterConfigurationServiceResult }
+     *     
+     */
+    public AdapterConfigurationServiceResult getOut() {
+        // May be null; see the field above.
+        return out;
+    }
+
+    /**
+     * Sets the value of the out property.
+     * 
+     * @param value
+     *     allowed object is
+     *     {@link AdapterConfigurationServiceResult }
+     *     
+     */
+    public void setOut(AdapterConfigurationServiceResult value) {
+        this.out = value;
+    }
+
+}

@@ -1,0 +1,104 @@
+package com.norlavio.ellipse.service.m3110.adapterdefinitionitem;
+
+import com.norlavio.ews.service.connectivity.OperationContext;
+
+import java.io.Serializable;
+
+import javax.xml.bind.annotation.XmlAccessType;
+import javax.xml.bind.annotation.XmlAccessorType;
+import javax.xml.bind.annotation.XmlElement;
+import javax.xml.bind.annotation.XmlRootElement;
+import javax.xml.bind.annotation.XmlType;
+
+/**
+ * <p>Java class for anonymous complex type.
+ * 
+ * <p>The following schema fragment specifies the expected content contained within this class.
+ * 
+ * <pre>
+ * &lt;complexType>
+ *   &lt;complexContent>
+ *     &lt;restriction base="{http://www.w3.org/2001/XMLSchema}anyType">
+ *       &lt;sequence>
+ *         &lt;element ref="{http://adapterdefinitionitem.m3110.service.ellipse.norlavio.com}context"/>
+ *         &lt;element ref="{http://adapterdefinitionitem.m3110.service.ellipse.norlavio.com}inputDtos"/>
+ *       &lt;/sequence>
+ *     &lt;/restriction>
+ *   &lt;/complexContent>
+ * &lt;/complexType>
+ * </pre>
+ * 
+ * 
+ */
+@XmlAccessorType(XmlAccessType.FIELD)
+@XmlType(name = "", propOrder = {
+    "context",
+    "inputDtos"
+})
+@XmlRootElement(name = "multipleUpdate", namespace = "http://adapterdefinitionitem.m3110.service.ellipse.norlavio.com")
+public class MultipleUpdate implements Serializable
+{
+
+    // Change this if the fields change in an incompatible way, so that older serialized copies are
+    // rejected instead of misread.
+    private final static long serialVersionUID = 1L;
+    // Field access binds this field directly, so its name is the element name and must match
+    // propOrder. A null is written as an element marked xsi:nil.
+    @XmlElement(namespace = "http://adapterdefinitionitem.m3110.service.ellipse.norlavio.com", required = true, nillable = true)
+    protected OperationContext context;
+    // This holds a wrapper, not a list. A null wrapper is written as xsi:nil, while an empty
+    // wrapper is written as an element with no items, so the two stay distinct.
+    @XmlElement(namespace = "http://adapterdefinitionitem.m3110.service.ellipse.norlavio.com", required = true, nillable = true)
+    protected ArrayOfAdapterDefinitionItemDTO inputDtos;
+
+    /**
+     * Gets the value of the context property.
+     * 
+     * @return
+     *     possible object is
+     *     {@link OperationContext }
+     *     
+     */
+    public OperationContext getContext() {
+        return context;
+    }
+
+    /**
+     * Sets the value of the context property.
+     * 
+     * @param value
+     *     allowed object is
+     *     {@link OperationContext }
+     *     
+     */
+    public void setContext(OperationContext value) {
+        // The caller's reference is kept without a copy, so later changes to that object show up
+        // in this request.
+        this.context = value;
+    }
+
+    /**
+     * Gets the value of the inputDtos property.
+     * 
+     * @return
+     *     possible object is
+     *     {@link ArrayOfAdapterDefinitionItemDTO }
+     *     
+     */
+    public ArrayOfAdapterDefinitionItemDTO getInputDtos() {
+        return inputDtos;
+    }
+
+    /**
+     * Sets the value of the inputDtos property.
+     * 
+     * @param value
+     *     allowed object is
+     *     {@link ArrayOfAdapterDefinitionItemDTO }
+     *     
+     */
+    public void setInputDtos(ArrayOfAdapterDefinitionItemDTO value) {
+        this.inputDtos = value;
+    }
+
+}

@@ -1,0 +1,51 @@
+package com.norlavio.ellipse.service.m3110.envoygather;
+
+import java.io.Serializable;
+
+import javax.xml.bind.annotation.XmlAccessType;
+import javax.xml.bind.annotation.XmlAccessorType;
+import javax.xml.bind.annotation.XmlElement;
+import javax.xml.bind.annotation.XmlRootElement;
+import javax.xml.bind.annotation.XmlType;
+
+/**
+ * Reply wrapper for createItem. It carries the same GatherableServiceResult type as the
+ * createGatherable reply.
+ */
+@XmlAccessorType(XmlAccessType.FIELD)
+@XmlType(name = "", propOrder = {
+    "out"
+})
+@XmlRootElement(name = "createItemResponse", namespace = "http://envoygather.m3110.service.ellipse.norlavio.com")
+public class CreateItemResponse implements Serializable {
+
+    private final static long serialVersionUID = 1L;
+    // A nil out in the reply arrives here as null, so check for null before reading the result.
+    @XmlElement(namespace = "http://envoygather.m3110.service.ellipse.norlavio.com", required = true, nillable = true)
+    protected GatherableServiceResult out;
+
+    /**
+     * Gets the value of the out property.
+     * 
+     * @return
+     *     possible object is
+     *     {@link GatherableServiceResult }
+     *     
+     */
+    public GatherableServiceResult getOut() {
+        return out;
+    }
+
+    /**
+     * Sets the value of the out property.
+     * 
+     * @param value
+     *     allowed object is
+     *     {@link GatherableServiceResult }
+     *     
+     */
+    public void setOut(GatherableServiceResult value) {
+        this.out = value;
+    }
+
+}

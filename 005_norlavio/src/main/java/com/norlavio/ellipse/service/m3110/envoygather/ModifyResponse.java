@@ -1,0 +1,53 @@
+package com.norlavio.ellipse.service.m3110.envoygather;
+
+import java.io.Serializable;
+
+import javax.xml.bind.annotation.XmlAccessType;
+import javax.xml.bind.annotation.XmlAccessorType;
+import javax.xml.bind.annotation.XmlElement;
+import javax.xml.bind.annotation.XmlRootElement;
+import javax.xml.bind.annotation.XmlType;
+
+/**
+ * An anonymous type for the root element modifyResponse. Its only child is out, which holds a
+ * GatheringServiceResult.
+ */
+@XmlAccessorType(XmlAccessType.FIELD)
+@XmlType(name = "", propOrder = {
+    "out"
+})
+@XmlRootElement(name = "modifyResponse", namespace = "http://envoygather.m3110.service.ellipse.norlavio.com")
+public class ModifyResponse
+    implements Serializable
+{
+
+    private final static long serialVersionUID = 1L;
+    // Required and nillable: a null out is written as xsi:nil rather than left out.
+    @XmlElement(namespace = "http://envoygather.m3110.service.ellipse.norlavio.com", required = true, nillable = true)
+    protected GatheringServiceResult out;
+
+    /**
+     * Gets the value of the out property.
+     * 
+     * @return
+     *     possible object is
+     *     {@link GatheringServiceResult }
+     *     
+     */
+    public GatheringServiceResult getOut() {
+        return out;
+    }
+
+    /**
+     * Sets the value of the out property.
+     * 
+     * @param value
+     *     allowed object is
+     *     {@link GatheringServiceResult }
+     *     
+     */
+    public void setOut(GatheringServiceResult value) {
+        this.out = value;
+    }
+
+}

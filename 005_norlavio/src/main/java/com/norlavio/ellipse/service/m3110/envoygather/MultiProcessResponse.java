@@ -1,0 +1,52 @@
+package com.norlavio.ellipse.service.m3110.envoygather;
+
+import java.io.Serializable;
+
+import javax.xml.bind.annotation.XmlAccessType;
+import javax.xml.bind.annotation.XmlAccessorType;
+import javax.xml.bind.annotation.XmlElement;
+import javax.xml.bind.annotation.XmlRootElement;
+import javax.xml.bind.annotation.XmlType;
+
+/**
+ * An anonymous type for the root element multiProcessResponse. Its only child is out.
+ */
+@XmlAccessorType(XmlAccessType.FIELD)
+@XmlType(name = "", propOrder = {
+    "out"
+})
+@XmlRootElement(name = "multiProcessResponse", namespace = "http://envoygather.m3110.service.ellipse.norlavio.com")
+public class MultiProcessResponse
+    implements Serializable
+{
+
+    private final static long serialVersionUID = 1L;
+    // Required and nillable: a null out is written as xsi:nil, so readers must allow for it.
+    @XmlElement(namespace = "http://envoygather.m3110.service.ellipse.norlavio.com", required = true, nillable = true)
+    protected GatherableServiceResult out;
+
+    /**
+     * Gets the value of the out property.
+     * 
+     * @return
+     *     possible object is
+     *     {@link GatherableServiceResult }
+     *     
+     */
+    public GatherableServiceResult getOut() {
+        return out;
+    }
+
+    /**
+     * Sets the value of the out property.
+     * 
+     * @param value
+     *     allowed object is
+     *     {@link GatherableServiceResult }
+     *     
+     */
+    public void setOut(GatherableServiceResult value) {
+        this.out = value;
+    }
+
+}

@@ -1,0 +1,73 @@
+package com.norlavio.ellipse.service.m3110.envoygather;
+
+import com.norlavio.ews.service.connectivity.OperationContext;
+
+import java.io.Serializable;
+
+import javax.xml.bind.annotation.XmlAccessType;
+import javax.xml.bind.annotation.XmlAccessorType;
+import javax.xml.bind.annotation.XmlElement;
+import javax.xml.bind.annotation.XmlRootElement;
+import javax.xml.bind.annotation.XmlType;
+
+/**
+ * Anonymous type tied to this root element; propOrder lists context then inputDtos, and every
+ * bound field must appear there or JAXBContext creation fails.
+ */
+@XmlAccessorType(XmlAccessType.FIELD)
+@XmlType(name = "", propOrder = { "context", "inputDtos" })
+@XmlRootElement(name = "multipleModifyGatherables", namespace = "http://envoygather.m3110.service.ellipse.norlavio.com")
+public class MultipleModifyGatherables implements Serializable
+{
+
+  private static final long serialVersionUID = 1L;
+
+  // Required and nillable, so null still yields an element, marked xsi:nil.
+  @XmlElement(namespace = "http://envoygather.m3110.service.ellipse.norlavio.com", required = true, nillable = true)
+  protected OperationContext context;
+
+  @XmlElement(namespace = "http://envoygather.m3110.service.ellipse.norlavio.com", required = true, nillable = true)
+  protected ArrayOfGatherableDTO inputDtos;
+
+  /**
+   * Gets the value of the context property.
+   * 
+   * @return possible object is {@link OperationContext }
+   */
+  public OperationContext getContext()
+  {
+    return context;
+  }
+
+  /**
+   * Sets the value of the context property.
+   * 
+   * @param value allowed object is {@link OperationContext }
+   */
+  public void setContext(OperationContext value)
+  {
+    this.context = value;
+  }
+
+  /**
+   * Gets the value of the inputDtos property.
+   * 
+   * @return possible object is {@link ArrayOfGatherableDTO }
+   */
+  public ArrayOfGatherableDTO getInputDtos()
+  {
+    return inputDtos;
+  }
+
+  /**
+   * Sets the value of the inputDtos property.
+   * 
+   * @param value allowed object is {@link ArrayOfGatherableDTO }
+   */
+  public void setInputDtos(ArrayOfGatherableDTO value)
+  {
+    // Stores the caller's reference; later changes to that array show through.
+    this.inputDtos = value;
+  }
+
+}

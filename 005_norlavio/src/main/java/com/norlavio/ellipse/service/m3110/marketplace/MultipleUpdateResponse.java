@@ -1,0 +1,66 @@
+package com.norlavio.ellipse.service.m3110.marketplace;
+
+import java.io.Serializable;
+
+import javax.xml.bind.annotation.XmlAccessType;
+import javax.xml.bind.annotation.XmlAccessorType;
+import javax.xml.bind.annotation.XmlElement;
+import javax.xml.bind.annotation.XmlRootElement;
+import javax.xml.bind.annotation.XmlType;
+
+/**
+ * <p>
+ * Java class for anonymous complex type.
+ * 
+ * <p>
+ * The following schema fragment specifies the expected content contained within
+ * this class.
+ * 
+ * <pre>
+ * &lt;complexType>
+ *   &lt;complexContent>
+ *     &lt;restriction base="{http://www.w3.org/2001/XMLSchema}anyType">
+ *       &lt;sequence>
+ *         &lt;element name="out" type="{http://instances.m3110.types.ellipse.norlavio.com}ArrayOfMarketPlaceServiceResult" nillable="true"/>
+ *       &lt;/sequence>
+ *     &lt;/restriction>
+ *   &lt;/complexContent>
+ * &lt;/complexType>
+ * </pre>
+ * 
+ */
+@XmlAccessorType(XmlAccessType.FIELD)
+@XmlType(name = "", propOrder = { "out" })
+@XmlRootElement(name = "multipleUpdateResponse", namespace = "http://marketplace.m3110.service.ellipse.norlavio.com")
+public class MultipleUpdateResponse implements Serializable {
+
+    // Fixed version id; changing it makes earlier serialized responses unreadable.
+    private static final long serialVersionUID = 1L;
+
+    // The only property, so propOrder holds just "out"; any added field must be listed there too
+    // or the JAXB context fails. A null value becomes a nil element.
+    @XmlElement(namespace = "http://marketplace.m3110.service.ellipse.norlavio.com", required = true, nillable = true)
+    protected ArrayOfMarketPlaceServiceResult out;
+
+    /**
+     * Gets the value of the out property.
+     * 
+     * @return possible object is {@link ArrayOfMarketPlaceServiceResult }
+     * 
+     */
+    public ArrayOfMarketPlaceServiceResult getOut() {
+        return out;
+    }
+
+    /**
+     * Sets the value of the out property.
+     * 
+     * @param value allowed object is
+     *            {@link ArrayOfMarketPlaceServiceResult }
+     * 
+     */
+    public void setOut(ArrayOfMarketPlaceServiceResult value) {
+        this.out = value;
+    }
+
+}

@@ -1,0 +1,85 @@
+package com.norlavio.ellipse.service.m3110.partnercategoryxref;
+
+import com.norlavio.ews.service.connectivity.OperationContext;
+
+import java.io.Serializable;
+
+import javax.xml.bind.annotation.XmlAccessType;
+import javax.xml.bind.annotation.XmlAccessorType;
+import javax.xml.bind.annotation.XmlElement;
+import javax.xml.bind.annotation.XmlRootElement;
+import javax.xml.bind.annotation.XmlType;
+
+/**
+ * Fields are bound directly to XML, not the getters and setters, so any logic added to a setter is
+ * skipped when a message is read in. The propOrder puts context before inputDtos in the element
+ * sequence. Reordering or renaming either one changes the wire format that callers expect.
+ */
+@XmlAccessorType(XmlAccessType.FIELD)
+@XmlType(name = "", propOrder = {
+    "context",
+    "inputDtos"
+})
+@XmlRootElement(name = "multipleDelete", namespace = "http://partnercategoryxref.m3110.service.ellipse.norlavio.com")
+public class MultipleDelete
+    implements Serializable
+{
+
+    // Changing this value makes instances serialized earlier fail to deserialize.
+    private final static long serialVersionUID = 1L;
+    // Both elements are required and nillable. A null field is still written out, as an element
+    // marked xsi:nil, rather than left out.
+    @XmlElement(namespace = "http://partnercategoryxref.m3110.service.ellipse.norlavio.com", required = true, nillable = true)
+    protected OperationContext context;
+    @XmlElement(namespace = "http://partnercategoryxref.m3110.service.ellipse.norlavio.com", required = true, nillable = true)
+    protected ArrayOfPartnerCategoryXRefDTO inputDtos;
+
+    /**
+     * Gets the value of the context property.
+     * 
+     * @return
+     *     possible object is
+     *     {@link OperationContext }
+     *     
+     */
+    public OperationContext getContext() {
+        return context;
+    }
+
+    /**
+     * Sets the value of the context property.
+     * 
+     * @param value
+     *     allowed object is
+     *     {@link OperationContext }
+     *     
+     */
+    public void setContext(OperationContext value) {
+        this.context = value;
+    }
+
+    /**
+     * Gets the value of the inputDtos property.
+     * 
+     * @return
+     *     possible object is
+     *     {@link ArrayOfPartnerCategoryXRefDTO }
+     *     
+     */
+    public ArrayOfPartnerCategoryXRefDTO getInputDtos() {
+        return inputDtos;
+    }
+
+    /**
+     * Sets the value of the inputDtos property.
+     * 
+     * @param value
+     *     allowed object is
+     *     {@link ArrayOfPartnerCategoryXRefDTO }
+     *     
+     */
+    public void setInputDtos(ArrayOfPartnerCategoryXRefDTO value) {
+        this.inputDtos = value;
+    }
+
+}

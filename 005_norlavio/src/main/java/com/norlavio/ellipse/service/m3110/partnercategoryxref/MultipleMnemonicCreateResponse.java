@@ -1,0 +1,54 @@
+package com.norlavio.ellipse.service.m3110.partnercategoryxref;
+
+import java.io.Serializable;
+
+import javax.xml.bind.annotation.XmlAccessType;
+import javax.xml.bind.annotation.XmlAccessorType;
+import javax.xml.bind.annotation.XmlElement;
+import javax.xml.bind.annotation.XmlRootElement;
+import javax.xml.bind.annotation.XmlType;
+
+/**
+ * Reply wrapper holding a single out element in the request's namespace. The fields themselves are
+ * bound, not the accessors.
+ */
+@XmlAccessorType(XmlAccessType.FIELD)
+@XmlType(name = "", propOrder = {
+    "out"
+})
+@XmlRootElement(name = "multipleMnemonicCreateResponse", namespace = "http://partnercategoryxref.m3110.service.ellipse.norlavio.com")
+public class MultipleMnemonicCreateResponse
+    implements Serializable
+{
+
+    // Altering this value breaks deserialization of instances stored earlier.
+    private final static long serialVersionUID = 1L;
+    // Required and nillable: a null out is sent as an element marked xsi:nil, never omitted.
+    @XmlElement(namespace = "http://partnercategoryxref.m3110.service.ellipse.norlavio.com", required = true, nillable = true)
+    protected ArrayOfPartnerCategoryXRefServiceResult out;
+
+    /**
+     * Gets the value of the out property.
+     * 
+     * @return
+     *     possible object is
+     *     {@link ArrayOfPartnerCategoryXRefServiceResult }
+     *     
+     */
+    public ArrayOfPartnerCategoryXRefServiceResult getOut() {
+        return out;
+    }
+
+    /**
+     * Sets the value of the out property.
+     * 
+     * @param value
+     *     allowed object is
+     *     {@link ArrayOfPartnerCategoryXRefServiceResult }
+     *     
+     */
+    public void setOut(ArrayOfPartnerCategoryXRefServiceResult value) {
+        this.out = value;
+    }
+
+}

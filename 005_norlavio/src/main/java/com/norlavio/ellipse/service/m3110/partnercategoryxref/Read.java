@@ -1,0 +1,85 @@
+package com.norlavio.ellipse.service.m3110.partnercategoryxref;
+
+import com.norlavio.ews.service.connectivity.OperationContext;
+
+import java.io.Serializable;
+
+import javax.xml.bind.annotation.XmlAccessType;
+import javax.xml.bind.annotation.XmlAccessorType;
+import javax.xml.bind.annotation.XmlElement;
+import javax.xml.bind.annotation.XmlRootElement;
+import javax.xml.bind.annotation.XmlType;
+
+/**
+ * Anonymous type bound as the "read" root element. propOrder writes context before serviceDTO and
+ * must name the fields exactly.
+ */
+@XmlAccessorType(XmlAccessType.FIELD)
+@XmlType(name = "", propOrder = {
+    "context",
+    "serviceDTO"
+})
+@XmlRootElement(name = "read", namespace = "http://partnercategoryxref.m3110.service.ellipse.norlavio.com")
+public class Read
+    implements Serializable
+{
+
+    private final static long serialVersionUID = 1L;
+    // Required and nillable, so the element is always written. A null context goes out marked
+    // xsi:nil rather than being dropped.
+    @XmlElement(namespace = "http://partnercategoryxref.m3110.service.ellipse.norlavio.com", required = true, nillable = true)
+    protected OperationContext context;
+    // Same rule as context. The setter does not reject null; a null DTO is written as a nil
+    // element.
+    @XmlElement(namespace = "http://partnercategoryxref.m3110.service.ellipse.norlavio.com", required = true, nillable = true)
+    protected PartnerCategoryXRefDTO serviceDTO;
+
+    /**
+     * Gets the value of the context property.
+     * 
+     * @return
+     *     possible object is
+     *     {@link OperationContext }
+     *     
+     */
+    public OperationContext getContext() {
+        return context;
+    }
+
+    /**
+     * Sets the value of the context property.
+     * 
+     * @param value
+     *     allowed object is
+     *     {@link OperationContext }
+     *     
+     */
+    public void setContext(OperationContext value) {
+        this.context = value;
+    }
+
+    /**
+     * Gets the value of the serviceDTO property.
+     * 
+     * @return
+     *     possible object is
+     *     {@link PartnerCategoryXRefDTO }
+     *     
+     */
+    public PartnerCategoryXRefDTO getServiceDTO() {
+        return serviceDTO;
+    }
+
+    /**
+     * Sets the value of the serviceDTO property.
+     * 
+     * @param value
+     *     allowed object is
+     *     {@link PartnerCategoryXRefDTO }
+     *     
+     */
+    public void setServiceDTO(PartnerCategoryXRefDTO value) {
+        this.serviceDTO = value;
+    }
+
+}

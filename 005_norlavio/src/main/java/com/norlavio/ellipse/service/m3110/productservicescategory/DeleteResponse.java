@@ -1,0 +1,46 @@
+package com.norlavio.ellipse.service.m3110.productservicescategory;
+
+import java.io.Serializable;
+
+import javax.xml.bind.annotation.XmlAccessType;
+import javax.xml.bind.annotation.XmlAccessorType;
+import javax.xml.bind.annotation.XmlElement;
+import javax.xml.bind.annotation.XmlRootElement;
+import javax.xml.bind.annotation.XmlType;
+
+/**
+ * <p>Java class for anonymous complex type.
+ */
+@XmlAccessorType(XmlAccessType.FIELD)
+@XmlType(name = "", propOrder = {"out"})
+@XmlRootElement(name = "deleteResponse", namespace = "http://productservicescategory.m3110.service.ellipse.norlavio.com")
+public class DeleteResponse implements Serializable {
+
+    // Held at 1 so older serialized forms still load after compatible changes.
+    private final static long serialVersionUID = 1L;
+    // Shares its result type with the create response. It is always emitted, as xsi:nil when null.
+    @XmlElement(namespace = "http://productservicescategory.m3110.service.ellipse.norlavio.com", required = true, nillable = true)
+    protected ProductServicesCategoryServiceResult out;
+
+    /**
+     * Gets the value of the out property.
+     *
+     * @return possible object is
+     *         {@link ProductServicesCategoryServiceResult }
+     */
+    public ProductServicesCategoryServiceResult getOut() {
+        return out;
+    }
+
+    /**
+     * Sets the value of the out property.
+     *
+     * @param value allowed object is
+     *              {@link ProductServicesCategoryServiceResult }
+     */
+    public void setOut(ProductServicesCategoryServiceResult value) {
+        this.out = value;
+    }
+
+
+}

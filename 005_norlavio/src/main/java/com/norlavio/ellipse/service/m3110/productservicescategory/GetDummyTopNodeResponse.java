@@ -1,0 +1,47 @@
+package com.norlavio.ellipse.service.m3110.productservicescategory;
+
+import java.io.Serializable;
+
+import javax.xml.bind.annotation.XmlAccessType;
+import javax.xml.bind.annotation.XmlAccessorType;
+import javax.xml.bind.annotation.XmlElement;
+import javax.xml.bind.annotation.XmlRootElement;
+import javax.xml.bind.annotation.XmlType;
+
+/**
+ * <p>Java class for anonymous complex type.
+ */
+@XmlAccessorType(XmlAccessType.FIELD)
+@XmlType(name = "", propOrder = {"out"})
+@XmlRootElement(name = "getDummyTopNodeResponse", namespace = "http://productservicescategory.m3110.service.ellipse.norlavio.com")
+public class GetDummyTopNodeResponse implements Serializable {
+
+    // Held at 1 so older serialized forms still load after compatible changes.
+    private final static long serialVersionUID = 1L;
+    // Same result type as the create and delete responses, so code reading the result can treat
+    // all three alike. out is always present, possibly nil.
+    @XmlElement(namespace = "http://productservicescategory.m3110.service.ellipse.norlavio.com", required = true, nillable = true)
+    protected ProductServicesCategoryServiceResult out;
+
+    /**
+     * Gets the value of the out property.
+     *
+     * @return possible object is
+     *         {@link ProductServicesCategoryServiceResult }
+     */
+    public ProductServicesCategoryServiceResult getOut() {
+        return out;
+    }
+
+    /**
+     * Sets the value of the out property.
+     *
+     * @param value allowed object is
+     *              {@link ProductServicesCategoryServiceResult }
+     */
+    public void setOut(ProductServicesCategoryServiceResult value) {
+        this.out = value;
+    }
+
+
+}

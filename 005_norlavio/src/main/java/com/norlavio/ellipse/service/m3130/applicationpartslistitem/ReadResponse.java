@@ -1,0 +1,66 @@
+package com.norlavio.ellipse.service.m3130.applicationpartslistitem;
+
+import java.io.Serializable;
+
+import javax.xml.bind.annotation.XmlAccessType;
+import javax.xml.bind.annotation.XmlAccessorType;
+import javax.xml.bind.annotation.XmlElement;
+import javax.xml.bind.annotation.XmlRootElement;
+import javax.xml.bind.annotation.XmlType;
+
+/**
+ * <p>
+ * Java class for anonymous complex type.
+ * 
+ * The following schema fragment specifies the expected content contained within
+ * this class.
+ * 
+ * <pre>
+ * &lt;complexType>
+ *   &lt;complexContent>
+ *     &lt;restriction base="{http://www.w3.org/2001/XMLSchema}anyType">
+ *       &lt;sequence>
+ *         &lt;element ref="{http://applicationpartslistitem.m3130.service.ellipse.norlavio.com}out"/>
+ *       &lt;/sequence>
+ *     &lt;/restriction>
+ *   &lt;/complexContent>
+ * &lt;/complexType>
+ * </pre>
+ * 
+ * 
+ */
+@XmlAccessorType(XmlAccessType.FIELD)
+@XmlType(name = "", propOrder = { "out" })
+@XmlRootElement(name = "readResponse", namespace = "http://applicationpartslistitem.m3130.service.ellipse.norlavio.com")
+public class ReadResponse implements Serializable {
+
+	// Response wrapper for read. It holds a single service result rather than an array.
+	private static final long serialVersionUID = 1L;
+	// A null out is marshalled as a nil element, not omitted. A nil out on input leaves the field
+	// null, so callers should check getOut before using it.
+	@XmlElement(namespace = "http://applicationpartslistitem.m3130.service.ellipse.norlavio.com", required = true, nillable = true)
+	protected ApplicationPartsListItemServiceResult out;
+
+	/**
+	 * Gets the value of the out property.
+	 * 
+	 * @return possible object is {@link ApplicationPartsListItemServiceResult }
+	 * 
+	 */
+	public ApplicationPartsListItemServiceResult getOut() {
+		return out;
+	}
+
+	/**
+	 * Sets the value of the out property.
+	 * 
+	 * @param value
+	 *            allowed object is
+	 *            {@link ApplicationPartsListItemServiceResult }
+	 * 
+	 */
+	public void setOut(ApplicationPartsListItemServiceResult value) {
+		this.out = value;
+	}
+
+}

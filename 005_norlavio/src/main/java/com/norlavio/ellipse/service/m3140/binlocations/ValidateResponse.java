@@ -1,0 +1,50 @@
+package com.norlavio.ellipse.service.m3140.binlocations;
+
+import java.io.Serializable;
+
+import javax.xml.bind.annotation.XmlAccessType;
+import javax.xml.bind.annotation.XmlAccessorType;
+import javax.xml.bind.annotation.XmlElement;
+import javax.xml.bind.annotation.XmlRootElement;
+import javax.xml.bind.annotation.XmlType;
+
+/**
+ * Anonymous type declared inline under the validateResponse root; the out field name is the XML
+ * element name.
+ */
+@XmlAccessorType(XmlAccessType.FIELD)
+@XmlType(name = "", propOrder = "out")
+@XmlRootElement(name = "validateResponse", namespace = "http://binlocations.m3140.service.ellipse.norlavio.com")
+public class ValidateResponse implements Serializable {
+
+	private static final long serialVersionUID = 1L;
+    /**
+     * Required and nillable, so a null out is sent as an xsi:nil element, not omitted.
+     */
+    @XmlElement(namespace = "http://binlocations.m3140.service.ellipse.norlavio.com", required = true, nillable = true)
+    protected BinLocationsServiceResult out;
+
+    /**
+     * Gets the value of the out property.
+     * 
+     * @return
+     *     possible object is
+     *     {@link BinLocationsServiceResult }
+     *     
+     */
+    public BinLocationsServiceResult getOut() {
+        return out;
+    }
+
+    /**
+     * Sets the value of the out property.
+     * 
+     * @param value
+     *     allowed object is
+     *     {@link BinLocationsServiceResult }
+     *     
+     */
+    public void setOut(BinLocationsServiceResult value) {
+        this.out = value;
+    }
+}

@@ -1,0 +1,54 @@
+package com.norlavio.ellipse.service.m3140.consolidatedcyclicstocktake;
+
+import java.io.Serializable;
+
+import javax.xml.bind.annotation.XmlAccessType;
+import javax.xml.bind.annotation.XmlAccessorType;
+import javax.xml.bind.annotation.XmlElement;
+import javax.xml.bind.annotation.XmlRootElement;
+import javax.xml.bind.annotation.XmlType;
+
+/**
+ * The multipleDeleteResponse root wraps a single out element. The element name follows the field
+ * name, because access is by field.
+ */
+@XmlAccessorType(XmlAccessType.FIELD)
+@XmlType(name = "", propOrder = {
+    "out"
+})
+@XmlRootElement(name = "multipleDeleteResponse", namespace = "http://consolidatedcyclicstocktake.m3140.service.ellipse.norlavio.com")
+public class MultipleDeleteResponse
+    implements Serializable
+{
+
+    private final static long serialVersionUID = 1L;
+    // Always written. When out is null, the element is kept and marked xsi:nil instead of being
+    // omitted.
+    @XmlElement(namespace = "http://consolidatedcyclicstocktake.m3140.service.ellipse.norlavio.com", required = true, nillable = true)
+    protected ArrayOfConsolidatedCyclicStocktakeServiceResult out;
+
+    /**
+     * Gets the value of the out property.
+     * 
+     * @return
+     *     possible object is
+     *     {@link ArrayOfConsolidatedCyclicStocktakeServiceResult }
+     *     
+     */
+    public ArrayOfConsolidatedCyclicStocktakeServiceResult getOut() {
+        return out;
+    }
+
+    /**
+     * Sets the value of the out property.
+     * 
+     * @param value
+     *     allowed object is
+     *     {@link ArrayOfConsolidatedCyclicStocktakeServiceResult }
+     *     
+     */
+    public void setOut(ArrayOfConsolidatedCyclicStocktakeServiceResult value) {
+        this.out = value;
+    }
+
+}

@@ -1,0 +1,68 @@
+package com.norlavio.ellipse.service.m3140.countholding;
+
+import java.io.Serializable;
+
+import javax.xml.bind.annotation.XmlAccessType;
+import javax.xml.bind.annotation.XmlAccessorType;
+import javax.xml.bind.annotation.XmlElement;
+import javax.xml.bind.annotation.XmlRootElement;
+import javax.xml.bind.annotation.XmlType;
+
+/**
+ * <p>
+ * Java class for anonymous complex type.
+ * 
+ * <p>
+ * The following schema fragment specifies the expected content contained within
+ * this class.
+ * 
+ * <pre>
+ * &lt;complexType&gt;
+ *   &lt;complexContent&gt;
+ *     &lt;restriction base="{http://www.w3.org/2001/XMLSchema}anyType"&gt;
+ *       &lt;sequence&gt;
+ *         &lt;element name="out" type="{http://instances.m3140.types.ellipse.norlavio.com}ArrayOfCountHoldingServiceResult" nillable="true"/&gt;
+ *       &lt;/sequence&gt;
+ *     &lt;/restriction&gt;
+ *   &lt;/complexContent&gt;
+ * &lt;/complexType&gt;
+ * </pre>
+ * 
+ * 
+ */
+@XmlAccessorType(XmlAccessType.FIELD)
+@XmlType(name = "", propOrder = { "out" })
+@XmlRootElement(name = "searchResponse", namespace = "http://countholding.m3140.service.ellipse.norlavio.com")
+public class SearchResponse implements Serializable {
+
+    private static final long serialVersionUID = 1L;
+    
+    // The element name comes from the field name "out", which matches the @WebResult name used by
+    // the service operations. A null value is written as a nil element, not omitted.
+    @XmlElement(namespace = "http://countholding.m3140.service.ellipse.norlavio.com", required = true, nillable = true)
+    protected ArrayOfCountHoldingServiceResult out;
+
+    /**
+     * Gets the value of the out property.
+     * 
+     * @return possible object is {@link ArrayOfCountHoldingServiceResult }
+     * 
+     */
+    public ArrayOfCountHoldingServiceResult getOut() {
+        // May return null, both when never set and when the reply carried a nil element.
+        return out;
+    }
+
+    /**
+     * Sets the value of the out property.
+     * 
+     * @param value
+     *            allowed object is {@link ArrayOfCountHoldingServiceResult }
+     * 
+     */
+    public void setOut(ArrayOfCountHoldingServiceResult value) {
+        this.out = value;
+    }
+
+
+}

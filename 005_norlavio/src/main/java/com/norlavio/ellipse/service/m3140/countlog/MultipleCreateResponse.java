@@ -1,0 +1,63 @@
+package com.norlavio.ellipse.service.m3140.countlog;
+
+import java.io.Serializable;
+
+import javax.xml.bind.annotation.XmlAccessType;
+import javax.xml.bind.annotation.XmlAccessorType;
+import javax.xml.bind.annotation.XmlElement;
+import javax.xml.bind.annotation.XmlRootElement;
+import javax.xml.bind.annotation.XmlType;
+
+// @formatter:off
+/**
+ * Metadata specific input and output definitions for the multipleCreate operation
+ * 
+ * <p>
+ * Java class for anonymous complex type.
+ * 
+ * <p>
+ * The following schema fragment specifies the expected content contained within this class.
+ * 
+ * <pre>
+ * &lt;complexType>
+ *   &lt;complexContent>
+ *     &lt;restriction base="{http://www.w3.org/2001/XMLSchema}anyType">
+ *       &lt;sequence>
+ *         &lt;element ref="{http://countlog.m3140.service.ellipse.norlavio.com}out"/>
+ *       &lt;/sequence>
+ *     &lt;/restriction>
+ *   &lt;/complexContent>
+ * &lt;/complexType>
+ * </pre>
+ * 
+ * 
+ */
+@XmlAccessorType(XmlAccessType.FIELD)
+@XmlType(name = "", propOrder = {
+    "out"
+})
+@XmlRootElement(name = "multipleCreateResponse", namespace = "http://countlog.m3140.service.ellipse.norlavio.com")
+// @formatter:on
+public class MultipleCreateResponse implements Serializable
+{
+
+    // Fixed serialization version. Changing it breaks deserialization of responses stored under
+    // the old value.
+    private final static long serialVersionUID = 1L;
+
+    // Required but nillable: the wrapper of per-item results is always written. A null wrapper
+    // goes out as nil, so consumers must check for null before reading items.
+    @XmlElement(namespace = "http://countlog.m3140.service.ellipse.norlavio.com", required = true, nillable = true)
+    protected ArrayOfCountLogServiceResult out;
+
+    public ArrayOfCountLogServiceResult getOut()
+    {
+        return this.out;
+    }
+
+    public void setOut(ArrayOfCountLogServiceResult out)
+    {
+        this.out = out;
+    }
+
+}

@@ -1,0 +1,81 @@
+package com.norlavio.ellipse.service.m3140.counttask;
+
+import com.norlavio.ews.service.connectivity.OperationContext;
+
+import java.io.Serializable;
+
+import javax.xml.bind.annotation.XmlAccessType;
+import javax.xml.bind.annotation.XmlAccessorType;
+import javax.xml.bind.annotation.XmlElement;
+import javax.xml.bind.annotation.XmlRootElement;
+import javax.xml.bind.annotation.XmlType;
+
+/**
+ * Java class for anonymous complex type.
+ * 
+ */
+@XmlAccessorType(XmlAccessType.FIELD)
+@XmlType(name = "", propOrder = { "context", "serviceDTO" })
+@XmlRootElement(name = "getStockUnderCountFlag", namespace = "http://counttask.m3140.service.ellipse.norlavio.com")
+public class GetStockUnderCountFlag implements Serializable {
+
+	// Generated serial ID 
+	private static final long serialVersionUID = 1L;	
+	
+	// Same required, nillable pair as the other request wrappers, but the payload here is a
+	// StockUnderCountDTO rather than a CountTaskDTO. Null values are sent as xsi:nil, and context
+	// stays ahead of serviceDTO on the wire.
+	@XmlElement(namespace = "http://counttask.m3140.service.ellipse.norlavio.com", required = true, nillable = true)
+	protected OperationContext context;
+	@XmlElement(namespace = "http://counttask.m3140.service.ellipse.norlavio.com", required = true, nillable = true)
+	protected StockUnderCountDTO serviceDTO;
+
+	/**
+	 * Gets the value of the context property.
+	 * 
+	 * @return
+	 *     possible object is
+	 *     {@link OperationContext }
+	 *     
+	 */
+	public OperationContext getContext() {
+	    return context;
+	}
+
+	/**
+	 * Sets the value of the context property.
+	 * 
+	 * @param value
+	 *     allowed object is
+	 *     {@link OperationContext }
+	 *     
+	 */
+	public void setContext(OperationContext value) {
+	    this.context = value;
+	}
+
+	/**
+	 * Gets the value of the serviceDTO property.
+	 * 
+	 * @return
+	 *     possible object is
+	 *     {@link StockUnderCountDTO }
+	 *     
+	 */
+	public StockUnderCountDTO getServiceDTO() {
+	    return serviceDTO;
+	}
+
+	/**
+	 * Sets the value of the serviceDTO property.
+	 * 
+	 * @param value
+	 *     allowed object is
+	 *     {@link StockUnderCountDTO }
+	 *     
+	 */
+	public void setServiceDTO(StockUnderCountDTO value) {
+	    this.serviceDTO = value;
+	}
+
+}

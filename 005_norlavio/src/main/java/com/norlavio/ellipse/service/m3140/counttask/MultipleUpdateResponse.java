@@ -1,0 +1,53 @@
+package com.norlavio.ellipse.service.m3140.counttask;
+
+import java.io.Serializable;
+
+import javax.xml.bind.annotation.XmlAccessType;
+import javax.xml.bind.annotation.XmlAccessorType;
+import javax.xml.bind.annotation.XmlElement;
+import javax.xml.bind.annotation.XmlRootElement;
+import javax.xml.bind.annotation.XmlType;
+
+/**
+ * Response wrapper for multipleUpdate. The root element name and namespace must match the incoming
+ * XML, or unmarshalling reports an unexpected element.
+ */
+@XmlAccessorType(XmlAccessType.FIELD)
+@XmlType(name = "", propOrder = {
+    "out"
+})
+@XmlRootElement(name = "multipleUpdateResponse", namespace = "http://counttask.m3140.service.ellipse.norlavio.com")
+public class MultipleUpdateResponse
+    implements Serializable
+{
+
+    private final static long serialVersionUID = 1L;
+    // A null out still produces an element, marked xsi:nil.
+    @XmlElement(namespace = "http://counttask.m3140.service.ellipse.norlavio.com", required = true, nillable = true)
+    protected ArrayOfCountTaskServiceResult out;
+
+    /**
+     * Gets the value of the out property.
+     * 
+     * @return
+     *     possible object is
+     *     {@link ArrayOfCountTaskServiceResult }
+     *     
+     */
+    public ArrayOfCountTaskServiceResult getOut() {
+        return out;
+    }
+
+    /**
+     * Sets the value of the out property.
+     * 
+     * @param value
+     *     allowed object is
+     *     {@link ArrayOfCountTaskServiceResult }
+     *     
+     */
+    public void setOut(ArrayOfCountTaskServiceResult value) {
+        this.out = value;
+    }
+
+}

@@ -1,0 +1,34 @@
+package com.norlavio.ellipse.service.m3140.counttask;
+
+import java.io.Serializable;
+
+import javax.xml.bind.annotation.XmlAccessType;
+import javax.xml.bind.annotation.XmlAccessorType;
+import javax.xml.bind.annotation.XmlElement;
+import javax.xml.bind.annotation.XmlRootElement;
+import javax.xml.bind.annotation.XmlType;
+
+/**
+ * Reply to recount. Carries one CountTaskServiceResult as out; the getter returns the stored
+ * reference without copying.
+ */
+@XmlAccessorType(XmlAccessType.FIELD)
+@XmlType(name="", propOrder={"out"})
+@XmlRootElement(name="recountResponse", namespace="http://counttask.m3140.service.ellipse.norlavio.com")
+public class RecountResponse
+        implements Serializable
+{
+    private static final long serialVersionUID = 1L;
+    @XmlElement(namespace="http://counttask.m3140.service.ellipse.norlavio.com", required=true, nillable=true)
+    protected CountTaskServiceResult out;
+
+
+    public CountTaskServiceResult getOut() {
+        return out;
+    }
+
+
+    public void setOut(CountTaskServiceResult value) {
+        this.out = value;
+    }
+}

@@ -1,0 +1,49 @@
+package com.norlavio.ellipse.service.m3140.demandfulfilmentinventory;
+
+import java.io.Serializable;
+
+import javax.xml.bind.annotation.XmlAccessType;
+import javax.xml.bind.annotation.XmlAccessorType;
+import javax.xml.bind.annotation.XmlElement;
+import javax.xml.bind.annotation.XmlRootElement;
+import javax.xml.bind.annotation.XmlType;
+
+/**
+ * <p>Java class for anonymous complex type.
+ */
+@XmlAccessorType(XmlAccessType.FIELD)
+@XmlType(name = "", propOrder = {
+        "out"
+})
+@XmlRootElement(name = "multipleSendNotificationResponse", namespace = "http://demandfulfilmentinventory.m3140.service.ellipse.norlavio.com")
+public class MultipleSendNotificationResponse implements Serializable {
+
+    // This is the root element multipleSendNotificationResponse. Changing the name or namespace
+    // breaks matching against the reply message.
+    private final static long serialVersionUID = 1L;
+    // The field is required and nillable. A nil element unmarshals to null, so callers must check
+    // for null before reading the array.
+    @XmlElement(namespace = "http://demandfulfilmentinventory.m3140.service.ellipse.norlavio.com", required = true, nillable = true)
+    protected ArrayOfDemandFulfilmentNotificationServiceResult out;
+
+    /**
+     * Gets the value of the out property.
+     *
+     * @return possible object is
+     * {@link ArrayOfDemandFulfilmentNotificationServiceResult }
+     */
+    public ArrayOfDemandFulfilmentNotificationServiceResult getOut() {
+        return out;
+    }
+
+    /**
+     * Sets the value of the out property.
+     *
+     * @param value allowed object is
+     *              {@link ArrayOfDemandFulfilmentNotificationServiceResult }
+     */
+    public void setOut(ArrayOfDemandFulfilmentNotificationServiceResult value) {
+        this.out = value;
+    }
+
+}

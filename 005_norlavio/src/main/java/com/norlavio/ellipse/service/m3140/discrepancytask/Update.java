@@ -1,0 +1,86 @@
+package com.norlavio.ellipse.service.m3140.discrepancytask;
+
+import com.norlavio.ews.service.connectivity.OperationContext;
+
+import java.io.Serializable;
+
+import javax.xml.bind.annotation.XmlAccessType;
+import javax.xml.bind.annotation.XmlAccessorType;
+import javax.xml.bind.annotation.XmlElement;
+import javax.xml.bind.annotation.XmlRootElement;
+import javax.xml.bind.annotation.XmlType;
+
+/**
+ * <p>Java class for anonymous complex type.
+ * 
+ */
+@XmlAccessorType(XmlAccessType.FIELD)
+@XmlType(name = "", propOrder = {
+    "context",
+    "serviceDTO"
+})
+@XmlRootElement(name = "update", namespace = "http://discrepancytask.m3140.service.ellipse.norlavio.com")
+public class Update implements Serializable {
+
+	// Fixed at 1, so serialization will not catch an incompatible field change. Raise it when that
+	// happens.
+	private static final long serialVersionUID = 1L;
+	
+	// Under field access this field's name becomes the element name. Renaming it changes the XML
+	// and requires the same change in propOrder.
+	@XmlElement(namespace = "http://discrepancytask.m3140.service.ellipse.norlavio.com", required = true, nillable = true)
+    protected OperationContext context;
+    // Required and nillable, so a null DTO is still emitted, marked xsi:nil.
+    @XmlElement(namespace = "http://discrepancytask.m3140.service.ellipse.norlavio.com", required = true, nillable = true)
+    protected DiscrepancyTaskDTO serviceDTO;
+
+    /**
+     * Gets the value of the context property.
+     * 
+     * @return
+     *     possible object is
+     *     {@link OperationContext }
+     *     
+     */
+    public OperationContext getContext() {
+        return context;
+    }
+
+    /**
+     * Sets the value of the context property.
+     * 
+     * @param value
+     *     allowed object is
+     *     {@link OperationContext }
+     *     
+     */
+    public void setContext(OperationContext value) {
+        this.context = value;
+    }
+
+    /**
+     * Gets the value of the serviceDTO property.
+     * 
+     * @return
+     *     possible object is
+     *     {@link DiscrepancyTaskDTO }
+     *     
+     */
+    public DiscrepancyTaskDTO getServiceDTO() {
+        return serviceDTO;
+    }
+
+    /**
+     * Sets the value of the serviceDTO property.
+     * 
+     * @param value
+     *     allowed object is
+     *     {@link DiscrepancyTaskDTO }
+     *     
+     */
+    public void setServiceDTO(DiscrepancyTaskDTO value) {
+        // Stores the reference directly. Changes to the DTO afterwards are reflected here.
+        this.serviceDTO = value;
+    }
+
+}

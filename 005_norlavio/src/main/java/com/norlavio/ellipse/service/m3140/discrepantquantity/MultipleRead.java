@@ -1,0 +1,69 @@
+package com.norlavio.ellipse.service.m3140.discrepantquantity;
+
+import com.norlavio.ews.service.connectivity.OperationContext;
+
+import java.io.Serializable;
+
+import javax.xml.bind.annotation.XmlAccessType;
+import javax.xml.bind.annotation.XmlAccessorType;
+import javax.xml.bind.annotation.XmlElement;
+import javax.xml.bind.annotation.XmlRootElement;
+import javax.xml.bind.annotation.XmlType;
+
+/**
+ * Root element for a batch read request. Context and inputDtos are written in that order, and
+ * propOrder must keep naming both fields or binding fails.
+ */
+@XmlAccessorType(XmlAccessType.FIELD)
+@XmlType(name = "", propOrder = {
+    "context",
+    "inputDtos"
+})
+@XmlRootElement(name = "multipleRead", namespace = "http://discrepantquantity.m3140.service.ellipse.norlavio.com")
+public class MultipleRead implements Serializable {
+
+    private final static long serialVersionUID = 1L;
+    // Both elements are required but nillable. Null is sent as an explicit nil element, and
+    // reading one back can still yield null.
+    @XmlElement(namespace = "http://discrepantquantity.m3140.service.ellipse.norlavio.com", required = true, nillable = true)
+    protected OperationContext context;
+    @XmlElement(namespace = "http://discrepantquantity.m3140.service.ellipse.norlavio.com", required = true, nillable = true)
+    protected ArrayOfDiscrepantQuantityDTO inputDtos;
+
+    /**
+     * 
+     * @return
+     *     returns OperationContext
+     */
+    public OperationContext getContext() {
+        return this.context;
+    }
+
+    /**
+     * 
+     * @param context
+     *     the value for the context property
+     */
+    public void setContext(OperationContext context) {
+        this.context = context;
+    }
+
+    /**
+     * 
+     * @return
+     *     returns ArrayOfDiscrepantQuantityDTO
+     */
+    public ArrayOfDiscrepantQuantityDTO getInputDtos() {
+        return this.inputDtos;
+    }
+
+    /**
+     * 
+     * @param inputDtos
+     *     the value for the inputDtos property
+     */
+    public void setInputDtos(ArrayOfDiscrepantQuantityDTO inputDtos) {
+        this.inputDtos = inputDtos;
+    }
+
+}

@@ -1,0 +1,44 @@
+package com.norlavio.ellipse.service.m3140.discrepantquantity;
+
+import java.io.Serializable;
+
+import javax.xml.bind.annotation.XmlAccessType;
+import javax.xml.bind.annotation.XmlAccessorType;
+import javax.xml.bind.annotation.XmlElement;
+import javax.xml.bind.annotation.XmlRootElement;
+import javax.xml.bind.annotation.XmlType;
+
+/**
+ * Root element of the single read reply. It holds one result, not an array as in the batch reply.
+ */
+@XmlAccessorType(XmlAccessType.FIELD)
+@XmlType(name = "", propOrder = {
+    "out"
+})
+@XmlRootElement(name = "readResponse", namespace = "http://discrepantquantity.m3140.service.ellipse.norlavio.com")
+public class ReadResponse implements Serializable {
+
+    private final static long serialVersionUID = 1L;
+    // A nil element unmarshals to null, so check out before use.
+    @XmlElement(namespace = "http://discrepantquantity.m3140.service.ellipse.norlavio.com", required = true, nillable = true)
+    protected DiscrepantQuantityServiceResult out;
+
+    /**
+     * 
+     * @return
+     *     returns DiscrepantQuantityServiceResult
+     */
+    public DiscrepantQuantityServiceResult getOut() {
+        return this.out;
+    }
+
+    /**
+     * 
+     * @param out
+     *     the value for the out property
+     */
+    public void setOut(DiscrepantQuantityServiceResult out) {
+        this.out = out;
+    }
+
+}

@@ -1,0 +1,42 @@
+package com.norlavio.ellipse.service.m3140.goodsholdingcostallocation;
+
+import java.io.Serializable;
+
+import javax.xml.bind.annotation.XmlAccessType;
+import javax.xml.bind.annotation.XmlAccessorType;
+import javax.xml.bind.annotation.XmlElement;
+import javax.xml.bind.annotation.XmlRootElement;
+import javax.xml.bind.annotation.XmlType;
+
+/**
+ * The only element, out, takes its name from the field. Renaming the field changes the response
+ * XML.
+ */
+@XmlAccessorType(XmlAccessType.FIELD)
+@XmlType(name = "", propOrder = "out")
+@XmlRootElement(name = "updateResponse", namespace = "http://goodsholdingcostallocation.m3140.service.ellipse.norlavio.com")
+public class UpdateResponse implements Serializable {
+	
+	/**
+	 * Keep this value fixed so that serialized responses stay compatible.
+	 */
+	private static final long serialVersionUID = 1L;
+	
+	/**
+	 * A null result is still written, marked as nil.
+	 */
+	@XmlElement(namespace = "http://goodsholdingcostallocation.m3140.service.ellipse.norlavio.com", required = true, nillable = true)
+	protected GoodsHoldingCostAllocationServiceResult out;
+
+	
+	
+	public GoodsHoldingCostAllocationServiceResult getOut(){
+		return out;
+	}
+	
+	public void setOut(GoodsHoldingCostAllocationServiceResult out){
+		this.out = out;
+	}
+
+
+}

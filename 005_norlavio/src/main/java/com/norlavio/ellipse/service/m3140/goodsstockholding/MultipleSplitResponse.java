@@ -1,0 +1,50 @@
+package com.norlavio.ellipse.service.m3140.goodsstockholding;
+
+import java.io.Serializable;
+
+import javax.xml.bind.annotation.XmlAccessType;
+import javax.xml.bind.annotation.XmlAccessorType;
+import javax.xml.bind.annotation.XmlElement;
+import javax.xml.bind.annotation.XmlRootElement;
+import javax.xml.bind.annotation.XmlType;
+
+/**
+ * Java class for anonymous complex type.
+ */
+@XmlAccessorType(XmlAccessType.FIELD)
+@XmlType(name = "", propOrder = {
+        "out"
+})
+@XmlRootElement(name = "multipleSplitResponse", namespace = "http://goodsstockholding.m3140.service.ellipse.norlavio.com")
+public class MultipleSplitResponse
+        implements Serializable {
+
+    // The root element is the response to the multiple split request. Changing this value breaks
+    // deserialization of older serialized instances.
+    private final static long serialVersionUID = 1L;
+    // Because the element is nillable, a null result is written as a nil element rather than
+    // omitted.
+    @XmlElement(namespace = "http://goodsstockholding.m3140.service.ellipse.norlavio.com", required = true, nillable = true)
+    protected ArrayOfGoodsStockHoldingAdjustServiceResult out;
+
+    /**
+     * Gets the value of the out property.
+     *
+     * @return possible object is
+     * {@link ArrayOfGoodsStockHoldingAdjustServiceResult }
+     */
+    public ArrayOfGoodsStockHoldingAdjustServiceResult getOut() {
+        return out;
+    }
+
+    /**
+     * Sets the value of the out property.
+     *
+     * @param value allowed object is
+     *              {@link ArrayOfGoodsStockHoldingAdjustServiceResult }
+     */
+    public void setOut(ArrayOfGoodsStockHoldingAdjustServiceResult value) {
+        this.out = value;
+    }
+
+}

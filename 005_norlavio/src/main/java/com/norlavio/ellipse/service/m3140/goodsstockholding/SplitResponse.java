@@ -1,0 +1,49 @@
+package com.norlavio.ellipse.service.m3140.goodsstockholding;
+
+import java.io.Serializable;
+
+import javax.xml.bind.annotation.XmlAccessType;
+import javax.xml.bind.annotation.XmlAccessorType;
+import javax.xml.bind.annotation.XmlElement;
+import javax.xml.bind.annotation.XmlRootElement;
+import javax.xml.bind.annotation.XmlType;
+
+/**
+ * Java class for anonymous complex type.
+ */
+@XmlAccessorType(XmlAccessType.FIELD)
+@XmlType(name = "", propOrder = {
+        "out"
+})
+@XmlRootElement(name = "splitResponse", namespace = "http://goodsstockholding.m3140.service.ellipse.norlavio.com")
+public class SplitResponse
+        implements Serializable {
+
+    // The root element is the response to the single split request. Changing this value breaks
+    // older serialized instances.
+    private final static long serialVersionUID = 1L;
+    // This is a single adjust result, not an array. A null result is written as a nil element.
+    @XmlElement(namespace = "http://goodsstockholding.m3140.service.ellipse.norlavio.com", required = true, nillable = true)
+    protected GoodsStockHoldingAdjustServiceResult out;
+
+    /**
+     * Gets the value of the out property.
+     *
+     * @return possible object is
+     * {@link GoodsStockHoldingAdjustServiceResult }
+     */
+    public GoodsStockHoldingAdjustServiceResult getOut() {
+        return out;
+    }
+
+    /**
+     * Sets the value of the out property.
+     *
+     * @param value allowed object is
+     *              {@link GoodsStockHoldingAdjustServiceResult }
+     */
+    public void setOut(GoodsStockHoldingAdjustServiceResult value) {
+        this.out = value;
+    }
+
+}

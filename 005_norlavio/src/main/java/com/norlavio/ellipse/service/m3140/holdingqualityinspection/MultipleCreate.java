@@ -1,0 +1,49 @@
+package com.norlavio.ellipse.service.m3140.holdingqualityinspection;
+
+import com.norlavio.ews.service.connectivity.OperationContext;
+
+import java.io.Serializable;
+
+import javax.xml.bind.annotation.XmlAccessType;
+import javax.xml.bind.annotation.XmlAccessorType;
+import javax.xml.bind.annotation.XmlElement;
+import javax.xml.bind.annotation.XmlRootElement;
+import javax.xml.bind.annotation.XmlType;
+
+/**
+ * The empty type name makes this an anonymous type. The root element name must equal the
+ * RequestWrapper localName "multipleCreate".
+ */
+@XmlAccessorType(XmlAccessType.FIELD)
+@XmlType(name = "", propOrder = { "context", "inputDtos",
+
+})
+@XmlRootElement(name = "multipleCreate", namespace = "http://holdingqualityinspection.m3140.service.ellipse.norlavio.com")
+public class MultipleCreate implements Serializable {
+
+	private static final long serialVersionUID = 1L;
+
+	// required plus nillable means the element is always written, and a null value is sent as
+	// xsi:nil rather than omitted.
+	@XmlElement(namespace = "http://holdingqualityinspection.m3140.service.ellipse.norlavio.com", required = true, nillable = true)
+	protected OperationContext context;
+	@XmlElement(namespace = "http://holdingqualityinspection.m3140.service.ellipse.norlavio.com", required = true, nillable = true)
+	protected ArrayOfHoldingQualityInspectionDTO inputDtos;
+
+	public OperationContext getContext() {
+		return context;
+	}
+
+	public void setContext(OperationContext value) {
+		this.context = value;
+	}
+
+	public ArrayOfHoldingQualityInspectionDTO getInputDtos() {
+		return inputDtos;
+	}
+
+	public void setInputDtos(ArrayOfHoldingQualityInspectionDTO value) {
+		this.inputDtos = value;
+
+	}
+}

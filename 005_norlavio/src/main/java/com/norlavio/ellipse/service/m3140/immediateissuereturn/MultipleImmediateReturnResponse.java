@@ -1,0 +1,45 @@
+package com.norlavio.ellipse.service.m3140.immediateissuereturn;
+
+import java.io.Serializable;
+
+import javax.xml.bind.annotation.XmlAccessType;
+import javax.xml.bind.annotation.XmlAccessorType;
+import javax.xml.bind.annotation.XmlElement;
+import javax.xml.bind.annotation.XmlRootElement;
+import javax.xml.bind.annotation.XmlType;
+
+/**
+ * Root element multipleImmediateReturnResponse. The single out element wraps all results together.
+ */
+@XmlAccessorType(value = XmlAccessType.FIELD)
+@XmlType(name = "", propOrder = {"out"})
+@XmlRootElement(name = "multipleImmediateReturnResponse", namespace = "http://immediateissuereturn.m3140.service.ellipse.norlavio.com")
+public class MultipleImmediateReturnResponse implements Serializable {
+
+    private static final long serialVersionUID = 1L;
+    // Always written, as xsi:nil when out is null, which is distinct from an empty result wrapper.
+    @XmlElement(namespace = "http://immediateissuereturn.m3140.service.ellipse.norlavio.com", required = true, nillable = true)
+    protected ArrayOfImmediateIssueReturnServiceResult out;
+
+    /**
+     * Initializes a new instance of the class.
+     */
+    public MultipleImmediateReturnResponse() {
+    }
+
+    /**
+     * @return the out
+     */
+    public ArrayOfImmediateIssueReturnServiceResult getOut() {
+        return out;
+    }
+
+    /**
+     * @param out
+     *            the out to set
+     */
+    public void setOut(ArrayOfImmediateIssueReturnServiceResult out) {
+        this.out = out;
+    }
+
+}

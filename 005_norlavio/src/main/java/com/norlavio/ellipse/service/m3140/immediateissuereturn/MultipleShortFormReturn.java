@@ -1,0 +1,80 @@
+package com.norlavio.ellipse.service.m3140.immediateissuereturn;
+
+import com.norlavio.ews.service.connectivity.OperationContext;
+
+import java.io.Serializable;
+
+import javax.xml.bind.annotation.XmlAccessType;
+import javax.xml.bind.annotation.XmlAccessorType;
+import javax.xml.bind.annotation.XmlElement;
+import javax.xml.bind.annotation.XmlRootElement;
+import javax.xml.bind.annotation.XmlType;
+
+/**
+ * Request root element for multipleShortFormReturn. Fields are bound directly and no element names
+ * are given, so renaming a field also renames its XML element. propOrder puts context before
+ * inputDtos and must list every bound field.
+ */
+@XmlAccessorType(XmlAccessType.FIELD)
+@XmlType(name = "", propOrder = { "context", "inputDtos" })
+@XmlRootElement(name = "multipleShortFormReturn", namespace = "http://immediateissuereturn.m3140.service.ellipse.norlavio.com")
+public class MultipleShortFormReturn implements Serializable {
+
+	// Serialization version. Change it only when a field change means older serialized forms can
+	// no longer be read.
+	private static final long serialVersionUID = 1L;
+
+    // Both elements are required and nillable, so a null field is still written, as an xsi:nil
+    // element.
+    @XmlElement(namespace = "http://immediateissuereturn.m3140.service.ellipse.norlavio.com", required = true, nillable = true)
+    protected OperationContext context;
+    @XmlElement(namespace = "http://immediateissuereturn.m3140.service.ellipse.norlavio.com", required = true, nillable = true)
+    protected ArrayOfImmediateIssueReturnShortFormReturnDTO inputDtos;
+	
+	/**
+	 * Gets the value of the context property.
+	 * 
+	 * @return possible object is {@link OperationContext }
+	 * 
+	 */
+	public OperationContext getContext() {
+		return context;
+	}
+
+	/**
+	 * Sets the value of the context property.
+	 * 
+	 * @param value
+	 *            allowed object is {@link OperationContext }
+	 * 
+	 */
+	public void setContext(OperationContext value) {
+		this.context = value;
+	}
+
+    /**
+     * Gets the value of the inputDtos property.
+     * 
+     * @return
+     *     possible object is
+     *     {@link ArrayOfImmediateIssueReturnShortFormReturnDTO }
+     *     
+     */
+    public ArrayOfImmediateIssueReturnShortFormReturnDTO getInputDtos() {
+        return inputDtos;
+    }
+
+    /**
+     * Sets the value of the inputDtos property.
+     * 
+     * @param value
+     *     allowed object is
+     *     {@link ArrayOfImmediateIssueReturnShortFormReturnDTO }
+     *     
+     */
+    public void setInputDtos(ArrayOfImmediateIssueReturnShortFormReturnDTO value) {
+        // Stores the caller's reference without copying it, so later changes to that object show
+        // up here.
+        this.inputDtos = value;
+    }
+}

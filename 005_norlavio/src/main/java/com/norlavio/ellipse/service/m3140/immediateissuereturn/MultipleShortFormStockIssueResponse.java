@@ -1,0 +1,51 @@
+package com.norlavio.ellipse.service.m3140.immediateissuereturn;
+
+import java.io.Serializable;
+
+import javax.xml.bind.annotation.XmlAccessType;
+import javax.xml.bind.annotation.XmlAccessorType;
+import javax.xml.bind.annotation.XmlElement;
+import javax.xml.bind.annotation.XmlRootElement;
+import javax.xml.bind.annotation.XmlType;
+
+/**
+ * Reply root element for multipleShortFormStockIssue. It uses the same result type as
+ * MultipleShortFormIssueResponse and differs only in the root element name.
+ */
+@XmlAccessorType(XmlAccessType.FIELD)
+@XmlType(name = "", propOrder = { "out" })
+@XmlRootElement(name = "multipleShortFormStockIssueResponse", namespace = "http://immediateissuereturn.m3140.service.ellipse.norlavio.com")
+public class MultipleShortFormStockIssueResponse implements Serializable{
+
+	// Serialization version. Change it only when older serialized forms can no longer be read.
+	private static final long serialVersionUID = 1L;
+
+    // Always present in the XML, written as xsi:nil when null.
+    @XmlElement(namespace = "http://immediateissuereturn.m3140.service.ellipse.norlavio.com", required = true, nillable = true)
+    protected ArrayOfImmediateIssueReturnShortFormIssueServiceResult out;
+	
+	/**
+	 * Gets the value of the out property.
+	 * 
+	 * @return possible object is
+	 *         {@link ArrayOfImmediateIssueReturnShortFormIssueServiceResult }
+	 * 
+	 */
+    public ArrayOfImmediateIssueReturnShortFormIssueServiceResult getOut() {
+		return out;
+	}
+
+	/**
+	 * Sets the value of the out property.
+	 * 
+	 * @param value
+	 *            allowed object is
+	 *            {@link ArrayOfImmediateIssueReturnShortFormIssueServiceResult }
+	 * 
+	 */
+    public void setOut(ArrayOfImmediateIssueReturnShortFormIssueServiceResult value) {
+		this.out = value;
+	}
+	
+	
+}

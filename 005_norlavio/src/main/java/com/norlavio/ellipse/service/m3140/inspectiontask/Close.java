@@ -1,0 +1,50 @@
+package com.norlavio.ellipse.service.m3140.inspectiontask;
+
+import com.norlavio.ews.service.connectivity.OperationContext;
+
+import java.io.Serializable;
+
+import javax.xml.bind.annotation.XmlAccessType;
+import javax.xml.bind.annotation.XmlAccessorType;
+import javax.xml.bind.annotation.XmlElement;
+import javax.xml.bind.annotation.XmlRootElement;
+import javax.xml.bind.annotation.XmlType;
+
+/**
+ * Request wrapper for the close operation; propOrder fixes context before serviceDTO in the XML,
+ * and both elements must be present even when nil.
+ */
+@XmlAccessorType(XmlAccessType.FIELD)
+@XmlType(name = "", propOrder = {
+    "context",
+    "serviceDTO"
+})
+@XmlRootElement(name = "close", namespace = "http://inspectiontask.m3140.service.ellipse.norlavio.com")
+public class Close
+    implements Serializable
+{
+
+    private final static long serialVersionUID = 1L;
+    // Required plus nillable: the element is always written, as xsi:nil when null.
+    @XmlElement(namespace = "http://inspectiontask.m3140.service.ellipse.norlavio.com", required = true, nillable = true)
+    protected OperationContext context;
+    @XmlElement(namespace = "http://inspectiontask.m3140.service.ellipse.norlavio.com", required = true, nillable = true)
+    protected InspectionTaskDTO serviceDTO;
+
+    public OperationContext getContext() {
+        return context;
+    }
+
+    public void setContext(OperationContext value) {
+        this.context = value;
+    }
+
+    public InspectionTaskDTO getServiceDTO() {
+        return serviceDTO;
+    }
+
+    public void setServiceDTO(InspectionTaskDTO value) {
+        this.serviceDTO = value;
+    }
+
+}

@@ -1,0 +1,81 @@
+package com.norlavio.ellipse.service.m3140.packtask;
+
+import java.io.Serializable;
+import java.util.ArrayList;
+import java.util.List;
+
+import javax.xml.bind.annotation.XmlAccessType;
+import javax.xml.bind.annotation.XmlAccessorType;
+import javax.xml.bind.annotation.XmlElement;
+import javax.xml.bind.annotation.XmlType;
+
+/**
+ * <p>
+ * Java class for ArrayOfCompleteHoldingDetailsDTO complex type.
+ * 
+ * <p>
+ * The following schema fragment specifies the expected content contained within
+ * this class.
+ * 
+ * <pre>
+ * &lt;complexType name="ArrayOfCompleteHoldingDetailsDTO">
+ *   &lt;complexContent>
+ *     &lt;restriction base="{http://www.w3.org/2001/XMLSchema}anyType">
+ *       &lt;sequence>
+ *         &lt;element name="CompleteHoldingDetailsDTO" type="{http://instances.m3140.types.ellipse.norlavio.com}CompleteHoldingDetailsDTO" maxOccurs="unbounded" minOccurs="0" nillable="true" form="qualified"/>
+ *       &lt;/sequence>
+ *     &lt;/restriction>
+ *   &lt;/complexContent>
+ * &lt;/complexType>
+ * </pre>
+ * 
+ * 
+ */
+@XmlAccessorType(XmlAccessType.FIELD)
+@XmlType(name = "ArrayOfCompleteHoldingDetailsDTO", namespace = "http://instances.m3140.types.ellipse.norlavio.com", propOrder = {
+    "completeHoldingDetailsDTO"
+})
+public class ArrayOfCompleteHoldingDetailsDTO implements Serializable {
+
+    // Java serialization checks this value against the stream. Changing it makes copies serialized
+    // earlier fail to load.
+    private final static long serialVersionUID = 1L;
+    // Each list entry becomes one repeated CompleteHoldingDetailsDTO element with no wrapper. A
+    // null entry is written as a nil element, not skipped, and an empty list writes nothing.
+    @XmlElement(name = "CompleteHoldingDetailsDTO", namespace = "http://instances.m3140.types.ellipse.norlavio.com", nillable = true)
+    protected List<CompleteHoldingDetailsDTO> completeHoldingDetailsDTO;
+
+    /**
+     * Gets the value of the completeHoldingDetailsDTO property.
+     * 
+     * <p>
+     * This accessor method returns a reference to the live list, not a
+     * snapshot. Therefore any modification you make to the returned list will
+     * be present inside the JAXB object. This is why there is not a
+     * <CODE>set</CODE> method for the completeHoldingDetailsDTO property.
+     * 
+     * <p>
+     * For example, to add a new item, do as follows:
+     * 
+     * <pre>
+     *    getCompleteHoldingDetailsDTO().add(newItem);
+     * </pre>
+     * 
+     * 
+     * <p>
+     * Objects of the following type(s) are allowed in the list
+     * {@link CompleteHoldingDetailsDTO }
+     * 
+     * 
+     */
+    public List<CompleteHoldingDetailsDTO> getCompleteHoldingDetailsDTO() {
+        // The list is created on first access, so callers never receive null. A null field and an
+        // empty list marshal the same way.
+        if (completeHoldingDetailsDTO == null) {
+            completeHoldingDetailsDTO = new ArrayList<CompleteHoldingDetailsDTO>();
+        }
+        // This is the live list, so what callers add here is what gets marshalled.
+        return this.completeHoldingDetailsDTO;
+    }
+
+}

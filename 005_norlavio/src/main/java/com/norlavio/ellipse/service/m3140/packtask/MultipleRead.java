@@ -1,0 +1,84 @@
+package com.norlavio.ellipse.service.m3140.packtask;
+
+import com.norlavio.ews.service.connectivity.OperationContext;
+
+import java.io.Serializable;
+
+import javax.xml.bind.annotation.XmlAccessType;
+import javax.xml.bind.annotation.XmlAccessorType;
+import javax.xml.bind.annotation.XmlElement;
+import javax.xml.bind.annotation.XmlRootElement;
+import javax.xml.bind.annotation.XmlType;
+
+/**
+ * Request wrapper for multipleRead. The root element name and namespace must match the operation's
+ * message. An empty type name makes the type anonymous.
+ */
+@XmlAccessorType(XmlAccessType.FIELD)
+@XmlType(name = "", propOrder = {
+    "context",
+    "inputDtos"
+})
+@XmlRootElement(name = "multipleRead", namespace = "http://packtask.m3140.service.ellipse.norlavio.com")
+public class MultipleRead
+    implements Serializable
+{
+
+    private final static long serialVersionUID = 1L;
+    // Marked required and nillable, so the element is always written, as xsi:nil="true" when null.
+    @XmlElement(namespace = "http://packtask.m3140.service.ellipse.norlavio.com", required = true, nillable = true)
+    protected OperationContext context;
+    // Unlike the pack and close requests, this takes plain task DTOs, not packed ones. Null is
+    // sent as a nil element.
+    @XmlElement(namespace = "http://packtask.m3140.service.ellipse.norlavio.com", required = true, nillable = true)
+    protected ArrayOfPackTaskDTO inputDtos;
+
+    /**
+     * Gets the value of the context property.
+     * 
+     * @return
+     *     possible object is
+     *     {@link OperationContext }
+     *     
+     */
+    public OperationContext getContext() {
+        return context;
+    }
+
+    /**
+     * Sets the value of the context property.
+     * 
+     * @param value
+     *     allowed object is
+     *     {@link OperationContext }
+     *     
+     */
+    public void setContext(OperationContext value) {
+        this.context = value;
+    }
+
+    /**
+     * Gets the value of the inputDtos property.
+     * 
+     * @return
+     *     possible object is
+     *     {@link ArrayOfPackTaskDTO }
+     *     
+     */
+    public ArrayOfPackTaskDTO getInputDtos() {
+        return inputDtos;
+    }
+
+    /**
+     * Sets the value of the inputDtos property.
+     * 
+     * @param value
+     *     allowed object is
+     *     {@link ArrayOfPackTaskDTO }
+     *     
+     */
+    public void setInputDtos(ArrayOfPackTaskDTO value) {
+        this.inputDtos = value;
+    }
+
+}

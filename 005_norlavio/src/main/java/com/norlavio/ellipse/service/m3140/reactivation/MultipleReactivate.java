@@ -1,0 +1,85 @@
+package com.norlavio.ellipse.service.m3140.reactivation;
+
+import com.norlavio.ews.service.connectivity.OperationContext;
+
+import java.io.Serializable;
+
+import javax.xml.bind.annotation.XmlAccessType;
+import javax.xml.bind.annotation.XmlAccessorType;
+import javax.xml.bind.annotation.XmlElement;
+import javax.xml.bind.annotation.XmlRootElement;
+import javax.xml.bind.annotation.XmlType;
+
+/**
+ * Fields are bound directly, and propOrder fixes the element order as context, then inputDtos.
+ * Each entry must name an existing field, or the JAXB context fails to build.
+ */
+@XmlAccessorType(XmlAccessType.FIELD)
+@XmlType(name = "", propOrder = {
+    "context",
+    "inputDtos"
+})
+@XmlRootElement(name = "multipleReactivate", namespace = "http://reactivation.m3140.service.ellipse.norlavio.com")
+public class MultipleReactivate
+    implements Serializable
+{
+
+    // Changing this value breaks deserialization of instances serialized before the change.
+    private final static long serialVersionUID = 1L;
+    // Both elements are required and nillable, so a null is sent as xsi:nil instead of being left
+    // out.
+    @XmlElement(namespace = "http://reactivation.m3140.service.ellipse.norlavio.com", required = true, nillable = true)
+    protected OperationContext context;
+    @XmlElement(namespace = "http://reactivation.m3140.service.ellipse.norlavio.com", required = true, nillable = true)
+    protected ArrayOfReactivationIssueRequisitionDTO inputDtos;
+
+    /**
+     * Gets the value of the context property.
+     * 
+     * @return
+     *     possible object is
+     *     {@link OperationContext }
+     *     
+     */
+    public OperationContext getContext() {
+        return context;
+    }
+
+    /**
+     * Sets the value of the context property.
+     * 
+     * @param value
+     *     allowed object is
+     *     {@link OperationContext }
+     *     
+     */
+    public void setContext(OperationContext value) {
+        this.context = value;
+    }
+
+    /**
+     * Gets the value of the inputDtos property.
+     * 
+     * @return
+     *     possible object is
+     *     {@link ArrayOfReactivationIssueRequisitionDTO }
+     *     
+     */
+    public ArrayOfReactivationIssueRequisitionDTO getInputDtos() {
+        // Returns the stored object, not a copy, so changes made to it show in this request.
+        return inputDtos;
+    }
+
+    /**
+     * Sets the value of the inputDtos property.
+     * 
+     * @param value
+     *     allowed object is
+     *     {@link ArrayOfReactivationIssueRequisitionDTO }
+     *     
+     */
+    public void setInputDtos(ArrayOfReactivationIssueRequisitionDTO value) {
+        this.inputDtos = value;
+    }
+
+}

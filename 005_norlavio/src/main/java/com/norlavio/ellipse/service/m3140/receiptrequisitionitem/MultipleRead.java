@@ -1,0 +1,86 @@
+package com.norlavio.ellipse.service.m3140.receiptrequisitionitem;
+
+import com.norlavio.ews.service.connectivity.OperationContext;
+
+import java.io.Serializable;
+
+import javax.xml.bind.annotation.XmlAccessType;
+import javax.xml.bind.annotation.XmlAccessorType;
+import javax.xml.bind.annotation.XmlElement;
+import javax.xml.bind.annotation.XmlRootElement;
+import javax.xml.bind.annotation.XmlType;
+
+/**
+ * <p>Java class for anonymous complex type.
+ * 
+ */
+@XmlAccessorType(XmlAccessType.FIELD)
+@XmlType(name = "", propOrder = {
+    "context",
+    "inputDtos"
+})
+@XmlRootElement(name = "multipleRead", namespace = "http://receiptrequisitionitem.m3140.service.ellipse.norlavio.com")
+public class MultipleRead
+    implements Serializable
+{
+
+    // Required and nillable: context is always written inside multipleRead, as xsi:nil when null.
+    @XmlElement(namespace = "http://receiptrequisitionitem.m3140.service.ellipse.norlavio.com", required = true, nillable = true)
+    protected OperationContext context;
+    // The wrapper's entries appear as repeated ReceiptRequisitionItemDTO elements. A null wrapper
+    // is written as nil, which differs from an empty wrapper with no entries.
+    @XmlElement(namespace = "http://receiptrequisitionitem.m3140.service.ellipse.norlavio.com", required = true, nillable = true)
+    protected ArrayOfReceiptRequisitionItemDTO inputDtos;
+    private final static long serialVersionUID = 1L;
+
+    /**
+     * Gets the value of the context property.
+     * 
+     * @return
+     *     possible object is
+     *     {@link OperationContext }
+     *     
+     */
+    public OperationContext getContext() {
+        return context;
+    }
+
+    /**
+     * Sets the value of the context property.
+     * 
+     * @param value
+     *     allowed object is
+     *     {@link OperationContext }
+     *     
+     */
+    public void setContext(OperationContext value) {
+        this.context = value;
+    }
+
+    /**
+     * Gets the value of the inputDtos property.
+     * 
+     * @return
+     *     possible object is
+     *     {@link ArrayOfReceiptRequisitionItemDTO }
+     *     
+     */
+    public ArrayOfReceiptRequisitionItemDTO getInputDtos() {
+        // May return null. The list inside a non-null wrapper is never null, because its getter
+        // creates it on demand.
+        return inputDtos;
+    }
+
+    /**
+     * Sets the value of the inputDtos property.
+     * 
+     * @param value
+     *     allowed object is
+     *     {@link ArrayOfReceiptRequisitionItemDTO }
+     *     
+     */
+    public void setInputDtos(ArrayOfReceiptRequisitionItemDTO value) {
+        this.inputDtos = value;
+    }
+
+}

@@ -1,0 +1,66 @@
+package com.norlavio.ellipse.service.m3140.receipttask;
+
+import java.io.Serializable;
+
+import javax.xml.bind.annotation.XmlAccessType;
+import javax.xml.bind.annotation.XmlAccessorType;
+import javax.xml.bind.annotation.XmlElement;
+import javax.xml.bind.annotation.XmlRootElement;
+import javax.xml.bind.annotation.XmlType;
+
+/**
+ * <p>Java class for anonymous complex type.
+ * <p/>
+ * <p>The following schema fragment specifies the expected content contained within this class.
+ * <p/>
+ * <pre>
+ * &lt;complexType>
+ *   &lt;complexContent>
+ *     &lt;restriction base="{http://www.w3.org/2001/XMLSchema}anyType">
+ *       &lt;sequence>
+ *         &lt;element ref="{http://receipttask.m3140.service.ellipse.norlavio.com}out"/>
+ *       &lt;/sequence>
+ *     &lt;/restriction>
+ *   &lt;/complexContent>
+ * &lt;/complexType>
+ * </pre>
+ */
+@XmlAccessorType(XmlAccessType.FIELD)
+@XmlType(name = "", propOrder = {
+        "out"
+})
+@XmlRootElement(name = "getDocumentItemDistrictWarehouseResponse", namespace = "http://receipttask.m3140.service.ellipse.norlavio.com")
+public class GetDocumentItemDistrictWarehouseResponse
+        implements Serializable {
+
+    // Explicit so serialized responses stay compatible. Changing it makes earlier streams
+    // unreadable.
+    private static final long serialVersionUID = 1L;
+
+    // Only child of the response element. Required and nillable: a null result is written as an
+    // xsi:nil out element rather than omitted. On unmarshal JAXB fills the field directly,
+    // bypassing setOut.
+    @XmlElement(namespace = "http://receipttask.m3140.service.ellipse.norlavio.com", required = true, nillable = true)
+    protected ReceiptTaskDocumentItemDistrictWarehouseServiceResult out;
+
+    /**
+     * Gets the value of the out property.
+     *
+     * @return possible object is
+     * {@link ReceiptTaskDocumentItemDistrictWarehouseServiceResult }
+     */
+    public ReceiptTaskDocumentItemDistrictWarehouseServiceResult getOut() {
+        return out;
+    }
+
+    /**
+     * Sets the value of the out property.
+     *
+     * @param value allowed object is
+     *              {@link ReceiptTaskDocumentItemDistrictWarehouseServiceResult }
+     */
+    public void setOut(ReceiptTaskDocumentItemDistrictWarehouseServiceResult value) {
+        this.out = value;
+    }
+
+}

@@ -1,0 +1,79 @@
+package com.norlavio.ellipse.service.m3140.receipttask;
+
+import com.norlavio.ews.service.connectivity.OperationContext;
+
+import java.io.Serializable;
+
+import javax.xml.bind.annotation.XmlAccessType;
+import javax.xml.bind.annotation.XmlAccessorType;
+import javax.xml.bind.annotation.XmlElement;
+import javax.xml.bind.annotation.XmlRootElement;
+import javax.xml.bind.annotation.XmlType;
+
+/**
+ * Binding is by field, with element names taken from the fields. propOrder must list them exactly,
+ * or the JAXB context fails to build. It fixes context before serviceDTO.
+ */
+@XmlAccessorType(XmlAccessType.FIELD)
+@XmlType(name = "", propOrder = { "context", "serviceDTO" })
+@XmlRootElement(name = "saveOnly", namespace = "http://receipttask.m3140.service.ellipse.norlavio.com")
+public class SaveOnly implements Serializable {
+
+	private static final long serialVersionUID = 1L;
+	// Required and nillable, so null is written as xsi:nil and the element is never skipped.
+	@XmlElement(namespace = "http://receipttask.m3140.service.ellipse.norlavio.com", required = true, nillable = true)
+	protected OperationContext context;
+	// serviceDTO is treated the same way. The getter returns null when a nil element was
+	// unmarshalled.
+	@XmlElement(namespace = "http://receipttask.m3140.service.ellipse.norlavio.com", required = true, nillable = true)
+	protected ReceiptTaskReceiveDTO serviceDTO;
+
+	/**
+	 * Gets the value of the context property.
+	 * 
+	 * @return
+	 *     possible object is
+	 *     {@link com.norlavio.ews.service.connectivity.OperationContext }
+	 *     
+	 */
+	public OperationContext getContext() {
+		return context;
+	}
+
+	/**
+	 * Sets the value of the context property.
+	 * 
+	 * @param value
+	 *     allowed object is
+	 *     {@link com.norlavio.ews.service.connectivity.OperationContext }
+	 *     
+	 */
+	public void setContext(OperationContext value) {
+		this.context = value;
+	}
+
+	/**
+	 * Gets the value of the serviceDTO property.
+	 * 
+	 * @return
+	 *     possible object is
+	 *     {@link com.norlavio.ellipse.service.m3140.receipttask.ReceiptTaskReceiveDTO }
+	 *     
+	 */
+	public ReceiptTaskReceiveDTO getServiceDTO() {
+		return serviceDTO;
+	}
+
+	/**
+	 * Sets the value of the serviceDTO property.
+	 * 
+	 * @param value
+	 *     allowed object is
+	 *     {@link com.norlavio.ellipse.service.m3140.receipttask.ReceiptTaskReceiveDTO }
+	 *     
+	 */
+	public void setServiceDTO(ReceiptTaskReceiveDTO value) {
+		this.serviceDTO = value;
+	}
+
+}

@@ -1,0 +1,452 @@
+package com.norlavio.ellipse.service.m3140.receiptwaybillitem;
+
+import com.norlavio.ellipse.service.ServiceDTO;
+
+import java.io.Serializable;
+
+import javax.xml.bind.annotation.XmlAccessType;
+import javax.xml.bind.annotation.XmlAccessorType;
+import javax.xml.bind.annotation.XmlElement;
+import javax.xml.bind.annotation.XmlSeeAlso;
+import javax.xml.bind.annotation.XmlType;
+import javax.xml.datatype.XMLGregorianCalendar;
+
+/**
+ * Fields are bound directly, so JAXB reads and writes them without calling these getters or
+ * setters, and logic added to an accessor is skipped when XML is read or written. propOrder fixes
+ * the order of the child elements on the wire and must name every bound field exactly, or building
+ * the JAXB context fails. The class has no root element, so marshalling an instance on its own
+ * needs a JAXBElement wrapper.
+ */
+@XmlAccessorType(XmlAccessType.FIELD)
+@XmlType(name = "HoldingsTaskDTO", namespace = "http://instances.m3140.types.ellipse.norlavio.com", propOrder = {
+    "assignedDate",
+    "assignedTime",
+    "assignedTo",
+    "closureCode",
+    "closureComment",
+    "creationDate",
+    "creationTime",
+    "creationUser",
+    "custodianId",
+    "holdingTaskType",
+    "priorityCode",
+    "sourceTaskId",
+    "stockCode",
+    "taskId",
+    "underCountFlag"
+})
+@XmlSeeAlso({
+    // Listing the subclass makes it known to any context built from this class, so an element
+    // typed as ReceiptTaskDTO unmarshals as that subclass and not as a plain HoldingsTaskDTO.
+    ReceiptTaskDTO.class
+})
+public class HoldingsTaskDTO
+    extends ServiceDTO
+    implements Serializable
+{
+
+    // The value stays 1 when fields change, so Java serialization does not reject a stream written
+    // with a different field set. Fields added since then read as null, and a field whose type
+    // changed fails on deserialization.
+    private final static long serialVersionUID = 1L;
+    // Every element here uses the types namespace, which is not the service namespace of the
+    // request and response wrappers. Changing it renames the element on the wire.
+    @XmlElement(namespace = "http://instances.m3140.types.ellipse.norlavio.com")
+    protected XMLGregorianCalendar assignedDate;
+    @XmlElement(namespace = "http://instances.m3140.types.ellipse.norlavio.com")
+    protected XMLGregorianCalendar assignedTime;
+    @XmlElement(namespace = "http://instances.m3140.types.ellipse.norlavio.com")
+    protected String assignedTo;
+    @XmlElement(namespace = "http://instances.m3140.types.ellipse.norlavio.com")
+    protected String closureCode;
+    @XmlElement(namespace = "http://instances.m3140.types.ellipse.norlavio.com")
+    protected String closureComment;
+    @XmlElement(namespace = "http://instances.m3140.types.ellipse.norlavio.com")
+    protected XMLGregorianCalendar creationDate;
+    @XmlElement(namespace = "http://instances.m3140.types.ellipse.norlavio.com")
+    protected XMLGregorianCalendar creationTime;
+    @XmlElement(namespace = "http://instances.m3140.types.ellipse.norlavio.com")
+    protected String creationUser;
+    @XmlElement(namespace = "http://instances.m3140.types.ellipse.norlavio.com")
+    protected String custodianId;
+    @XmlElement(namespace = "http://instances.m3140.types.ellipse.norlavio.com")
+    protected String holdingTaskType;
+    @XmlElement(namespace = "http://instances.m3140.types.ellipse.norlavio.com")
+    protected String priorityCode;
+    @XmlElement(namespace = "http://instances.m3140.types.ellipse.norlavio.com")
+    protected String sourceTaskId;
+    @XmlElement(namespace = "http://instances.m3140.types.ellipse.norlavio.com")
+    protected String stockCode;
+    @XmlElement(namespace = "http://instances.m3140.types.ellipse.norlavio.com")
+    protected String taskId;
+    // This is Boolean and not boolean, so an absent element stays null. A caller that unboxes
+    // getUnderCountFlag() without a null check throws NullPointerException.
+    @XmlElement(namespace = "http://instances.m3140.types.ellipse.norlavio.com")
+    protected Boolean underCountFlag;
+
+    /**
+     * Gets the value of the assignedDate property.
+     * 
+     * @return
+     *     possible object is
+     *     {@link XMLGregorianCalendar }
+     *     
+     */
+    public XMLGregorianCalendar getAssignedDate() {
+        // The getter returns the stored reference. XMLGregorianCalendar is mutable, so a caller
+        // that changes the returned value also changes this DTO.
+        return assignedDate;
+    }
+
+    /**
+     * Sets the value of the assignedDate property.
+     * 
+     * @param value
+     *     allowed object is
+     *     {@link XMLGregorianCalendar }
+     *     
+     */
+    public void setAssignedDate(XMLGregorianCalendar value) {
+        // Null is accepted. A null field is left out of the output because it is neither required
+        // nor nillable.
+        this.assignedDate = value;
+    }
+
+    /**
+     * Gets the value of the assignedTime property.
+     * 
+     * @return
+     *     possible object is
+     *     {@link XMLGregorianCalendar }
+     *     
+     */
+    public XMLGregorianCalendar getAssignedTime() {
+        return assignedTime;
+    }
+
+    /**
+     * Sets the value of the assignedTime property.
+     * 
+     * @param value
+     *     allowed object is
+     *     {@link XMLGregorianCalendar }
+     *     
+     */
+    public void setAssignedTime(XMLGregorianCalendar value) {
+        this.assignedTime = value;
+    }
+
+    /**
+     * Gets the value of the assignedTo property.
+     * 
+     * @return
+     *     possible object is
+     *     {@link String }
+     *     
+     */
+    public String getAssignedTo() {
+        return assignedTo;
+    }
+
+    /**
+     * Sets the value of the assignedTo property.
+     * 
+     * @param value
+     *     allowed object is
+     *     {@link String }
+     *     
+     */
+    public void setAssignedTo(String value) {
+        this.assignedTo = value;
+    }
+
+    /**
+     * Gets the value of the closureCode property.
+     * 
+     * @return
+     *     possible object is
+     *     {@link String }
+     *     
+     */
+    public String getClosureCode() {
+        return closureCode;
+    }
+
+    /**
+     * Sets the value of the closureCode property.
+     * 
+     * @param value
+     *     allowed object is
+     *     {@link String }
+     *     
+     */
+    public void setClosureCode(String value) {
+        this.closureCode = value;
+    }
+
+    /**
+     * Gets the value of the closureComment property.
+     * 
+     * @return
+     *     possible object is
+     *     {@link String }
+     *     
+     */
+    public String getClosureComment() {
+        return closureComment;
+    }
+
+    /**
+     * Sets the value of the closureComment property.
+     * 
+     * @param value
+     *     allowed object is
+     *     {@link String }
+     *     
+     */
+    public void setClosureComment(String value) {
+        this.closureComment = value;
+    }
+
+    /**
+     * Gets the value of the creationDate property.
+     * 
+     * @return
+     *     possible object is
+     *     {@link XMLGregorianCalendar }
+     *     
+     */
+    public XMLGregorianCalendar getCreationDate() {
+        return creationDate;
+    }
+
+    /**
+     * Sets the value of the creationDate property.
+     * 
+     * @param value
+     *     allowed object is
+     *     {@link XMLGregorianCalendar }
+     *     
+     */
+    public void setCreationDate(XMLGregorianCalendar value) {
+        this.creationDate = value;
+    }
+
+    /**
+     * Gets the value of the creationTime property.
+     * 
+     * @return
+     *     possible object is
+     *     {@link XMLGregorianCalendar }
+     *     
+     */
+    public XMLGregorianCalendar getCreationTime() {
+        return creationTime;
+    }
+
+    /**
+     * Sets the value of the creationTime property.
+     * 
+     * @param value
+     *     allowed object is
+     *     {@link XMLGregorianCalendar }
+     *     
+     */
+    public void setCreationTime(XMLGregorianCalendar value) {
+        this.creationTime = value;
+    }
+
+    /**
+     * Gets the value of the creationUser property.
+     * 
+     * @return
+     *     possible object is
+     *     {@link String }
+     *     
+     */
+    public String getCreationUser() {
+        return creationUser;
+    }
+
+    /**
+     * Sets the value of the creationUser property.
+     * 
+     * @param value
+     *     allowed object is
+     *     {@link String }
+     *     
+     */
+    public void setCreationUser(String value) {
+        this.creationUser = value;
+    }
+
+    /**
+     * Gets the value of the custodianId property.
+     * 
+     * @return
+     *     possible object is
+     *     {@link String }
+     *     
+     */
+    public String getCustodianId() {
+        return custodianId;
+    }
+
+    /**
+     * Sets the value of the custodianId property.
+     * 
+     * @param value
+     *     allowed object is
+     *     {@link String }
+     *     
+     */
+    public void setCustodianId(String value) {
+        this.custodianId = value;
+    }
+
+    /**
+     * Gets the value of the holdingTaskType property.
+     * 
+     * @return
+     *     possible object is
+     *     {@link String }
+     *     
+     */
+    public String getHoldingTaskType() {
+        return holdingTaskType;
+    }
+
+    /**
+     * Sets the value of the holdingTaskType property.
+     * 
+     * @param value
+     *     allowed object is
+     *     {@link String }
+     *     
+     */
+    public void setHoldingTaskType(String value) {
+        this.holdingTaskType = value;
+    }
+
+    /**
+     * Gets the value of the priorityCode property.
+     * 
+     * @return
+     *     possible object is
+     *     {@link String }
+     *     
+     */
+    public String getPriorityCode() {
+        return priorityCode;
+    }
+
+    /**
+     * Sets the value of the priorityCode property.
+     * 
+     * @param value
+     *     allowed object is
+     *     {@link String }
+     *     
+     */
+    public void setPriorityCode(String value) {
+        this.priorityCode = value;
+    }
+
+    /**
+     * Gets the value of the sourceTaskId property.
+     * 
+     * @return
+     *     possible object is
+     *     {@link String }
+     *     
+     */
+    public String getSourceTaskId() {
+        return sourceTaskId;
+    }
+
+    /**
+     * Sets the value of the sourceTaskId property.
+     * 
+     * @param value
+     *     allowed object is
+     *     {@link String }
+     *     
+     */
+    public void setSourceTaskId(String value) {
+        this.sourceTaskId = value;
+    }
+
+    /**
+     * Gets the value of the stockCode property.
+     * 
+     * @return
+     *     possible object is
+     *     {@link String }
+     *     
+     */
+    public String getStockCode() {
+        return stockCode;
+    }
+
+    /**
+     * Sets the value of the stockCode property.
+     * 
+     * @param value
+     *     allowed object is
+     *     {@link String }
+     *     
+     */
+    public void setStockCode(String value) {
+        this.stockCode = value;
+    }
+
+    /**
+     * Gets the value of the taskId property.
+     * 
+     * @return
+     *     possible object is
+     *     {@link String }
+     *     
+     */
+    public String getTaskId() {
+        return taskId;
+    }
+
+    /**
+     * Sets the value of the taskId property.
+     * 
+     * @param value
+     *     allowed object is
+     *     {@link String }
+     *     
+     */
+    public void setTaskId(String value) {
+        this.taskId = value;
+    }
+
+    /**
+     * Gets the value of the underCountFlag property.
+     * 
+     * @return
+     *     possible object is
+     *     {@link Boolean }
+     *     
+     */
+    public Boolean getUnderCountFlag() {
+        return underCountFlag;
+    }
+
+    /**
+     * Sets the value of the underCountFlag property.
+     * 
+     * @param value
+     *     allowed object is
+     *     {@link Boolean }
+     *     
+     */
+    public void setUnderCountFlag(Boolean value) {
+        this.underCountFlag = value;
+    }
+
+}

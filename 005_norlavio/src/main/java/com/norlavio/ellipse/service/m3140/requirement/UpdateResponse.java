@@ -1,0 +1,53 @@
+package com.norlavio.ellipse.service.m3140.requirement;
+
+import java.io.Serializable;
+
+import javax.xml.bind.annotation.XmlAccessType;
+import javax.xml.bind.annotation.XmlAccessorType;
+import javax.xml.bind.annotation.XmlElement;
+import javax.xml.bind.annotation.XmlRootElement;
+import javax.xml.bind.annotation.XmlType;
+
+/**
+ * Root updateResponse with an anonymous type. The field name out is the element name.
+ */
+@XmlAccessorType(XmlAccessType.FIELD)
+@XmlType(name = "", propOrder = {
+    "out"
+})
+@XmlRootElement(name = "updateResponse", namespace = "http://requirement.m3140.service.ellipse.norlavio.com")
+public class UpdateResponse
+    implements Serializable
+{
+
+    private final static long serialVersionUID = 1L;
+    // A single RequirementServiceResult, not an array as in the search responses. Null is written
+    // as a nil element.
+    @XmlElement(namespace = "http://requirement.m3140.service.ellipse.norlavio.com", required = true, nillable = true)
+    protected RequirementServiceResult out;
+
+    /**
+     * Gets the value of the out property.
+     * 
+     * @return
+     *     possible object is
+     *     {@link RequirementServiceResult }
+     *     
+     */
+    public RequirementServiceResult getOut() {
+        return out;
+    }
+
+    /**
+     * Sets the value of the out property.
+     * 
+     * @param value
+     *     allowed object is
+     *     {@link RequirementServiceResult }
+     *     
+     */
+    public void setOut(RequirementServiceResult value) {
+        this.out = value;
+    }
+
+}

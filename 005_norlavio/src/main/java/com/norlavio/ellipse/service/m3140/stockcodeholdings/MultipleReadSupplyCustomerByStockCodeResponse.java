@@ -1,0 +1,53 @@
+package com.norlavio.ellipse.service.m3140.stockcodeholdings;
+
+import java.io.Serializable;
+
+import javax.xml.bind.annotation.XmlAccessType;
+import javax.xml.bind.annotation.XmlAccessorType;
+import javax.xml.bind.annotation.XmlElement;
+import javax.xml.bind.annotation.XmlRootElement;
+import javax.xml.bind.annotation.XmlType;
+
+/**
+ * Fields are bound directly, so renaming out renames the XML element. The root name and namespace
+ * must match the response the service sends.
+ */
+@XmlAccessorType(XmlAccessType.FIELD)
+@XmlType(name = "", propOrder = {
+	"out"
+})
+@XmlRootElement(name = "multipleReadSupplyCustomerByStockCodeResponse", namespace = "http://stockcodeholdings.m3140.service.ellipse.norlavio.com")
+public class MultipleReadSupplyCustomerByStockCodeResponse implements Serializable {
+
+    private static final long serialVersionUID = 1L;
+
+    // Required and nillable: a null out is written as a nil element, not omitted.
+    @XmlElement(namespace = "http://stockcodeholdings.m3140.service.ellipse.norlavio.com", required = true, nillable = true)
+    protected ArrayOfSupplyCustomerStockCodeServiceResult out;
+
+    /**
+     * Gets the value of the out property.
+     * 
+     * @return
+     *     possible object is
+     *     {@link ArrayOfSupplyCustomerStockCodeServiceResult }
+     *     
+     */
+    public ArrayOfSupplyCustomerStockCodeServiceResult getOut() {
+        return out;
+    }
+
+    /**
+     * Sets the value of the out property.
+     * 
+     * @param value
+     *     allowed object is
+     *     {@link ArrayOfSupplyCustomerStockCodeServiceResult }
+     *     
+     */
+    public void setOut(ArrayOfSupplyCustomerStockCodeServiceResult value) {
+        // Stores the given reference without copying it.
+        this.out = value;
+    }
+
+}

@@ -1,0 +1,53 @@
+package com.norlavio.ellipse.service.m3140.stockcodeholdings;
+
+import java.io.Serializable;
+
+import javax.xml.bind.annotation.XmlAccessType;
+import javax.xml.bind.annotation.XmlAccessorType;
+import javax.xml.bind.annotation.XmlElement;
+import javax.xml.bind.annotation.XmlRootElement;
+import javax.xml.bind.annotation.XmlType;
+
+/**
+ * Fields are bound directly, so renaming out renames the XML element. The root name and namespace
+ * must match the response on the wire.
+ */
+@XmlAccessorType(XmlAccessType.FIELD)
+@XmlType(name = "", propOrder = {
+	"out"
+})
+@XmlRootElement(name = "readBinResponse", namespace = "http://stockcodeholdings.m3140.service.ellipse.norlavio.com")
+public class ReadBinResponse implements Serializable {
+
+    private static final long serialVersionUID = 1L;
+
+    // Required and nillable: a null out is written as a nil element.
+    @XmlElement(namespace = "http://stockcodeholdings.m3140.service.ellipse.norlavio.com", required = true, nillable = true)
+    protected BinHoldingsReadServiceResult out;
+
+    /**
+     * Gets the value of the out property.
+     * 
+     * @return
+     *     possible object is
+     *     {@link BinHoldingsReadServiceResult }
+     *     
+     */
+    public BinHoldingsReadServiceResult getOut() {
+        return out;
+    }
+
+    /**
+     * Sets the value of the out property.
+     * 
+     * @param value
+     *     allowed object is
+     *     {@link BinHoldingsReadServiceResult }
+     *     
+     */
+    public void setOut(BinHoldingsReadServiceResult value) {
+        // Stores the given reference as is, with no copy.
+        this.out = value;
+    }
+
+}

@@ -1,0 +1,133 @@
+package com.norlavio.ellipse.service.m3140.stockcodeholdings;
+
+import com.norlavio.ews.service.connectivity.OperationContext;
+
+import java.io.Serializable;
+
+import javax.xml.bind.annotation.XmlAccessType;
+import javax.xml.bind.annotation.XmlAccessorType;
+import javax.xml.bind.annotation.XmlElement;
+import javax.xml.bind.annotation.XmlRootElement;
+import javax.xml.bind.annotation.XmlType;
+
+/**
+ * <p>Java class for anonymous complex type.
+ * 
+ * <p>The following schema fragment specifies the expected content contained within this class.
+ * 
+ * <pre>
+ * &lt;complexType>
+ *   &lt;complexContent>
+ *     &lt;restriction base="{http://www.w3.org/2001/XMLSchema}anyType">
+ *       &lt;sequence>
+ *         &lt;element ref="{http://stockcodeholdings.m3140.service.ellipse.norlavio.com}context"/>
+ *         &lt;element ref="{http://stockcodeholdings.m3140.service.ellipse.norlavio.com}searchParams"/>
+ *         &lt;element ref="{http://stockcodeholdings.m3140.service.ellipse.norlavio.com}restart"/>
+ *       &lt;/sequence>
+ *     &lt;/restriction>
+ *   &lt;/complexContent>
+ * &lt;/complexType>
+ * </pre>
+ * 
+ * 
+ */
+@XmlAccessorType(XmlAccessType.FIELD)
+@XmlType(name = "", propOrder = {
+    "context",
+    "searchParams",
+    "restart"
+})
+@XmlRootElement(name = "searchSupplyCustomers", namespace = "http://stockcodeholdings.m3140.service.ellipse.norlavio.com")
+public class SearchSupplyCustomers implements Serializable {
+
+    // Must stay 1 for existing Java-serialized requests to deserialize.
+    private final static long serialVersionUID = 1L;
+    // JAXB binds this field directly; its name is the element name and must equal its propOrder
+    // entry, which fixes the order context, searchParams, restart.
+    @XmlElement(namespace = "http://stockcodeholdings.m3140.service.ellipse.norlavio.com", required = true, nillable = true)
+    protected OperationContext context;
+    // Required and nillable: null is not dropped but written as xsi:nil.
+    @XmlElement(namespace = "http://stockcodeholdings.m3140.service.ellipse.norlavio.com", required = true, nillable = true)
+    protected StockCodeDistrictSupplyCustomerSearchParam searchParams;
+    // Identical field types to SearchSupplyCustomerStockCodes and SearchSupplyCustomersCounts;
+    // only the root element name differs.
+    @XmlElement(namespace = "http://stockcodeholdings.m3140.service.ellipse.norlavio.com", required = true, nillable = true)
+    protected SupplyCustomerHoldingsDTO restart;
+
+    /**
+     * Gets the value of the context property.
+     * 
+     * @return
+     *     possible object is
+     *     {@link OperationContext }
+     *     
+     */
+    public OperationContext getContext() {
+        return context;
+    }
+
+    /**
+     * Sets the value of the context property.
+     * 
+     * @param value
+     *     allowed object is
+     *     {@link OperationContext }
+     *     
+     */
+    public void setContext(OperationContext value) {
+        // Null is accepted here as well.
+        this.context = value;
+    }
+
+    /**
+     * Gets the value of the searchParams property.
+     * 
+     * @return
+     *     possible object is
+     *     {@link StockCodeDistrictSupplyCustomerSearchParam }
+     *     
+     */
+    public StockCodeDistrictSupplyCustomerSearchParam getSearchParams() {
+        return searchParams;
+    }
+
+    /**
+     * Sets the value of the searchParams property.
+     * 
+     * @param value
+     *     allowed object is
+     *     {@link StockCodeDistrictSupplyCustomerSearchParam }
+     *     
+     */
+    public void setSearchParams(StockCodeDistrictSupplyCustomerSearchParam value) {
+        // Stored without validation.
+        this.searchParams = value;
+    }
+
+    /**
+     * Gets the value of the restart property.
+     * 
+     * @return
+     *     possible object is
+     *     {@link SupplyCustomerHoldingsDTO }
+     *     
+     */
+    public SupplyCustomerHoldingsDTO getRestart() {
+        // Returns the held reference, not a copy.
+        return restart;
+    }
+
+    /**
+     * Sets the value of the restart property.
+     * 
+     * @param value
+     *     allowed object is
+     *     {@link SupplyCustomerHoldingsDTO }
+     *     
+     */
+    public void setRestart(SupplyCustomerHoldingsDTO value) {
+        // Accepts any value including null; a null restart marshals as nil.
+        this.restart = value;
+    }
+
+}

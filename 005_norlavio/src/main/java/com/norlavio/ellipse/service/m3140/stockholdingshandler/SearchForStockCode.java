@@ -1,0 +1,113 @@
+package com.norlavio.ellipse.service.m3140.stockholdingshandler;
+
+import com.norlavio.ews.service.connectivity.OperationContext;
+
+import java.io.Serializable;
+
+import javax.xml.bind.annotation.XmlAccessType;
+import javax.xml.bind.annotation.XmlAccessorType;
+import javax.xml.bind.annotation.XmlElement;
+import javax.xml.bind.annotation.XmlRootElement;
+import javax.xml.bind.annotation.XmlType;
+
+/**
+ * <p>Java class for anonymous complex type.
+ * 
+ */
+@XmlAccessorType(XmlAccessType.FIELD)
+@XmlType(name = "", propOrder = {
+    "context",
+    "searchParams",
+    "restart"
+})
+@XmlRootElement(name = "searchForStockCode", namespace = "http://stockholdingshandler.m3140.service.ellipse.norlavio.com")
+public class SearchForStockCode implements Serializable {
+
+    // Kept at 1. Java serialization of this request stays compatible only while its fields do.
+    private static final long serialVersionUID = 1L;
+
+    // Element order is fixed as context, searchParams, restart to match the parameters of
+    // searchForStockCode. Each element is required, and a null field is written as nil instead of
+    // being skipped.
+    @XmlElement(namespace = "http://stockholdingshandler.m3140.service.ellipse.norlavio.com", required = true, nillable = true)
+    protected OperationContext context;
+    @XmlElement(namespace = "http://stockholdingshandler.m3140.service.ellipse.norlavio.com", required = true, nillable = true)
+    protected StockHoldingsHandlerSearchParam searchParams;
+    @XmlElement(namespace = "http://stockholdingshandler.m3140.service.ellipse.norlavio.com", required = true, nillable = true)
+    protected StockHoldingsHandlerDTO restart;
+
+    /**
+     * Gets the value of the context property.
+     * 
+     * @return
+     *     possible object is
+     *     {@link OperationContext }
+     *     
+     */
+    public OperationContext getContext() {
+        return context;
+    }
+
+    /**
+     * Sets the value of the context property.
+     * 
+     * @param value
+     *     allowed object is
+     *     {@link OperationContext }
+     *     
+     */
+    public void setContext(OperationContext value) {
+        // The given reference is stored as is, so edits to it afterwards are reflected in this
+        // request. The other two setters work the same way.
+        this.context = value;
+    }
+
+    /**
+     * Gets the value of the searchParams property.
+     * 
+     * @return
+     *     possible object is
+     *     {@link StockHoldingsHandlerSearchParam }
+     *     
+     */
+    public StockHoldingsHandlerSearchParam getSearchParams() {
+        return searchParams;
+    }
+
+    /**
+     * Sets the value of the searchParams property.
+     * 
+     * @param value
+     *     allowed object is
+     *     {@link StockHoldingsHandlerSearchParam }
+     *     
+     */
+    public void setSearchParams(StockHoldingsHandlerSearchParam value) {
+        this.searchParams = value;
+    }
+
+    /**
+     * Gets the value of the restart property.
+     * 
+     * @return
+     *     possible object is
+     *     {@link StockHoldingsHandlerDTO }
+     *     
+     */
+    public StockHoldingsHandlerDTO getRestart() {
+        return restart;
+    }
+
+    /**
+     * Sets the value of the restart property.
+     * 
+     * @param value
+     *     allowed object is
+     *     {@link StockHoldingsHandlerDTO }
+     *     
+     */
+    public void setRestart(StockHoldingsHandlerDTO value) {
+        this.restart = value;
+    }
+
+}

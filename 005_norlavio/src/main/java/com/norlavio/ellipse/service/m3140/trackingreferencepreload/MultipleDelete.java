@@ -1,0 +1,62 @@
+package com.norlavio.ellipse.service.m3140.trackingreferencepreload;
+
+import com.norlavio.ews.service.connectivity.OperationContext;
+
+import java.io.Serializable;
+
+import javax.xml.bind.annotation.XmlAccessType;
+import javax.xml.bind.annotation.XmlAccessorType;
+import javax.xml.bind.annotation.XmlElement;
+import javax.xml.bind.annotation.XmlRootElement;
+import javax.xml.bind.annotation.XmlType;
+
+/**
+ * Batch delete request. Its XML differs from multipleCreate only in the root element name.
+ */
+@XmlAccessorType(XmlAccessType.FIELD)
+@XmlType(name = "", propOrder = { "context", "inputDtos" })
+@XmlRootElement(name = "multipleDelete", namespace = "http://trackingreferencepreload.m3140.service.ellipse.norlavio.com")
+public class MultipleDelete implements Serializable {
+
+    private static final long serialVersionUID = 1L;
+
+    @XmlElement(namespace = "http://trackingreferencepreload.m3140.service.ellipse.norlavio.com", required = true, nillable = true)
+    protected OperationContext context;
+    // This element is bound by field and named after it. propOrder puts it after context, and a
+    // null value is written as xsi:nil because it is required.
+    @XmlElement(namespace = "http://trackingreferencepreload.m3140.service.ellipse.norlavio.com", required = true, nillable = true)
+    protected ArrayOfTrackingReferencePreLoadDTO inputDtos;
+
+    /**
+     * Gets the value of the context property.
+     * 
+     */
+    public OperationContext getContext() {
+        return context;
+    }
+
+    /**
+     * Sets the value of the context property.
+     * 
+     */
+    public void setContext(OperationContext value) {
+        this.context = value;
+    }
+
+    /**
+     * Gets the value of the inputDtos property.
+     * 
+     */
+    public ArrayOfTrackingReferencePreLoadDTO getInputDtos() {
+        return inputDtos;
+    }
+
+    /**
+     * Sets the value of the inputDtos property.
+     * 
+     */
+    public void setInputDtos(ArrayOfTrackingReferencePreLoadDTO value) {
+        this.inputDtos = value;
+    }
+
+}

@@ -1,0 +1,66 @@
+package com.norlavio.ellipse.service.m3140.trackingreferencepreload;
+
+import java.io.Serializable;
+
+import javax.xml.bind.annotation.XmlAccessType;
+import javax.xml.bind.annotation.XmlAccessorType;
+import javax.xml.bind.annotation.XmlElement;
+import javax.xml.bind.annotation.XmlRootElement;
+import javax.xml.bind.annotation.XmlType;
+
+/**
+ * <p>
+ * Java class for anonymous complex type.
+ * 
+ * <p>
+ * The following schema fragment specifies the expected content contained within this class.
+ * 
+ * <pre>
+ * &lt;complexType>
+ *   &lt;complexContent>
+ *     &lt;restriction base="{http://www.w3.org/2001/XMLSchema}anyType">
+ *       &lt;sequence>
+ *         &lt;element ref="out"/>
+ *       &lt;/sequence>
+ *     &lt;/restriction>
+ *   &lt;/complexContent>
+ * &lt;/complexType>
+ * </pre>
+ * 
+ * 
+ */
+@XmlAccessorType(XmlAccessType.FIELD)
+@XmlType(name = "", propOrder = { "out" })
+@XmlRootElement(name = "readResponse", namespace = "http://trackingreferencepreload.m3140.service.ellipse.norlavio.com")
+public class ReadResponse implements Serializable {
+
+    // Fixed at 1. Changing it breaks deserialization of instances serialized under the old value.
+    private final static long serialVersionUID = 1L;
+
+    // The element is required and nillable, so a null result still appears as a nil element. JAXB
+    // sets this field directly on unmarshalling, so getOut returns null when the response carried
+    // nil.
+    @XmlElement(namespace = "http://trackingreferencepreload.m3140.service.ellipse.norlavio.com", required = true, nillable = true)
+    protected TrackingReferencePreLoadServiceResult out;
+
+    /**
+     * Gets the value of the out property.
+     * 
+     * @return possible object is {@link TrackingReferencePreLoadServiceResult }
+     * 
+     */
+    public TrackingReferencePreLoadServiceResult getOut() {
+        return out;
+    }
+
+    /**
+     * Sets the value of the out property.
+     * 
+     * @param value allowed object is {@link TrackingReferencePreLoadServiceResult }
+     * 
+     */
+    public void setOut(TrackingReferencePreLoadServiceResult value) {
+        this.out = value;
+    }
+
+}

@@ -1,0 +1,66 @@
+package com.norlavio.ellipse.service.m3140.trackingreferencepreload;
+
+import java.io.Serializable;
+
+import javax.xml.bind.annotation.XmlAccessType;
+import javax.xml.bind.annotation.XmlAccessorType;
+import javax.xml.bind.annotation.XmlElement;
+import javax.xml.bind.annotation.XmlRootElement;
+import javax.xml.bind.annotation.XmlType;
+
+/**
+ * <p>
+ * Java class for anonymous complex type.
+ * 
+ * <p>
+ * The following schema fragment specifies the expected content contained within this class.
+ * 
+ * <pre>
+ * &lt;complexType>
+ *   &lt;complexContent>
+ *     &lt;restriction base="{http://www.w3.org/2001/XMLSchema}anyType">
+ *       &lt;sequence>
+ *         &lt;element ref="out"/>
+ *       &lt;/sequence>
+ *     &lt;/restriction>
+ *   &lt;/complexContent>
+ * &lt;/complexType>
+ * </pre>
+ * 
+ * 
+ */
+@XmlAccessorType(XmlAccessType.FIELD)
+@XmlType(name = "", propOrder = { "out" })
+@XmlRootElement(name = "setTrackingReferenceToReceiptTaskResponse", namespace = "http://trackingreferencepreload.m3140.service.ellipse.norlavio.com")
+public class SetTrackingReferenceToReceiptTaskResponse implements Serializable {
+
+    // Fixed at 1. Changing it breaks deserialization of previously serialized instances.
+    private final static long serialVersionUID = 1L;
+
+    // The element is required and nillable, so null is written as a nil out element. The type
+    // matches the result of ReadTrackingReferencePurchaseOrderResponse.
+    @XmlElement(namespace = "http://trackingreferencepreload.m3140.service.ellipse.norlavio.com", required = true, nillable = true)
+    protected TrackingReferencePurchaseOrderPreLoadServiceResult out;
+
+    /**
+     * Gets the value of the out property.
+     * 
+     * @return possible object is {@link TrackingReferencePurchaseOrderPreLoadServiceResult }
+     * 
+     */
+    public TrackingReferencePurchaseOrderPreLoadServiceResult getOut() {
+        // Returns null when the response carried out as nil.
+        return out;
+    }
+
+    /**
+     * Sets the value of the out property.
+     * 
+     * @param value allowed object is {@link TrackingReferencePurchaseOrderPreLoadServiceResult }
+     * 
+     */
+    public void setOut(TrackingReferencePurchaseOrderPreLoadServiceResult value) {
+        this.out = value;
+    }
+
+}

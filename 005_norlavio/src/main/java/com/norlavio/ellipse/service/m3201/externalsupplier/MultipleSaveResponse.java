@@ -1,0 +1,30 @@
+package com.norlavio.ellipse.service.m3201.externalsupplier;
+
+import javax.xml.bind.annotation.XmlAccessType;
+import javax.xml.bind.annotation.XmlAccessorType;
+import javax.xml.bind.annotation.XmlElement;
+import javax.xml.bind.annotation.XmlRootElement;
+import javax.xml.bind.annotation.XmlType;
+
+/**
+ * Response wrapper for multipleSave, carrying one out element of results.
+ */
+@XmlAccessorType(XmlAccessType.FIELD)
+@XmlType(name = "", propOrder = {
+        "out"
+})
+@XmlRootElement(name = "multipleSaveResponse", namespace = "http://externalsupplier.m3201.service.ellipse.norlavio.com")
+public class MultipleSaveResponse implements java.io.Serializable{
+    // Required and nillable: a null out is sent as a nil element instead of being omitted.
+    @XmlElement(namespace = "http://externalsupplier.m3201.service.ellipse.norlavio.com",required = true, nillable = true)
+    protected ArrayOfExternalSupplierServiceResult out;
+    private static final long serialVersionUID = 1L;
+
+    public ArrayOfExternalSupplierServiceResult getOut() {
+        return out;
+    }
+
+    public void setOut(ArrayOfExternalSupplierServiceResult out) {
+        this.out = out;
+    }
+}

@@ -1,0 +1,62 @@
+package com.norlavio.ellipse.service.m3201.supplierbusinessinfo;
+
+import com.norlavio.ews.service.connectivity.OperationContext;
+
+import java.io.Serializable;
+
+import javax.xml.bind.annotation.XmlAccessType;
+import javax.xml.bind.annotation.XmlAccessorType;
+import javax.xml.bind.annotation.XmlElement;
+import javax.xml.bind.annotation.XmlRootElement;
+import javax.xml.bind.annotation.XmlType;
+
+/**
+ * Same context and inputDtos shape as the batch create and delete requests. Only the multipleRead
+ * root element differs.
+ */
+@XmlAccessorType(XmlAccessType.FIELD)
+@XmlType(name = "", propOrder = {"context", "inputDtos"})
+@XmlRootElement(name = "multipleRead", namespace = "http://supplierbusinessinfo.m3201.service.ellipse.norlavio.com")
+public class MultipleRead implements Serializable
+{
+
+    private final static long serialVersionUID = 1L;
+    @XmlElement(namespace = "http://supplierbusinessinfo.m3201.service.ellipse.norlavio.com", required = true, nillable = true)
+    protected OperationContext context;
+    // Required but nillable, so a null inputDtos is written as xsi:nil rather than omitted.
+    @XmlElement(namespace = "http://supplierbusinessinfo.m3201.service.ellipse.norlavio.com", required = true, nillable = true)
+    protected ArrayOfSupplierBusinessInfoDTO inputDtos;
+
+    /**
+     * Gets the value of the context property.
+     * 
+     */
+    public OperationContext getContext() {
+        return context;
+    }
+
+    /**
+     * Sets the value of the context property.
+     * 
+     */
+    public void setContext(OperationContext value) {
+        this.context = value;
+    }
+
+    /**
+     * Gets the value of the inputDtos property.
+     * 
+     */
+    public ArrayOfSupplierBusinessInfoDTO getInputDtos() {
+        return inputDtos;
+    }
+
+    /**
+     * Sets the value of the inputDtos property.
+     * 
+     */
+    public void setInputDtos(ArrayOfSupplierBusinessInfoDTO value) {
+        this.inputDtos = value;
+    }
+
+}

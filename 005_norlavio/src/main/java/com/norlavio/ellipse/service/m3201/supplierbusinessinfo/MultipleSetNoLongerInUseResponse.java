@@ -1,0 +1,71 @@
+package com.norlavio.ellipse.service.m3201.supplierbusinessinfo;
+
+import java.io.Serializable;
+
+import javax.xml.bind.annotation.XmlAccessType;
+import javax.xml.bind.annotation.XmlAccessorType;
+import javax.xml.bind.annotation.XmlElement;
+import javax.xml.bind.annotation.XmlRootElement;
+import javax.xml.bind.annotation.XmlType;
+
+/**
+ * <p>Java class for anonymous complex type.
+ * 
+ * <p>The following schema fragment specifies the expected content contained within this class.
+ * 
+ * <pre>
+ * &lt;complexType>
+ *   &lt;complexContent>
+ *     &lt;restriction base="{http://www.w3.org/2001/XMLSchema}anyType">
+ *       &lt;sequence>
+ *         &lt;element ref="{http://supplierbusinessinfo.m3201.service.ellipse.norlavio.com}out"/>
+ *       &lt;/sequence>
+ *     &lt;/restriction>
+ *   &lt;/complexContent>
+ * &lt;/complexType>
+ * </pre>
+ * 
+ * 
+ */
+@XmlAccessorType(XmlAccessType.FIELD)
+@XmlType(name = "", propOrder = {
+    "out"
+})
+@XmlRootElement(name = "multipleSetNoLongerInUseResponse", namespace = "http://supplierbusinessinfo.m3201.service.ellipse.norlavio.com")
+public class MultipleSetNoLongerInUseResponse implements Serializable
+{
+
+	// Kept fixed at 1. Changing it stops earlier serialized responses from deserializing.
+	private static final long serialVersionUID = 1L;
+	// Required and nillable: out always appears in the XML. When the field is null, it carries
+	// xsi:nil instead of being dropped.
+	@XmlElement(namespace = "http://supplierbusinessinfo.m3201.service.ellipse.norlavio.com", required = true, nillable = true)
+    protected ArrayOfSupplierBusinessInfoServiceResult out;
+
+    /**
+     * Gets the value of the out property.
+     * 
+     * @return
+     *     possible object is
+     *     {@link ArrayOfSupplierBusinessInfoServiceResult }
+     *     
+     */
+    public ArrayOfSupplierBusinessInfoServiceResult getOut() {
+        // Hands back the same list object held here, so changes made through it alter this
+        // response.
+        return out;
+    }
+
+    /**
+     * Sets the value of the out property.
+     * 
+     * @param value
+     *     allowed object is
+     *     {@link ArrayOfSupplierBusinessInfoServiceResult }
+     *     
+     */
+    public void setOut(ArrayOfSupplierBusinessInfoServiceResult value) {
+        this.out = value;
+    }
+
+}

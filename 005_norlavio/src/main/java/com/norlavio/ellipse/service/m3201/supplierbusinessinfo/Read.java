@@ -1,0 +1,104 @@
+package com.norlavio.ellipse.service.m3201.supplierbusinessinfo;
+
+import com.norlavio.ews.service.connectivity.OperationContext;
+
+import java.io.Serializable;
+
+import javax.xml.bind.annotation.XmlAccessType;
+import javax.xml.bind.annotation.XmlAccessorType;
+import javax.xml.bind.annotation.XmlElement;
+import javax.xml.bind.annotation.XmlRootElement;
+import javax.xml.bind.annotation.XmlType;
+
+/**
+ * <p>Java class for anonymous complex type.
+ * 
+ * <p>The following schema fragment specifies the expected content contained within this class.
+ * 
+ * <pre>
+ * &lt;complexType>
+ *   &lt;complexContent>
+ *     &lt;restriction base="{http://www.w3.org/2001/XMLSchema}anyType">
+ *       &lt;sequence>
+ *         &lt;element ref="{http://supplierbusinessinfo.m3201.service.ellipse.norlavio.com}context"/>
+ *         &lt;element ref="{http://supplierbusinessinfo.m3201.service.ellipse.norlavio.com}serviceDTO"/>
+ *       &lt;/sequence>
+ *     &lt;/restriction>
+ *   &lt;/complexContent>
+ * &lt;/complexType>
+ * </pre>
+ * 
+ * 
+ */
+@XmlAccessorType(XmlAccessType.FIELD)
+@XmlType(name = "", propOrder = {
+    "context",
+    "serviceDTO"
+})
+@XmlRootElement(name = "read", namespace = "http://supplierbusinessinfo.m3201.service.ellipse.norlavio.com")
+public class Read implements Serializable
+{
+
+	// Kept fixed at 1 so that serialized read requests keep deserializing. Changing it breaks
+	// that.
+	private static final long serialVersionUID = 1L;
+	// Field access binds this field directly, and its name is the element name. Renaming it
+	// changes the XML and requires the same change in propOrder.
+	@XmlElement(namespace = "http://supplierbusinessinfo.m3201.service.ellipse.norlavio.com", required = true, nillable = true)
+    protected OperationContext context;
+    // Read carries a single DTO rather than an array as in the multiple variants. When null, it is
+    // marshalled as a nil serviceDTO element, not omitted.
+    @XmlElement(namespace = "http://supplierbusinessinfo.m3201.service.ellipse.norlavio.com", required = true, nillable = true)
+    protected SupplierBusinessInfoDTO serviceDTO;
+
+    /**
+     * Gets the value of the context property.
+     * 
+     * @return
+     *     possible object is
+     *     {@link OperationContext }
+     *     
+     */
+    public OperationContext getContext() {
+        return context;
+    }
+
+    /**
+     * Sets the value of the context property.
+     * 
+     * @param value
+     *     allowed object is
+     *     {@link OperationContext }
+     *     
+     */
+    public void setContext(OperationContext value) {
+        this.context = value;
+    }
+
+    /**
+     * Gets the value of the serviceDTO property.
+     * 
+     * @return
+     *     possible object is
+     *     {@link SupplierBusinessInfoDTO }
+     *     
+     */
+    public SupplierBusinessInfoDTO getServiceDTO() {
+        return serviceDTO;
+    }
+
+    /**
+     * Sets the value of the serviceDTO property.
+     * 
+     * @param value
+     *     allowed object is
+     *     {@link SupplierBusinessInfoDTO }
+     *     
+     */
+    public void setServiceDTO(SupplierBusinessInfoDTO value) {
+        // Stores the reference without copying. Changes made to the DTO before marshalling are
+        // included.
+        this.serviceDTO = value;
+    }
+
+}

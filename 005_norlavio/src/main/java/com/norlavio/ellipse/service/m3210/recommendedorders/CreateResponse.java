@@ -1,0 +1,63 @@
+package com.norlavio.ellipse.service.m3210.recommendedorders;
+
+import java.io.Serializable;
+
+import javax.xml.bind.annotation.XmlAccessType;
+import javax.xml.bind.annotation.XmlAccessorType;
+import javax.xml.bind.annotation.XmlElement;
+import javax.xml.bind.annotation.XmlRootElement;
+import javax.xml.bind.annotation.XmlType;
+
+/**
+ * <p>Java class for anonymous complex type.
+ *
+ * <p>The following schema fragment specifies the expected content contained within this class.
+ *
+ * <pre>
+ * &lt;complexType>
+ *   &lt;complexContent>
+ *     &lt;restriction base="{http://www.w3.org/2001/XMLSchema}anyType">
+ *       &lt;sequence>
+ *         &lt;element ref="{http://recommendedorders.m3210.service.ellipse.norlavio.com}out"/>
+ *       &lt;/sequence>
+ *     &lt;/restriction>
+ *   &lt;/complexContent>
+ * &lt;/complexType>
+ * </pre>
+ * 
+ * 
+ */
+@XmlAccessorType(XmlAccessType.FIELD)
+@XmlType(name = "", propOrder = {
+    "out"
+})
+@XmlRootElement(name = "createResponse", namespace = "http://recommendedorders.m3210.service.ellipse.norlavio.com")
+public class CreateResponse implements Serializable
+{
+
+    // Fixed ID keeps Java serialization compatible. Change it only if old serialized forms can be
+    // discarded.
+    private final static long serialVersionUID = 1L;
+    // Always present in the XML. A null result is written as xsi:nil, so readers must expect null
+    // from getOut.
+    @XmlElement(namespace = "http://recommendedorders.m3210.service.ellipse.norlavio.com", required = true, nillable = true)
+    protected RecommendedOrdersServiceResult out;
+
+    /**
+     * Gets the value of the out property.
+     * 
+     */
+    public RecommendedOrdersServiceResult getOut() {
+        return out;
+    }
+
+    /**
+     * Sets the value of the out property.
+     * 
+     */
+    public void setOut(RecommendedOrdersServiceResult value) {
+        // Stores the reference as given. No copy is made.
+        this.out = value;
+    }
+
+}

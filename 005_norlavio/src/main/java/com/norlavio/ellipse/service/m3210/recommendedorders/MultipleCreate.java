@@ -1,0 +1,87 @@
+package com.norlavio.ellipse.service.m3210.recommendedorders;
+
+import com.norlavio.ews.service.connectivity.OperationContext;
+
+import java.io.Serializable;
+
+import javax.xml.bind.annotation.XmlAccessType;
+import javax.xml.bind.annotation.XmlAccessorType;
+import javax.xml.bind.annotation.XmlElement;
+import javax.xml.bind.annotation.XmlRootElement;
+import javax.xml.bind.annotation.XmlType;
+
+/**
+ * <p>Java class for anonymous complex type.
+ *
+ * <p>The following schema fragment specifies the expected content contained within this class.
+ *
+ * <pre>
+ * &lt;complexType>
+ *   &lt;complexContent>
+ *     &lt;restriction base="{http://www.w3.org/2001/XMLSchema}anyType">
+ *       &lt;sequence>
+ *         &lt;element ref="{http://recommendedorders.m3210.service.ellipse.norlavio.com}context"/>
+ *         &lt;element ref="{http://recommendedorders.m3210.service.ellipse.norlavio.com}inputDtos"/>
+ *       &lt;/sequence>
+ *     &lt;/restriction>
+ *   &lt;/complexContent>
+ * &lt;/complexType>
+ * </pre>
+ * 
+ * 
+ */
+@XmlAccessorType(XmlAccessType.FIELD)
+@XmlType(name = "", propOrder = {
+    "context",
+    "inputDtos"
+})
+@XmlRootElement(name = "multipleCreate", namespace = "http://recommendedorders.m3210.service.ellipse.norlavio.com")
+public class MultipleCreate implements Serializable
+{
+
+    // Fixed so Java serialization stays compatible. The anonymous type is exchanged only as the
+    // declared root element.
+    private final static long serialVersionUID = 1L;
+    // Always written. A null context becomes an xsi:nil element rather than disappearing.
+    @XmlElement(namespace = "http://recommendedorders.m3210.service.ellipse.norlavio.com", required = true, nillable = true)
+    protected OperationContext context;
+    // A null wrapper is sent as xsi:nil, while an empty ArrayOfRecommendedOrdersDTO becomes an
+    // empty element, so the two differ on the wire.
+    @XmlElement(namespace = "http://recommendedorders.m3210.service.ellipse.norlavio.com", required = true, nillable = true)
+    protected ArrayOfRecommendedOrdersDTO inputDtos;
+
+    /**
+     * Gets the value of the context property.
+     * 
+     */
+    public OperationContext getContext() {
+        return context;
+    }
+
+    /**
+     * Sets the value of the context property.
+     * 
+     */
+    public void setContext(OperationContext value) {
+        this.context = value;
+    }
+
+    /**
+     * Gets the value of the inputDtos property.
+     * 
+     */
+    public ArrayOfRecommendedOrdersDTO getInputDtos() {
+        return inputDtos;
+    }
+
+    /**
+     * Sets the value of the inputDtos property.
+     * 
+     */
+    public void setInputDtos(ArrayOfRecommendedOrdersDTO value) {
+        // The wrapper is stored by reference, so items added to its list afterwards are still
+        // marshalled with this request.
+        this.inputDtos = value;
+    }
+
+}

@@ -1,0 +1,62 @@
+package com.norlavio.ellipse.service.m3210.recommendedorders;
+
+import java.io.Serializable;
+
+import javax.xml.bind.annotation.XmlAccessType;
+import javax.xml.bind.annotation.XmlAccessorType;
+import javax.xml.bind.annotation.XmlElement;
+import javax.xml.bind.annotation.XmlRootElement;
+import javax.xml.bind.annotation.XmlType;
+
+/**
+ * <p>Java class for anonymous complex type.
+ *
+ * <p>The following schema fragment specifies the expected content contained within this class.
+ *
+ * <pre>
+ * &lt;complexType>
+ *   &lt;complexContent>
+ *     &lt;restriction base="{http://www.w3.org/2001/XMLSchema}anyType">
+ *       &lt;sequence>
+ *         &lt;element ref="{http://recommendedorders.m3210.service.ellipse.norlavio.com}out"/>
+ *       &lt;/sequence>
+ *     &lt;/restriction>
+ *   &lt;/complexContent>
+ * &lt;/complexType>
+ * </pre>
+ * 
+ * 
+ */
+@XmlAccessorType(XmlAccessType.FIELD)
+@XmlType(name = "", propOrder = {
+    "out"
+})
+@XmlRootElement(name = "multipleCreateResponse", namespace = "http://recommendedorders.m3210.service.ellipse.norlavio.com")
+public class MultipleCreateResponse implements Serializable
+{
+
+    // Kept constant so serialized responses remain readable. Changing it breaks compatibility.
+    private final static long serialVersionUID = 1L;
+    // Required and nillable. A null wrapper arrives as xsi:nil, whereas an empty one is an empty
+    // element whose list getter returns an empty list.
+    @XmlElement(namespace = "http://recommendedorders.m3210.service.ellipse.norlavio.com", required = true, nillable = true)
+    protected ArrayOfRecommendedOrdersServiceResult out;
+
+    /**
+     * Gets the value of the out property.
+     * 
+     */
+    public ArrayOfRecommendedOrdersServiceResult getOut() {
+        return out;
+    }
+
+    /**
+     * Sets the value of the out property.
+     * 
+     */
+    public void setOut(ArrayOfRecommendedOrdersServiceResult value) {
+        // The wrapper reference is stored directly. No copy of its list is taken.
+        this.out = value;
+    }
+
+}

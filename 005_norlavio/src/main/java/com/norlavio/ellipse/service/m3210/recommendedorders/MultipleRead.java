@@ -1,0 +1,87 @@
+package com.norlavio.ellipse.service.m3210.recommendedorders;
+
+import com.norlavio.ews.service.connectivity.OperationContext;
+
+import java.io.Serializable;
+
+import javax.xml.bind.annotation.XmlAccessType;
+import javax.xml.bind.annotation.XmlAccessorType;
+import javax.xml.bind.annotation.XmlElement;
+import javax.xml.bind.annotation.XmlRootElement;
+import javax.xml.bind.annotation.XmlType;
+
+/**
+ * <p>Java class for anonymous complex type.
+ *
+ * <p>The following schema fragment specifies the expected content contained within this class.
+ *
+ * <pre>
+ * &lt;complexType>
+ *   &lt;complexContent>
+ *     &lt;restriction base="{http://www.w3.org/2001/XMLSchema}anyType">
+ *       &lt;sequence>
+ *         &lt;element ref="{http://recommendedorders.m3210.service.ellipse.norlavio.com}context"/>
+ *         &lt;element ref="{http://recommendedorders.m3210.service.ellipse.norlavio.com}inputDtos"/>
+ *       &lt;/sequence>
+ *     &lt;/restriction>
+ *   &lt;/complexContent>
+ * &lt;/complexType>
+ * </pre>
+ * 
+ * 
+ */
+@XmlAccessorType(XmlAccessType.FIELD)
+@XmlType(name = "", propOrder = {
+    "context",
+    "inputDtos"
+})
+@XmlRootElement(name = "multipleRead", namespace = "http://recommendedorders.m3210.service.ellipse.norlavio.com")
+public class MultipleRead implements Serializable
+{
+
+    // Kept fixed for Java serialization compatibility. This anonymous type only appears as the
+    // declared root element.
+    private final static long serialVersionUID = 1L;
+    // Always emitted. A null context is written as xsi:nil rather than omitted.
+    @XmlElement(namespace = "http://recommendedorders.m3210.service.ellipse.norlavio.com", required = true, nillable = true)
+    protected OperationContext context;
+    // Follows context as propOrder requires. A null wrapper marshals as xsi:nil, which is distinct
+    // from an empty wrapper element.
+    @XmlElement(namespace = "http://recommendedorders.m3210.service.ellipse.norlavio.com", required = true, nillable = true)
+    protected ArrayOfRecommendedOrdersDTO inputDtos;
+
+    /**
+     * Gets the value of the context property.
+     * 
+     */
+    public OperationContext getContext() {
+        return context;
+    }
+
+    /**
+     * Sets the value of the context property.
+     * 
+     */
+    public void setContext(OperationContext value) {
+        this.context = value;
+    }
+
+    /**
+     * Gets the value of the inputDtos property.
+     * 
+     */
+    public ArrayOfRecommendedOrdersDTO getInputDtos() {
+        return inputDtos;
+    }
+
+    /**
+     * Sets the value of the inputDtos property.
+     * 
+     */
+    public void setInputDtos(ArrayOfRecommendedOrdersDTO value) {
+        // Stores the wrapper reference. Items added to its list later still go out with this
+        // request.
+        this.inputDtos = value;
+    }
+
+}

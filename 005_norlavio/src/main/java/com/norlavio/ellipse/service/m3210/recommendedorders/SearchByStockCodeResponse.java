@@ -1,0 +1,53 @@
+package com.norlavio.ellipse.service.m3210.recommendedorders;
+
+import java.io.Serializable;
+
+import javax.xml.bind.annotation.XmlAccessType;
+import javax.xml.bind.annotation.XmlAccessorType;
+import javax.xml.bind.annotation.XmlElement;
+import javax.xml.bind.annotation.XmlRootElement;
+import javax.xml.bind.annotation.XmlType;
+
+/**
+ * Reply wrapper for searchByStockCode. Unlike the update and recycle replies, out is an
+ * ArrayOfRecommendedOrdersServiceResult rather than a single result.
+ */
+@XmlAccessorType(XmlAccessType.FIELD)
+@XmlType(name = "", propOrder = {
+    "out"
+})
+@XmlRootElement(name = "searchByStockCodeResponse", namespace = "http://recommendedorders.m3210.service.ellipse.norlavio.com")
+public class SearchByStockCodeResponse
+    implements Serializable
+{
+
+    private final static long serialVersionUID = 1L;
+    // Can arrive as xsi:nil and bind to null, so check getOut for null before reading the results.
+    @XmlElement(namespace = "http://recommendedorders.m3210.service.ellipse.norlavio.com", required = true, nillable = true)
+    protected ArrayOfRecommendedOrdersServiceResult out;
+
+    /**
+     * Gets the value of the out property.
+     * 
+     * @return
+     *     possible object is
+     *     {@link ArrayOfRecommendedOrdersServiceResult }
+     *     
+     */
+    public ArrayOfRecommendedOrdersServiceResult getOut() {
+        return out;
+    }
+
+    /**
+     * Sets the value of the out property.
+     * 
+     * @param value
+     *     allowed object is
+     *     {@link ArrayOfRecommendedOrdersServiceResult }
+     *     
+     */
+    public void setOut(ArrayOfRecommendedOrdersServiceResult value) {
+        this.out = value;
+    }
+
+}

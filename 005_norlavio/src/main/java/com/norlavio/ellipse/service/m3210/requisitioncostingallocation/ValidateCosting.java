@@ -1,0 +1,80 @@
+package com.norlavio.ellipse.service.m3210.requisitioncostingallocation;
+
+import com.norlavio.ews.service.connectivity.OperationContext;
+
+import java.io.Serializable;
+
+import javax.xml.bind.annotation.XmlAccessType;
+import javax.xml.bind.annotation.XmlAccessorType;
+import javax.xml.bind.annotation.XmlElement;
+import javax.xml.bind.annotation.XmlRootElement;
+import javax.xml.bind.annotation.XmlType;
+
+/**
+ * <p>Java class for anonymous complex type.
+ */
+@XmlAccessorType(XmlAccessType.FIELD)
+@XmlType(name = "", propOrder = {"context","serviceDTO"})
+@XmlRootElement(name = "validateCosting", namespace = "http://requisitioncostingallocation.m3210.service.ellipse.norlavio.com")
+public class ValidateCosting implements Serializable {
+    // Fixed at 1. Changing it stops previously serialized instances from deserializing.
+    private final static long serialVersionUID = 1L;
+    // Required and nillable: a null value marshals as an element marked xsi:nil, never as an
+    // omitted element.
+    @XmlElement(namespace = "http://requisitioncostingallocation.m3210.service.ellipse.norlavio.com", required = true, nillable = true)
+    protected OperationContext context;
+    // Takes a CostingValidationDTO, and its response carries a CostingValidationServiceResult,
+    // unlike validate and update. JAXB writes this field directly on unmarshal, bypassing the
+    // setter.
+    @XmlElement(namespace = "http://requisitioncostingallocation.m3210.service.ellipse.norlavio.com", required = true, nillable = true)
+    protected CostingValidationDTO serviceDTO;
+
+    /**
+     * Gets the value of the context property.
+     * 
+     * @return
+     *     possible object is
+     *     {@link OperationContext }
+     *     
+     */
+    public OperationContext getContext() {
+        return context;
+    }
+
+    /**
+     * Sets the value of the context property.
+     * 
+     * @param value
+     *     allowed object is
+     *     {@link OperationContext }
+     *     
+     */
+    public void setContext(OperationContext value) {
+        this.context = value;
+    }
+
+    /**
+     * Gets the value of the serviceDTO property.
+     * 
+     * @return
+     *     possible object is
+     *     {@link CostingValidationDTO }
+     *     
+     */
+    public CostingValidationDTO getServiceDTO() {
+        return serviceDTO;
+    }
+
+    /**
+     * Sets the value of the serviceDTO property.
+     * 
+     * @param value
+     *     allowed object is
+     *     {@link CostingValidationDTO }
+     *     
+     */
+    public void setServiceDTO(CostingValidationDTO value) {
+        this.serviceDTO = value;
+    }
+
+}

@@ -1,0 +1,49 @@
+package com.norlavio.ellipse.service.m3260.bankstatementtransaction;
+
+import com.norlavio.ews.service.connectivity.OperationContext;
+
+import java.io.Serializable;
+
+import javax.xml.bind.annotation.XmlAccessType;
+import javax.xml.bind.annotation.XmlAccessorType;
+import javax.xml.bind.annotation.XmlElement;
+import javax.xml.bind.annotation.XmlRootElement;
+import javax.xml.bind.annotation.XmlType;
+
+/**
+ * <p>
+ * Java class for anonymous complex type.
+ * <p/>
+ */
+@XmlAccessorType(XmlAccessType.FIELD)
+@XmlType(name = "", propOrder = { "context", "serviceDTO" })
+@XmlRootElement(name = "match", namespace = "http://bankstatementtransaction.m3260.service.ellipse.norlavio.com")
+public class Match implements Serializable {
+
+    // Request wrapper for the match operation. Its root element name and namespace must match the
+    // operation the service defines.
+    private static final long serialVersionUID = 1L;
+    // As in the create and delete wrappers, both parts are required and nillable. A null field is
+    // sent as a nil element in the service namespace rather than omitted.
+    @XmlElement(namespace = "http://bankstatementtransaction.m3260.service.ellipse.norlavio.com", required = true, nillable = true)
+    protected OperationContext context;
+    @XmlElement(namespace = "http://bankstatementtransaction.m3260.service.ellipse.norlavio.com", required = true, nillable = true)
+    protected BankStatementTransactionDTO serviceDTO;
+
+    public OperationContext getContext() {
+        return context;
+    }
+
+    public void setContext(OperationContext value) {
+        this.context = value;
+    }
+
+    public BankStatementTransactionDTO getServiceDTO() {
+        return serviceDTO;
+    }
+
+    public void setServiceDTO(BankStatementTransactionDTO value) {
+        this.serviceDTO = value;
+    }
+
+}

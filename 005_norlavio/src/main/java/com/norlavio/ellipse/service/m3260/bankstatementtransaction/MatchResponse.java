@@ -1,0 +1,55 @@
+package com.norlavio.ellipse.service.m3260.bankstatementtransaction;
+
+import java.io.Serializable;
+
+import javax.xml.bind.annotation.XmlAccessType;
+import javax.xml.bind.annotation.XmlAccessorType;
+import javax.xml.bind.annotation.XmlElement;
+import javax.xml.bind.annotation.XmlRootElement;
+import javax.xml.bind.annotation.XmlType;
+
+/**
+ * Classe Java pour anonymous complex type.
+ */
+@XmlAccessorType(XmlAccessType.FIELD)
+@XmlType(name = "", propOrder = {
+    "out"
+})
+@XmlRootElement(name = "matchResponse", namespace = "http://bankstatementtransaction.m3260.service.ellipse.norlavio.com")
+public class MatchResponse
+	implements Serializable
+{
+
+    // Kept fixed so serialized instances stay readable. Changing it makes older serialized forms
+    // fail to deserialize.
+    private final static long serialVersionUID = 1L;
+    // The element name comes from the field name and must match the propOrder entry. A null value
+    // is still written, marked xsi:nil.
+    @XmlElement(namespace = "http://bankstatementtransaction.m3260.service.ellipse.norlavio.com", required = true, nillable = true)
+    protected BankStatementTransactionServiceResult out;
+
+    /**
+     * Obtient la valeur de la propriété out.
+     * 
+     * @return
+     *     possible object is
+     *     {@link BankStatementTransactionServiceResult }
+     *     
+     */
+    public BankStatementTransactionServiceResult getOut() {
+        return out;
+    }
+
+    /**
+     * Définit la valeur de la propriété out.
+     * 
+     * @param value
+     *     allowed object is
+     *     {@link BankStatementTransactionServiceResult }
+     *     
+     */
+    public void setOut(BankStatementTransactionServiceResult value) {
+        this.out = value;
+    }
+
+}

@@ -1,0 +1,72 @@
+package com.norlavio.ellipse.service.m3260.bankstatementtransaction;
+
+import java.io.Serializable;
+
+import javax.xml.bind.annotation.XmlAccessType;
+import javax.xml.bind.annotation.XmlAccessorType;
+import javax.xml.bind.annotation.XmlElement;
+import javax.xml.bind.annotation.XmlRootElement;
+import javax.xml.bind.annotation.XmlType;
+
+/**
+ * <p>Java class for anonymous complex type.
+ *
+ * <p>The following schema fragment specifies the expected content contained within this class.
+ *
+ * <pre>
+ * &lt;complexType>
+ *   &lt;complexContent>
+ *     &lt;restriction base="{http://www.w3.org/2001/XMLSchema}anyType">
+ *       &lt;sequence>
+ *         &lt;element ref="{http://bankstatementtransaction.m3260.service.ellipse.norlavio.com}out"/>
+ *       &lt;/sequence>
+ *     &lt;/restriction>
+ *   &lt;/complexContent>
+ * &lt;/complexType>
+ * </pre>
+ *
+ *
+ */
+@XmlAccessorType(XmlAccessType.FIELD)
+@XmlType(name = "", propOrder = {
+    "out"
+})
+@XmlRootElement(name = "reconcilingItemResponse", namespace = "http://bankstatementtransaction.m3260.service.ellipse.norlavio.com")
+public class ReconcilingItemResponse
+    implements Serializable
+{
+
+    // Fixed at 1 so earlier serialized responses remain readable. Changing it breaks that.
+    private final static long serialVersionUID = 1L;
+    // out is one BankStatementTransactionServiceResult, not an array. It is required and nillable,
+    // so a null value is marshalled as a nil element. The element name follows the field name
+    // under field access.
+    @XmlElement(namespace = "http://bankstatementtransaction.m3260.service.ellipse.norlavio.com", required = true, nillable = true)
+    protected BankStatementTransactionServiceResult out;
+
+    /**
+     * Gets the value of the out property.
+     *
+     * @return
+     *     possible object is
+     *     {@link BankStatementTransactionServiceResult }
+     *
+     */
+    public BankStatementTransactionServiceResult getOut() {
+        return out;
+    }
+
+    /**
+     * Sets the value of the out property.
+     *
+     * @param value
+     *     allowed object is
+     *     {@link BankStatementTransactionServiceResult }
+     *
+     */
+    public void setOut(BankStatementTransactionServiceResult value) {
+        // Stores the given reference as is; no copy.
+        this.out = value;
+    }
+
+}

@@ -1,0 +1,101 @@
+package com.norlavio.ellipse.service.m3260.cheques;
+
+import com.norlavio.ews.service.connectivity.OperationContext;
+
+import java.io.Serializable;
+
+import javax.xml.bind.annotation.XmlAccessType;
+import javax.xml.bind.annotation.XmlAccessorType;
+import javax.xml.bind.annotation.XmlElement;
+import javax.xml.bind.annotation.XmlRootElement;
+import javax.xml.bind.annotation.XmlType;
+
+/**
+ * <p>Java class for anonymous complex type.
+ * <p>The following schema fragment specifies the expected content contained within this class.
+ * <pre>
+ * &lt;complexType>
+ *   &lt;complexContent>
+ *     &lt;restriction base="{http://www.w3.org/2001/XMLSchema}anyType">
+ *       &lt;sequence>
+ *         &lt;element name="context" type="operationContext"/>
+ *         &lt;element name="serviceDTO" type="ChequesDTO"/>
+ *       &lt;/sequence>
+ *     &lt;/restriction>
+ *   &lt;/complexContent>
+ * &lt;/complexType>
+ * </pre>
+ * 
+ */
+@XmlAccessorType(XmlAccessType.FIELD)
+@XmlType(name = "", 
+    propOrder = {
+    "context",
+    "serviceDTO"
+})
+@XmlRootElement(name = "delete", namespace = "http://cheques.m3260.service.ellipse.norlavio.com")
+public class Delete
+    implements Serializable
+{
+
+    // Same content as Create. Only the root element name "delete" distinguishes this request from
+    // a create on the wire, so the two names must stay distinct.
+    private final static long serialVersionUID = 1L;
+    // Always written because it is required. A null context marshals as an element with
+    // xsi:nil="true" and is not rejected unless schema validation is enabled.
+    @XmlElement(namespace = "http://cheques.m3260.service.ellipse.norlavio.com", required = true, nillable = true)
+    protected OperationContext context;
+    // Carries a full ChequesDTO. Which of its fields the delete acts on is not decided in this
+    // class.
+    @XmlElement(namespace = "http://cheques.m3260.service.ellipse.norlavio.com", required = true, nillable = true)
+    protected ChequesDTO serviceDTO;
+
+    /**
+     * Gets the value of the context property.
+     * 
+     * @return
+     *     possible object is
+     *     {@link OperationContext }
+     *     
+     */
+    public OperationContext getContext() {
+        return context;
+    }
+
+    /**
+     * Sets the value of the context property.
+     * 
+     * @param value
+     *     allowed object is
+     *     {@link OperationContext }
+     *     
+     */
+    public void setContext(OperationContext value) {
+        this.context = value;
+    }
+
+    /**
+     * Gets the value of the serviceDTO property.
+     * 
+     * @return
+     *     possible object is
+     *     {@link ChequesDTO }
+     *     
+     */
+    public ChequesDTO getServiceDTO() {
+        return serviceDTO;
+    }
+
+    /**
+     * Sets the value of the serviceDTO property.
+     * 
+     * @param value
+     *     allowed object is
+     *     {@link ChequesDTO }
+     *     
+     */
+    public void setServiceDTO(ChequesDTO value) {
+        this.serviceDTO = value;
+    }
+
+}

@@ -1,0 +1,106 @@
+package com.norlavio.ellipse.service.m3260.cheques;
+
+import com.norlavio.ews.service.connectivity.OperationContext;
+
+import java.io.Serializable;
+
+import javax.xml.bind.annotation.XmlAccessType;
+import javax.xml.bind.annotation.XmlAccessorType;
+import javax.xml.bind.annotation.XmlElement;
+import javax.xml.bind.annotation.XmlRootElement;
+import javax.xml.bind.annotation.XmlType;
+
+/**
+ * Enter PresentedCheques
+ * 
+ * <p>
+ * Java class for anonymous complex type.
+ * 
+ * <p>
+ * The following schema fragment specifies the expected content contained within
+ * this class.
+ * 
+ * <pre>
+ * &lt;complexType>
+ *   &lt;complexContent>
+ *     &lt;restriction base="{http://www.w3.org/2001/XMLSchema}anyType">
+ *       &lt;sequence>
+ *         &lt;element name="context" type="OperationContext"/>
+ *         &lt;element name="serviceDTO" type="{http://cheques.m3260.service.ellipse.norlavio.com}PresentedChequesDTO"/>
+ *       &lt;/sequence>
+ *     &lt;/restriction>
+ *   &lt;/complexContent>
+ * &lt;/complexType>
+ * </pre>
+ * 
+ * 
+ */
+@XmlAccessorType(XmlAccessType.FIELD)
+@XmlType(name = "", propOrder = { "context", "serviceDTO" })
+@XmlRootElement(name = "enterPresentedCheques", namespace = "http://cheques.m3260.service.ellipse.norlavio.com")
+public class EnterPresentedCheques implements Serializable
+{
+    // Fixed stream version. Changing it breaks deserialization of instances stored earlier.
+    private final static long serialVersionUID = 1L;
+    // Required and nillable, so context is always emitted, as xsi:nil when null. Its place ahead
+    // of serviceDTO comes from propOrder, which must follow any rename.
+    @XmlElement(namespace = "http://cheques.m3260.service.ellipse.norlavio.com", required = true, nillable = true)
+    protected OperationContext context;
+    // Same rule as context: a null DTO is still written as a nil element rather than left out.
+    @XmlElement(namespace = "http://cheques.m3260.service.ellipse.norlavio.com", required = true, nillable = true)
+    protected PresentedChequesDTO serviceDTO;
+
+    /**
+     * Gets the value of the context property.
+     * 
+     * @return
+     *     possible object is
+     *     {@link OperationContext }
+     *     
+     */
+    public OperationContext getContext() {
+        // Null when the request arrived with a nil context.
+        return context;
+    }
+
+    /**
+     * Sets the value of the context property.
+     * 
+     * @param value
+     *     allowed object is
+     *     {@link OperationContext }
+     *     
+     */
+    public void setContext(OperationContext value) {
+        // JAXB writes the field directly under field access, so checks added here don't run on
+        // unmarshal.
+        this.context = value;
+    }
+
+    /**
+     * Gets the value of the serviceDTO property.
+     * 
+     * @return
+     *     possible object is
+     *     {@link PresentedChequesDTO }
+     *     
+     */
+    public PresentedChequesDTO getServiceDTO() {
+        // Returns the stored reference, or null if serviceDTO was nil.
+        return serviceDTO;
+    }
+
+    /**
+     * Sets the value of the serviceDTO property.
+     * 
+     * @param value
+     *     allowed object is
+     *     {@link PresentedChequesDTO }
+     *     
+     */
+    public void setServiceDTO(PresentedChequesDTO value) {
+        // Null is accepted and marshals as a nil element.
+        this.serviceDTO = value;
+    }
+
+}

@@ -1,0 +1,71 @@
+package com.norlavio.ellipse.service.m3260.externalpayment;
+
+import com.norlavio.ews.service.connectivity.OperationContext;
+
+import java.io.Serializable;
+
+import javax.xml.bind.annotation.XmlAccessType;
+import javax.xml.bind.annotation.XmlAccessorType;
+import javax.xml.bind.annotation.XmlElement;
+import javax.xml.bind.annotation.XmlRootElement;
+import javax.xml.bind.annotation.XmlType;
+
+/**
+ * This class carries the same context and serviceDTO pair as Save and RunMSS900. The root element
+ * name "updatePayment" alone decides which class an incoming message becomes.
+ */
+@XmlAccessorType(XmlAccessType.FIELD)
+@XmlType(name = "", propOrder = {"context", "serviceDTO"})
+@XmlRootElement(name = "updatePayment", namespace = "http://externalpayment.m3260.service.ellipse.norlavio.com")
+public class UpdatePayment implements Serializable {
+
+    // Changing this value breaks deserialization of instances serialized earlier.
+    private final static long serialVersionUID = 1L;
+    // Both elements are required and nillable, so a null field is marshalled as an xsi:nil element
+    // and never omitted.
+    @XmlElement(namespace = "http://externalpayment.m3260.service.ellipse.norlavio.com", required = true, nillable = true)
+    protected OperationContext context;
+    @XmlElement(namespace = "http://externalpayment.m3260.service.ellipse.norlavio.com", required = true, nillable = true)
+    protected ExternalPaymentDTO serviceDTO;
+
+    /**
+     * Gets the value of the context property.
+     * 
+     * @return possible object is {@link OperationContext }
+     * 
+     */
+    public OperationContext getContext() {
+        return context;
+    }
+
+    /**
+     * Sets the value of the context property.
+     * 
+     * @param value allowed object is {@link OperationContext }
+     * 
+     */
+    public void setContext(OperationContext value) {
+        this.context = value;
+    }
+
+    /**
+     * Gets the value of the serviceDTO property.
+     * 
+     * @return possible object is {@link ExternalPaymentDTO }
+     * 
+     */
+    public ExternalPaymentDTO getServiceDTO() {
+        return serviceDTO;
+    }
+
+    /**
+     * Sets the value of the serviceDTO property.
+     * 
+     * @param value allowed object is {@link ExternalPaymentDTO }
+     * 
+     */
+    public void setServiceDTO(ExternalPaymentDTO value) {
+        this.serviceDTO = value;
+    }
+
+}

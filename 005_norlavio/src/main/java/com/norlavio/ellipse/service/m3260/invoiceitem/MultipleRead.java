@@ -1,0 +1,49 @@
+package com.norlavio.ellipse.service.m3260.invoiceitem;
+
+import com.norlavio.ews.service.connectivity.OperationContext;
+
+import java.io.Serializable;
+
+import javax.xml.bind.annotation.XmlAccessType;
+import javax.xml.bind.annotation.XmlAccessorType;
+import javax.xml.bind.annotation.XmlElement;
+import javax.xml.bind.annotation.XmlRootElement;
+import javax.xml.bind.annotation.XmlType;
+
+/**
+ * This request wrapper has an anonymous type and is bound as the multipleRead root element in the
+ * service namespace. context must be written before inputDtos.
+ */
+@XmlAccessorType(XmlAccessType.FIELD)
+@XmlType(name = "", propOrder = {
+    "context",
+    "inputDtos"
+})
+@XmlRootElement(name = "multipleRead", namespace = "http://invoiceitem.m3260.service.ellipse.norlavio.com")
+public class MultipleRead implements Serializable {
+
+    private static final long serialVersionUID = 1L;
+	// Required and nillable, so a null context or inputDtos still appears on the wire as an
+	// xsi:nil element rather than being omitted.
+	@XmlElement(namespace = "http://invoiceitem.m3260.service.ellipse.norlavio.com", required = true, nillable = true)
+    protected OperationContext context;
+    @XmlElement(namespace = "http://invoiceitem.m3260.service.ellipse.norlavio.com", required = true, nillable = true)
+    protected ArrayOfInvoiceItemDTO inputDtos;
+
+    public OperationContext getContext() {
+        return context;
+    }
+
+    public void setContext(OperationContext context) {
+        this.context = context;
+    }
+
+    public ArrayOfInvoiceItemDTO getInputDtos() {
+        return inputDtos;
+    }
+
+    public void setInputDtos(ArrayOfInvoiceItemDTO inputDtos) {
+        this.inputDtos = inputDtos;
+    }
+
+}

@@ -1,0 +1,48 @@
+package com.norlavio.ellipse.service.m3260.invoiceitem;
+
+import java.io.Serializable;
+
+import javax.xml.bind.annotation.XmlAccessType;
+import javax.xml.bind.annotation.XmlAccessorType;
+import javax.xml.bind.annotation.XmlElement;
+import javax.xml.bind.annotation.XmlRootElement;
+import javax.xml.bind.annotation.XmlType;
+
+@XmlAccessorType(XmlAccessType.FIELD)
+@XmlType(name = "", propOrder = {
+    "out"
+})
+@XmlRootElement(name = "readResponse", namespace = "http://invoiceitem.m3260.service.ellipse.norlavio.com")
+public class ReadResponse
+    implements Serializable
+{
+
+    private final static long serialVersionUID = 1L;
+    @XmlElement(namespace = "http://invoiceitem.m3260.service.ellipse.norlavio.com", required = true, nillable = true)
+    protected InvoiceItemServiceResult out;
+
+    /**
+     * Gets the value of the out property.
+     * 
+     * @return
+     *     possible object is
+     *     {@link InvoiceItemServiceResult }
+     *     
+     */
+    public InvoiceItemServiceResult getOut() {
+        return out;
+    }
+
+    /**
+     * Sets the value of the out property.
+     * 
+     * @param value
+     *     allowed object is
+     *     {@link InvoiceItemServiceResult }
+     *     
+     */
+    public void setOut(InvoiceItemServiceResult value) {
+        this.out = value;
+    }
+
+}

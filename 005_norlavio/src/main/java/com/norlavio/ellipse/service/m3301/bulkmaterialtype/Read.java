@@ -1,0 +1,95 @@
+package com.norlavio.ellipse.service.m3301.bulkmaterialtype;
+
+import com.norlavio.ews.service.connectivity.OperationContext;
+
+import java.io.Serializable;
+
+import javax.xml.bind.annotation.XmlAccessType;
+import javax.xml.bind.annotation.XmlAccessorType;
+import javax.xml.bind.annotation.XmlElement;
+import javax.xml.bind.annotation.XmlRootElement;
+import javax.xml.bind.annotation.XmlType;
+
+/**
+ * 
+ * <p>Java class for anonymous complex type.
+ * 
+ * <p>The following schema fragment specifies the expected content contained within this class.
+ * 
+ * 
+ * ﻿<complexType>
+ *   ﻿   <complexContent>
+ *   ﻿&nbsp;    <restriction base="{http://www.w3.org/2001/XMLSchema}anyType">
+ *   ﻿﻿&nbsp;      <sequence>
+ *   ﻿﻿﻿&nbsp;        <element ref="{http://bulkmaterialtype.m3301.service.ellipse.norlavio.com}context"/>
+ *   ﻿﻿﻿&nbsp;        <element ref="{http://bulkmaterialtype.m3301.service.ellipse.norlavio.com}serviceDTO"/>
+ *   ﻿﻿&nbsp;     </sequence>
+ *   ﻿&nbsp;  </restriction>
+ *   ﻿  </complexContent>
+ * ﻿</complexType>
+ * 
+ */
+@XmlAccessorType(XmlAccessType.FIELD)
+@XmlType(name = "", propOrder = {
+    "context",
+    "serviceDTO"
+})
+@XmlRootElement(name = "read", namespace = "http://bulkmaterialtype.m3301.service.ellipse.norlavio.com")
+public class Read implements Serializable {
+
+    private static final long serialVersionUID = 1L;
+    
+    @XmlElement(namespace = "http://bulkmaterialtype.m3301.service.ellipse.norlavio.com", required = true, nillable = true)
+    protected OperationContext context;
+    @XmlElement(namespace = "http://bulkmaterialtype.m3301.service.ellipse.norlavio.com", required = true, nillable = true)
+    protected BulkMaterialTypeDTO serviceDTO;
+
+    /**
+     * Gets the value of the context property.
+     * 
+     * @return
+     *     possible object is
+     *     {@link OperationContext }
+     *     
+     */
+    public OperationContext getContext() {
+        return context;
+    }
+
+    /**
+     * Sets the value of the context property.
+     * 
+     * @param value
+     *     allowed object is
+     *     {@link OperationContext }
+     *     
+     */
+    public void setContext(OperationContext value) {
+        this.context = value;
+    }
+
+    /**
+     * Gets the value of the serviceDTO property.
+     * 
+     * @return
+     *     possible object is
+     *     {@link BulkMaterialTypeDTO }
+     *     
+     */
+    public BulkMaterialTypeDTO getServiceDTO() {
+        return serviceDTO;
+    }
+
+    /**
+     * Sets the value of the serviceDTO property.
+     * 
+     * @param value
+     *     allowed object is
+     *     {@link BulkMaterialTypeDTO }
+     *     
+     */
+    public void setServiceDTO(BulkMaterialTypeDTO value) {
+        this.serviceDTO = value;
+    }
+
+}

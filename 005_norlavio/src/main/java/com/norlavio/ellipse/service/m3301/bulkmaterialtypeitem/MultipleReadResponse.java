@@ -1,0 +1,72 @@
+package com.norlavio.ellipse.service.m3301.bulkmaterialtypeitem;
+
+import java.io.Serializable;
+
+import javax.xml.bind.annotation.XmlAccessType;
+import javax.xml.bind.annotation.XmlAccessorType;
+import javax.xml.bind.annotation.XmlElement;
+import javax.xml.bind.annotation.XmlRootElement;
+import javax.xml.bind.annotation.XmlType;
+
+/**
+ * <p>Java class for anonymous complex type.
+ * 
+ * <p>The following schema fragment specifies the expected content contained within this class.
+ * 
+ * <pre>
+ * &lt;complexType>
+ *   &lt;complexContent>
+ *     &lt;restriction base="{http://www.w3.org/2001/XMLSchema}anyType">
+ *       &lt;sequence>
+ *         &lt;element ref="{http://bulkmaterialtypeitem.m3301.service.ellipse.norlavio.com}out"/>
+ *       &lt;/sequence>
+ *     &lt;/restriction>
+ *   &lt;/complexContent>
+ * &lt;/complexType>
+ * </pre>
+ * 
+ * 
+ */
+@XmlAccessorType(XmlAccessType.FIELD)
+@XmlType(name = "", propOrder = {
+    "out"
+})
+@XmlRootElement(name = "multipleReadResponse", namespace = "http://bulkmaterialtypeitem.m3301.service.ellipse.norlavio.com")
+public class MultipleReadResponse
+    implements Serializable
+{
+
+    // Stays at 1 so that previously serialized objects still deserialize. Any other value makes
+    // them fail with InvalidClassException.
+    private final static long serialVersionUID = 1L;
+    // Holds an array of results, unlike ReadResponse, which holds one. Required and nillable: a
+    // null is written as xsi:nil. JAXB uses the field directly.
+    @XmlElement(namespace = "http://bulkmaterialtypeitem.m3301.service.ellipse.norlavio.com", required = true, nillable = true)
+    protected ArrayOfBulkMaterialTypeItemServiceResult out;
+
+    /**
+     * Gets the value of the out property.
+     * 
+     * @return
+     *     possible object is
+     *     {@link ArrayOfBulkMaterialTypeItemServiceResult }
+     *     
+     */
+    public ArrayOfBulkMaterialTypeItemServiceResult getOut() {
+        return out;
+    }
+
+    /**
+     * Sets the value of the out property.
+     * 
+     * @param value
+     *     allowed object is
+     *     {@link ArrayOfBulkMaterialTypeItemServiceResult }
+     *     
+     */
+    public void setOut(ArrayOfBulkMaterialTypeItemServiceResult value) {
+        // Keeps the reference passed in, with no copy and no null check.
+        this.out = value;
+    }
+
+}

@@ -1,0 +1,86 @@
+package com.norlavio.ellipse.service.m3301.bulkmaterialusagesheet;
+
+import com.norlavio.ews.service.connectivity.OperationContext;
+
+import java.io.Serializable;
+
+import javax.xml.bind.annotation.XmlAccessType;
+import javax.xml.bind.annotation.XmlAccessorType;
+import javax.xml.bind.annotation.XmlElement;
+import javax.xml.bind.annotation.XmlRootElement;
+import javax.xml.bind.annotation.XmlType;
+
+/**
+ * <p>Java class for anonymous complex type.
+ * 
+ */
+@XmlAccessorType(XmlAccessType.FIELD)
+@XmlType(name = "", propOrder = {
+    "context",
+    "inputDtos"
+})
+@XmlRootElement(name = "multipleApply", namespace = "http://bulkmaterialusagesheet.m3301.service.ellipse.norlavio.com")
+public class MultipleApply implements Serializable {
+
+    // Fixed at 1 so serialized forms stay readable across rebuilds.
+    private final static long serialVersionUID = 1L;
+    // Field access makes this field name the XML element name, and it must match its propOrder
+    // entry or JAXB rejects the class.
+    @XmlElement(namespace = "http://bulkmaterialusagesheet.m3301.service.ellipse.norlavio.com", required = true, nillable = true)
+    protected OperationContext context;
+    // Required and nillable, so a null value is written as an xsi:nil element and is never
+    // omitted.
+    @XmlElement(namespace = "http://bulkmaterialusagesheet.m3301.service.ellipse.norlavio.com", required = true, nillable = true)
+    protected ArrayOfBulkMaterialUsageSheetDTO inputDtos;
+
+    /**
+     * Gets the value of the context property.
+     * 
+     * @return
+     *     possible object is
+     *     {@link OperationContext }
+     *     
+     */
+    public OperationContext getContext() {
+        return context;
+    }
+
+    /**
+     * Sets the value of the context property.
+     * 
+     * @param value
+     *     allowed object is
+     *     {@link OperationContext }
+     *     
+     */
+    public void setContext(OperationContext value) {
+        this.context = value;
+    }
+
+    /**
+     * Gets the value of the inputDtos property.
+     * 
+     * @return
+     *     possible object is
+     *     {@link ArrayOfBulkMaterialUsageSheetDTO }
+     *     
+     */
+    public ArrayOfBulkMaterialUsageSheetDTO getInputDtos() {
+        // Returns null if the element arrived as nil or was never set.
+        return inputDtos;
+    }
+
+    /**
+     * Sets the value of the inputDtos property.
+     * 
+     * @param value
+     *     allowed object is
+     *     {@link ArrayOfBulkMaterialUsageSheetDTO }
+     *     
+     */
+    public void setInputDtos(ArrayOfBulkMaterialUsageSheetDTO value) {
+        // Keeps the caller's object, not a copy.
+        this.inputDtos = value;
+    }
+
+}

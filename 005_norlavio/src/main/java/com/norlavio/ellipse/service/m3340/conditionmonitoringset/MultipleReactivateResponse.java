@@ -1,0 +1,49 @@
+package com.norlavio.ellipse.service.m3340.conditionmonitoringset;
+
+import java.io.Serializable;
+
+import javax.xml.bind.annotation.XmlAccessType;
+import javax.xml.bind.annotation.XmlAccessorType;
+import javax.xml.bind.annotation.XmlElement;
+import javax.xml.bind.annotation.XmlRootElement;
+import javax.xml.bind.annotation.XmlType;
+
+/**
+ * <p>Java class for anonymous complex type.
+ */
+@XmlAccessorType(XmlAccessType.FIELD)
+@XmlType(name = "", propOrder = {
+        "out"
+})
+@XmlRootElement(name = "multipleReactivateResponse", namespace = "http://conditionmonitoringset.m3340.service.ellipse.norlavio.com")
+public class MultipleReactivateResponse implements Serializable {
+
+    // Changing this value breaks Java deserialization of instances serialized with the old one.
+    private final static long serialVersionUID = 1L;
+    // Required and nillable, so a null result is marshalled as xsi:nil rather than dropped;
+    // renaming the field renames the element.
+    @XmlElement(namespace = "http://conditionmonitoringset.m3340.service.ellipse.norlavio.com", required = true, nillable = true)
+    protected ArrayOfConditionMonitoringSetReactivateServiceResult out;
+
+    /**
+     * Gets the value of the out property.
+     *
+     * @return possible object is
+     * {@link ArrayOfConditionMonitoringSetReactivateServiceResult }
+     */
+    public ArrayOfConditionMonitoringSetReactivateServiceResult getOut() {
+        return out;
+    }
+
+    /**
+     * Sets the value of the out property.
+     *
+     * @param value allowed object is
+     *              {@link ArrayOfConditionMonitoringSetReactivateServiceResult }
+     */
+    public void setOut(ArrayOfConditionMonitoringSetReactivateServiceResult value) {
+        // Unmarshalling sets the field directly and bypasses this setter.
+        this.out = value;
+    }
+
+}

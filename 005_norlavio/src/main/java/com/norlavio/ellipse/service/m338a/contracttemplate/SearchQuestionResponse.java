@@ -1,0 +1,51 @@
+package com.norlavio.ellipse.service.m338a.contracttemplate;
+
+import java.io.Serializable;
+
+import javax.xml.bind.annotation.XmlAccessType;
+import javax.xml.bind.annotation.XmlAccessorType;
+import javax.xml.bind.annotation.XmlElement;
+import javax.xml.bind.annotation.XmlRootElement;
+import javax.xml.bind.annotation.XmlType;
+
+/**
+ * Field-bound root element carrying a result array in out, named after the field.
+ */
+@XmlAccessorType(XmlAccessType.FIELD)
+@XmlType(name = "", propOrder = {
+        "out"
+})
+@XmlRootElement(name = "searchQuestionResponse", namespace = "http://contracttemplate.m338a.service.ellipse.norlavio.com")
+public class SearchQuestionResponse
+        implements Serializable {
+
+    private final static long serialVersionUID = 1L;
+    // Required and nillable: an empty response still contains an out element, marked nil.
+    @XmlElement(namespace = "http://contracttemplate.m338a.service.ellipse.norlavio.com", required = true, nillable = true)
+    protected ArrayOfContractTemplateServiceResult out;
+
+    /**
+     * Gets the value of the out property.
+     * 
+     * @return
+     *     possible object is
+     *     {@link ArrayOfContractTemplateServiceResult }
+     *     
+     */
+    public ArrayOfContractTemplateServiceResult getOut() {
+        return out;
+    }
+
+    /**
+     * Sets the value of the out property.
+     * 
+     * @param value
+     *     allowed object is
+     *     {@link ArrayOfContractTemplateServiceResult }
+     *     
+     */
+    public void setOut(ArrayOfContractTemplateServiceResult value) {
+        this.out = value;
+    }
+
+}

@@ -1,0 +1,72 @@
+package com.norlavio.ellipse.service.m3390.repairpreqsubtask;
+
+import java.io.Serializable;
+
+import javax.xml.bind.annotation.XmlAccessType;
+import javax.xml.bind.annotation.XmlAccessorType;
+import javax.xml.bind.annotation.XmlElement;
+import javax.xml.bind.annotation.XmlRootElement;
+import javax.xml.bind.annotation.XmlType;
+
+/**
+ * 
+ * <p>Java class for anonymous complex type.
+ * 
+ * <p>The following schema fragment specifies the expected content contained within this class.
+ * 
+ * <pre>
+ * &lt;complexType>
+ *   &lt;complexContent>
+ *     &lt;sequence>
+ *       &lt;element ref="{http://repairpreqsubtask.m3390.service.ellipse.norlavio.com}out"/>
+ *     &lt;/sequence>
+ *   &lt;/complexContent>
+ * &lt;/complexType>
+ * </pre>
+ * 
+ * 
+ */
+@XmlAccessorType(XmlAccessType.FIELD)
+@XmlType(name = "", propOrder = {
+    "out"
+})
+@XmlRootElement(name = "updateResponse", namespace = "http://repairpreqsubtask.m3390.service.ellipse.norlavio.com")
+@SuppressWarnings({
+    "unused"
+})
+public class UpdateResponse
+    implements Serializable
+{
+
+    // The serialVersionUID is fixed at 1. Changing it breaks deserialization of stored instances.
+    private final static long serialVersionUID = 1L;
+    // The element is required and nillable. A nil reply element leaves this field null, so callers
+    // must check before use.
+    @XmlElement(namespace = "http://repairpreqsubtask.m3390.service.ellipse.norlavio.com", required = true, nillable = true)
+    protected RepairPReqSubtaskServiceResult out;
+
+    /**
+     * Gets the value of the out property.
+     * 
+     * @return
+     *     possible object is
+     *     {@link RepairPReqSubtaskServiceResult }
+     *     
+     */
+    public RepairPReqSubtaskServiceResult getOut() {
+        return out;
+    }
+
+    /**
+     * Sets the value of the out property.
+     * 
+     * @param value
+     *     allowed object is
+     *     {@link RepairPReqSubtaskServiceResult }
+     *     
+     */
+    public void setOut(RepairPReqSubtaskServiceResult value) {
+        this.out = value;
+    }
+
+}

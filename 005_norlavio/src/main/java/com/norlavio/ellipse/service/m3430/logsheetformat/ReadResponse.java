@@ -1,0 +1,52 @@
+package com.norlavio.ellipse.service.m3430.logsheetformat;
+
+import java.io.Serializable;
+
+import javax.xml.bind.annotation.XmlAccessType;
+import javax.xml.bind.annotation.XmlAccessorType;
+import javax.xml.bind.annotation.XmlElement;
+import javax.xml.bind.annotation.XmlRootElement;
+import javax.xml.bind.annotation.XmlType;
+
+/**
+ * <p>
+ * Java class for anonymous complex type.
+ * 
+ */
+@XmlAccessorType(XmlAccessType.FIELD)
+@XmlType(name = "", propOrder = {"out"})
+@XmlRootElement(name = "readResponse", namespace = "http://logsheetformat.m3430.service.ellipse.norlavio.com")
+public class ReadResponse
+		implements Serializable {
+
+	/** Serial version UID */
+	private static final long serialVersionUID = 1L;
+	/** Service result */
+	@XmlElement(namespace = "http://logsheetformat.m3430.service.ellipse.norlavio.com", required = true, nillable = true)
+	protected LogSheetFormatServiceResult out;
+
+	/**
+	 * Gets the value of the out property.
+	 * 
+	 * @return possible object is {@link LogSheetFormatServiceResult }
+	 * 
+	 */
+	public LogSheetFormatServiceResult getOut() {
+		// Null until set, or when the response held a nil out element, so check before use.
+		return out;
+	}
+
+	/**
+	 * Sets the value of the out property.
+	 * 
+	 * @param value
+	 *            allowed object is {@link LogSheetFormatServiceResult }
+	 * 
+	 */
+	public void setOut(LogSheetFormatServiceResult value) {
+		// Keeps the reference, not a copy. Null marshals as a nil out element because the field is
+		// required and nillable.
+		this.out = value;
+	}
+
+}

@@ -1,0 +1,55 @@
+package com.norlavio.ellipse.service.m3540.workrequestworkorder;
+
+import java.io.Serializable;
+
+import javax.xml.bind.annotation.XmlAccessType;
+import javax.xml.bind.annotation.XmlAccessorType;
+import javax.xml.bind.annotation.XmlElement;
+import javax.xml.bind.annotation.XmlRootElement;
+import javax.xml.bind.annotation.XmlType;
+
+/**
+ * A single read returns one WorkRequestWorkOrderServiceResult, unlike the batch responses, which
+ * return an array. Field binding makes out the element name.
+ */
+@XmlAccessorType(XmlAccessType.FIELD)
+@XmlType(name = "", propOrder = {
+    "out"
+})
+@XmlRootElement(name = "readResponse", namespace = "http://workrequestworkorder.m3540.service.ellipse.norlavio.com")
+public class ReadResponse
+    implements Serializable
+{
+
+    private final static long serialVersionUID = 1L;
+    // A null out is marshalled as an xsi:nil element.
+    @XmlElement(namespace = "http://workrequestworkorder.m3540.service.ellipse.norlavio.com", required = true, nillable = true)
+    protected WorkRequestWorkOrderServiceResult out;
+
+    /**
+     * Gets the value of the out property.
+     * 
+     * @return
+     *     possible object is
+     *     {@link WorkRequestWorkOrderServiceResult }
+     *     
+     */
+    public WorkRequestWorkOrderServiceResult getOut() {
+        // Returns the stored reference itself, so changes made through it show up in later
+        // marshalling.
+        return out;
+    }
+
+    /**
+     * Sets the value of the out property.
+     * 
+     * @param value
+     *     allowed object is
+     *     {@link WorkRequestWorkOrderServiceResult }
+     *     
+     */
+    public void setOut(WorkRequestWorkOrderServiceResult value) {
+        this.out = value;
+    }
+
+}

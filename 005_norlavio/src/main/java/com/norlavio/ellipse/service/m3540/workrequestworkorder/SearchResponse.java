@@ -1,0 +1,53 @@
+package com.norlavio.ellipse.service.m3540.workrequestworkorder;
+
+import java.io.Serializable;
+
+import javax.xml.bind.annotation.XmlAccessType;
+import javax.xml.bind.annotation.XmlAccessorType;
+import javax.xml.bind.annotation.XmlElement;
+import javax.xml.bind.annotation.XmlRootElement;
+import javax.xml.bind.annotation.XmlType;
+
+/**
+ * A search answers with an array of results even though it takes one set of search params. Field
+ * binding makes out the element name.
+ */
+@XmlAccessorType(XmlAccessType.FIELD)
+@XmlType(name = "", propOrder = {
+    "out"
+})
+@XmlRootElement(name = "searchResponse", namespace = "http://workrequestworkorder.m3540.service.ellipse.norlavio.com")
+public class SearchResponse
+    implements Serializable
+{
+
+    private final static long serialVersionUID = 1L;
+    // Null is written as xsi:nil, since the element is required and nillable.
+    @XmlElement(namespace = "http://workrequestworkorder.m3540.service.ellipse.norlavio.com", required = true, nillable = true)
+    protected ArrayOfWorkRequestWorkOrderServiceResult out;
+
+    /**
+     * Gets the value of the out property.
+     * 
+     * @return
+     *     possible object is
+     *     {@link ArrayOfWorkRequestWorkOrderServiceResult }
+     *     
+     */
+    public ArrayOfWorkRequestWorkOrderServiceResult getOut() {
+        return out;
+    }
+
+    /**
+     * Sets the value of the out property.
+     * 
+     * @param value
+     *     allowed object is
+     *     {@link ArrayOfWorkRequestWorkOrderServiceResult }
+     *     
+     */
+    public void setOut(ArrayOfWorkRequestWorkOrderServiceResult value) {
+        this.out = value;
+    }
+
+}

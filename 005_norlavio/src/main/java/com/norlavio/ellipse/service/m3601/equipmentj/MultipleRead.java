@@ -1,0 +1,83 @@
+package com.norlavio.ellipse.service.m3601.equipmentj;
+
+import com.norlavio.ews.service.connectivity.OperationContext;
+
+import java.io.Serializable;
+
+import javax.xml.bind.annotation.XmlAccessType;
+import javax.xml.bind.annotation.XmlAccessorType;
+import javax.xml.bind.annotation.XmlElement;
+import javax.xml.bind.annotation.XmlRootElement;
+import javax.xml.bind.annotation.XmlType;
+
+/**
+ * Fields are bound directly, and propOrder fixes the order: context, then inputDtos. Every bound
+ * field must be in that list, so renaming a field means renaming it there too.
+ */
+@XmlAccessorType(XmlAccessType.FIELD)
+@XmlType(name = "", propOrder = {
+    "context",
+    "inputDtos"
+})
+@XmlRootElement(name = "multipleRead", namespace = "http://equipmentj.m3601.service.ellipse.norlavio.com")
+public class MultipleRead
+    implements Serializable
+{
+
+    // Kept constant so instances serialized earlier still deserialize after the class changes.
+    private final static long serialVersionUID = 1L;
+    @XmlElement(namespace = "http://equipmentj.m3601.service.ellipse.norlavio.com", required = true, nillable = true)
+    protected OperationContext context;
+    // Both elements must be present, but either may be null; null is written as xsi:nil.
+    @XmlElement(namespace = "http://equipmentj.m3601.service.ellipse.norlavio.com", required = true, nillable = true)
+    protected ArrayOfEquipmentJDTO inputDtos;
+
+    /**
+     * Gets the value of the context property.
+     * 
+     * @return
+     *     possible object is
+     *     {@link OperationContext }
+     *     
+     */
+    public OperationContext getContext() {
+        return context;
+    }
+
+    /**
+     * Sets the value of the context property.
+     * 
+     * @param value
+     *     allowed object is
+     *     {@link OperationContext }
+     *     
+     */
+    public void setContext(OperationContext value) {
+        this.context = value;
+    }
+
+    /**
+     * Gets the value of the inputDtos property.
+     * 
+     * @return
+     *     possible object is
+     *     {@link ArrayOfEquipmentJDTO }
+     *     
+     */
+    public ArrayOfEquipmentJDTO getInputDtos() {
+        return inputDtos;
+    }
+
+    /**
+     * Sets the value of the inputDtos property.
+     * 
+     * @param value
+     *     allowed object is
+     *     {@link ArrayOfEquipmentJDTO }
+     *     
+     */
+    public void setInputDtos(ArrayOfEquipmentJDTO value) {
+        this.inputDtos = value;
+    }
+
+}

@@ -1,0 +1,52 @@
+package com.norlavio.ellipse.service.m3601.equipmentpool;
+
+import java.io.Serializable;
+
+import javax.xml.bind.annotation.XmlAccessType;
+import javax.xml.bind.annotation.XmlAccessorType;
+import javax.xml.bind.annotation.XmlElement;
+import javax.xml.bind.annotation.XmlRootElement;
+import javax.xml.bind.annotation.XmlType;
+
+/**
+ * Reply wrapper for multipleDelete. The out element carries an array of
+ * EquipmentPoolServiceResult.
+ */
+@XmlAccessorType(XmlAccessType.FIELD)
+@XmlType(name = "", propOrder = {
+    "out"
+})
+@XmlRootElement(name = "multipleDeleteResponse", namespace = "http://equipmentpool.m3601.service.ellipse.norlavio.com")
+public class MultipleDeleteResponse
+    implements Serializable
+{
+
+    private final static long serialVersionUID = 1L;
+    // Always written because it is required. When out is null the element is nil, and reading it
+    // back gives null.
+    @XmlElement(namespace = "http://equipmentpool.m3601.service.ellipse.norlavio.com", required = true, nillable = true)
+    protected ArrayOfEquipmentPoolServiceResult out;
+
+    /**
+     * 
+     * @return
+     *     possible object is
+     *     {@link ArrayOfEquipmentPoolServiceResult }
+     *     
+     */
+    public ArrayOfEquipmentPoolServiceResult getOut() {
+        return out;
+    }
+
+    /**
+     * 
+     * @param value
+     *     allowed object is
+     *     {@link ArrayOfEquipmentPoolServiceResult }
+     *     
+     */
+    public void setOut(ArrayOfEquipmentPoolServiceResult value) {
+        this.out = value;
+    }
+
+}

@@ -1,0 +1,42 @@
+package com.norlavio.ellipse.service.m3601.equipprofileprodstats;
+
+import java.io.Serializable;
+
+import javax.xml.bind.annotation.XmlAccessType;
+import javax.xml.bind.annotation.XmlAccessorType;
+import javax.xml.bind.annotation.XmlElement;
+import javax.xml.bind.annotation.XmlRootElement;
+import javax.xml.bind.annotation.XmlType;
+
+/**
+ * Results come back as an array inside one out element.
+ */
+@XmlAccessorType(XmlAccessType.FIELD)
+@XmlType(name = "", propOrder = {
+		"out"
+})
+@XmlRootElement(name = "searchResponse", namespace = "http://equipprofileprodstats.m3601.service.ellipse.norlavio.com")
+public class SearchResponse implements Serializable{
+
+	private static final long serialVersionUID = 1L;
+
+	// The blank line below does not detach the annotation; it still applies to out.
+	@XmlElement(required = true, nillable = true, namespace = "http://equipprofileprodstats.m3601.service.ellipse.norlavio.com")
+
+	protected ArrayOfEquipProfileProdStatsServiceResult out;
+
+    /**
+     * @return the output
+     */
+    public ArrayOfEquipProfileProdStatsServiceResult getOut() {
+		return out;
+	}
+
+	/**
+	 * @param out the output to set
+	 */
+	public void setOut(ArrayOfEquipProfileProdStatsServiceResult out) {
+		this.out = out;
+	}
+
+}

@@ -1,0 +1,68 @@
+package com.norlavio.ellipse.service.m3620.link;
+
+import com.norlavio.ews.service.connectivity.OperationContext;
+
+import java.io.Serializable;
+
+import javax.xml.bind.annotation.XmlAccessType;
+import javax.xml.bind.annotation.XmlAccessorType;
+import javax.xml.bind.annotation.XmlElement;
+import javax.xml.bind.annotation.XmlRootElement;
+import javax.xml.bind.annotation.XmlType;
+
+/**
+ * Fields bind directly, and propOrder lists context, then inputDtos. Any new field must join that
+ * list or binding fails.
+ */
+@XmlAccessorType(XmlAccessType.FIELD)
+@XmlType(name = "", propOrder = { "context", "inputDtos" })
+@XmlRootElement(name = "multipleUpdate", namespace = "http://link.m3620.service.ellipse.norlavio.com")
+public class MultipleUpdate implements Serializable {
+	private static final long serialVersionUID = 1L;
+
+	// The element is required but nillable, so a null context is marshalled as xsi:nil.
+	@XmlElement(namespace = "http://link.m3620.service.ellipse.norlavio.com", required = true, nillable = true)
+	protected OperationContext context;
+
+	@XmlElement(namespace = "http://link.m3620.service.ellipse.norlavio.com", required = true, nillable = true)
+	protected ArrayOfLinkDTO inputDtos;
+
+	/**
+	 * Gets the value of the context property.
+	 * 
+	 * @return possible object is {@link OperationContext }
+	 */
+	public OperationContext getContext() {
+		return context;
+	}
+
+	/**
+	 * Sets the value of the context property.
+	 * 
+	 * @param value
+	 *            allowed object is {@link OperationContext }
+	 */
+	public void setContext(OperationContext value) {
+		this.context = value;
+	}
+
+	/**
+	 * Gets the value of the inputDtos property.
+	 * 
+	 * @return possible object is {@link ArrayOfLinkDTO }
+	 */
+	public ArrayOfLinkDTO getInputDtos() {
+		// Returns the held reference, so changes to it alter this request.
+		return inputDtos;
+	}
+
+	/**
+	 * Sets the value of the inputDtos property.
+	 * 
+	 * @param value
+	 *            allowed object is {@link ArrayOfLinkDTO }
+	 */
+	public void setInputDtos(ArrayOfLinkDTO value) {
+		this.inputDtos = value;
+	}
+}

@@ -1,0 +1,48 @@
+package com.norlavio.ellipse.service.m3620.work;
+
+import com.norlavio.ews.service.connectivity.OperationContext;
+
+import java.io.Serializable;
+
+import javax.xml.bind.annotation.XmlAccessType;
+import javax.xml.bind.annotation.XmlAccessorType;
+import javax.xml.bind.annotation.XmlElement;
+import javax.xml.bind.annotation.XmlRootElement;
+import javax.xml.bind.annotation.XmlType;
+
+/**
+ * Request wrapper for createRequisition, with the same shape as Create. Fields are bound directly,
+ * so marshalling does not go through the getters and setters.
+ */
+@XmlAccessorType(XmlAccessType.FIELD)
+@XmlType(name = "", propOrder = { "context", "serviceDTO" })
+@XmlRootElement(name = "createRequisition", namespace = "http://work.m3620.service.ellipse.norlavio.com")
+public class CreateRequisition implements Serializable {
+
+    private static final long serialVersionUID = 1L;
+
+    @XmlElement(namespace = "http://work.m3620.service.ellipse.norlavio.com", required = true, nillable = true)
+    protected OperationContext context;
+
+    // A null serviceDTO is still sent, as a nil element, because the element is both required and
+    // nillable.
+    @XmlElement(namespace = "http://work.m3620.service.ellipse.norlavio.com", required = true, nillable = true)
+    protected WorkDTO serviceDTO;
+
+    public OperationContext getContext() {
+        return this.context;
+    }
+
+    public void setContext(OperationContext context) {
+        this.context = context;
+    }
+
+    public WorkDTO getServiceDTO() {
+        return this.serviceDTO;
+    }
+
+    public void setServiceDTO(WorkDTO serviceDTO) {
+        this.serviceDTO = serviceDTO;
+    }
+
+}

@@ -1,0 +1,33 @@
+package com.norlavio.ellipse.service.m3620.work;
+
+import java.io.Serializable;
+
+import javax.xml.bind.annotation.XmlAccessType;
+import javax.xml.bind.annotation.XmlAccessorType;
+import javax.xml.bind.annotation.XmlElement;
+import javax.xml.bind.annotation.XmlRootElement;
+import javax.xml.bind.annotation.XmlType;
+
+/**
+ * Response for delete, with one result in "out". A null result is written as a nil element rather
+ * than omitted.
+ */
+@XmlAccessorType(XmlAccessType.FIELD)
+@XmlType(name = "", propOrder = { "out" })
+@XmlRootElement(name = "deleteResponse", namespace = "http://work.m3620.service.ellipse.norlavio.com")
+public class DeleteResponse implements Serializable {
+
+    private static final long serialVersionUID = 1L;
+
+    @XmlElement(namespace = "http://work.m3620.service.ellipse.norlavio.com", required = true, nillable = true)
+    protected WorkServiceResult out;
+
+    public WorkServiceResult getOut() {
+        return this.out;
+    }
+
+    public void setOut(WorkServiceResult out) {
+        this.out = out;
+    }
+
+}

@@ -1,0 +1,48 @@
+package com.norlavio.ellipse.service.m3620.work;
+
+import com.norlavio.ews.service.connectivity.OperationContext;
+
+import java.io.Serializable;
+
+import javax.xml.bind.annotation.XmlAccessType;
+import javax.xml.bind.annotation.XmlAccessorType;
+import javax.xml.bind.annotation.XmlElement;
+import javax.xml.bind.annotation.XmlRootElement;
+import javax.xml.bind.annotation.XmlType;
+
+/**
+ * Batch form of CreateRequisition. inputDtos wraps the WorkDTO list, and context must come before
+ * it in the XML.
+ */
+@XmlAccessorType(XmlAccessType.FIELD)
+@XmlType(name = "", propOrder = { "context", "inputDtos" })
+@XmlRootElement(name = "multipleCreateRequisition", namespace = "http://work.m3620.service.ellipse.norlavio.com")
+public class MultipleCreateRequisition implements Serializable {
+
+    private static final long serialVersionUID = 1L;
+
+    @XmlElement(namespace = "http://work.m3620.service.ellipse.norlavio.com", required = true, nillable = true)
+    protected OperationContext context;
+
+    // There is no lazy creation here. Set an ArrayOfWorkDTO before adding entries; otherwise null
+    // is sent as a nil element.
+    @XmlElement(namespace = "http://work.m3620.service.ellipse.norlavio.com", required = true, nillable = true)
+    protected ArrayOfWorkDTO inputDtos;
+
+    public OperationContext getContext() {
+        return this.context;
+    }
+
+    public void setContext(OperationContext context) {
+        this.context = context;
+    }
+
+    public ArrayOfWorkDTO getInputDtos() {
+        return this.inputDtos;
+    }
+
+    public void setInputDtos(ArrayOfWorkDTO inputDtos) {
+        this.inputDtos = inputDtos;
+    }
+
+}

@@ -1,0 +1,52 @@
+package com.norlavio.ellipse.service.m3620.workform;
+
+import java.io.Serializable;
+
+import javax.xml.bind.annotation.XmlAccessType;
+import javax.xml.bind.annotation.XmlAccessorType;
+import javax.xml.bind.annotation.XmlElement;
+import javax.xml.bind.annotation.XmlRootElement;
+import javax.xml.bind.annotation.XmlType;
+
+/**
+ * Response wrapper for WorkForm.read. Its root element must match the ResponseWrapper localName,
+ * and its only field must stay named out to match the WebResult name.
+ */
+@XmlAccessorType(XmlAccessType.FIELD)
+@XmlType(name = "", propOrder = {
+    "out"
+})
+@XmlRootElement(name = "readResponse", namespace = "http://workform.m3620.service.ellipse.norlavio.com")
+public class ReadResponse implements Serializable
+{
+
+    private final static long serialVersionUID = 1L;
+    // A null result is sent as an out element marked nil, not left out.
+    @XmlElement(namespace = "http://workform.m3620.service.ellipse.norlavio.com", required = true, nillable = true)
+    protected WorkFormServiceResult out;
+
+    /**
+     * Gets the value of the out property.
+     * 
+     * @return
+     *     possible object is
+     *     {@link WorkFormServiceResult }
+     *     
+     */
+    public WorkFormServiceResult getOut() {
+        return out;
+    }
+
+    /**
+     * Sets the value of the out property.
+     * 
+     * @param value
+     *     allowed object is
+     *     {@link WorkFormServiceResult }
+     *     
+     */
+    public void setOut(WorkFormServiceResult value) {
+        this.out = value;
+    }
+
+}

@@ -1,0 +1,37 @@
+package com.norlavio.ellipse.service.m3620.workordertaskactivity;
+
+import java.io.Serializable;
+
+import javax.xml.bind.annotation.XmlAccessType;
+import javax.xml.bind.annotation.XmlAccessorType;
+import javax.xml.bind.annotation.XmlElement;
+import javax.xml.bind.annotation.XmlRootElement;
+import javax.xml.bind.annotation.XmlType;
+
+/**
+ * This is an anonymous type, so the root element createResponse is the name on the wire.
+ */
+@XmlAccessorType(XmlAccessType.FIELD)
+@XmlType(name = "", propOrder = {
+    "out"
+})
+@XmlRootElement(name = "createResponse", namespace = "http://workordertaskactivity.m3620.service.ellipse.norlavio.com")
+public class CreateResponse
+        implements Serializable {
+
+    private final static long serialVersionUID = 1L;
+    // With required and nillable, out is always written, carrying xsi:nil when no result has been
+    // set.
+    @XmlElement(namespace = "http://workordertaskactivity.m3620.service.ellipse.norlavio.com",
+                required = true, nillable = true)
+    protected WorkOrderTaskActivityServiceResult out;
+
+    public WorkOrderTaskActivityServiceResult getOut() {
+        return out;
+    }
+
+    public void setOut(WorkOrderTaskActivityServiceResult value) {
+        this.out = value;
+    }
+
+}

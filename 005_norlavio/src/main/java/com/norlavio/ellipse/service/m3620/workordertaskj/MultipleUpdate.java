@@ -1,0 +1,88 @@
+package com.norlavio.ellipse.service.m3620.workordertaskj;
+
+import com.norlavio.ews.service.connectivity.OperationContext;
+
+import java.io.Serializable;
+
+import javax.xml.bind.annotation.XmlAccessType;
+import javax.xml.bind.annotation.XmlAccessorType;
+import javax.xml.bind.annotation.XmlElement;
+import javax.xml.bind.annotation.XmlRootElement;
+import javax.xml.bind.annotation.XmlType;
+
+/**
+ * <p>Java class for anonymous complex type.
+ */
+@XmlAccessorType(XmlAccessType.FIELD)
+@XmlType(name = "", propOrder = {
+    "context",
+    "inputDtos"
+})
+@XmlRootElement(name = "multipleUpdate", namespace = "http://workordertaskj.m3620.service.ellipse.norlavio.com")
+public class MultipleUpdate
+    implements Serializable
+{
+
+    // Fixed value so serialized instances stay readable across builds; changing it makes
+    // previously written streams fail to deserialize.
+    private final static long serialVersionUID = 1L;
+    // Listed first in propOrder, so it is always written before inputDtos. The field name is the
+    // element name, so renaming it also needs the propOrder entry changed.
+    @XmlElement(namespace = "http://workordertaskj.m3620.service.ellipse.norlavio.com", required = true, nillable = true)
+    protected OperationContext context;
+    // Required and nillable: when null this is still sent, as an xsi:nil element, rather than
+    // dropped from the request.
+    @XmlElement(namespace = "http://workordertaskj.m3620.service.ellipse.norlavio.com", required = true, nillable = true)
+    protected ArrayOfWorkOrderTaskJDTO inputDtos;
+
+    /**
+     * Gets the value of the context property.
+     * 
+     * @return
+     *     possible object is
+     *     {@link OperationContext }
+     *     
+     */
+    public OperationContext getContext() {
+        return context;
+    }
+
+    /**
+     * Sets the value of the context property.
+     * 
+     * @param value
+     *     allowed object is
+     *     {@link OperationContext }
+     *     
+     */
+    public void setContext(OperationContext value) {
+        // Stores the caller's reference; later changes to that object are marshalled too.
+        this.context = value;
+    }
+
+    /**
+     * Gets the value of the inputDtos property.
+     * 
+     * @return
+     *     possible object is
+     *     {@link ArrayOfWorkOrderTaskJDTO }
+     *     
+     */
+    public ArrayOfWorkOrderTaskJDTO getInputDtos() {
+        return inputDtos;
+    }
+
+    /**
+     * Sets the value of the inputDtos property.
+     * 
+     * @param value
+     *     allowed object is
+     *     {@link ArrayOfWorkOrderTaskJDTO }
+     *     
+     */
+    public void setInputDtos(ArrayOfWorkOrderTaskJDTO value) {
+        // Null is accepted and is written as a nil element.
+        this.inputDtos = value;
+    }
+
+}

@@ -1,0 +1,35 @@
+package com.norlavio.ellipse.service.m3620.workorderutility;
+
+import java.io.Serializable;
+
+import javax.xml.bind.annotation.XmlAccessType;
+import javax.xml.bind.annotation.XmlAccessorType;
+import javax.xml.bind.annotation.XmlElement;
+import javax.xml.bind.annotation.XmlRootElement;
+import javax.xml.bind.annotation.XmlType;
+
+/**
+ * Java class for anonymous complex type.
+ * 
+ */
+@XmlAccessorType(XmlAccessType.FIELD)
+@XmlType(name = "", propOrder = { "out" })
+@XmlRootElement(name = "copyImagesResponse", namespace = "http://workorderutility.m3620.service.ellipse.norlavio.com")
+public class CopyImagesResponse implements Serializable {
+
+	private static final long serialVersionUID = 1L;
+
+	// This element is required and nillable, so out is always present in the response. A null
+	// result is marked xsi:nil.
+	@XmlElement(namespace = "http://workorderutility.m3620.service.ellipse.norlavio.com", required = true, nillable = true)
+	protected WorkOrderCopyImagesServiceResult out;
+
+	public WorkOrderCopyImagesServiceResult getOut() {
+		return out;
+	}
+
+	public void setOut(WorkOrderCopyImagesServiceResult value) {
+		this.out = value;
+	}
+
+}

@@ -1,0 +1,51 @@
+package com.norlavio.ellipse.service.m3650.warrantyclaim;
+
+import java.io.Serializable;
+
+import javax.xml.bind.annotation.XmlAccessType;
+import javax.xml.bind.annotation.XmlAccessorType;
+import javax.xml.bind.annotation.XmlElement;
+import javax.xml.bind.annotation.XmlRootElement;
+import javax.xml.bind.annotation.XmlType;
+
+/**
+ * ServiceReturn object for the update manual operation.
+ */
+@XmlAccessorType(XmlAccessType.FIELD)
+@XmlType(name = "", propOrder = {"out"})
+@XmlRootElement(name = "updateManualResponse", namespace = "http://warrantyclaim.m3650.service.ellipse.norlavio.com")
+public class UpdateManualResponse implements Serializable {
+    // Kept fixed so serialized forms stay readable across compatible edits to the fields.
+    private static final long serialVersionUID = 1L;
+
+    /**
+     * The WarrantyClaim service DTO object and return message.
+     */
+    @XmlElement(namespace = "http://warrantyclaim.m3650.service.ellipse.norlavio.com", required = true,
+            nillable = true)
+    protected WarrantyClaimServiceResult out;
+
+    /**
+     * Gets the value of the out property.
+     * 
+     * @return possible object is {@link WarrantyClaimServiceResult }
+     * 
+     */
+    public WarrantyClaimServiceResult getOut() {
+        // The field, not this getter, is read on marshalling, and its name "out" is the element
+        // name.
+        return out;
+    }
+
+    /**
+     * Sets the value of the out property.
+     * 
+     * @param value allowed object is {@link WarrantyClaimServiceResult }
+     * 
+     */
+    public void setOut(WarrantyClaimServiceResult value) {
+        // Null is allowed and is written as an xsi:nil element.
+        this.out = value;
+    }
+
+}

@@ -1,0 +1,75 @@
+package com.norlavio.ellipse.service.m3650.warrantyclaimdocument;
+
+import java.io.Serializable;
+
+import javax.xml.bind.annotation.XmlAccessType;
+import javax.xml.bind.annotation.XmlAccessorType;
+import javax.xml.bind.annotation.XmlElement;
+import javax.xml.bind.annotation.XmlRootElement;
+import javax.xml.bind.annotation.XmlType;
+
+/**
+ * <p>
+ * Java class for anonymous complex type.
+ * 
+ * <p>
+ * The following schema fragment specifies the expected content contained within
+ * this class.
+ * 
+ * <pre>
+ * &lt;complexType>
+ *   &lt;complexContent>
+ *     &lt;restriction base="{http://www.w3.org/2001/XMLSchema}anyType">
+ *       &lt;sequence>
+ *         &lt;element ref="{http://warrantyclaimdocument.m3650.service.ellipse.norlavio.com}out"/>
+ *       &lt;/sequence>
+ *     &lt;/restriction>
+ *   &lt;/complexContent>
+ * &lt;/complexType>
+ * </pre>
+ * 
+ * 
+ */
+@XmlAccessorType(XmlAccessType.FIELD)
+@XmlType(name = "", propOrder = {
+    "out"
+})
+@XmlRootElement(name = "multipleCreateResponse", namespace = "http://warrantyclaimdocument.m3650.service.ellipse.norlavio.com")
+public class MultipleCreateResponse implements Serializable {
+
+    /**
+     * Represents a serialVersionUID for serialization purposes.
+     */
+    private static final long serialVersionUID = 1L;
+
+    // The result list sits inside the out wrapper, reached through
+    // getOut().getWarrantyClaimDocumentServiceResult(). The out field is required and nillable, so
+    // getOut can return null, and callers should test it before reading items.
+    @XmlElement(namespace = "http://warrantyclaimdocument.m3650.service.ellipse.norlavio.com", nillable = true, required = true)
+    protected ArrayOfWarrantyClaimDocumentServiceResult out;
+
+    /**
+     * Gets the value of the out property.
+     * 
+     * @return possible object is
+     *         {@link ArrayOfWarrantyClaimDocumentServiceResult }
+     * 
+     */
+    public ArrayOfWarrantyClaimDocumentServiceResult getOut() {
+        return out;
+    }
+
+    /**
+     * Sets the value of the out property.
+     * 
+     * @param value
+     *            allowed object is
+     *            {@link ArrayOfWarrantyClaimDocumentServiceResult }
+     * 
+     */
+    public void setOut(ArrayOfWarrantyClaimDocumentServiceResult value) {
+        // The setter keeps the given reference. A null is marshalled as an xsi:nil out element.
+        this.out = value;
+    }
+
+}

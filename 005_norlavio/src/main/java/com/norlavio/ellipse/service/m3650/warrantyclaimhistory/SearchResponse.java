@@ -1,0 +1,34 @@
+package com.norlavio.ellipse.service.m3650.warrantyclaimhistory;
+
+import java.io.Serializable;
+
+import javax.xml.bind.annotation.XmlAccessType;
+import javax.xml.bind.annotation.XmlAccessorType;
+import javax.xml.bind.annotation.XmlElement;
+import javax.xml.bind.annotation.XmlRootElement;
+import javax.xml.bind.annotation.XmlType;
+
+/**
+ * Response wrapper for search. It returns the same list type as multipleCreate, so one result
+ * reader serves both.
+ */
+@XmlAccessorType(XmlAccessType.FIELD)
+@XmlType(name="", propOrder = { "out" })
+@XmlRootElement(name="searchResponse", namespace="http://warrantyclaimhistory.m3650.service.ellipse.norlavio.com")
+public class SearchResponse implements Serializable {
+    private static final long serialVersionUID = 1L;
+
+    // nillable, so a null out is written as xsi:nil.
+    @XmlElement(namespace="http://warrantyclaimhistory.m3650.service.ellipse.norlavio.com", required=true, nillable=true)
+    protected ArrayOfWarrantyClaimHistoryServiceResult out;
+
+
+    public ArrayOfWarrantyClaimHistoryServiceResult getOut() {
+        return out;
+    }
+
+    public void setOut(ArrayOfWarrantyClaimHistoryServiceResult value) {
+        this.out = value;
+    }
+
+}

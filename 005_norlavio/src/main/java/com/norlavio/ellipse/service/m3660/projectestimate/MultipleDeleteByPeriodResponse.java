@@ -1,0 +1,53 @@
+package com.norlavio.ellipse.service.m3660.projectestimate;
+
+import java.io.Serializable;
+
+import javax.xml.bind.annotation.XmlAccessType;
+import javax.xml.bind.annotation.XmlAccessorType;
+import javax.xml.bind.annotation.XmlElement;
+import javax.xml.bind.annotation.XmlRootElement;
+import javax.xml.bind.annotation.XmlType;
+
+/**
+ * Response for multipleDeleteByPeriod, using the period result array type that the by-period
+ * create batch also returns.
+ */
+@XmlAccessorType(XmlAccessType.FIELD)
+@XmlType(name = "", propOrder = {
+    "out"
+})
+@XmlRootElement(name = "multipleDeleteByPeriodResponse", namespace = "http://projectestimate.m3660.service.ellipse.norlavio.com")
+public class MultipleDeleteByPeriodResponse
+    implements Serializable
+{
+
+    private final static long serialVersionUID = 1L;
+    // Always written. A null array goes out as an xsi:nil element.
+    @XmlElement(namespace = "http://projectestimate.m3660.service.ellipse.norlavio.com", required = true, nillable = true)
+    protected ArrayOfProjectEstimatePeriodServiceResult out;
+
+    /**
+     * Gets the value of the out property.
+     * 
+     * @return
+     *     possible object is
+     *     {@link ArrayOfProjectEstimatePeriodServiceResult }
+     *     
+     */
+    public ArrayOfProjectEstimatePeriodServiceResult getOut() {
+        return out;
+    }
+
+    /**
+     * Sets the value of the out property.
+     * 
+     * @param value
+     *     allowed object is
+     *     {@link ArrayOfProjectEstimatePeriodServiceResult }
+     *     
+     */
+    public void setOut(ArrayOfProjectEstimatePeriodServiceResult value) {
+        this.out = value;
+    }
+
+}

@@ -1,0 +1,142 @@
+package com.norlavio.ellipse.service.m3660.projectestimate;
+
+import com.norlavio.ellipse.service.AbstractSearchParam;
+
+import java.io.Serializable;
+
+import javax.xml.bind.annotation.XmlAccessType;
+import javax.xml.bind.annotation.XmlAccessorType;
+import javax.xml.bind.annotation.XmlElement;
+import javax.xml.bind.annotation.XmlType;
+
+/**
+ * <p>Java class for ProjectEstimateNodeSearchParam complex type.
+ * 
+ */
+@XmlAccessorType(XmlAccessType.FIELD)
+@XmlType(name = "ProjectEstimateNodeSearchParam", namespace = "http://instances.m3660.types.ellipse.norlavio.com", propOrder = {
+    "budgetCode",
+    "districtCode",
+    "parentProjectNo",
+    "projectNo"
+})
+public class ProjectEstimateNodeSearchParam
+    extends AbstractSearchParam
+    implements Serializable
+{
+
+    // Fixed at 1; changing it breaks deserialization of instances written with the old value.
+    private final static long serialVersionUID = 1L;
+    // The four fields follow propOrder, and a new one must be added there. Unset fields stay null,
+    // and JAXB writes no element for them on marshalling. They follow the elements of
+    // AbstractSearchParam.
+    @XmlElement(namespace = "http://instances.m3660.types.ellipse.norlavio.com")
+    protected String budgetCode;
+    @XmlElement(namespace = "http://instances.m3660.types.ellipse.norlavio.com")
+    protected String districtCode;
+    @XmlElement(namespace = "http://instances.m3660.types.ellipse.norlavio.com")
+    protected String parentProjectNo;
+    @XmlElement(namespace = "http://instances.m3660.types.ellipse.norlavio.com")
+    protected String projectNo;
+
+    /**
+     * Gets the value of the budgetCode property.
+     * 
+     * @return
+     *     possible object is
+     *     {@link String }
+     *     
+     */
+    public String getBudgetCode() {
+        // Null means the element was absent, and an empty string means it was present but empty.
+        // Code building a search from this must decide how each case is treated.
+        return budgetCode;
+    }
+
+    /**
+     * Sets the value of the budgetCode property.
+     * 
+     * @param value
+     *     allowed object is
+     *     {@link String }
+     *     
+     */
+    public void setBudgetCode(String value) {
+        // Not called during unmarshalling, because JAXB sets the field directly under field
+        // access.
+        this.budgetCode = value;
+    }
+
+    /**
+     * Gets the value of the districtCode property.
+     * 
+     * @return
+     *     possible object is
+     *     {@link String }
+     *     
+     */
+    public String getDistrictCode() {
+        return districtCode;
+    }
+
+    /**
+     * Sets the value of the districtCode property.
+     * 
+     * @param value
+     *     allowed object is
+     *     {@link String }
+     *     
+     */
+    public void setDistrictCode(String value) {
+        this.districtCode = value;
+    }
+
+    /**
+     * Gets the value of the parentProjectNo property.
+     * 
+     * @return
+     *     possible object is
+     *     {@link String }
+     *     
+     */
+    public String getParentProjectNo() {
+        return parentProjectNo;
+    }
+
+    /**
+     * Sets the value of the parentProjectNo property.
+     * 
+     * @param value
+     *     allowed object is
+     *     {@link String }
+     *     
+     */
+    public void setParentProjectNo(String value) {
+        this.parentProjectNo = value;
+    }
+
+    /**
+     * Gets the value of the projectNo property.
+     * 
+     * @return
+     *     possible object is
+     *     {@link String }
+     *     
+     */
+    public String getProjectNo() {
+        return projectNo;
+    }
+
+    /**
+     * Sets the value of the projectNo property.
+     * 
+     * @param value
+     *     allowed object is
+     *     {@link String }
+     *     
+     */
+    public void setProjectNo(String value) {
+        this.projectNo = value;
+    }
+
+}

@@ -1,0 +1,43 @@
+package com.norlavio.ellipse.service.m3660.projectestimate;
+
+import java.io.Serializable;
+
+import javax.xml.bind.annotation.XmlAccessType;
+import javax.xml.bind.annotation.XmlAccessorType;
+import javax.xml.bind.annotation.XmlElement;
+import javax.xml.bind.annotation.XmlSeeAlso;
+import javax.xml.bind.annotation.XmlType;
+
+/**
+ * The propOrder covers only financialYear; inherited criteria keep the order that
+ * ProjectEstimateCommonSearchParam maps.
+ */
+@XmlAccessorType(XmlAccessType.FIELD)
+@XmlType(name = "ProjectEstimateYearSearchParam", namespace = "http://instances.m3660.types.ellipse.norlavio.com", propOrder = {
+    "financialYear"
+})
+@XmlSeeAlso({
+    // Listing the period subclass lets JAXB handle it wherever a year search parameter is
+    // declared.
+    com.norlavio.ellipse.service.m3660.projectestimate.ProjectEstimatePeriodSearchParam.class
+})
+public class ProjectEstimateYearSearchParam extends ProjectEstimateCommonSearchParam implements Serializable{
+
+    private static final long serialVersionUID = 1L;
+
+    @XmlElement(namespace = "http://instances.m3660.types.ellipse.norlavio.com")
+    protected String financialYear;
+
+    public ProjectEstimateYearSearchParam() {
+        super();
+    }
+
+    public String getFinancialYear() {
+        return financialYear;
+    }
+
+    public void setFinancialYear(String value) {
+        this.financialYear = value;
+    }
+
+}

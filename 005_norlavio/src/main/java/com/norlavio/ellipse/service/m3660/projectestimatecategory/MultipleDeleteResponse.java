@@ -1,0 +1,52 @@
+package com.norlavio.ellipse.service.m3660.projectestimatecategory;
+
+import java.io.Serializable;
+
+import javax.xml.bind.annotation.XmlAccessType;
+import javax.xml.bind.annotation.XmlAccessorType;
+import javax.xml.bind.annotation.XmlElement;
+import javax.xml.bind.annotation.XmlRootElement;
+import javax.xml.bind.annotation.XmlType;
+
+/**
+ * <p>Java class for anonymous complex type.
+ */
+@XmlAccessorType(XmlAccessType.FIELD)
+@XmlType(name = "", propOrder = {
+    "out"
+})
+@XmlRootElement(name = "multipleDeleteResponse", namespace = "http://projectestimatecategory.m3660.service.ellipse.norlavio.com")
+public class MultipleDeleteResponse implements Serializable {
+
+    // Keep fixed; a different value rejects instances serialized earlier.
+    private final static long serialVersionUID = 1L;
+    // The element is required, so a null result list is written with xsi:nil rather than omitted.
+    @XmlElement(namespace = "http://projectestimatecategory.m3660.service.ellipse.norlavio.com", required = true, nillable = true)
+    protected ArrayOfProjectEstimateCategoryServiceResult out;
+
+    /**
+     * Gets the value of the out property.
+     * 
+     * @return
+     *     possible object is
+     *     {@link ArrayOfProjectEstimateCategoryServiceResult }
+     *     
+     */
+    public ArrayOfProjectEstimateCategoryServiceResult getOut() {
+        return out;
+    }
+
+    /**
+     * Sets the value of the out property.
+     * 
+     * @param value
+     *     allowed object is
+     *     {@link ArrayOfProjectEstimateCategoryServiceResult }
+     *     
+     */
+    public void setOut(ArrayOfProjectEstimateCategoryServiceResult value) {
+        // JAXB sets the field directly on unmarshalling, so this setter is bypassed then.
+        this.out = value;
+    }
+
+}

@@ -1,0 +1,55 @@
+package com.norlavio.ellipse.service.m3660.projectmanagementexport;
+
+import java.io.Serializable;
+
+import javax.xml.bind.annotation.XmlAccessType;
+import javax.xml.bind.annotation.XmlAccessorType;
+import javax.xml.bind.annotation.XmlElement;
+import javax.xml.bind.annotation.XmlRootElement;
+import javax.xml.bind.annotation.XmlType;
+
+/**
+ * <p>Java class for anonymous complex type.
+ */
+@XmlAccessorType(XmlAccessType.FIELD)
+@XmlType(name = "", propOrder = {
+    "out"
+})
+@XmlRootElement(name = "multipleCopyResponse", namespace = "http://projectmanagementexport.m3660.service.ellipse.norlavio.com")
+public class MultipleCopyResponse
+    implements Serializable
+{
+
+    // The root element multipleCopyResponse holds one child named out after this field. A rename
+    // must also change propOrder.
+    private final static long serialVersionUID = 1L;
+    // Because out is required and nillable, a null value is written as an element marked xsi:nil,
+    // not dropped.
+    @XmlElement(namespace = "http://projectmanagementexport.m3660.service.ellipse.norlavio.com", required = true, nillable = true)
+    protected ArrayOfProjectManagementExportServiceResult out;
+
+    /**
+     * Gets the value of the out property.
+     * 
+     * @return
+     *     possible object is
+     *     {@link ArrayOfProjectManagementExportServiceResult }
+     *     
+     */
+    public ArrayOfProjectManagementExportServiceResult getOut() {
+        return out;
+    }
+
+    /**
+     * Sets the value of the out property.
+     * 
+     * @param value
+     *     allowed object is
+     *     {@link ArrayOfProjectManagementExportServiceResult }
+     *     
+     */
+    public void setOut(ArrayOfProjectManagementExportServiceResult value) {
+        this.out = value;
+    }
+
+}

@@ -1,0 +1,48 @@
+package com.norlavio.ellipse.service.m3660.projectmanagementexport;
+
+import java.io.Serializable;
+
+import javax.xml.bind.annotation.XmlAccessType;
+import javax.xml.bind.annotation.XmlAccessorType;
+import javax.xml.bind.annotation.XmlElement;
+import javax.xml.bind.annotation.XmlRootElement;
+import javax.xml.bind.annotation.XmlType;
+
+/**
+ * <p>Java class for anonymous complex type.
+ */
+@XmlAccessorType(XmlAccessType.FIELD)
+@XmlType(name = "", propOrder = {"out"})
+@XmlRootElement(name = "updateResponse", namespace = "http://projectmanagementexport.m3660.service.ellipse.norlavio.com")
+public class UpdateResponse
+        implements Serializable {
+
+    // Kept at 1 so earlier serialized responses still deserialize. Changing it breaks them.
+    private static final long serialVersionUID = 1L;
+
+    // Unlike SearchResponse, this carries one result rather than an array wrapper. A null value is
+    // written as a nil out element.
+    @XmlElement(namespace = "http://projectmanagementexport.m3660.service.ellipse.norlavio.com", required = true, nillable = true)
+    protected ProjectManagementExportServiceResult out;
+
+    /**
+     * Gets the value of the out property.
+     *
+     * @return possible object is
+     * {@link ProjectManagementExportServiceResult }
+     */
+    public ProjectManagementExportServiceResult getOut() {
+        return out;
+    }
+
+    /**
+     * Sets the value of the out property.
+     *
+     * @param value allowed object is
+     *              {@link ProjectManagementExportServiceResult }
+     */
+    public void setOut(ProjectManagementExportServiceResult value) {
+        this.out = value;
+    }
+
+}

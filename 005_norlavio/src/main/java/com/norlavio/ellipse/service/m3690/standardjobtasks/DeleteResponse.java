@@ -1,0 +1,54 @@
+package com.norlavio.ellipse.service.m3690.standardjobtasks;
+
+import java.io.Serializable;
+
+import javax.xml.bind.annotation.XmlAccessType;
+import javax.xml.bind.annotation.XmlAccessorType;
+import javax.xml.bind.annotation.XmlElement;
+import javax.xml.bind.annotation.XmlRootElement;
+import javax.xml.bind.annotation.XmlType;
+
+/**
+ * This is the root element "deleteResponse". Its single child takes the field name out.
+ */
+@XmlAccessorType(XmlAccessType.FIELD)
+@XmlType(name = "", propOrder = {
+    "out"
+})
+@XmlRootElement(name = "deleteResponse", namespace = "http://standardjobtasks.m3690.service.ellipse.norlavio.com")
+public class DeleteResponse
+    implements Serializable
+{
+
+    // Keep this value fixed so stored serialized instances still load.
+    private final static long serialVersionUID = 1L;
+    // A null out is written as xsi:nil. Reading that element back leaves this field null, so
+    // callers should check it.
+    @XmlElement(namespace = "http://standardjobtasks.m3690.service.ellipse.norlavio.com", required = true, nillable = true)
+    protected StandardJobTasksServiceResult out;
+
+    /**
+     * Gets the value of the out property.
+     * 
+     * @return
+     *     possible object is
+     *     {@link StandardJobTasksServiceResult }
+     *     
+     */
+    public StandardJobTasksServiceResult getOut() {
+        return out;
+    }
+
+    /**
+     * Sets the value of the out property.
+     * 
+     * @param value
+     *     allowed object is
+     *     {@link StandardJobTasksServiceResult }
+     *     
+     */
+    public void setOut(StandardJobTasksServiceResult value) {
+        this.out = value;
+    }
+
+}

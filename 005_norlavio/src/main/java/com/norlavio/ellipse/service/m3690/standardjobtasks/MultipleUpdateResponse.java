@@ -1,0 +1,54 @@
+package com.norlavio.ellipse.service.m3690.standardjobtasks;
+
+import java.io.Serializable;
+
+import javax.xml.bind.annotation.XmlAccessType;
+import javax.xml.bind.annotation.XmlAccessorType;
+import javax.xml.bind.annotation.XmlElement;
+import javax.xml.bind.annotation.XmlRootElement;
+import javax.xml.bind.annotation.XmlType;
+
+/**
+ * This is the root element "multipleUpdateResponse". Its single child takes the field name out.
+ */
+@XmlAccessorType(XmlAccessType.FIELD)
+@XmlType(name = "", propOrder = {
+    "out"
+})
+@XmlRootElement(name = "multipleUpdateResponse", namespace = "http://standardjobtasks.m3690.service.ellipse.norlavio.com")
+public class MultipleUpdateResponse
+    implements Serializable
+{
+
+    // Keep this value fixed so stored serialized instances still load.
+    private final static long serialVersionUID = 1L;
+    // This can be null after reading a nil element. The list inside the wrapper is created on
+    // demand.
+    @XmlElement(namespace = "http://standardjobtasks.m3690.service.ellipse.norlavio.com", required = true, nillable = true)
+    protected ArrayOfStandardJobTasksServiceResult out;
+
+    /**
+     * Gets the value of the out property.
+     * 
+     * @return
+     *     possible object is
+     *     {@link ArrayOfStandardJobTasksServiceResult }
+     *     
+     */
+    public ArrayOfStandardJobTasksServiceResult getOut() {
+        return out;
+    }
+
+    /**
+     * Sets the value of the out property.
+     * 
+     * @param value
+     *     allowed object is
+     *     {@link ArrayOfStandardJobTasksServiceResult }
+     *     
+     */
+    public void setOut(ArrayOfStandardJobTasksServiceResult value) {
+        this.out = value;
+    }
+
+}

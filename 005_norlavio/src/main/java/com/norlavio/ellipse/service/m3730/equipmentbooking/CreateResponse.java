@@ -1,0 +1,62 @@
+package com.norlavio.ellipse.service.m3730.equipmentbooking;
+
+import java.io.Serializable;
+
+import javax.xml.bind.annotation.XmlAccessType;
+import javax.xml.bind.annotation.XmlAccessorType;
+import javax.xml.bind.annotation.XmlElement;
+import javax.xml.bind.annotation.XmlRootElement;
+import javax.xml.bind.annotation.XmlType;
+
+/**
+ * 
+ * 
+ * <pre>
+ * &lt;complexType>
+ *   &lt;complexContent>
+ *     &lt;restriction base="{http://www.w3.org/2001/XMLSchema}anyType">
+ *       &lt;sequence>
+ *         &lt;element ref="{http://equipmentbooking.m3730.service.ellipse.norlavio.com}out"/>
+ *       &lt;/sequence>
+ *     &lt;/restriction>
+ *   &lt;/complexContent>
+ * &lt;/complexType>
+ * </pre>
+ * 
+ * 
+ */
+@XmlAccessorType(XmlAccessType.FIELD)
+@XmlType(name = "", propOrder = { "out" })
+@XmlRootElement(name = "createResponse", namespace = "http://equipmentbooking.m3730.service.ellipse.norlavio.com")
+public class CreateResponse extends java.lang.Object implements Serializable {
+
+    // Kept at 1 so instances serialized earlier still deserialize.
+    private final static long serialVersionUID = 1L;
+    // Always written because required = true. A null result is marshalled as xsi:nil="true", so
+    // readers must handle a null out.
+    @XmlElement(namespace = "http://equipmentbooking.m3730.service.ellipse.norlavio.com", required = true, nillable = true)
+    protected EquipmentBookingServiceResult out;
+
+    /**
+     * Gets the value of the out property.
+     * 
+     * @return possible object is {@link EquipmentBookingServiceResult }
+     * 
+     */
+    public EquipmentBookingServiceResult getOut() {
+        return out;
+    }
+
+    /**
+     * Sets the value of the out property.
+     * 
+     * @param value
+     *            allowed object is {@link EquipmentBookingServiceResult }
+     * 
+     */
+    public void setOut(EquipmentBookingServiceResult value) {
+        // Stores the reference as given, with no copy.
+        this.out = value;
+    }
+
+}

@@ -1,0 +1,71 @@
+package com.norlavio.ellipse.service.m3730.equipmentbooking;
+
+import java.io.Serializable;
+
+import javax.xml.bind.annotation.XmlAccessType;
+import javax.xml.bind.annotation.XmlAccessorType;
+import javax.xml.bind.annotation.XmlElement;
+import javax.xml.bind.annotation.XmlRootElement;
+import javax.xml.bind.annotation.XmlType;
+
+/**
+ * <p>
+ * Java class for anonymous complex type.
+ * 
+ * <p>
+ * The following schema fragment specifies the expected content contained within
+ * this class.
+ * 
+ * <pre>
+ * &lt;complexType>
+ *   &lt;complexContent>
+ *     &lt;restriction base="{http://www.w3.org/2001/XMLSchema}anyType">
+ *       &lt;sequence>
+ *         &lt;element name="out" type="{http://instances.m3730.types.ellipse.norlavio.com}ArrayOfequipmentBookingDeleteForRequirementServiceResult"/>
+ *       &lt;/sequence>
+ *     &lt;/restriction>
+ *   &lt;/complexContent>
+ * &lt;/complexType>
+ * </pre>
+ * 
+ * 
+ */
+@XmlAccessorType(XmlAccessType.FIELD)
+@XmlType(name = "", propOrder = {
+        "out"
+})
+@XmlRootElement(name = "multipleDeleteForRequirementResponse", namespace = "http://equipmentbooking.m3730.service.ellipse.norlavio.com")
+public class MultipleDeleteForRequirementResponse
+    implements Serializable
+{
+
+    // Fixed serial version. It is kept when fields change.
+    private final static long serialVersionUID = 1L;
+    // Holds delete-for-requirement results rather than the plain booking results. Being required
+    // and nillable, a null value is still written as an xsi:nil element.
+    @XmlElement(namespace = "http://equipmentbooking.m3730.service.ellipse.norlavio.com", required = true, nillable = true)
+    protected ArrayOfEquipmentBookingDeleteForRequirementServiceResult out;
+
+    /**
+     * Gets the value of the out property.
+     * 
+     * @return possible object is {@link ArrayOfEquipmentBookingDeleteForRequirementServiceResult }
+     *         
+     */
+    public ArrayOfEquipmentBookingDeleteForRequirementServiceResult getOut() {
+        return out;
+    }
+
+    /**
+     * Sets the value of the out property.
+     * 
+     * @param value allowed object is {@link ArrayOfEquipmentBookingDeleteForRequirementServiceResult }
+     *            
+     */
+    public void setOut(final ArrayOfEquipmentBookingDeleteForRequirementServiceResult value) {
+        // Stores the reference as given, so the caller and this wrapper share the same array
+        // object.
+        this.out = value;
+    }
+
+}

@@ -1,0 +1,78 @@
+package com.norlavio.ellipse.service.m3730.equipmentbookingmanagement;
+
+import com.norlavio.ews.service.connectivity.OperationContext;
+
+import java.io.Serializable;
+
+import javax.xml.bind.annotation.XmlAccessType;
+import javax.xml.bind.annotation.XmlAccessorType;
+import javax.xml.bind.annotation.XmlElement;
+import javax.xml.bind.annotation.XmlRootElement;
+import javax.xml.bind.annotation.XmlType;
+
+/**
+ * Wrapper for the multipleUpdate request. The root name and namespace must match the operation's
+ * request element, and propOrder puts context ahead of inputDtos.
+ */
+@XmlAccessorType(XmlAccessType.FIELD)
+@XmlType(name = "", propOrder = {
+    "context",
+    "inputDtos"
+})
+@XmlRootElement(name = "multipleUpdate", namespace = "http://equipmentbookingmanagement.m3730.service.ellipse.norlavio.com")
+public class MultipleUpdate implements Serializable    
+{
+    private static final long serialVersionUID = 1L;
+    // Required and nillable: the element is always written, and null is sent as a nil element
+    // rather than dropped.
+    @XmlElement(namespace = "http://equipmentbookingmanagement.m3730.service.ellipse.norlavio.com", required = true, nillable = true)
+    protected OperationContext context;
+    // A null DTO array likewise still produces the element, marked nil.
+    @XmlElement(namespace = "http://equipmentbookingmanagement.m3730.service.ellipse.norlavio.com", required = true, nillable = true)
+    protected ArrayOfEquipmentBookingManagementDTO inputDtos;
+
+    /**
+     * 
+     * @return
+     *     possible object is
+     *     {@link OperationContext }
+     *     
+     */
+    public OperationContext getContext() {
+        return context;
+    }
+
+    /**
+     * 
+     * @param value
+     *     allowed object is
+     *     {@link OperationContext }
+     *     
+     */
+    public void setContext(OperationContext value) {
+        this.context = value;
+    }
+
+    /**
+     * 
+     * @return
+     *     possible object is
+     *     {@link ArrayOfEquipmentBookingManagementDTO }
+     *     
+     */
+    public ArrayOfEquipmentBookingManagementDTO getInputDtos() {
+        return inputDtos;
+    }
+
+    /**
+     * 
+     * @param value
+     *     allowed object is
+     *     {@link ArrayOfEquipmentBookingManagementDTO }
+     *     
+     */
+    public void setInputDtos(ArrayOfEquipmentBookingManagementDTO value) {
+        this.inputDtos = value;
+    }
+
+}

@@ -1,0 +1,104 @@
+package com.norlavio.ellipse.service.m3730.equipmentselection;
+
+import com.norlavio.ews.service.connectivity.OperationContext;
+
+import java.io.Serializable;
+
+import javax.xml.bind.annotation.XmlAccessType;
+import javax.xml.bind.annotation.XmlAccessorType;
+import javax.xml.bind.annotation.XmlElement;
+import javax.xml.bind.annotation.XmlRootElement;
+import javax.xml.bind.annotation.XmlType;
+
+/**
+ * <p>Java class for anonymous complex type.
+ * 
+ * <p>The following schema fragment specifies the expected content contained within this class.
+ * 
+ * <pre>
+ *  &lt;complexType>
+ *    &lt;complexContent>
+ *      &lt;restriction base="{http://www.w3.org/2001/XMLSchema}anyType">
+ *        &lt;sequence>
+ *          &lt;element ref="{http://equipmentselection.m3730.service.ellipse.norlavio.com}context"/>
+ *          &lt;element ref="{http://equipmentselection.m3730.service.ellipse.norlavio.com}serviceDTO"/>
+ *        &lt;/sequence>
+ *      &lt;/restriction>
+ *    &lt;/complexContent>
+ *  &lt;/complexType>
+ * </pre>
+ * 
+ * 
+ */
+@XmlAccessorType(XmlAccessType.FIELD)
+@XmlType(name = "", propOrder = {
+    "context",
+    "serviceDTO"
+})
+@XmlRootElement(name = "create", namespace = "http://equipmentselection.m3730.service.ellipse.norlavio.com")
+public class Create
+    implements Serializable
+{
+
+    // This is the wrapper for the create request in the equipmentselection namespace. context must
+    // come before serviceDTO, as propOrder sets it. Keep serialVersionUID fixed so earlier
+    // serialized instances still load.
+    private final static long serialVersionUID = 1L;
+    // The element is required and nillable. A null context is still sent, as an element marked
+    // xsi:nil.
+    @XmlElement(namespace = "http://equipmentselection.m3730.service.ellipse.norlavio.com", required = true, nillable = true)
+    protected OperationContext context;
+    @XmlElement(namespace = "http://equipmentselection.m3730.service.ellipse.norlavio.com", required = true, nillable = true)
+    protected EquipmentSelectionDTO serviceDTO;
+
+    /**
+     * Gets the value of the context property.
+     * 
+     * @return
+     *     possible object is
+     *     {@link OperationContext }
+     *     
+     */
+    public OperationContext getContext() {
+        // With FIELD access, JAXB reads and writes the fields without these accessors. Logic
+        // placed in them is bypassed during marshalling and unmarshalling.
+        return context;
+    }
+
+    /**
+     * Sets the value of the context property.
+     * 
+     * @param value
+     *     allowed object is
+     *     {@link OperationContext }
+     *     
+     */
+    public void setContext(OperationContext value) {
+        this.context = value;
+    }
+
+    /**
+     * Gets the value of the serviceDTO property.
+     * 
+     * @return
+     *     possible object is
+     *     {@link EquipmentSelectionDTO }
+     *     
+     */
+    public EquipmentSelectionDTO getServiceDTO() {
+        return serviceDTO;
+    }
+
+    /**
+     * Sets the value of the serviceDTO property.
+     * 
+     * @param value
+     *     allowed object is
+     *     {@link EquipmentSelectionDTO }
+     *     
+     */
+    public void setServiceDTO(EquipmentSelectionDTO value) {
+        this.serviceDTO = value;
+    }
+
+}

@@ -1,0 +1,72 @@
+package com.norlavio.ellipse.service.m3801.payadvicededuction;
+
+import java.io.Serializable;
+
+import javax.xml.bind.annotation.XmlAccessType;
+import javax.xml.bind.annotation.XmlAccessorType;
+import javax.xml.bind.annotation.XmlElement;
+import javax.xml.bind.annotation.XmlRootElement;
+import javax.xml.bind.annotation.XmlType;
+
+/**
+ * <p>Java class for anonymous complex type.
+ * 
+ * <p>The following schema fragment specifies the expected content contained within this class.
+ * 
+ * <pre>
+ * &lt;complexType>
+ *   &lt;complexContent>
+ *     &lt;restriction base="{http://www.w3.org/2001/XMLSchema}anyType">
+ *       &lt;sequence>
+ *         &lt;element name="out" type="{http://payadvicededuction.m3801.service.ellipse.norlavio.com}PayAdviceDeductionServiceResult"/>
+ *       &lt;/sequence>
+ *     &lt;/restriction>
+ *   &lt;/complexContent>
+ * &lt;/complexType>
+ * </pre>
+ * 
+ * 
+ */
+@XmlAccessorType(XmlAccessType.FIELD)
+@XmlType(name = "", propOrder = {
+
+    "out"
+
+})
+@XmlRootElement(name = "readResponse", namespace="http://payadvicededuction.m3801.service.ellipse.norlavio.com")
+public class ReadResponse implements Serializable{
+
+	// Changing this value makes instances serialized under the old value fail to deserialize, with
+	// an InvalidClassException.
+	private static final long serialVersionUID = 1L;
+	// The element is required and nillable, so a null out is still written, as an out element
+	// carrying xsi:nil="true", and is never omitted. The namespace must match the readResponse
+	// root element, or out is not bound on unmarshal.
+	@XmlElement(namespace="http://payadvicededuction.m3801.service.ellipse.norlavio.com", required = true, nillable = true)
+    protected PayAdviceDeductionServiceResult out;
+
+    /**
+     * Gets the value of the out property.
+     * 
+     * @return
+     *     possible object is
+     *     {@link PayAdviceDeductionServiceResult }
+     *     
+     */
+    public PayAdviceDeductionServiceResult getOut() {
+        return out;
+    }
+
+    /**
+     * Sets the value of the out property.
+     * 
+     * @param value
+     *     allowed object is
+     *     {@link PayAdviceDeductionServiceResult }
+     *     
+     */
+    public void setOut(PayAdviceDeductionServiceResult value) {
+        this.out = value;
+    }
+
+}

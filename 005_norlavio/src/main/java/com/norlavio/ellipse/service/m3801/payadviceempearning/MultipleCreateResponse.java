@@ -1,0 +1,67 @@
+package com.norlavio.ellipse.service.m3801.payadviceempearning;
+
+import java.io.Serializable;
+
+import javax.xml.bind.annotation.XmlAccessType;
+import javax.xml.bind.annotation.XmlAccessorType;
+import javax.xml.bind.annotation.XmlElement;
+import javax.xml.bind.annotation.XmlRootElement;
+import javax.xml.bind.annotation.XmlType;
+
+/**
+ * <p>
+ * Java class for anonymous complex type.
+ * 
+ * <p>
+ * The following schema fragment specifies the expected content contained within this class.
+ * 
+ * <pre>
+ * &lt;complexType>
+ *   &lt;complexContent>
+ *     &lt;restriction base="{http://www.w3.org/2001/XMLSchema}anyType">
+ *       &lt;sequence>
+ *         &lt;element ref="{http://payadviceempearning.m3801.service.ellipse.norlavio.com}out"/>
+ *       &lt;/sequence>
+ *     &lt;/restriction>
+ *   &lt;/complexContent>
+ * &lt;/complexType>
+ * </pre>
+ */
+@XmlAccessorType(XmlAccessType.FIELD)
+@XmlType(name = "", propOrder = { "out" })
+@XmlRootElement(name = "multipleCreateResponse", namespace = "http://payadviceempearning.m3801.service.ellipse.norlavio.com")
+public class MultipleCreateResponse implements Serializable {
+
+    private final static long serialVersionUID = 1L;
+    // The "out" name matches the result name of multipleCreate. The wrapper's list holds the
+    // results and may contain null items for nil entries.
+    @XmlElement(namespace = "http://payadviceempearning.m3801.service.ellipse.norlavio.com", required = true, nillable = true)
+    protected ArrayOfPayAdviceEmpEarningServiceResult out;
+
+    /**
+     * Gets the value of the out property.
+     * 
+     * @return
+     *     possible object is
+     *     {@link ArrayOfPayAdviceEmpEarningServiceResult }
+     *     
+     */
+    public ArrayOfPayAdviceEmpEarningServiceResult getOut() {
+        // This returns null if the response element was nil. Check it before calling the wrapper's
+        // list getter.
+        return out;
+    }
+
+    /**
+     * Sets the value of the out property.
+     * 
+     * @param value
+     *     allowed object is
+     *     {@link ArrayOfPayAdviceEmpEarningServiceResult }
+     *     
+     */
+    public void setOut(ArrayOfPayAdviceEmpEarningServiceResult value) {
+        this.out = value;
+    }
+
+}

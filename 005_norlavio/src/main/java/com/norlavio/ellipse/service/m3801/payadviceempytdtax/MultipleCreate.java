@@ -1,0 +1,52 @@
+package com.norlavio.ellipse.service.m3801.payadviceempytdtax;
+
+import com.norlavio.ews.service.connectivity.OperationContext;
+
+import java.io.Serializable;
+
+import javax.xml.bind.annotation.XmlAccessType;
+import javax.xml.bind.annotation.XmlAccessorType;
+import javax.xml.bind.annotation.XmlElement;
+import javax.xml.bind.annotation.XmlRootElement;
+import javax.xml.bind.annotation.XmlType;
+
+/**
+ * Request wrapper for multipleCreate. All DTOs travel in one inputDtos element, and propOrder
+ * keeps context ahead of it on the wire.
+ */
+@XmlAccessorType(XmlAccessType.FIELD)
+@XmlType(name = "", propOrder = { "context", "inputDtos" })
+@XmlRootElement(name = "multipleCreate", namespace = "http://payadviceempytdtax.m3801.service.ellipse.norlavio.com")
+public class MultipleCreate implements Serializable {
+    
+    private static final long serialVersionUID = 1L;
+
+    public MultipleCreate() {
+        super();
+    }
+
+    @XmlElement(namespace = "http://payadviceempytdtax.m3801.service.ellipse.norlavio.com", required = true, nillable = true)
+    protected OperationContext context;
+
+    // Holds the array wrapper rather than a bare list. A null value here is sent as nil, which is
+    // not the same as an empty list.
+    @XmlElement(namespace = "http://payadviceempytdtax.m3801.service.ellipse.norlavio.com", required = true, nillable = true)
+    protected ArrayOfPayAdviceEmpYTDTaxDTO inputDtos;
+
+    public OperationContext getContext() {
+        return context;
+    }
+
+    public void setContext(OperationContext value) {
+        this.context = value;
+    }
+
+    public ArrayOfPayAdviceEmpYTDTaxDTO getInputDtos() {
+        return inputDtos;
+    }
+
+    public void setInputDtos(ArrayOfPayAdviceEmpYTDTaxDTO value) {
+        this.inputDtos = value;
+    }
+
+}

@@ -1,0 +1,105 @@
+package com.norlavio.ellipse.service.m3801.payadvicemessage;
+
+import com.norlavio.ews.service.connectivity.OperationContext;
+
+import java.io.Serializable;
+
+import javax.xml.bind.annotation.XmlAccessType;
+import javax.xml.bind.annotation.XmlAccessorType;
+import javax.xml.bind.annotation.XmlElement;
+import javax.xml.bind.annotation.XmlRootElement;
+import javax.xml.bind.annotation.XmlType;
+
+/**
+ * <p>Java class for anonymous complex type.
+ * 
+ * <p>The following schema fragment specifies the expected content contained within this class.
+ * 
+ * <pre>
+ * &lt;complexType>
+ *   &lt;complexContent>
+ *     &lt;restriction base="{http://www.w3.org/2001/XMLSchema}anyType">
+ *       &lt;sequence>
+ *         &lt;element ref="{http://payadvicemessage.m3801.service.ellipse.norlavio.com}context"/>
+ *         &lt;element ref="{http://payadvicemessage.m3801.service.ellipse.norlavio.com}inputDtos"/>
+ *       &lt;/sequence>
+ *     &lt;/restriction>
+ *   &lt;/complexContent>
+ * &lt;/complexType>
+ * </pre>
+ * 
+ * 
+ */
+@XmlAccessorType(XmlAccessType.FIELD)
+@XmlType(name = "", propOrder = {
+    "context",
+    "inputDtos"
+})
+@XmlRootElement(name = "multipleCreate", namespace = "http://payadvicemessage.m3801.service.ellipse.norlavio.com")
+public class MultipleCreate
+    implements Serializable
+{
+
+    // Keep this value fixed while the fields stay the same; changing it breaks deserialization of
+    // earlier instances.
+    private final static long serialVersionUID = 1L;
+    // context and inputDtos are both required and nillable and are written in that order; a null
+    // value becomes a nil element instead of a missing one.
+    @XmlElement(namespace = "http://payadvicemessage.m3801.service.ellipse.norlavio.com", required = true, nillable = true)
+    protected OperationContext context;
+    // A null wrapper is sent as nil, while a wrapper holding an empty list is sent as an element
+    // with no children, so the two cases differ on the wire.
+    @XmlElement(namespace = "http://payadvicemessage.m3801.service.ellipse.norlavio.com", required = true, nillable = true)
+    protected ArrayOfPayAdviceMessageDTO inputDtos;
+
+    /**
+     * Gets the value of the context property.
+     * 
+     * @return
+     *     possible object is
+     *     {@link OperationContext }
+     *     
+     */
+    public OperationContext getContext() {
+        return context;
+    }
+
+    /**
+     * Sets the value of the context property.
+     * 
+     * @param value
+     *     allowed object is
+     *     {@link OperationContext }
+     *     
+     */
+    public void setContext(OperationContext value) {
+        this.context = value;
+    }
+
+    /**
+     * Gets the value of the inputDtos property.
+     * 
+     * @return
+     *     possible object is
+     *     {@link ArrayOfPayAdviceMessageDTO }
+     *     
+     */
+    public ArrayOfPayAdviceMessageDTO getInputDtos() {
+        // Returns the wrapper itself, which may be null; the list inside comes from its own
+        // getter.
+        return inputDtos;
+    }
+
+    /**
+     * Sets the value of the inputDtos property.
+     * 
+     * @param value
+     *     allowed object is
+     *     {@link ArrayOfPayAdviceMessageDTO }
+     *     
+     */
+    public void setInputDtos(ArrayOfPayAdviceMessageDTO value) {
+        this.inputDtos = value;
+    }
+
+}

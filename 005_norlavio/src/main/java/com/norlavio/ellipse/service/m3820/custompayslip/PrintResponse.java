@@ -1,0 +1,57 @@
+package com.norlavio.ellipse.service.m3820.custompayslip;
+
+import java.io.Serializable;
+
+import javax.xml.bind.annotation.XmlAccessType;
+import javax.xml.bind.annotation.XmlAccessorType;
+import javax.xml.bind.annotation.XmlElement;
+import javax.xml.bind.annotation.XmlRootElement;
+import javax.xml.bind.annotation.XmlType;
+
+/**
+ * <p>Java class for anonymous complex type.
+ * 
+ */
+@XmlAccessorType(XmlAccessType.FIELD)
+@XmlType(name = "", propOrder = {
+    "out"
+})
+@XmlRootElement(name = "printResponse", namespace = "http://custompayslip.m3820.service.ellipse.norlavio.com")
+public class PrintResponse
+    implements Serializable
+{
+
+    // The root element name must equal the ResponseWrapper of print in CustomPaySlip for the reply
+    // to bind here.
+    private final static long serialVersionUID = 1L;
+    // The element is always written. A null result goes out as xsi:nil, so getOut() can return
+    // null.
+    @XmlElement(namespace = "http://custompayslip.m3820.service.ellipse.norlavio.com", required = true, nillable = true)
+    protected CustomPaySlipServiceResult out;
+
+    /**
+     * Gets the value of the out property.
+     * 
+     * @return
+     *     possible object is
+     *     {@link CustomPaySlipServiceResult }
+     *     
+     */
+    public CustomPaySlipServiceResult getOut() {
+        return out;
+    }
+
+    /**
+     * Sets the value of the out property.
+     * 
+     * @param value
+     *     allowed object is
+     *     {@link CustomPaySlipServiceResult }
+     *     
+     */
+    public void setOut(CustomPaySlipServiceResult value) {
+        // Setting null still emits the element, marked nil.
+        this.out = value;
+    }
+
+}

@@ -1,0 +1,51 @@
+package com.norlavio.ellipse.service.m3820.emppayadvice;
+
+import java.io.Serializable;
+
+import javax.xml.bind.annotation.XmlAccessType;
+import javax.xml.bind.annotation.XmlAccessorType;
+import javax.xml.bind.annotation.XmlElement;
+import javax.xml.bind.annotation.XmlRootElement;
+import javax.xml.bind.annotation.XmlType;
+
+/**
+ * Binds searchPayslipMessagesResponse, with out as the only child element.
+ */
+@XmlAccessorType(XmlAccessType.FIELD)
+@XmlType(name = "", propOrder = { "out" })
+@XmlRootElement(name = "searchPayslipMessagesResponse", namespace = "http://emppayadvice.m3820.service.ellipse.norlavio.com")
+public class SearchPayslipMessagesResponse
+        implements Serializable
+{
+
+    private final static long serialVersionUID = 1L;
+    // The message results are held by the ArrayOf wrapper. When out is null, the element is still
+    // written, marked xsi:nil.
+    @XmlElement(namespace = "http://emppayadvice.m3820.service.ellipse.norlavio.com", required = true, nillable = true)
+    protected ArrayOfEmpPayAdviceMessageServiceResult out;
+
+    /**
+     * Gets the value of the out property.
+     * 
+     * @return
+     *     possible object is
+     *     {@link ArrayOfEmpPayAdviceMessageServiceResult }
+     *     
+     */
+    public ArrayOfEmpPayAdviceMessageServiceResult getOut() {
+        return out;
+    }
+
+    /**
+     * Sets the value of the out property.
+     * 
+     * @param value
+     *     allowed object is
+     *     {@link ArrayOfEmpPayAdviceMessageServiceResult }
+     *     
+     */
+    public void setOut(ArrayOfEmpPayAdviceMessageServiceResult value) {
+        this.out = value;
+    }
+
+}

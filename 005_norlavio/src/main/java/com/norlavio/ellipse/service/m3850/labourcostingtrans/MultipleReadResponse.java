@@ -1,0 +1,31 @@
+package com.norlavio.ellipse.service.m3850.labourcostingtrans;
+
+import java.io.Serializable;
+
+import javax.xml.bind.annotation.XmlAccessType;
+import javax.xml.bind.annotation.XmlAccessorType;
+import javax.xml.bind.annotation.XmlElement;
+import javax.xml.bind.annotation.XmlRootElement;
+import javax.xml.bind.annotation.XmlType;
+
+/**
+ * Binding is by field, so JAXB ignores these accessors and reads out directly.
+ */
+@XmlAccessorType(XmlAccessType.FIELD)
+@XmlType(name = "", propOrder = { "out" })
+@XmlRootElement(name = "multipleReadResponse", namespace = "http://labourcostingtrans.m3850.service.ellipse.norlavio.com")
+public class  MultipleReadResponse implements Serializable {
+    private static final long serialVersionUID = 1L;
+
+    // The element is required and nillable, so a null out appears as xsi:nil.
+    @XmlElement(namespace = "http://labourcostingtrans.m3850.service.ellipse.norlavio.com", required = true, nillable = true)
+    protected ArrayOfLabourCostingTransServiceResult out;
+
+    public ArrayOfLabourCostingTransServiceResult getOut() {
+        return out;
+    }
+
+    public void setOut(ArrayOfLabourCostingTransServiceResult out) {
+        this.out = out;
+    }
+}

@@ -1,0 +1,89 @@
+package com.norlavio.ellipse.service.m3875.approvalsmanager;
+
+import com.norlavio.ews.service.connectivity.OperationContext;
+
+import java.io.Serializable;
+
+import javax.xml.bind.annotation.XmlAccessType;
+import javax.xml.bind.annotation.XmlAccessorType;
+import javax.xml.bind.annotation.XmlElement;
+import javax.xml.bind.annotation.XmlRootElement;
+import javax.xml.bind.annotation.XmlType;
+
+/**
+ * <p>Java class for anonymous complex type.
+ * <p/>
+ * <p>The following schema fragment specifies the expected content contained within this class.
+ * <p/>
+ * <pre>
+ * <complexType>
+ *   <complexContent>
+ *     <restriction base="{http://www.w3.org/2001/XMLSchema}anyType">
+ *       <sequence>
+ *         <element ref="{http://approvalsmanager.m3875.service.ellipse.norlavio.com}context"/>
+ *         <element ref="{http://approvalsmanager.m3875.service.ellipse.norlavio.com}serviceDTO"/>
+ *       </sequence>
+ *     </restriction>
+ *   </complexContent>
+ * </complexType>
+ * </pre>
+ */
+@XmlAccessorType(XmlAccessType.FIELD)
+@XmlType(name = "", propOrder = {"context", "serviceDTO"})
+@XmlRootElement(name = "getFpaDetail", namespace = "http://approvalsmanager.m3875.service.ellipse.norlavio.com")
+public class GetFpaDetail implements Serializable {
+
+    // Used only by Java serialization; changing it makes previously serialized instances
+    // unreadable.
+    private static final long serialVersionUID = 1L;
+    // Field access: JAXB writes this field directly, never through setContext. A null context
+    // still produces an element marked xsi:nil, since it is required and nillable.
+    @XmlElement(namespace = "http://approvalsmanager.m3875.service.ellipse.norlavio.com", required = true,
+            nillable = true)
+    protected OperationContext context;
+    // The field name must match "serviceDTO" in propOrder, or JAXB context creation fails.
+    @XmlElement(namespace = "http://approvalsmanager.m3875.service.ellipse.norlavio.com", required = true,
+            nillable = true)
+    protected FpaDTO serviceDTO;
+
+    /**
+     * Gets the value of the context property.
+     *
+     * @return possible object is
+     * {@link OperationContext }
+     */
+    public OperationContext getContext() {
+        return context;
+    }
+
+    /**
+     * Sets the value of the context property.
+     *
+     * @param value allowed object is
+     *              {@link OperationContext }
+     */
+    public void setContext(OperationContext value) {
+        this.context = value;
+    }
+
+    /**
+     * Gets the value of the serviceDTO property.
+     *
+     * @return possible object is
+     * {@link FpaDTO }
+     */
+    public FpaDTO getServiceDTO() {
+        return serviceDTO;
+    }
+
+    /**
+     * Sets the value of the serviceDTO property.
+     *
+     * @param value allowed object is
+     *              {@link FpaDTO }
+     */
+    public void setServiceDTO(FpaDTO value) {
+        this.serviceDTO = value;
+    }
+
+}

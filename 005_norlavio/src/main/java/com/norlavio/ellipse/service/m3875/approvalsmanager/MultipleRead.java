@@ -1,0 +1,51 @@
+package com.norlavio.ellipse.service.m3875.approvalsmanager;
+
+import com.norlavio.ews.service.connectivity.OperationContext;
+
+import java.io.Serializable;
+
+import javax.xml.bind.annotation.XmlAccessType;
+import javax.xml.bind.annotation.XmlAccessorType;
+import javax.xml.bind.annotation.XmlElement;
+import javax.xml.bind.annotation.XmlRootElement;
+import javax.xml.bind.annotation.XmlType;
+
+/**
+ * With FIELD access the fields themselves are bound, so these accessors take no part in the XML
+ * mapping. propOrder puts context first and inputDtos second.
+ */
+@XmlAccessorType(XmlAccessType.FIELD)
+@XmlType(name = "", propOrder = { "context", "inputDtos" })
+@XmlRootElement(name = "multipleRead", namespace = "http://approvalsmanager.m3875.service.ellipse.norlavio.com")
+public class MultipleRead implements Serializable
+{
+
+    private final static long serialVersionUID = 1L;
+    // Required and nillable: a null context is still sent, as an element marked xsi:nil.
+    @XmlElement(namespace = "http://approvalsmanager.m3875.service.ellipse.norlavio.com", required = true, nillable = true)
+    protected OperationContext context;
+    // An unset inputDtos is sent as a nil element, not left out.
+    @XmlElement(namespace = "http://approvalsmanager.m3875.service.ellipse.norlavio.com", required = true, nillable = true)
+    protected ArrayOfTransactionDTO inputDtos;
+
+    public OperationContext getContext()
+    {
+        return context;
+    }
+
+    public void setContext(OperationContext value)
+    {
+        this.context = value;
+    }
+
+    public ArrayOfTransactionDTO getInputDtos()
+    {
+        return inputDtos;
+    }
+
+    public void setInputDtos(ArrayOfTransactionDTO value)
+    {
+        this.inputDtos = value;
+    }
+
+}

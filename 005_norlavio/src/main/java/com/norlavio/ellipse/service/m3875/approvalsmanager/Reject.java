@@ -1,0 +1,87 @@
+package com.norlavio.ellipse.service.m3875.approvalsmanager;
+
+import com.norlavio.ews.service.connectivity.OperationContext;
+
+import java.io.Serializable;
+
+import javax.xml.bind.annotation.XmlAccessType;
+import javax.xml.bind.annotation.XmlAccessorType;
+import javax.xml.bind.annotation.XmlElement;
+import javax.xml.bind.annotation.XmlRootElement;
+import javax.xml.bind.annotation.XmlType;
+
+/**
+ * <p>Java class for anonymous complex type.
+ * 
+ */
+@XmlAccessorType(XmlAccessType.FIELD)
+@XmlType(name = "", propOrder = {
+    "context",
+    "serviceDTO"
+})
+@XmlRootElement(name = "reject", namespace = "http://approvalsmanager.m3875.service.ellipse.norlavio.com")
+public class Reject implements Serializable
+{
+
+    // This stays at 1L so serialized instances keep loading. Changing it makes earlier serialized
+    // copies unreadable.
+    private final static long serialVersionUID = 1L;
+    // JAXB reads and writes the fields directly because of field access, in propOrder order with
+    // context before serviceDTO. A null field becomes a nil element because the element is
+    // nillable.
+    @XmlElement(namespace = "http://approvalsmanager.m3875.service.ellipse.norlavio.com", required = true, nillable = true)
+    protected OperationContext context;
+    // JAXB fills this field without calling setServiceDTO, so checks added to that setter are
+    // skipped for unmarshalled requests.
+    @XmlElement(namespace = "http://approvalsmanager.m3875.service.ellipse.norlavio.com", required = true, nillable = true)
+    protected TransactionDTO serviceDTO;
+
+    /**
+     * Gets the value of the context property.
+     * 
+     * @return
+     *     possible object is
+     *     {@link OperationContext }
+     *     
+     */
+    public OperationContext getContext() {
+        return context;
+    }
+
+    /**
+     * Sets the value of the context property.
+     * 
+     * @param value
+     *     allowed object is
+     *     {@link OperationContext }
+     *     
+     */
+    public void setContext(OperationContext value) {
+        this.context = value;
+    }
+
+    /**
+     * Gets the value of the serviceDTO property.
+     * 
+     * @return
+     *     possible object is
+     *     {@link TransactionDTO }
+     *     
+     */
+    public TransactionDTO getServiceDTO() {
+        return serviceDTO;
+    }
+
+    /**
+     * Sets the value of the serviceDTO property.
+     * 
+     * @param value
+     *     allowed object is
+     *     {@link TransactionDTO }
+     *     
+     */
+    public void setServiceDTO(TransactionDTO value) {
+        this.serviceDTO = value;
+    }
+
+}

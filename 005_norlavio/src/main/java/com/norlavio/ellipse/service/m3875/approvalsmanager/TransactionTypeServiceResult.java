@@ -1,0 +1,54 @@
+package com.norlavio.ellipse.service.m3875.approvalsmanager;
+
+import com.norlavio.ellipse.service.ServiceResult;
+
+import java.io.Serializable;
+
+import javax.xml.bind.annotation.XmlAccessType;
+import javax.xml.bind.annotation.XmlAccessorType;
+import javax.xml.bind.annotation.XmlElement;
+import javax.xml.bind.annotation.XmlType;
+
+/**
+ * Wraps one TransactionTypeDTO. The type name and namespace here form the XML contract, so they
+ * must match what clients expect.
+ */
+@XmlAccessorType(XmlAccessType.FIELD)
+@XmlType(name = "TransactionTypeServiceResult", namespace = "http://instances.m3875.types.ellipse.norlavio.com", propOrder = {
+    "transactionTypeDTO"
+})
+public class TransactionTypeServiceResult
+    extends ServiceResult
+    implements Serializable
+{
+
+    private final static long serialVersionUID = 1L;
+    // An absent element reads back as null, so callers must check before use.
+    @XmlElement(namespace = "http://instances.m3875.types.ellipse.norlavio.com")
+    protected TransactionTypeDTO transactionTypeDTO;
+
+    /**
+     * Gets the value of the transactionTypeDTO property.
+     * 
+     * @return
+     *     possible object is
+     *     {@link TransactionTypeDTO }
+     *     
+     */
+    public TransactionTypeDTO getTransactionTypeDTO() {
+        return transactionTypeDTO;
+    }
+
+    /**
+     * Sets the value of the transactionTypeDTO property.
+     * 
+     * @param value
+     *     allowed object is
+     *     {@link TransactionTypeDTO }
+     *     
+     */
+    public void setTransactionTypeDTO(TransactionTypeDTO value) {
+        this.transactionTypeDTO = value;
+    }
+
+}

@@ -1,0 +1,46 @@
+package com.norlavio.ellipse.service.m3890.travellocation;
+
+import java.io.Serializable;
+
+import javax.xml.bind.annotation.XmlAccessType;
+import javax.xml.bind.annotation.XmlAccessorType;
+import javax.xml.bind.annotation.XmlElement;
+import javax.xml.bind.annotation.XmlRootElement;
+import javax.xml.bind.annotation.XmlType;
+
+/**
+ * <p>Java class for anonymous complex type.
+ */
+@XmlAccessorType(XmlAccessType.FIELD)
+@XmlType(name = "", propOrder = {
+    "out"
+})
+@XmlRootElement(name = "multipleUpdateResponse", namespace = "http://travellocation.m3890.service.ellipse.norlavio.com")
+public class MultipleUpdateResponse implements Serializable {
+
+    // Kept at 1 so earlier serialized instances still deserialize.
+    private final static long serialVersionUID = 1L;
+    // May be null and is then sent as xsi:nil; when set, its getter never returns a null list.
+    @XmlElement(namespace = "http://travellocation.m3890.service.ellipse.norlavio.com", required = true, nillable = true)
+    protected ArrayOfTravelLocationServiceResult out;
+
+    /**
+     * Gets the value of the out property.
+     *
+     * @return possible object is
+     * {@link ArrayOfTravelLocationServiceResult }
+     */
+    public ArrayOfTravelLocationServiceResult getOut() {
+        return out;
+    }
+
+    /**
+     * Sets the value of the out property.
+     *
+     * @param value allowed object is
+     *              {@link ArrayOfTravelLocationServiceResult }
+     */
+    public void setOut(ArrayOfTravelLocationServiceResult value) {
+        this.out = value;
+    }
+}

@@ -1,0 +1,68 @@
+package com.norlavio.ellipse.service.m3901.accountperiod;
+
+import java.io.Serializable;
+
+import javax.xml.bind.annotation.XmlAccessType;
+import javax.xml.bind.annotation.XmlAccessorType;
+import javax.xml.bind.annotation.XmlElement;
+import javax.xml.bind.annotation.XmlRootElement;
+import javax.xml.bind.annotation.XmlType;
+
+/**
+ * <p>
+ * Java class for anonymous complex type.
+ * 
+ * <p>
+ * The following schema fragment specifies the expected content contained within
+ * this class.
+ * 
+ * <pre>
+ * &lt;complexType>
+ *   &lt;complexContent>
+ *     &lt;restriction base="{http://www.w3.org/2001/XMLSchema}anyType">
+ *       &lt;sequence>
+ *         &lt;element ref="{http://accountperiod.m3901.service.ellipse.norlavio.com}out"/>
+ *       &lt;/sequence>
+ *     &lt;/restriction>
+ *   &lt;/complexContent>
+ * &lt;/complexType>
+ * </pre>
+ * 
+ * 
+ */
+
+@XmlAccessorType(XmlAccessType.FIELD)
+@XmlType(name = "", propOrder = { "out" })
+@XmlRootElement(name = "multipleValidateResponse", namespace = "http://accountperiod.m3901.service.ellipse.norlavio.com")
+public class MultipleValidateResponse implements Serializable {
+
+	// Held at 1 so serialized responses from earlier builds deserialize.
+	private static final long serialVersionUID = 1L;
+
+	// Always written. A null result list appears as a nil out element rather than being left out.
+	@XmlElement(namespace = "http://accountperiod.m3901.service.ellipse.norlavio.com", required = true, nillable = true)
+	protected ArrayOfAccountPeriodServiceResult out;
+
+	/**
+	 * Gets the value of the out property.
+	 * 
+	 * @return possible object is {@link ArrayOfAccountPeriodServiceResult }
+	 * 
+	 */
+	public ArrayOfAccountPeriodServiceResult getOut() {
+		// Can be null after unmarshalling a nil out element.
+		return out;
+	}
+
+	/**
+	 * Sets the value of the out property.
+	 * 
+	 * @param value
+	 *            allowed object is {@link ArrayOfAccountPeriodServiceResult }
+	 * 
+	 */
+	public void setOut(ArrayOfAccountPeriodServiceResult value) {
+		// Assigns the reference without copying; null is accepted.
+		this.out = value;
+	}
+}

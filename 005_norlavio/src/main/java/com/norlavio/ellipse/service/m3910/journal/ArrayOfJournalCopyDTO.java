@@ -1,0 +1,61 @@
+package com.norlavio.ellipse.service.m3910.journal;
+
+import java.io.Serializable;
+import java.util.ArrayList;
+import java.util.List;
+
+import javax.xml.bind.annotation.XmlAccessType;
+import javax.xml.bind.annotation.XmlAccessorType;
+import javax.xml.bind.annotation.XmlElement;
+import javax.xml.bind.annotation.XmlType;
+
+/**
+ * <p>Java class for ArrayOfJournalCopyDTO complex type.
+ *
+ */
+@XmlAccessorType(XmlAccessType.FIELD)
+@XmlType(name = "ArrayOfJournalCopyDTO", namespace = "http://instances.m3910.types.ellipse.norlavio.com", propOrder = {
+    "journalCopyDTO"
+})
+public class ArrayOfJournalCopyDTO
+    implements Serializable
+{
+
+    private final static long serialVersionUID = 1L;
+    // Each list item becomes one element named JournalCopyDTO, capitalised and not the field name.
+    // Because the element is nillable, null items are written as nil elements.
+    @XmlElement(name = "JournalCopyDTO", namespace = "http://instances.m3910.types.ellipse.norlavio.com", nillable = true)
+    protected List<JournalCopyDTO> journalCopyDTO;
+
+    /**
+     * Gets the value of the journalCopyDTO property.
+     *
+     * <p>
+     * This accessor method returns a reference to the live list,
+     * not a snapshot. Therefore any modification you make to the
+     * returned list will be present inside the JAXB object.
+     * This is why there is not a <CODE>set</CODE> method for the journalCopyDTO property.
+     *
+     * <p>
+     * For example, to add a new item, do as follows:
+     * <pre>
+     *    getJournalCopyDTO().add(newItem);
+     * </pre>
+     *
+     *
+     * <p>
+     * Objects of the following type(s) are allowed in the list
+     * {@link JournalCopyDTO }
+     *
+     *
+     */
+    public List<JournalCopyDTO> getJournalCopyDTO() {
+        // Creates the list on first access, so this never returns null. A missing element and an
+        // empty list both read back as an empty list.
+        if (journalCopyDTO == null) {
+            journalCopyDTO = new ArrayList<JournalCopyDTO>();
+        }
+        return this.journalCopyDTO;
+    }
+
+}

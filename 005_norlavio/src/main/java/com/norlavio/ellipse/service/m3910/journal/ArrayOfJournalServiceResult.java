@@ -1,0 +1,62 @@
+package com.norlavio.ellipse.service.m3910.journal;
+
+import java.io.Serializable;
+import java.util.ArrayList;
+import java.util.List;
+
+import javax.xml.bind.annotation.XmlAccessType;
+import javax.xml.bind.annotation.XmlAccessorType;
+import javax.xml.bind.annotation.XmlElement;
+import javax.xml.bind.annotation.XmlType;
+
+/**
+ * <p>Java class for ArrayOfJournalServiceResult complex type.
+ *
+ */
+@XmlAccessorType(XmlAccessType.FIELD)
+@XmlType(name = "ArrayOfJournalServiceResult", namespace = "http://instances.m3910.types.ellipse.norlavio.com", propOrder = {
+    "journalServiceResult"
+})
+public class ArrayOfJournalServiceResult
+    implements Serializable
+{
+
+    private final static long serialVersionUID = 1L;
+    // Each list item becomes one element named JournalServiceResult, capitalised and not the field
+    // name. Because the element is nillable, null items are written as nil elements instead of
+    // being dropped.
+    @XmlElement(name = "JournalServiceResult", namespace = "http://instances.m3910.types.ellipse.norlavio.com", nillable = true)
+    protected List<JournalServiceResult> journalServiceResult;
+
+    /**
+     * Gets the value of the journalServiceResult property.
+     *
+     * <p>
+     * This accessor method returns a reference to the live list,
+     * not a snapshot. Therefore any modification you make to the
+     * returned list will be present inside the JAXB object.
+     * This is why there is not a <CODE>set</CODE> method for the journalServiceResult property.
+     *
+     * <p>
+     * For example, to add a new item, do as follows:
+     * <pre>
+     *    getJournalServiceResult().add(newItem);
+     * </pre>
+     *
+     *
+     * <p>
+     * Objects of the following type(s) are allowed in the list
+     * {@link JournalServiceResult }
+     *
+     *
+     */
+    public List<JournalServiceResult> getJournalServiceResult() {
+        // Creates the list on first access, so this never returns null. A missing element and an
+        // empty list both read back as an empty list.
+        if (journalServiceResult == null) {
+            journalServiceResult = new ArrayList<JournalServiceResult>();
+        }
+        return this.journalServiceResult;
+    }
+
+}

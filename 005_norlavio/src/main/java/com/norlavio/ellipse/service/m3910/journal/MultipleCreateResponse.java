@@ -1,0 +1,72 @@
+package com.norlavio.ellipse.service.m3910.journal;
+
+import java.io.Serializable;
+
+import javax.xml.bind.annotation.XmlAccessType;
+import javax.xml.bind.annotation.XmlAccessorType;
+import javax.xml.bind.annotation.XmlElement;
+import javax.xml.bind.annotation.XmlRootElement;
+import javax.xml.bind.annotation.XmlType;
+
+/**
+ * <p>Java class for anonymous complex type.
+ * 
+ * <p>The following schema fragment specifies the expected content contained within this class.
+ * 
+ * <pre>
+ * &lt;complexType>
+ *   &lt;complexContent>
+ *     &lt;restriction base="{http://www.w3.org/2001/XMLSchema}anyType">
+ *       &lt;sequence>
+ *         &lt;element name="out" type="ArrayOfJournalServiceResult" nillable="true"/>
+ *       &lt;/sequence>
+ *     &lt;/restriction>
+ *   &lt;/complexContent>
+ * &lt;/complexType>
+ * </pre>
+ * 
+ * 
+ */
+@XmlAccessorType(XmlAccessType.FIELD)
+@XmlType(name = "", propOrder = {
+    "out"
+})
+@XmlRootElement(name = "multipleCreateResponse", namespace = "http://journal.m3910.service.ellipse.norlavio.com")
+public class MultipleCreateResponse implements Serializable {
+    
+    // Fixed so earlier serialized responses still deserialize. Changing it causes
+    // InvalidClassException on older data.
+    private static final long serialVersionUID = 1L;
+
+    // The element is named after this field and listed in propOrder, so the two must change
+    // together. Because the element is nillable, a null result still appears in the XML, marked
+    // xsi:nil.
+    @XmlElement(namespace = "http://journal.m3910.service.ellipse.norlavio.com", required = true, nillable = true)
+    protected ArrayOfJournalServiceResult out;
+
+    /**
+     * Gets the value of the out property.
+     * 
+     * @return
+     *     possible object is
+     *     {@link ArrayOfJournalServiceResult }
+     *     
+     */
+    public ArrayOfJournalServiceResult getOut() {
+        return out;
+    }
+
+    /**
+
+     * Sets the value of the out property.
+     * 
+     * @param out
+     *     allowed object is
+     *     {@link ArrayOfJournalServiceResult }
+     *     
+     */
+    public void setOut(ArrayOfJournalServiceResult out) {
+        this.out = out;
+    }
+
+}

@@ -1,0 +1,84 @@
+package com.norlavio.ellipse.service.m3920.chartofaccountscolloquial;
+
+import com.norlavio.ews.service.connectivity.OperationContext;
+
+import java.io.Serializable;
+
+import javax.xml.bind.annotation.XmlAccessType;
+import javax.xml.bind.annotation.XmlAccessorType;
+import javax.xml.bind.annotation.XmlElement;
+import javax.xml.bind.annotation.XmlRootElement;
+import javax.xml.bind.annotation.XmlType;
+
+/**
+ * Field binding applies, and propOrder requires context to come before inputDtos in the delete
+ * request.
+ */
+@XmlAccessorType(XmlAccessType.FIELD)
+@XmlType(name = "", propOrder = {
+    "context",
+    "inputDtos"
+})
+@XmlRootElement(name = "multipleDelete", namespace = "http://chartofaccountscolloquial.m3920.service.ellipse.norlavio.com")
+public class MultipleDelete implements Serializable
+{
+
+    // Changing this value breaks deserialization of instances serialized earlier.
+    private final static long serialVersionUID = 1L;
+    // Must appear in the message; xsi:nil yields a null context.
+    @XmlElement(namespace = "http://chartofaccountscolloquial.m3920.service.ellipse.norlavio.com", required = true, nillable = true)
+    protected OperationContext context;
+    // A nil list wrapper arrives as null, so callers must check for null before iterating,
+    // separately from checking for no entries.
+    @XmlElement(namespace = "http://chartofaccountscolloquial.m3920.service.ellipse.norlavio.com", required = true, nillable = true)
+    protected ArrayOfChartOfAccountsColloquialDTO inputDtos;
+
+    /**
+     * Gets the value of the context property.
+     * 
+     * @return
+     *     possible object is
+     *     {@link OperationContext }
+     *     
+     */
+    public OperationContext getContext() {
+        return context;
+    }
+
+    /**
+     * Sets the value of the context property.
+     * 
+     * @param value
+     *     allowed object is
+     *     {@link OperationContext }
+     *     
+     */
+    public void setContext(OperationContext value) {
+        context = value;
+    }
+
+    /**
+     * Gets the value of the inputDtos property.
+     * 
+     * @return
+     *     possible object is
+     *     {@link ArrayOfChartOfAccountsColloquialDTO }
+     *     
+     */
+    public ArrayOfChartOfAccountsColloquialDTO getInputDtos() {
+        return inputDtos;
+    }
+
+    /**
+     * Sets the value of the inputDtos property.
+     * 
+     * @param value
+     *     allowed object is
+     *     {@link ArrayOfChartOfAccountsColloquialDTO }
+     *     
+     */
+    public void setInputDtos(ArrayOfChartOfAccountsColloquialDTO value) {
+        inputDtos = value;
+    }
+
+}

@@ -1,0 +1,104 @@
+package com.norlavio.ellipse.service.m3920.expenseelementupd;
+
+import com.norlavio.ews.service.connectivity.OperationContext;
+
+import java.io.Serializable;
+
+import javax.xml.bind.annotation.XmlAccessType;
+import javax.xml.bind.annotation.XmlAccessorType;
+import javax.xml.bind.annotation.XmlElement;
+import javax.xml.bind.annotation.XmlRootElement;
+import javax.xml.bind.annotation.XmlType;
+
+/**
+ * <p>Java class for anonymous complex type.
+ * 
+ * <p>The following schema fragment specifies the expected content contained within this class.
+ * 
+ * <pre>
+ * &lt;complexType>
+ *   &lt;complexContent>
+ *     &lt;restriction base="{http://www.w3.org/2001/XMLSchema}anyType">
+ *       &lt;sequence>
+ *         &lt;element ref="context"/>
+ *         &lt;element ref="inputDtos"/>
+ *       &lt;/sequence>
+ *     &lt;/restriction>
+ *   &lt;/complexContent>
+ * &lt;/complexType>
+ * </pre>
+ * 
+ * 
+ */
+@XmlAccessorType(XmlAccessType.FIELD)
+@XmlType(name = "", propOrder = {
+    "context",
+    "inputDtos"
+})
+@XmlRootElement(name = "multipleReadByExternalRef", namespace = "http://expenseelementupd.m3920.service.ellipse.norlavio.com")
+public class MultipleReadByExternalRef implements Serializable
+{
+
+    // The serialization id is kept at 1 for as long as the fields stay compatible with older
+    // serialized requests.
+    private final static long serialVersionUID = 1L;
+    // The element name is taken from this field under field access. Required and nillable, so null
+    // is marshalled as an xsi:nil element rather than omitted.
+    @XmlElement(namespace = "http://expenseelementupd.m3920.service.ellipse.norlavio.com", required = true, nillable = true)
+    protected OperationContext context;
+    // The element follows context in the order propOrder gives. A field left out of propOrder
+    // breaks the mapping.
+    @XmlElement(namespace = "http://expenseelementupd.m3920.service.ellipse.norlavio.com", required = true, nillable = true)
+    protected ArrayOfExpenseElementUpdDTO inputDtos;
+
+    /**
+     * Gets the value of the context property.
+     * 
+     * @return
+     *     possible object is
+     *     {@link OperationContext }
+     *     
+     */
+    public OperationContext getContext() {
+        return context;
+    }
+
+    /**
+     * Sets the value of the context property.
+     * 
+     * @param value
+     *     allowed object is
+     *     {@link OperationContext }
+     *     
+     */
+    public void setContext(OperationContext value) {
+        // Incoming messages set the field without this method, so checks added here do not guard
+        // unmarshalled data.
+        this.context = value;
+    }
+
+    /**
+     * Gets the value of the inputDtos property.
+     * 
+     * @return
+     *     possible object is
+     *     {@link ArrayOfExpenseElementUpdDTO }
+     *     
+     */
+    public ArrayOfExpenseElementUpdDTO getInputDtos() {
+        return inputDtos;
+    }
+
+    /**
+     * Sets the value of the inputDtos property.
+     * 
+     * @param value
+     *     allowed object is
+     *     {@link ArrayOfExpenseElementUpdDTO }
+     *     
+     */
+    public void setInputDtos(ArrayOfExpenseElementUpdDTO value) {
+        this.inputDtos = value;
+    }
+
+}

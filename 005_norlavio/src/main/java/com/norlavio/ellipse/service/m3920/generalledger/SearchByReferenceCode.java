@@ -1,0 +1,97 @@
+package com.norlavio.ellipse.service.m3920.generalledger;
+
+import com.norlavio.ews.service.connectivity.OperationContext;
+
+import java.io.Serializable;
+
+import javax.xml.bind.annotation.XmlAccessType;
+import javax.xml.bind.annotation.XmlAccessorType;
+import javax.xml.bind.annotation.XmlElement;
+import javax.xml.bind.annotation.XmlRootElement;
+import javax.xml.bind.annotation.XmlType;
+
+/**
+ * <p>
+ * Java class for anonymous complex type.
+ * 
+ * <p>
+ * The following schema fragment specifies the expected content contained within
+ * this class.
+ * 
+ * <pre>
+ * &lt;complexType>
+ *   &lt;complexContent>
+ *     &lt;restriction base="{http://www.w3.org/2001/XMLSchema}anyType">
+ *       &lt;sequence>
+ *         &lt;element ref="{http://generalledger.m3920.service.ellipse.norlavio.com}context"/>
+ *         &lt;element ref="{http://generalledger.m3920.service.ellipse.norlavio.com}in1"/>
+ *       &lt;/sequence>
+ *     &lt;/restriction>
+ *   &lt;/complexContent>
+ * &lt;/complexType>
+ * </pre>
+ * 
+ * 
+ */
+@XmlAccessorType(XmlAccessType.FIELD)
+@XmlType(name = "", propOrder = { "context", "in1" })
+@XmlRootElement(name = "searchByReferenceCode", namespace = "http://generalledger.m3920.service.ellipse.norlavio.com")
+public class SearchByReferenceCode implements Serializable {
+
+    // Java serialization compares this value on read. Changing it makes instances serialized under
+    // the old value fail to load.
+    private static final long serialVersionUID = 1L;
+
+    // FIELD access binds the fields directly, so each field name is its element name. Because the
+    // element is required and nillable, a null context is still sent, marked nil.
+    @XmlElement(namespace = "http://generalledger.m3920.service.ellipse.norlavio.com", required = true, nillable = true)
+    protected OperationContext context;
+    // The field name in1 is the element name on the wire and is listed in propOrder after context.
+    // Renaming it changes the message, and propOrder must be changed to match.
+    @XmlElement(namespace = "http://generalledger.m3920.service.ellipse.norlavio.com", required = true, nillable = true)
+    protected GeneralLedgerCodeReferenceCodesSearchParam in1;
+
+    /**
+     * Gets the value of the context property.
+     * 
+     * @return possible object is {@link OperationContext }
+     * 
+     */
+    public OperationContext getContext() {
+        return context;
+    }
+
+    /**
+     * Sets the value of the context property.
+     * 
+     * @param value allowed object is {@link OperationContext }
+     * 
+     */
+    public void setContext(OperationContext value) {
+        this.context = value;
+    }
+
+    /**
+     * Gets the value of the in1 property.
+     * 
+     * @return possible object is
+     *         {@link GeneralLedgerCodeReferenceCodesSearchParam }
+     * 
+     */
+    public GeneralLedgerCodeReferenceCodesSearchParam getIn1() {
+        return in1;
+    }
+
+    /**
+     * Sets the value of the in1 property.
+     * 
+     * @param value allowed object is
+     *            {@link GeneralLedgerCodeReferenceCodesSearchParam }
+     * 
+     */
+    public void setIn1(GeneralLedgerCodeReferenceCodesSearchParam value) {
+        // Stores the reference as given, so later changes to that object show up in this request.
+        this.in1 = value;
+    }
+
+}

@@ -1,0 +1,53 @@
+package com.norlavio.ellipse.service.m3930.billofpropertyunitsversion;
+
+import java.io.Serializable;
+
+import javax.xml.bind.annotation.XmlAccessType;
+import javax.xml.bind.annotation.XmlAccessorType;
+import javax.xml.bind.annotation.XmlElement;
+import javax.xml.bind.annotation.XmlRootElement;
+import javax.xml.bind.annotation.XmlType;
+
+/**
+ * Returns a single service result, unlike searchResponse and the multiple responses, which return
+ * arrays.
+ */
+@XmlAccessorType(XmlAccessType.FIELD)
+@XmlType(name = "", propOrder = {
+    "out"
+})
+@XmlRootElement(name = "readResponse", namespace = "http://billofpropertyunitsversion.m3930.service.ellipse.norlavio.com")
+public class ReadResponse
+    implements Serializable
+{
+    private final static long serialVersionUID = 1L;
+    // A null out is marshalled as a nil element and reads back as null, so callers must check for
+    // it.
+    @XmlElement(namespace = "http://billofpropertyunitsversion.m3930.service.ellipse.norlavio.com", required = true, nillable = true)
+    protected BillOfPropertyUnitsVersionServiceResult out;
+
+    /**
+     * Gets the value of the out property.
+     * 
+     * @return
+     *     possible object is
+     *     {@link BillOfPropertyUnitsVersionServiceResult }
+     *     
+     */
+    public BillOfPropertyUnitsVersionServiceResult getOut() {
+        return out;
+    }
+
+    /**
+     * Sets the value of the out property.
+     * 
+     * @param value
+     *     allowed object is
+     *     {@link BillOfPropertyUnitsVersionServiceResult }
+     *     
+     */
+    public void setOut(BillOfPropertyUnitsVersionServiceResult value) {
+        this.out = value;
+    }
+
+}

@@ -1,0 +1,53 @@
+package com.norlavio.ellipse.service.m3940.grant;
+
+import java.io.Serializable;
+
+import javax.xml.bind.annotation.XmlAccessType;
+import javax.xml.bind.annotation.XmlAccessorType;
+import javax.xml.bind.annotation.XmlElement;
+import javax.xml.bind.annotation.XmlRootElement;
+import javax.xml.bind.annotation.XmlType;
+
+/**
+ * Response wrapper for multipleRead. The root element name must match the operation's response
+ * element.
+ */
+@XmlAccessorType(XmlAccessType.FIELD)
+@XmlType(name = "", propOrder = {
+    "out"
+})
+@XmlRootElement(name = "multipleReadResponse", namespace = "http://grant.m3940.service.ellipse.norlavio.com")
+public class MultipleReadResponse implements Serializable {
+
+    private static final long serialVersionUID = 1L;
+
+    // Required and nillable, so a null out is written as nil. Callers should test for null after
+    // unmarshalling.
+    @XmlElement(namespace = "http://grant.m3940.service.ellipse.norlavio.com", required = true, nillable = true)
+    protected ArrayOfGrantServiceResult out;
+
+    /**
+     * Gets the value of the out property.
+     * 
+     * @return
+     *     possible object is
+     *     {@link ArrayOfGrantServiceResult }
+     *     
+     */
+    public ArrayOfGrantServiceResult getOut() {
+        return out;
+    }
+
+    /**
+     * Sets the value of the out property.
+     * 
+     * @param value
+     *     allowed object is
+     *     {@link ArrayOfGrantServiceResult }
+     *     
+     */
+    public void setOut(ArrayOfGrantServiceResult value) {
+        this.out = value;
+    }
+
+}

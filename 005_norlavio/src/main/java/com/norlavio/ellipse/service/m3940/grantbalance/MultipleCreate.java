@@ -1,0 +1,84 @@
+package com.norlavio.ellipse.service.m3940.grantbalance;
+
+import com.norlavio.ews.service.connectivity.OperationContext;
+
+import java.io.Serializable;
+
+import javax.xml.bind.annotation.XmlAccessType;
+import javax.xml.bind.annotation.XmlAccessorType;
+import javax.xml.bind.annotation.XmlElement;
+import javax.xml.bind.annotation.XmlRootElement;
+import javax.xml.bind.annotation.XmlType;
+
+/**
+ * Request body of multipleCreate. Its root name must equal the RequestWrapper localName in
+ * GrantBalance. propOrder puts context before inputDtos on the wire, whatever order the Java
+ * method uses.
+ */
+@XmlAccessorType(XmlAccessType.FIELD)
+@XmlType(name = "", propOrder = {
+    "context",
+    "inputDtos"
+})
+@XmlRootElement(name = "multipleCreate", namespace = "http://grantbalance.m3940.service.ellipse.norlavio.com")
+public class MultipleCreate implements Serializable {
+
+    // Fixed serialization version for this wrapper.
+    private final static long serialVersionUID = 1L;
+    // required plus nillable means the element is always written. A null context goes out as an
+    // explicit xsi:nil rather than being omitted.
+    @XmlElement(namespace = "http://grantbalance.m3940.service.ellipse.norlavio.com", required = true, nillable = true)
+    protected OperationContext context;
+    // Always written too. A null batch is sent as nil, not dropped.
+    @XmlElement(namespace = "http://grantbalance.m3940.service.ellipse.norlavio.com", required = true, nillable = true)
+    protected ArrayOfGrantBalanceDTO inputDtos;
+
+    /**
+     * Gets the value of the context property.
+     * 
+     * @return
+     *     possible object is
+     *     {@link OperationContext }
+     *     
+     */
+    public OperationContext getContext() {
+        return context;
+    }
+
+    /**
+     * Sets the value of the context property.
+     * 
+     * @param value
+     *     allowed object is
+     *     {@link OperationContext }
+     *     
+     */
+    public void setContext(OperationContext value) {
+        this.context = value;
+    }
+
+    /**
+     * Gets the value of the inputDtos property.
+     * 
+     * @return
+     *     possible object is
+     *     {@link ArrayOfGrantBalanceDTO }
+     *     
+     */
+    public ArrayOfGrantBalanceDTO getInputDtos() {
+        return inputDtos;
+    }
+
+    /**
+     * Sets the value of the inputDtos property.
+     * 
+     * @param value
+     *     allowed object is
+     *     {@link ArrayOfGrantBalanceDTO }
+     *     
+     */
+    public void setInputDtos(ArrayOfGrantBalanceDTO value) {
+        this.inputDtos = value;
+    }
+
+}

@@ -1,0 +1,95 @@
+package com.norlavio.ellipse.service.m3960.bankreconciliation;
+
+import com.norlavio.ews.service.connectivity.OperationContext;
+
+import java.io.Serializable;
+
+import javax.xml.bind.annotation.XmlAccessType;
+import javax.xml.bind.annotation.XmlAccessorType;
+import javax.xml.bind.annotation.XmlElement;
+import javax.xml.bind.annotation.XmlRootElement;
+import javax.xml.bind.annotation.XmlType;
+
+/**
+ * <p>
+ * Java class for anonymous complex type.
+ * 
+ * <p>
+ * The following schema fragment specifies the expected content contained within
+ * this class.
+ * 
+ * <pre>
+ * &lt;complexType>
+ *   &lt;complexContent>
+ *     &lt;restriction base="{http://www.w3.org/2001/XMLSchema}anyType">
+ *       &lt;sequence>
+ *         &lt;element ref="{http://bankreconciliation.m3960.service.ellipse.norlavio.com}context"/>
+ *         &lt;element ref="{http://bankreconciliation.m3960.service.ellipse.norlavio.com}serviceDTO"/>
+ *       &lt;/sequence>
+ *     &lt;/restriction>
+ *   &lt;/complexContent>
+ * &lt;/complexType>
+ * </pre>
+ * 
+ * 
+ */
+@XmlAccessorType(XmlAccessType.FIELD)
+@XmlType(name = "", propOrder = { "context", "serviceDTO" })
+@XmlRootElement(name = "update", namespace = "http://bankreconciliation.m3960.service.ellipse.norlavio.com")
+public class Update implements Serializable {
+
+	// Changing this serial version breaks deserialization of instances written with the current
+	// value.
+	private static final long	serialVersionUID	= 1L;
+	// context comes before serviceDTO, as propOrder sets. Both are required and nillable, so null
+	// fields go out as xsi:nil.
+	@XmlElement(namespace = "http://bankreconciliation.m3960.service.ellipse.norlavio.com", required = true, nillable = true)
+	protected OperationContext	context;
+	// Only the root element name, update, separates this from Read, which has the same field
+	// layout.
+	@XmlElement(namespace = "http://bankreconciliation.m3960.service.ellipse.norlavio.com", required = true, nillable = true)
+	protected BankReconciliationDTO	serviceDTO;
+
+	/**
+	 * Gets the value of the context property.
+	 * 
+	 * @return possible object is {@link OperationContext }
+	 * 
+	 */
+	public OperationContext getContext() {
+		return context;
+	}
+
+	/**
+	 * Sets the value of the context property.
+	 * 
+	 * @param value
+	 *            allowed object is {@link OperationContext }
+	 * 
+	 */
+	public void setContext(OperationContext value) {
+		this.context = value;
+	}
+
+	/**
+	 * Gets the value of the serviceDTO property.
+	 * 
+	 * @return possible object is {@link BankReconciliationDTO }
+	 * 
+	 */
+	public BankReconciliationDTO getServiceDTO() {
+		return serviceDTO;
+	}
+
+	/**
+	 * Sets the value of the serviceDTO property.
+	 * 
+	 * @param value
+	 *            allowed object is {@link BankReconciliationDTO }
+	 * 
+	 */
+	public void setServiceDTO(BankReconciliationDTO value) {
+		this.serviceDTO = value;
+	}
+
+}

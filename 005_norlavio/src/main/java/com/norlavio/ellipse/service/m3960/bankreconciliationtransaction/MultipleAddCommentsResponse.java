@@ -1,0 +1,71 @@
+package com.norlavio.ellipse.service.m3960.bankreconciliationtransaction;
+
+import java.io.Serializable;
+
+import javax.xml.bind.annotation.XmlAccessType;
+import javax.xml.bind.annotation.XmlAccessorType;
+import javax.xml.bind.annotation.XmlElement;
+import javax.xml.bind.annotation.XmlRootElement;
+import javax.xml.bind.annotation.XmlType;
+
+/** 
+ * <p>Java class for anonymous complex type.</p> 
+ * <p/> 
+ * <p>The following schema fragment specifies the expected content contained within this class.</p> 
+ * <pre> 
+ * &lt;complexType> 
+ *   &lt;complexContent> 
+ *     &lt;restriction base="{http://www.w3.org/2001/XMLSchema}anyType"> 
+ *       &lt;sequence> 
+ *         &lt;element ref="out"/> 
+ *       &lt;/sequence> 
+ *     &lt;/restriction> 
+ *   &lt;/complexContent> 
+ * &lt;/complexType> 
+ * </pre> 
+ *  
+ *  
+ */
+@XmlAccessorType(XmlAccessType.FIELD)
+@XmlType(name = "", propOrder = {
+	"out"
+})
+@XmlRootElement(name = "multipleAddCommentsResponse", namespace = "http://bankreconciliationtransaction.m3960.service.ellipse.norlavio.com")
+public class MultipleAddCommentsResponse
+	implements Serializable{
+
+	/** Serial Version UID for serialization */
+	private static final long serialVersionUID = 1L;
+
+	// Bound by field, so the element is named after this field, "out", in the service namespace.
+	// Being required and nillable, a null result still appears as a nil element.
+	@XmlElement(namespace = "http://bankreconciliationtransaction.m3960.service.ellipse.norlavio.com", required = true, nillable = true)
+	protected ArrayOfBankReconciliationTransactionCommentsServiceResult out;
+
+	/** 
+	 * Gets the value of the out property. 
+	 *  
+	 * @return 
+	 *     possible object is 
+	 *     {@link ArrayOfBankReconciliationTransactionCommentsServiceResult } 
+	 *      
+	 */
+	public ArrayOfBankReconciliationTransactionCommentsServiceResult getOut() {
+		// Returns the held reference itself, so changes made through it alter this response.
+		return out;
+	}
+
+	/** 
+	 * Sets the value of the out property. 
+	 *  
+	 * @param value 
+	 *     allowed object is 
+	 *     {@link ArrayOfBankReconciliationTransactionCommentsServiceResult } 
+	 *      
+	 */
+	public void setOut(ArrayOfBankReconciliationTransactionCommentsServiceResult value) {
+		// Accepts null; the value then marshals as nil rather than being omitted.
+		this.out = value;
+	}
+
+}

@@ -1,0 +1,70 @@
+package com.norlavio.ellipse.service.m3960.bankreconciliationtransaction;
+
+import java.io.Serializable;
+
+import javax.xml.bind.annotation.XmlAccessType;
+import javax.xml.bind.annotation.XmlAccessorType;
+import javax.xml.bind.annotation.XmlElement;
+import javax.xml.bind.annotation.XmlRootElement;
+import javax.xml.bind.annotation.XmlType;
+
+/** 
+ * <p>Java class for anonymous complex type.</p> 
+ * <p/> 
+ * <p>The following schema fragment specifies the expected content contained within this class.</p> 
+ * <pre> 
+ * &lt;complexType> 
+ *   &lt;complexContent> 
+ *     &lt;restriction base="{http://www.w3.org/2001/XMLSchema}anyType"> 
+ *       &lt;sequence> 
+ *         &lt;element ref="out"/> 
+ *       &lt;/sequence> 
+ *     &lt;/restriction> 
+ *   &lt;/complexContent> 
+ * &lt;/complexType> 
+ * </pre> 
+ *  
+ *  
+ */
+@XmlAccessorType(XmlAccessType.FIELD)
+@XmlType(name = "", propOrder = {
+	"out"
+})
+@XmlRootElement(name = "multipleMatchResponse", namespace = "http://bankreconciliationtransaction.m3960.service.ellipse.norlavio.com")
+public class MultipleMatchResponse
+	implements Serializable{
+
+	/** Serial Version UID for serialization */
+	private static final long serialVersionUID = 1L;
+
+	// Field access binds "out" straight from this field. A null value is written as a nil element,
+	// since the element is both required and nillable.
+	@XmlElement(namespace = "http://bankreconciliationtransaction.m3960.service.ellipse.norlavio.com", required = true, nillable = true)
+	protected ArrayOfBankReconciliationTransactionServiceResult out;
+
+	/** 
+	 * Gets the value of the out property. 
+	 *  
+	 * @return 
+	 *     possible object is 
+	 *     {@link ArrayOfBankReconciliationTransactionServiceResult } 
+	 *      
+	 */
+	public ArrayOfBankReconciliationTransactionServiceResult getOut() {
+		return out;
+	}
+
+	/** 
+	 * Sets the value of the out property. 
+	 *  
+	 * @param value 
+	 *     allowed object is 
+	 *     {@link ArrayOfBankReconciliationTransactionServiceResult } 
+	 *      
+	 */
+	public void setOut(ArrayOfBankReconciliationTransactionServiceResult value) {
+		// Stores the reference as given; later edits to that object change what is marshalled.
+		this.out = value;
+	}
+
+}

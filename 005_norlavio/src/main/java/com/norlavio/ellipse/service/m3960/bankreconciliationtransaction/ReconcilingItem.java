@@ -1,0 +1,85 @@
+package com.norlavio.ellipse.service.m3960.bankreconciliationtransaction;
+
+import com.norlavio.ews.service.connectivity.OperationContext;
+
+import java.io.Serializable;
+
+import javax.xml.bind.annotation.XmlAccessType;
+import javax.xml.bind.annotation.XmlAccessorType;
+import javax.xml.bind.annotation.XmlElement;
+import javax.xml.bind.annotation.XmlRootElement;
+import javax.xml.bind.annotation.XmlType;
+
+/**
+ * <p>
+ * Java class for anonymous complex type.
+ * <p/>
+ * <p>
+ * The following schema fragment specifies the expected content contained within this class.
+ * <p/>
+ * <pre>
+ * &lt;complexType>
+ *   &lt;complexContent>
+ *     &lt;restriction base="{http://www.w3.org/2001/XMLSchema}anyType">
+ *       &lt;sequence>
+ *         &lt;element ref="{http://bankreconciliationtransaction.m3960.service.ellipse.norlavio.com}context"/>
+ *         &lt;element name="serviceDTO" type="{http://bankreconciliationtransaction.m3960.service.ellipse.norlavio.com}BankReconciliationTransactionDTO"/>
+ *       &lt;/sequence>
+ *     &lt;/restriction>
+ *   &lt;/complexContent>
+ * &lt;/complexType>
+ * </pre>
+ */
+
+@XmlAccessorType(XmlAccessType.FIELD)
+@XmlType(name = "", propOrder = { "context", "serviceDTO" })
+@XmlRootElement(name = "reconcilingItem", namespace = "http://bankreconciliationtransaction.m3960.service.ellipse.norlavio.com")
+public class ReconcilingItem
+        implements Serializable
+{
+
+    // Changing this value stops Java deserialization of instances written with the current value.
+    private final static long serialVersionUID = 1L;
+    // Field access binds this field directly, so code added to the accessors is skipped during
+    // marshalling. A null value is written as nil.
+    @XmlElement(namespace = "http://bankreconciliationtransaction.m3960.service.ellipse.norlavio.com", required = true, nillable = true)
+    protected OperationContext context;
+    // Same shape as the field in Read and Unmatch. Only the reconcilingItem root element name
+    // separates the requests.
+    @XmlElement(namespace = "http://bankreconciliationtransaction.m3960.service.ellipse.norlavio.com", required = true, nillable = true)
+    protected BankReconciliationTransactionDTO serviceDTO;
+
+    /**
+     * Gets the value of the context property.
+     */
+    public OperationContext getContext()
+    {
+        return context;
+    }
+
+    /**
+     * Sets the value of the context property.
+     */
+    public void setContext(OperationContext value)
+    {
+        this.context = value;
+    }
+
+    /**
+     * Gets the value of the serviceDTO property.
+     */
+    public BankReconciliationTransactionDTO getServiceDTO()
+    {
+        return serviceDTO;
+    }
+
+    /**
+     * Sets the value of the serviceDTO property.
+     */
+    public void setServiceDTO(BankReconciliationTransactionDTO value)
+    {
+        // Keeps the caller's reference. No copy is taken.
+        this.serviceDTO = value;
+    }
+
+}

@@ -1,0 +1,58 @@
+package com.norlavio.ellipse.service.m3960.bankreconciliationworkbench;
+
+import java.io.Serializable;
+import java.util.ArrayList;
+import java.util.List;
+
+import javax.xml.bind.annotation.XmlAccessType;
+import javax.xml.bind.annotation.XmlAccessorType;
+import javax.xml.bind.annotation.XmlElement;
+import javax.xml.bind.annotation.XmlType;
+
+/**
+ * Each entry becomes one repeated BankReconciliationWorkbenchServiceResult element in the
+ * instances namespace. The entries have no wrapper element of their own.
+ */
+@XmlAccessorType(XmlAccessType.FIELD)
+@XmlType(name = "ArrayOfBankReconciliationWorkbenchServiceResult", namespace = "http://instances.m3960.types.ellipse.norlavio.com", propOrder = { "bankReconciliationWorkbenchServiceResult" })
+public class ArrayOfBankReconciliationWorkbenchServiceResult implements Serializable {
+
+    private static final long serialVersionUID = 1L;
+
+    // Nillable, so a null result in the list is written as an element marked xsi:nil rather than
+    // skipped.
+    @XmlElement(name = "BankReconciliationWorkbenchServiceResult", namespace = "http://instances.m3960.types.ellipse.norlavio.com", nillable = true)
+    protected List<BankReconciliationWorkbenchServiceResult> bankReconciliationWorkbenchServiceResult;
+
+    /**
+     * Gets the value of the bankReconciliationWorkbenchServiceResult property.
+     * 
+     * <p>
+     * This accessor method returns a reference to the live list,
+     * not a snapshot. Therefore any modification you make to the
+     * returned list will be present inside the JAXB object.
+     * This is why there is not a <CODE>set</CODE> method for the bankReconciliationWorkbenchServiceResult property.
+     * 
+     * <p>
+     * For example, to add a new item, do as follows:
+     * 
+     * <pre>
+     * getBankReconciliationWorkbenchServiceResult().add(newItem);
+     * </pre>
+     * 
+     * 
+     * <p>
+     * Objects of the following type(s) are allowed in the list {@link BankReconciliationWorkbenchServiceResult }
+     * 
+     * 
+     */
+    public List<BankReconciliationWorkbenchServiceResult> getBankReconciliationWorkbenchServiceResult() {
+        // The list is created on first access, so this getter never returns null and callers add
+        // entries to it directly. An empty list writes no elements.
+        if (this.bankReconciliationWorkbenchServiceResult == null) {
+            this.bankReconciliationWorkbenchServiceResult = new ArrayList<>();
+        }
+        return this.bankReconciliationWorkbenchServiceResult;
+    }
+
+}

@@ -1,0 +1,94 @@
+package com.norlavio.ellipse.service.m3960.bankreconciliationworkbench;
+
+import com.norlavio.ews.service.connectivity.OperationContext;
+
+import java.io.Serializable;
+
+import javax.xml.bind.annotation.XmlAccessType;
+import javax.xml.bind.annotation.XmlAccessorType;
+import javax.xml.bind.annotation.XmlElement;
+import javax.xml.bind.annotation.XmlRootElement;
+import javax.xml.bind.annotation.XmlType;
+
+/**
+ * <p>
+ * Java class for anonymous complex type.
+ * 
+ * <p>
+ * The following schema fragment specifies the expected content contained within
+ * this class.
+ * 
+ * <pre>
+ * &lt;complexType>
+ *   &lt;complexContent>
+ *     &lt;restriction base="{http://www.w3.org/2001/XMLSchema}anyType">
+ *       &lt;sequence>
+ *         &lt;element ref="context"/>
+ *         &lt;element ref="serviceDTO"/>
+ *       &lt;/sequence>
+ *     &lt;/restriction>
+ *   &lt;/complexContent>
+ * &lt;/complexType>
+ * </pre>
+ * 
+ * 
+ */
+@XmlAccessorType(XmlAccessType.FIELD)
+@XmlType(name = "", propOrder = { "context", "serviceDTO" })
+@XmlRootElement(name = "read", namespace = "http://bankreconciliationworkbench.m3960.service.ellipse.norlavio.com")
+public class Read implements Serializable {
+	// Request wrapper for the read operation. propOrder puts context before serviceDTO to match
+	// the schema sequence, so reordering the list changes the XML produced.
+	private final static long serialVersionUID = 1L;
+	// JAXB sets this field directly through field access, so logic added to setContext would not
+	// run during unmarshalling.
+	@XmlElement(namespace = "http://bankreconciliationworkbench.m3960.service.ellipse.norlavio.com", required = true, nillable = true)
+	protected OperationContext context;
+	// Because it is required and nillable, a null DTO still produces an element, marked xsi:nil.
+	// Java serialisation of this wrapper also needs the DTO type to be serialisable.
+	@XmlElement(namespace = "http://bankreconciliationworkbench.m3960.service.ellipse.norlavio.com", required = true, nillable = true)
+	protected BankReconciliationWorkbenchDTO serviceDTO;
+
+	/**
+	 * Gets the value of the context property.
+	 * 
+	 * @return possible object is {@link OperationContext }
+	 * 
+	 */
+	public OperationContext getContext() {
+		return this.context;
+	}
+
+	/**
+	 * Sets the value of the context property.
+	 * 
+	 * @param value
+	 *            allowed object is {@link OperationContext }
+	 * 
+	 */
+	public void setContext(OperationContext value) {
+		this.context = value;
+	}
+
+	/**
+	 * Gets the value of the serviceDTO property.
+	 * 
+	 * @return possible object is {@link BankReconciliationWorkbenchDTO }
+	 * 
+	 */
+	public BankReconciliationWorkbenchDTO getServiceDTO() {
+		return this.serviceDTO;
+	}
+
+	/**
+	 * Sets the value of the serviceDTO property.
+	 * 
+	 * @param value
+	 *            allowed object is {@link BankReconciliationWorkbenchDTO }
+	 * 
+	 */
+	public void setServiceDTO(BankReconciliationWorkbenchDTO value) {
+		this.serviceDTO = value;
+	}
+
+}

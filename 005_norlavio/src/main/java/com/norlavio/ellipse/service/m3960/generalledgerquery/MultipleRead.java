@@ -1,0 +1,51 @@
+package com.norlavio.ellipse.service.m3960.generalledgerquery;
+
+import com.norlavio.ews.service.connectivity.OperationContext;
+
+import java.io.Serializable;
+
+import javax.xml.bind.annotation.XmlAccessType;
+import javax.xml.bind.annotation.XmlAccessorType;
+import javax.xml.bind.annotation.XmlElement;
+import javax.xml.bind.annotation.XmlRootElement;
+import javax.xml.bind.annotation.XmlType;
+
+/***
+  * Request element for the multipleRead operation.
+  */
+@XmlAccessorType(XmlAccessType.FIELD)
+@XmlType(name = "", propOrder = {
+    "context",
+    "inputDtos"
+})
+@XmlRootElement(name = "multipleRead", namespace = "http://generalledgerquery.m3960.service.ellipse.norlavio.com")
+public class MultipleRead
+    implements Serializable
+{
+    private final static long serialVersionUID = 1L;
+    // The element is required and nillable, so a null context is written as a nil element rather
+    // than omitted.
+    @XmlElement(namespace = "http://generalledgerquery.m3960.service.ellipse.norlavio.com", required = true, nillable = true)
+    protected OperationContext context;
+    // This shares ArrayOfGeneralLedgerQueryDTO with MultipleNodeRead. Here the response holds
+    // ArrayOfGeneralLedgerQueryServiceResult rather than the node result list.
+    @XmlElement(namespace = "http://generalledgerquery.m3960.service.ellipse.norlavio.com", required = true, nillable = true)
+    protected ArrayOfGeneralLedgerQueryDTO inputDtos;
+
+    public OperationContext getContext() {
+        return context;
+    }
+
+    public void setContext(OperationContext value) {
+        this.context = value;
+    }
+
+    public ArrayOfGeneralLedgerQueryDTO getInputDtos() {
+        return inputDtos;
+    }
+
+    public void setInputDtos(ArrayOfGeneralLedgerQueryDTO value) {
+        this.inputDtos = value;
+    }
+
+}

@@ -1,0 +1,67 @@
+package com.norlavio.ellipse.service.m3960.postingaccount;
+
+import java.io.Serializable;
+
+import javax.xml.bind.annotation.XmlAccessType;
+import javax.xml.bind.annotation.XmlAccessorType;
+import javax.xml.bind.annotation.XmlElement;
+import javax.xml.bind.annotation.XmlRootElement;
+import javax.xml.bind.annotation.XmlType;
+
+/**
+ * <p>Java class for anonymous complex type.
+ * <p/>
+ * <p>The following schema fragment specifies the expected content contained within this class.
+ * <p/>
+ * <pre>
+ * &lt;complexType>
+ *   &lt;complexContent>
+ *     &lt;restriction base="{http://www.w3.org/2001/XMLSchema}anyType">
+ *       &lt;sequence>
+ *         &lt;element ref="{http://postingaccount.m3960.service.ellipse.norlavio.com}out"/>
+ *       &lt;/sequence>
+ *     &lt;/restriction>
+ *   &lt;/complexContent>
+ * &lt;/complexType>
+ * </pre>
+ * <p/>
+ * <p/>
+ */
+@XmlAccessorType(XmlAccessType.FIELD)
+@XmlType(name = "", propOrder = {"out"
+})
+@XmlRootElement(name = "saveAsResponse", namespace = "http://postingaccount.m3960.service.ellipse.norlavio.com")
+public class SaveAsResponse
+        implements Serializable {
+
+    /**
+     * Serial Version
+     */
+    private static final long serialVersionUID = 1L;
+
+    // Required and nillable, so every response carries out, written as nil when no result is set.
+    // The element name is taken from the field name, which propOrder also lists.
+    @XmlElement(namespace = "http://postingaccount.m3960.service.ellipse.norlavio.com", required = true, nillable = true)
+    protected PostingAccountServiceResult out;
+
+    /**
+     * Gets the value of the out property.
+     *
+     * @return possible object is
+     * {@link PostingAccountServiceResult}
+     */
+    public PostingAccountServiceResult getOut() {
+        return out;
+    }
+
+    /**
+     * Sets the value of the out property.
+     *
+     * @param value allowed object is
+     *              {@link PostingAccountServiceResult}
+     */
+    public void setOut(PostingAccountServiceResult value) {
+        // Stores the reference as given; no copy is taken.
+        this.out = value;
+    }
+}

@@ -1,0 +1,80 @@
+package com.norlavio.ellipse.service.m3int.integrationcontainer;
+
+import com.norlavio.ews.service.connectivity.OperationContext;
+
+import java.io.Serializable;
+
+import javax.xml.bind.annotation.XmlAccessType;
+import javax.xml.bind.annotation.XmlAccessorType;
+import javax.xml.bind.annotation.XmlElement;
+import javax.xml.bind.annotation.XmlRootElement;
+import javax.xml.bind.annotation.XmlType;
+
+/**
+ * <p/>
+ * This class represents the wrapper for the Create operation in the
+ * IntegrationContainer web service.
+ */
+@XmlAccessorType(XmlAccessType.FIELD)
+@XmlType(name = "", propOrder = { "context", "serviceDTO" })
+@XmlRootElement(name = "create", namespace = "http://integrationcontainer.m3int.service.ellipse.norlavio.com")
+public class Create implements Serializable {
+
+    // Fixed at 1. A field change that breaks older serialized forms needs a new value.
+    private static final long serialVersionUID = 1L;
+
+    // Required and nillable, so the element is always written and a null context goes out as
+    // xsi:nil instead of being omitted. Its place before serviceDTO is fixed by propOrder.
+    @XmlElement(namespace = "http://integrationcontainer.m3int.service.ellipse.norlavio.com", required = true, nillable = true)
+    protected OperationContext context;
+
+    // The same rule applies to the input DTO. Renaming this field also means updating its
+    // propOrder entry, or the JAXB context fails to build.
+    @XmlElement(namespace = "http://integrationcontainer.m3int.service.ellipse.norlavio.com", required = true, nillable = true)
+    protected IntegrationContainerDTO serviceDTO;
+
+    /**
+     * Gets the value of the context property.
+     * 
+     * @return possible object is {@link OperationContext }
+     * 
+     */
+    public OperationContext getContext() {
+        return context;
+    }
+
+    /**
+     * Sets the value of the context property.
+     * 
+     * @param value
+     *            allowed object is {@link OperationContext }
+     * 
+     */
+    public void setContext(OperationContext value) {
+        this.context = value;
+    }
+
+    /**
+     * Gets the value of the serviceDTO {@link IntegrationContainerDTO} used as
+     * input when creating.
+     * 
+     * @return possible object is {@link IntegrationContainerDTO }
+     * 
+     */
+    public IntegrationContainerDTO getServiceDTO() {
+        return serviceDTO;
+    }
+
+    /**
+     * Sets the value of the serviceDTO {@link IntegrationContainerDTO} used as
+     * input when creating.
+     * 
+     * @param value
+     *            allowed object is {@link IntegrationContainerDTO }
+     * 
+     */
+    public void setServiceDTO(IntegrationContainerDTO value) {
+        this.serviceDTO = value;
+    }
+
+}

@@ -1,0 +1,54 @@
+package com.norlavio.ellipse.service.m3int.integrationcontainer;
+
+import java.io.Serializable;
+
+import javax.xml.bind.annotation.XmlAccessType;
+import javax.xml.bind.annotation.XmlAccessorType;
+import javax.xml.bind.annotation.XmlElement;
+import javax.xml.bind.annotation.XmlRootElement;
+import javax.xml.bind.annotation.XmlType;
+
+/**
+ * Response to search. out is an array of results, as in the multiple operations, not the single
+ * result that read returns.
+ */
+@XmlAccessorType(XmlAccessType.FIELD)
+@XmlType(name = "", propOrder = {
+    "out"
+})
+@XmlRootElement(name = "searchResponse", namespace = "http://integrationcontainer.m3int.service.ellipse.norlavio.com")
+public class SearchResponse
+    implements Serializable
+{
+
+    private final static long serialVersionUID = 1L;
+    // Required and nillable, so a result sent as xsi:nil unmarshals to null here. Check for null
+    // before use.
+    @XmlElement(namespace = "http://integrationcontainer.m3int.service.ellipse.norlavio.com", required = true, nillable = true)
+    protected ArrayOfIntegrationContainerServiceResult out;
+
+    /**
+     * Gets the value of the out property.
+     * 
+     * @return
+     *     possible object is
+     *     {@link ArrayOfIntegrationContainerServiceResult }
+     *     
+     */
+    public ArrayOfIntegrationContainerServiceResult getOut() {
+        return out;
+    }
+
+    /**
+     * Sets the value of the out property.
+     * 
+     * @param value
+     *     allowed object is
+     *     {@link ArrayOfIntegrationContainerServiceResult }
+     *     
+     */
+    public void setOut(ArrayOfIntegrationContainerServiceResult value) {
+        this.out = value;
+    }
+
+}

@@ -1,0 +1,50 @@
+package com.norlavio.ellipse.service.m3int.integrationmessage;
+
+import com.norlavio.ews.service.connectivity.OperationContext;
+
+import java.io.Serializable;
+
+import javax.xml.bind.annotation.XmlAccessType;
+import javax.xml.bind.annotation.XmlAccessorType;
+import javax.xml.bind.annotation.XmlElement;
+import javax.xml.bind.annotation.XmlRootElement;
+import javax.xml.bind.annotation.XmlType;
+
+/**
+ * Request wrapper for the multipleUpdate operation. propOrder fixes context before inputDtos under
+ * the multipleUpdate root element.
+ */
+@XmlAccessorType(XmlAccessType.FIELD)
+@XmlType(name = "", propOrder = {
+        "context", "inputDtos"
+})
+@XmlRootElement(name = "multipleUpdate", namespace = "http://integrationmessage.m3int.service.ellipse.norlavio.com")
+public class MultipleUpdate
+    implements Serializable
+{
+
+    private static final long serialVersionUID = 1L;
+    // Both elements are required and nillable. Null values are marshalled as xsi:nil rather than
+    // omitted.
+    @XmlElement(namespace = "http://integrationmessage.m3int.service.ellipse.norlavio.com", required = true, nillable = true)
+    protected OperationContext context;
+    @XmlElement(namespace = "http://integrationmessage.m3int.service.ellipse.norlavio.com", required = true, nillable = true)
+    protected ArrayOfIntegrationMessageDTO inputDtos;
+
+    public OperationContext getContext() {
+        return context;
+    }
+
+    public void setContext(OperationContext value) {
+        context = value;
+    }
+
+    public ArrayOfIntegrationMessageDTO getInputDtos() {
+        return inputDtos;
+    }
+
+    public void setInputDtos(ArrayOfIntegrationMessageDTO value) {
+        inputDtos = value;
+    }
+
+}

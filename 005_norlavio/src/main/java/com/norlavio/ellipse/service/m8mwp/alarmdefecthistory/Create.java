@@ -1,0 +1,97 @@
+package com.norlavio.ellipse.service.m8mwp.alarmdefecthistory;
+
+import com.norlavio.ews.service.connectivity.OperationContext;
+
+import java.io.Serializable;
+
+import javax.xml.bind.annotation.XmlAccessType;
+import javax.xml.bind.annotation.XmlAccessorType;
+import javax.xml.bind.annotation.XmlElement;
+import javax.xml.bind.annotation.XmlRootElement;
+import javax.xml.bind.annotation.XmlType;
+
+/**
+ * <p>Java class for anonymous complex type.
+ * <p/>
+ * <p>The following schema fragment specifies the expected content contained within this class.
+ * <p/>
+ * <pre>
+ * &lt;complexType>
+ *   &lt;complexContent>
+ *     &lt;restriction base="{http://www.w3.org/2001/XMLSchema}anyType">
+ *       &lt;sequence>
+ *         &lt;element ref="{http://alarmdefecthistory.m8mwp.service.ellipse.norlavio.com}context"/>
+ *         &lt;element ref="{http://alarmdefecthistory.m8mwp.service.ellipse.norlavio.com}serviceDTO"/>
+ *       &lt;/sequence>
+ *     &lt;/restriction>
+ *   &lt;/complexContent>
+ * &lt;/complexType>
+ * </pre>
+ */
+@XmlAccessorType(XmlAccessType.FIELD)
+@XmlType(name = "", 
+        propOrder = {
+                "context", 
+                "serviceDTO"
+        })
+@XmlRootElement(name = "create", namespace = "http://alarmdefecthistory.m8mwp.service.ellipse.norlavio.com")
+public class Create
+        implements Serializable {
+
+    // This is the root element of the create request. The empty XmlType name makes its type
+    // anonymous, so it exists only as this element. Keep the serial version fixed so that earlier
+    // serialized instances still load.
+    private final static long serialVersionUID = 1L;
+    // required only marks the element as mandatory in the schema, and the setter still accepts
+    // null. Because nillable is true, a null context is written as an explicit nil element, not
+    // omitted.
+    @XmlElement(namespace = "http://alarmdefecthistory.m8mwp.service.ellipse.norlavio.com", required = true, nillable = 
+            true)
+    protected OperationContext context;
+    // This is written after context because of propOrder, and reordering that list changes the
+    // element order on the wire.
+    @XmlElement(namespace = "http://alarmdefecthistory.m8mwp.service.ellipse.norlavio.com", required = true, nillable = 
+            true)
+    protected AlarmDefectHistoryDTO serviceDTO;
+
+    /**
+     * Gets the value of the context property.
+     *
+     * @return possible object is
+     *         {@link OperationContext }
+     */
+    public OperationContext getContext() {
+        return context;
+    }
+
+    /**
+     * Sets the value of the context property.
+     *
+     * @param value allowed object is
+     *              {@link OperationContext }
+     */
+    public void setContext(OperationContext value) {
+        this.context = value;
+    }
+
+    /**
+     * Gets the value of the serviceDTO property.
+     *
+     * @return possible object is
+     *         {@link AlarmDefectHistoryDTO }
+     */
+    public AlarmDefectHistoryDTO getServiceDTO() {
+        return serviceDTO;
+    }
+
+    /**
+     * Sets the value of the serviceDTO property.
+     *
+     * @param value allowed object is
+     *              {@link AlarmDefectHistoryDTO }
+     */
+    public void setServiceDTO(AlarmDefectHistoryDTO value) {
+        this.serviceDTO = value;
+    }
+
+}

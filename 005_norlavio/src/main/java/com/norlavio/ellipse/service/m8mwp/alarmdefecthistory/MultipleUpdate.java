@@ -1,0 +1,98 @@
+package com.norlavio.ellipse.service.m8mwp.alarmdefecthistory;
+
+import com.norlavio.ews.service.connectivity.OperationContext;
+
+import java.io.Serializable;
+
+import javax.xml.bind.annotation.XmlAccessType;
+import javax.xml.bind.annotation.XmlAccessorType;
+import javax.xml.bind.annotation.XmlElement;
+import javax.xml.bind.annotation.XmlRootElement;
+import javax.xml.bind.annotation.XmlType;
+
+/**
+ * <p>Java class for anonymous complex type.
+ * <p/>
+ * <p>The following schema fragment specifies the expected content contained within this class.
+ * <p/>
+ * <pre>
+ * &lt;complexType>
+ *   &lt;complexContent>
+ *     &lt;restriction base="{http://www.w3.org/2001/XMLSchema}anyType">
+ *       &lt;sequence>
+ *         &lt;element ref="{http://alarmdefecthistory.m8mwp.service.ellipse.norlavio.com}context"/>
+ *         &lt;element ref="{http://alarmdefecthistory.m8mwp.service.ellipse.norlavio.com}inputDtos"/>
+ *       &lt;/sequence>
+ *     &lt;/restriction>
+ *   &lt;/complexContent>
+ * &lt;/complexType>
+ * </pre>
+ */
+@XmlAccessorType(XmlAccessType.FIELD)
+@XmlType(name = "",
+        propOrder = {
+                "context",
+                "inputDtos"
+        })
+@XmlRootElement(name = "multipleUpdate", namespace = "http://alarmdefecthistory.m8mwp.service.ellipse.norlavio.com")
+public class MultipleUpdate
+        implements Serializable
+{
+
+    // This is the root element of the batch update request, and its items are wrapped in an
+    // ArrayOfAlarmDefectHistoryDTO holder. Changing the serial version breaks reading instances
+    // serialized earlier.
+    private final static long serialVersionUID = 1L;
+    // This is written before inputDtos, as propOrder sets. A null value gives a nil element,
+    // because required is enforced only in the schema.
+    @XmlElement(namespace = "http://alarmdefecthistory.m8mwp.service.ellipse.norlavio.com", required = true, nillable =
+            true)
+    protected OperationContext context;
+    // A nil element and an empty element carry different meanings on the wire: null gives nil, and
+    // an empty holder gives an element with no children. The element name follows the field name.
+    @XmlElement(namespace = "http://alarmdefecthistory.m8mwp.service.ellipse.norlavio.com", required = true, nillable =
+            true)
+    protected ArrayOfAlarmDefectHistoryDTO inputDtos;
+
+    /**
+     * Gets the value of the context property.
+     *
+     * @return possible object is
+     *         {@link OperationContext }
+     */
+    public OperationContext getContext() {
+        return context;
+    }
+
+    /**
+     * Sets the value of the context property.
+     *
+     * @param value allowed object is
+     *              {@link OperationContext }
+     */
+    public void setContext(OperationContext value) {
+        this.context = value;
+    }
+
+    /**
+     * Gets the value of the inputDtos property.
+     *
+     * @return possible object is
+     *         {@link ArrayOfAlarmDefectHistoryDTO }
+     */
+    public ArrayOfAlarmDefectHistoryDTO getInputDtos() {
+        return inputDtos;
+    }
+
+    /**
+     * Sets the value of the inputDtos property.
+     *
+     * @param value allowed object is
+     *              {@link ArrayOfAlarmDefectHistoryDTO }
+     */
+    public void setInputDtos(ArrayOfAlarmDefectHistoryDTO value) {
+        // The holder is kept by reference.
+        this.inputDtos = value;
+    }
+
+}

@@ -1,0 +1,88 @@
+package com.norlavio.ellipse.service.m8mwp.alarmsdefects;
+
+import com.norlavio.ews.service.connectivity.OperationContext;
+
+import java.io.Serializable;
+
+import javax.xml.bind.annotation.XmlAccessType;
+import javax.xml.bind.annotation.XmlAccessorType;
+import javax.xml.bind.annotation.XmlElement;
+import javax.xml.bind.annotation.XmlRootElement;
+import javax.xml.bind.annotation.XmlType;
+
+/**
+ * <p>Java class for anonymous complex type.
+ * 
+ * 
+ */
+@XmlAccessorType(XmlAccessType.FIELD)
+@XmlType(name = "", propOrder = {
+    "context",
+    "serviceDTO"
+})
+@XmlRootElement(name = "delete", namespace = "http://alarmsdefects.m8mwp.service.ellipse.norlavio.com")
+public class Delete
+    implements Serializable
+{
+
+    // Fixed so serialized requests remain compatible. Fields are bound directly, so renaming one
+    // changes its element name and requires the same change in propOrder.
+    private final static long serialVersionUID = 1L;
+    // Null is written as an xsi:nil element, never dropped, since the element is required and
+    // nillable.
+    @XmlElement(namespace = "http://alarmsdefects.m8mwp.service.ellipse.norlavio.com", required = true, nillable = true)
+    protected OperationContext context;
+    // Same nil rule; ordered after context by propOrder.
+    @XmlElement(namespace = "http://alarmsdefects.m8mwp.service.ellipse.norlavio.com", required = true, nillable = true)
+    protected AlarmsDefectsDTO serviceDTO;
+
+    /**
+     * Gets the value of the context property.
+     * 
+     * @return
+     *     possible object is
+     *     {@link OperationContext }
+     *     
+     */
+    public OperationContext getContext() {
+        return context;
+    }
+
+    /**
+     * Sets the value of the context property.
+     * 
+     * @param value
+     *     allowed object is
+     *     {@link OperationContext }
+     *     
+     */
+    public void setContext(OperationContext value) {
+        this.context = value;
+    }
+
+    /**
+     * Gets the value of the serviceDTO property.
+     * 
+     * @return
+     *     possible object is
+     *     {@link AlarmsDefectsDTO }
+     *     
+     */
+    public AlarmsDefectsDTO getServiceDTO() {
+        return serviceDTO;
+    }
+
+    /**
+     * Sets the value of the serviceDTO property.
+     * 
+     * @param value
+     *     allowed object is
+     *     {@link AlarmsDefectsDTO }
+     *     
+     */
+    public void setServiceDTO(AlarmsDefectsDTO value) {
+        // Keeps the reference unchecked, null allowed.
+        this.serviceDTO = value;
+    }
+
+}

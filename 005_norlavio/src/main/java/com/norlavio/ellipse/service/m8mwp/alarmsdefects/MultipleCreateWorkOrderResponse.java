@@ -1,0 +1,53 @@
+package com.norlavio.ellipse.service.m8mwp.alarmsdefects;
+
+import java.io.Serializable;
+
+import javax.xml.bind.annotation.XmlAccessType;
+import javax.xml.bind.annotation.XmlAccessorType;
+import javax.xml.bind.annotation.XmlElement;
+import javax.xml.bind.annotation.XmlRootElement;
+import javax.xml.bind.annotation.XmlType;
+
+/**
+ * Fields are bound directly, so the field name out is the XML element name; renaming it or
+ * dropping it from propOrder breaks the message format.
+ */
+@XmlAccessorType(XmlAccessType.FIELD)
+@XmlType(name = "", propOrder = {
+    "out"
+})
+@XmlRootElement(name = "multipleCreateWorkOrderResponse", namespace = "http://alarmsdefects.m8mwp.service.ellipse.norlavio.com")
+public class MultipleCreateWorkOrderResponse
+    implements Serializable
+{
+
+    private final static long serialVersionUID = 1L;
+    // Required yet nillable: a null out is sent as an xsi:nil element, never left out.
+    @XmlElement(namespace = "http://alarmsdefects.m8mwp.service.ellipse.norlavio.com", required = true, nillable = true)
+    protected ArrayOfAlarmsDefectsServiceResult out;
+
+    /**
+     * Gets the value of the out property.
+     * 
+     * @return
+     *     possible object is
+     *     {@link ArrayOfAlarmsDefectsServiceResult }
+     *     
+     */
+    public ArrayOfAlarmsDefectsServiceResult getOut() {
+        return out;
+    }
+
+    /**
+     * Sets the value of the out property.
+     * 
+     * @param value
+     *     allowed object is
+     *     {@link ArrayOfAlarmsDefectsServiceResult }
+     *     
+     */
+    public void setOut(ArrayOfAlarmsDefectsServiceResult value) {
+        this.out = value;
+    }
+
+}

@@ -1,0 +1,54 @@
+package com.norlavio.ellipse.service.m8mwp.alarmsdefects;
+
+import java.io.Serializable;
+
+import javax.xml.bind.annotation.XmlAccessType;
+import javax.xml.bind.annotation.XmlAccessorType;
+import javax.xml.bind.annotation.XmlElement;
+import javax.xml.bind.annotation.XmlRootElement;
+import javax.xml.bind.annotation.XmlType;
+
+/**
+ * With field access the single child element is named out after the field. The root name must
+ * match the response element on the wire.
+ */
+@XmlAccessorType(XmlAccessType.FIELD)
+@XmlType(name = "", propOrder = {
+    "out"
+})
+@XmlRootElement(name = "noActionResponse", namespace = "http://alarmsdefects.m8mwp.service.ellipse.norlavio.com")
+public class NoActionResponse
+    implements Serializable
+{
+
+    private final static long serialVersionUID = 1L;
+    // Required but nillable: a null out is written as xsi:nil. getOut returns null for a nil
+    // element.
+    @XmlElement(namespace = "http://alarmsdefects.m8mwp.service.ellipse.norlavio.com", required = true, nillable = true)
+    protected ArrayOfAlarmsDefectsServiceResult out;
+
+    /**
+     * Gets the value of the out property.
+     * 
+     * @return
+     *     possible object is
+     *     {@link ArrayOfAlarmsDefectsServiceResult }
+     *     
+     */
+    public ArrayOfAlarmsDefectsServiceResult getOut() {
+        return out;
+    }
+
+    /**
+     * Sets the value of the out property.
+     * 
+     * @param value
+     *     allowed object is
+     *     {@link ArrayOfAlarmsDefectsServiceResult }
+     *     
+     */
+    public void setOut(ArrayOfAlarmsDefectsServiceResult value) {
+        this.out = value;
+    }
+
+}

@@ -1,0 +1,54 @@
+package com.norlavio.ellipse.service.m8mwp.auditresults;
+
+import java.io.Serializable;
+
+import javax.xml.bind.annotation.XmlAccessType;
+import javax.xml.bind.annotation.XmlAccessorType;
+import javax.xml.bind.annotation.XmlElement;
+import javax.xml.bind.annotation.XmlRootElement;
+import javax.xml.bind.annotation.XmlType;
+
+/**
+ * <p>Java class for anonymous complex type.</p>
+ */
+@XmlAccessorType(XmlAccessType.FIELD)
+@XmlType(name = "", propOrder = {
+    "out"
+})
+@XmlRootElement(name = "deleteResponse", namespace = "http://auditresults.m8mwp.service.ellipse.norlavio.com")
+public class DeleteResponse
+    implements Serializable
+{
+
+    // Kept at 1; change it only when the field layout breaks older serialized copies.
+    private static final long serialVersionUID = 1L;
+    // The result element is always present, and a null out becomes xsi:nil. Callers must check
+    // getOut() for null before reading the result.
+    @XmlElement(namespace = "http://auditresults.m8mwp.service.ellipse.norlavio.com", required = true, nillable = true)
+    protected AuditResultsServiceResult out;
+
+    /**
+     * Gets the value of the out property.
+     * 
+     * @return
+     *     possible object is
+     *     {@link AuditResultsServiceResult }
+     *     
+     */
+    public AuditResultsServiceResult getOut() {
+        return out;
+    }
+
+    /**
+     * Sets the value of the out property.
+     * 
+     * @param value
+     *     allowed object is
+     *     {@link AuditResultsServiceResult }
+     *     
+     */
+    public void setOut(AuditResultsServiceResult value) {
+        this.out = value;
+    }
+
+}

@@ -1,0 +1,85 @@
+package com.norlavio.ellipse.service.m8mwp.auditresults;
+
+import com.norlavio.ews.service.connectivity.OperationContext;
+
+import java.io.Serializable;
+
+import javax.xml.bind.annotation.XmlAccessType;
+import javax.xml.bind.annotation.XmlAccessorType;
+import javax.xml.bind.annotation.XmlElement;
+import javax.xml.bind.annotation.XmlRootElement;
+import javax.xml.bind.annotation.XmlType;
+
+/**
+ * <p>Java class for anonymous complex type.</p>
+ */
+@XmlAccessorType(XmlAccessType.FIELD)
+@XmlType(name = "", propOrder = {
+    "context",
+    "inputDtos"
+})
+@XmlRootElement(name = "multipleApplyManually", namespace = "http://auditresults.m8mwp.service.ellipse.norlavio.com")
+public class MultipleApplyManually
+    implements Serializable
+{
+
+    // Kept at 1 so serialized batch requests stay readable across builds.
+    private static final long serialVersionUID = 1L;
+    // Required and nillable, so context is written even when null. It uses the operation namespace
+    // rather than the instances one.
+    @XmlElement(namespace = "http://auditresults.m8mwp.service.ellipse.norlavio.com", required = true, nillable = true)
+    protected OperationContext context;
+    // ArrayOfAuditResultsDTO wraps the batch. A null inputDtos is sent as xsi:nil, which the
+    // receiver can tell apart from a present but empty array.
+    @XmlElement(namespace = "http://auditresults.m8mwp.service.ellipse.norlavio.com", required = true, nillable = true)
+    protected ArrayOfAuditResultsDTO inputDtos;
+
+    /**
+     * Gets the value of the context property.
+     * 
+     * @return
+     *     possible object is
+     *     {@link OperationContext }
+     *     
+     */
+    public OperationContext getContext() {
+        return context;
+    }
+
+    /**
+     * Sets the value of the context property.
+     * 
+     * @param value
+     *     allowed object is
+     *     {@link OperationContext }
+     *     
+     */
+    public void setContext(OperationContext value) {
+        this.context = value;
+    }
+
+    /**
+     * Gets the value of the inputDtos property.
+     * 
+     * @return
+     *     possible object is
+     *     {@link ArrayOfAuditResultsDTO }
+     *     
+     */
+    public ArrayOfAuditResultsDTO getInputDtos() {
+        return inputDtos;
+    }
+
+    /**
+     * Sets the value of the inputDtos property.
+     * 
+     * @param value
+     *     allowed object is
+     *     {@link ArrayOfAuditResultsDTO }
+     *     
+     */
+    public void setInputDtos(ArrayOfAuditResultsDTO value) {
+        this.inputDtos = value;
+    }
+
+}

@@ -1,0 +1,50 @@
+package com.norlavio.ellipse.service.m8mwp.autogrouping;
+
+import java.io.Serializable;
+
+import javax.xml.bind.annotation.XmlAccessType;
+import javax.xml.bind.annotation.XmlAccessorType;
+import javax.xml.bind.annotation.XmlElement;
+import javax.xml.bind.annotation.XmlRootElement;
+import javax.xml.bind.annotation.XmlType;
+
+/**
+ * 
+ * Java class for multipleReject operation response.
+ * 
+ * @generated
+ */
+@XmlAccessorType(XmlAccessType.FIELD)
+@XmlType(name = "", propOrder = { "out" })
+@XmlRootElement(name = "multipleRejectResponse", namespace = "http://autogrouping.m8mwp.service.ellipse.norlavio.com")
+
+public class MultipleRejectResponse implements Serializable {
+
+    private static final long serialVersionUID = 1L;
+
+    /* element */
+
+    @XmlElement(namespace = "http://autogrouping.m8mwp.service.ellipse.norlavio.com", required = true, nillable = true)
+    protected ArrayOfAutoGroupingServiceResult out;
+
+    /* Getters and Setters */
+
+    /**
+     * 
+     * Gets the value of the out property.
+     * 
+     */
+    public ArrayOfAutoGroupingServiceResult getOut() {
+        return out;
+    }
+
+    /**
+     * 
+     * Sets the value of the out property.
+     * 
+     */
+    public void setOut(ArrayOfAutoGroupingServiceResult value) {
+        this.out = value;
+    }
+
+}

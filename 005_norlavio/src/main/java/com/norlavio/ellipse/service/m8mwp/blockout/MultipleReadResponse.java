@@ -1,0 +1,49 @@
+package com.norlavio.ellipse.service.m8mwp.blockout;
+
+import java.io.Serializable;
+
+import javax.xml.bind.annotation.XmlAccessType;
+import javax.xml.bind.annotation.XmlAccessorType;
+import javax.xml.bind.annotation.XmlElement;
+import javax.xml.bind.annotation.XmlRootElement;
+import javax.xml.bind.annotation.XmlType;
+
+/**
+ * The root element multipleReadResponse wraps the batch read results.
+ */
+@XmlAccessorType(XmlAccessType.FIELD)
+@XmlType(name = "", propOrder = { "out" })
+@XmlRootElement(name = "multipleReadResponse", namespace = "http://blockout.m8mwp.service.ellipse.norlavio.com")
+public class MultipleReadResponse implements Serializable {
+
+    private static final long serialVersionUID = 1L;
+
+    // Results arrive as one ArrayOfBlockoutServiceResult. A null value is marshalled as xsi:nil.
+    @XmlElement(namespace = "http://blockout.m8mwp.service.ellipse.norlavio.com", required = true, nillable = true)
+    protected ArrayOfBlockoutServiceResult out;
+
+    /**
+     * Gets the value of the out property.
+     * 
+     * @return
+     *     possible object is
+     *     {@link ArrayOfBlockoutServiceResult }
+     *     
+     */
+    public ArrayOfBlockoutServiceResult getOut() {
+        return out;
+    }
+
+    /**
+     * Sets the value of the out property.
+     * 
+     * @param value
+     *     allowed object is
+     *     {@link ArrayOfBlockoutServiceResult }
+     *     
+     */
+    public void setOut(ArrayOfBlockoutServiceResult value) {
+        this.out = value;
+    }
+
+}

@@ -1,0 +1,85 @@
+package com.norlavio.ellipse.service.m8mwp.budgetpreparationactivity;
+
+import com.norlavio.ews.service.connectivity.OperationContext;
+
+import java.io.Serializable;
+
+import javax.xml.bind.annotation.XmlAccessType;
+import javax.xml.bind.annotation.XmlAccessorType;
+import javax.xml.bind.annotation.XmlElement;
+import javax.xml.bind.annotation.XmlRootElement;
+import javax.xml.bind.annotation.XmlType;
+
+/**
+ * <p>Java class for anonymous complex type.
+ * 
+ */
+@XmlAccessorType(XmlAccessType.FIELD)
+@XmlType(name = "", propOrder = {
+    "context",
+    "inputDtos"
+})
+@XmlRootElement(name = "multipleCreateBudget", namespace = "http://budgetpreparationactivity.m8mwp.service.ellipse.norlavio.com")
+public class MultipleCreateBudget implements Serializable
+{
+
+    // Fixed serial version. Changing it breaks deserialization of existing serialized instances.
+    private final static long serialVersionUID = 1L;
+    // Required and nillable: the element always appears, and null is written as an explicit nil
+    // element. propOrder places it ahead of inputDtos.
+    @XmlElement(namespace = "http://budgetpreparationactivity.m8mwp.service.ellipse.norlavio.com", required = true, nillable = true)
+    protected OperationContext context;
+    // Wraps every createBudget DTO in one element, unlike multipleCreate, which wraps plain DTOs.
+    // It is required but nillable, so null is sent as nil.
+    @XmlElement(namespace = "http://budgetpreparationactivity.m8mwp.service.ellipse.norlavio.com", required = true, nillable = true)
+    protected ArrayOfBudgetPreparationActivityCreateBudgetDTO inputDtos;
+
+    /**
+     * Gets the value of the context property.
+     * 
+     * @return
+     *     possible object is
+     *     {@link OperationContext }
+     *     
+     */
+    public OperationContext getContext() {
+        return context;
+    }
+
+    /**
+     * Sets the value of the context property.
+     * 
+     * @param value
+     *     allowed object is
+     *     {@link OperationContext }
+     *     
+     */
+    public void setContext(OperationContext value) {
+        this.context = value;
+    }
+
+    /**
+     * Gets the value of the inputDtos property.
+     * 
+     * @return
+     *     possible object is
+     *     {@link ArrayOfBudgetPreparationActivityCreateBudgetDTO }
+     *     
+     */
+    public ArrayOfBudgetPreparationActivityCreateBudgetDTO getInputDtos() {
+        return inputDtos;
+    }
+
+    /**
+     * Sets the value of the inputDtos property.
+     * 
+     * @param value
+     *     allowed object is
+     *     {@link ArrayOfBudgetPreparationActivityCreateBudgetDTO }
+     *     
+     */
+    public void setInputDtos(ArrayOfBudgetPreparationActivityCreateBudgetDTO value) {
+        this.inputDtos = value;
+    }
+
+}

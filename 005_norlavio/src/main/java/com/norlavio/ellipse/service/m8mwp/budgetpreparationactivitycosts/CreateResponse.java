@@ -1,0 +1,54 @@
+package com.norlavio.ellipse.service.m8mwp.budgetpreparationactivitycosts;
+
+import java.io.Serializable;
+
+import javax.xml.bind.annotation.XmlAccessType;
+import javax.xml.bind.annotation.XmlAccessorType;
+import javax.xml.bind.annotation.XmlElement;
+import javax.xml.bind.annotation.XmlRootElement;
+import javax.xml.bind.annotation.XmlType;
+
+/**
+ * Response wrapper for create, with a single out element in the service namespace.
+ */
+@XmlAccessorType(XmlAccessType.FIELD)
+@XmlType(name = "", propOrder = {
+    "out"
+})
+@XmlRootElement(name = "createResponse", namespace = "http://budgetpreparationactivitycosts.m8mwp.service.ellipse.norlavio.com")
+public class CreateResponse
+    implements Serializable
+{
+
+    // Changing this value stops previously serialized instances from being read back.
+    private final static long serialVersionUID = 1L;
+    // A null out is written as a nil element. It shares the result type with copyPrevious and
+    // delete.
+    @XmlElement(namespace = "http://budgetpreparationactivitycosts.m8mwp.service.ellipse.norlavio.com", required = true, nillable = true)
+    protected BudgetPreparationActivityCostsServiceResult out;
+
+    /**
+     * Gets the value of the out property.
+     * 
+     * @return
+     *     possible object is
+     *     {@link BudgetPreparationActivityCostsServiceResult }
+     *     
+     */
+    public BudgetPreparationActivityCostsServiceResult getOut() {
+        return out;
+    }
+
+    /**
+     * Sets the value of the out property.
+     * 
+     * @param value
+     *     allowed object is
+     *     {@link BudgetPreparationActivityCostsServiceResult }
+     *     
+     */
+    public void setOut(BudgetPreparationActivityCostsServiceResult value) {
+        this.out = value;
+    }
+
+}

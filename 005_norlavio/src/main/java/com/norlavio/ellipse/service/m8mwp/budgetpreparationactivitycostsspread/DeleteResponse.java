@@ -1,0 +1,55 @@
+package com.norlavio.ellipse.service.m8mwp.budgetpreparationactivitycostsspread;
+
+import java.io.Serializable;
+
+import javax.xml.bind.annotation.XmlAccessType;
+import javax.xml.bind.annotation.XmlAccessorType;
+import javax.xml.bind.annotation.XmlElement;
+import javax.xml.bind.annotation.XmlRootElement;
+import javax.xml.bind.annotation.XmlType;
+
+/**
+ *
+ * <p>Java class anonymous complex type.
+ *
+ */
+@XmlAccessorType(XmlAccessType.FIELD)
+@XmlType(name = "",
+         propOrder = {
+    "out"
+})
+@XmlRootElement(name = "deleteResponse", namespace = "http://budgetpreparationactivitycostsspread.m8mwp.service.ellipse.norlavio.com")
+public class DeleteResponse
+  implements Serializable {
+
+  // Fixed at 1. Changing it breaks reading of instances serialized earlier.
+  private final static long serialVersionUID = 1L;
+  // Required and nillable, so a null result is written as a nil element and reads back as null.
+  @XmlElement(namespace = "http://budgetpreparationactivitycostsspread.m8mwp.service.ellipse.norlavio.com", required = true, nillable = true)
+  protected BudgetPreparationActivityCostsSpreadServiceResult out;
+
+  /**
+   * Gets the value of the out property.
+   *
+   * @return
+   *     possible object is
+   *     {@link BudgetPreparationActivityCostsSpreadServiceResult }
+   *     
+   */
+  public BudgetPreparationActivityCostsSpreadServiceResult getOut() {
+    return out;
+  }
+
+  /**
+   * Sets the value of the out property.
+   *
+   * @param value
+   *     allowed object is
+   *     {@link BudgetPreparationActivityCostsSpreadServiceResult }
+   *     
+   */
+  public void setOut(BudgetPreparationActivityCostsSpreadServiceResult value) {
+    this.out = value;
+  }
+
+}

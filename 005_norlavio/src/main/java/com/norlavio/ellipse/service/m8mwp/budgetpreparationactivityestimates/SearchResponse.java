@@ -1,0 +1,72 @@
+package com.norlavio.ellipse.service.m8mwp.budgetpreparationactivityestimates;
+
+import java.io.Serializable;
+
+import javax.xml.bind.annotation.XmlAccessType;
+import javax.xml.bind.annotation.XmlAccessorType;
+import javax.xml.bind.annotation.XmlElement;
+import javax.xml.bind.annotation.XmlRootElement;
+import javax.xml.bind.annotation.XmlType;
+
+/**
+ * <p>Java class for anonymous complex type.
+ * 
+ * <p>The following schema fragment specifies the expected content contained within this class.
+ * 
+ * <pre>
+ * &lt;complexType>
+ *   &lt;complexContent>
+ *     &lt;restriction base="{http://www.w3.org/2001/XMLSchema}anyType">
+ *       &lt;sequence>
+ *         &lt;element ref="{http://budgetpreparationactivityestimates.m8mwp.service.ellipse.norlavio.com}out"/>
+ *       &lt;/sequence>
+ *     &lt;/restriction>
+ *   &lt;/complexContent>
+ * &lt;/complexType>
+ * </pre>
+ * 
+ * 
+ */
+@XmlAccessorType(XmlAccessType.FIELD)
+@XmlType(name = "", propOrder = {
+    "out"
+})
+@XmlRootElement(name = "searchResponse", namespace = "http://budgetpreparationactivityestimates.m8mwp.service.ellipse.norlavio.com")
+public class SearchResponse
+    implements Serializable
+{
+
+    // The value is fixed so that earlier serialized responses remain readable. Changing it breaks
+    // deserialization.
+    private static final long serialVersionUID = 1L;
+    // A search answers with the array wrapper, not a single result. When the field is null, one
+    // nil out element is written.
+    @XmlElement(namespace = "http://budgetpreparationactivityestimates.m8mwp.service.ellipse.norlavio.com", required = true, nillable = true)
+    protected ArrayOfBudgetPreparationActivityEstimatesServiceResult out;
+
+    /**
+     * Gets the value of the out property.
+     * 
+     * @return
+     *     possible object is
+     *     {@link ArrayOfBudgetPreparationActivityEstimatesServiceResult }
+     *     
+     */
+    public ArrayOfBudgetPreparationActivityEstimatesServiceResult getOut() {
+        // Returns the held wrapper, not a copy of its contents.
+        return out;
+    }
+
+    /**
+     * Sets the value of the out property.
+     * 
+     * @param value
+     *     allowed object is
+     *     {@link ArrayOfBudgetPreparationActivityEstimatesServiceResult }
+     *     
+     */
+    public void setOut(ArrayOfBudgetPreparationActivityEstimatesServiceResult value) {
+        this.out = value;
+    }
+
+}

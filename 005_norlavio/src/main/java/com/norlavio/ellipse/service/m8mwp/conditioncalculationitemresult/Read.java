@@ -1,0 +1,84 @@
+package com.norlavio.ellipse.service.m8mwp.conditioncalculationitemresult;
+
+import com.norlavio.ews.service.connectivity.OperationContext;
+
+import java.io.Serializable;
+
+import javax.xml.bind.annotation.XmlAccessType;
+import javax.xml.bind.annotation.XmlAccessorType;
+import javax.xml.bind.annotation.XmlElement;
+import javax.xml.bind.annotation.XmlRootElement;
+import javax.xml.bind.annotation.XmlType;
+
+/**
+ * Read request: context and serviceDTO are bound from fields, in that order, under root read.
+ * Renaming a field or reordering propOrder changes the emitted XML.
+ */
+@XmlAccessorType(XmlAccessType.FIELD)
+@XmlType(name = "", propOrder = {
+    "context",
+    "serviceDTO"
+})
+@XmlRootElement(name = "read", namespace = "http://conditioncalculationitemresult.m8mwp.service.ellipse.norlavio.com")
+public class Read
+    implements Serializable
+{
+
+    private final static long serialVersionUID = 1L;
+    // Both elements are required and nillable, so an unset context is sent as nil rather than left
+    // out.
+    @XmlElement(namespace = "http://conditioncalculationitemresult.m8mwp.service.ellipse.norlavio.com", required = true, nillable = true)
+    protected OperationContext context;
+    @XmlElement(namespace = "http://conditioncalculationitemresult.m8mwp.service.ellipse.norlavio.com", required = true, nillable = true)
+    protected ConditionCalculationItemResultDTO serviceDTO;
+
+    /**
+     * Gets the value of the context property.
+     * 
+     * @return
+     *     possible object is
+     *     {@link OperationContext }
+     *     
+     */
+    public OperationContext getContext() {
+        return context;
+    }
+
+    /**
+     * Sets the value of the context property.
+     * 
+     * @param value
+     *     allowed object is
+     *     {@link OperationContext }
+     *     
+     */
+    public void setContext(OperationContext value) {
+        // Keeps the given reference; null is allowed.
+        this.context = value;
+    }
+
+    /**
+     * Gets the value of the serviceDTO property.
+     * 
+     * @return
+     *     possible object is
+     *     {@link ConditionCalculationItemResultDTO }
+     *     
+     */
+    public ConditionCalculationItemResultDTO getServiceDTO() {
+        return serviceDTO;
+    }
+
+    /**
+     * Sets the value of the serviceDTO property.
+     * 
+     * @param value
+     *     allowed object is
+     *     {@link ConditionCalculationItemResultDTO }
+     *     
+     */
+    public void setServiceDTO(ConditionCalculationItemResultDTO value) {
+        this.serviceDTO = value;
+    }
+
+}

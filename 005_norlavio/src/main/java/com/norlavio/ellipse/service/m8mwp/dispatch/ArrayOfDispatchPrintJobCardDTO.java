@@ -1,0 +1,69 @@
+package com.norlavio.ellipse.service.m8mwp.dispatch;
+
+import java.io.Serializable;
+import java.util.ArrayList;
+import java.util.List;
+
+import javax.xml.bind.annotation.XmlAccessType;
+import javax.xml.bind.annotation.XmlAccessorType;
+import javax.xml.bind.annotation.XmlElement;
+import javax.xml.bind.annotation.XmlType;
+
+/**
+ * <p>Java class for ArrayOfDispatchPrintJobCardDTO complex type.
+ */
+@XmlAccessorType(XmlAccessType.FIELD)
+//@XmlAccessorType 标注告诉处理引擎, 类中的数据应该被访问过字段.
+//@XmlAccessorType 标注有 4 个选项: PUBLIC_MEMBER, FIELD, PROPERTY, NONE.
+//PUBLIC_MEMBER 告诉引擎把所有的public 访问方法, 或 public 字段整理进表示.
+//FIELD 选项告诉引擎把所有不是static 或 transient 的字段整理进表示.
+//PROPERTY 类似, 表明把所有 get/set 方法对, 加上所有 @XmlElement 或者@XmlAttribute 标注的变量整理进表示.
+//NONE 告诉引擎没有东西被表示为XML 的一部分, 除非有明确的标注.
+//@XmlAccessorType 也可以放在package-info.java 里, 这样会作用于一个包.
+
+@XmlType(name = "ArrayOfDispatchPrintJobCardDTO", namespace = "http://instances.m8mwp.types.ellipse.norlavio.com", propOrder = {
+    "dispatchPrintJobCardDTO"
+})
+//@XmlType 注解定义一个要绑定到XML模式中的类，接口，枚举，所出类内部类,实质是把相关的类，隐射XML文档内的一个内容类型，在命名空间中自动注册。
+public class ArrayOfDispatchPrintJobCardDTO implements Serializable {
+
+    // Pinned at 1; fields added later read back as null from older serialized forms.
+    private static final long serialVersionUID = 1L;
+    // The XML element name is set explicitly, so it stays DispatchPrintJobCardDTO even if the
+    // field is renamed; propOrder must still follow the field name.
+    @XmlElement(name = "DispatchPrintJobCardDTO", namespace = "http://instances.m8mwp.types.ellipse.norlavio.com", nillable = true)
+    //@XmlElement  表示一个应该以元素形式绑定的内容属性或者JavaBean 属性.
+    protected List<DispatchPrintJobCardDTO> dispatchPrintJobCardDTO;
+
+    /**
+     * Gets the value of the dispatchPrintJobCardDTO property.
+     *
+     * <p>
+     * This accessor method returns a reference to the live list,
+     * not a snapshot. Therefore any modification you make to the
+     * returned list will be present inside the JAXB object.
+     * This is why there is not a <CODE>set</CODE> method for the dispatchPrintJobCardDTO property.
+     *
+     * <p>
+     * For example, to add a new item, do as follows:
+     * <pre>
+     * getDispatchPrintJobCardDTO().add(newItem);
+     * </pre>
+     *
+     *
+     * <p>
+     * Objects of the following type(s) are allowed in the list
+     * {@link DispatchPrintJobCardDTO }
+     *
+     *
+     */
+    public List<DispatchPrintJobCardDTO> getDispatchPrintJobCardDTO() {
+        // Never returns null: a missing list is replaced by an empty one, and the same list is
+        // returned on later calls, so edits persist.
+        if (dispatchPrintJobCardDTO == null) {
+            dispatchPrintJobCardDTO = new ArrayList<DispatchPrintJobCardDTO>();
+        }
+        return this.dispatchPrintJobCardDTO;
+    }
+
+}

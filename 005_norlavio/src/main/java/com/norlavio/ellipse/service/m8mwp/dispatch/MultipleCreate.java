@@ -1,0 +1,84 @@
+package com.norlavio.ellipse.service.m8mwp.dispatch;
+
+import com.norlavio.ews.service.connectivity.OperationContext;
+
+import java.io.Serializable;
+
+import javax.xml.bind.annotation.XmlAccessType;
+import javax.xml.bind.annotation.XmlAccessorType;
+import javax.xml.bind.annotation.XmlElement;
+import javax.xml.bind.annotation.XmlRootElement;
+import javax.xml.bind.annotation.XmlType;
+
+/**
+ * Request wrapper for multipleCreate. It carries the context followed by the DispatchDTO batch to
+ * create.
+ */
+@XmlAccessorType(XmlAccessType.FIELD)
+@XmlType(name = "", propOrder = {
+    "context",
+    "inputDtos"
+})
+@XmlRootElement(name = "multipleCreate", namespace = "http://dispatch.m8mwp.service.ellipse.norlavio.com")
+public class MultipleCreate
+    implements Serializable
+{
+
+    private final static long serialVersionUID = 1L;
+    // Required and nillable, so a null context is written as nil instead of being dropped.
+    @XmlElement(namespace = "http://dispatch.m8mwp.service.ellipse.norlavio.com", required = true, nillable = true)
+    protected OperationContext context;
+    // All records travel in one ArrayOfDispatchDTO element. A null batch is sent as nil, which
+    // differs from an empty array.
+    @XmlElement(namespace = "http://dispatch.m8mwp.service.ellipse.norlavio.com", required = true, nillable = true)
+    protected ArrayOfDispatchDTO inputDtos;
+
+    /**
+     * Get the value of the context property.
+     *
+     * @return
+     *     possible object is
+     *     {@link OperationContext }
+     *
+     */
+    public OperationContext getContext() {
+        return context;
+    }
+
+    /**
+     * Set the value of the context property.
+     *
+     * @param value
+     *     allowed object is
+     *     {@link OperationContext }
+     *
+     */
+    public void setContext(OperationContext value) {
+        this.context = value;
+    }
+
+    /**
+     * Get the value of the inputDtos property.
+     *
+     * @return
+     *     possible object is
+     *     {@link ArrayOfDispatchDTO }
+     *
+     */
+    public ArrayOfDispatchDTO getInputDtos() {
+        return inputDtos;
+    }
+
+    /**
+     * Set the value of the inputDtos property.
+     *
+     * @param value
+     *     allowed object is
+     *     {@link ArrayOfDispatchDTO }
+     *
+     */
+    public void setInputDtos(ArrayOfDispatchDTO value) {
+        this.inputDtos = value;
+    }
+
+}

@@ -1,0 +1,64 @@
+package com.norlavio.ellipse.service.m8mwp.dispatch;
+
+import java.io.Serializable;
+
+import javax.xml.bind.annotation.XmlAccessType;
+import javax.xml.bind.annotation.XmlAccessorType;
+import javax.xml.bind.annotation.XmlElement;
+import javax.xml.bind.annotation.XmlRootElement;
+import javax.xml.bind.annotation.XmlType;
+
+/**
+ * <p/>
+ * Java class for anonymous complex type.
+ * <p/>
+ * <p/>
+ * The following schema fragment specifies the expected content contained within this class.
+ * <p/>
+ * <pre>
+ * &lt;complexType>
+ *   &lt;complexContent>
+ *     &lt;restriction base="{http://www.w3.org/2001/XMLSchema}anyType">
+ *       &lt;sequence>
+ *         &lt;element name="out" type="{http://dispatch.m8mwp.service.ellipse.norlavio.com}ArrayOfDispatchAssignServiceResult"/>
+ *       &lt;/sequence>
+ *     &lt;/restriction>
+ *   &lt;/complexContent>
+ * &lt;/complexType>
+ * </pre>
+ */
+@XmlAccessorType(XmlAccessType.FIELD)
+@XmlType(name = "", propOrder = {"out"})
+@XmlRootElement(name = "multipleUnassignTaskResponse", namespace = "http://dispatch.m8mwp.service.ellipse.norlavio.com")
+public class MultipleUnassignTaskResponse
+        implements Serializable {
+
+    // Kept at 1 so instances serialized earlier still deserialize; changing it makes those older
+    // serialized forms unreadable.
+    private static final long serialVersionUID = 1L;
+    // The element type is the assign result array, paired with the assign input of the request.
+    // The field name is the element name and must match propOrder. Null is written as nil.
+    @XmlElement(namespace = "http://dispatch.m8mwp.service.ellipse.norlavio.com", required = true, nillable = true)
+    protected ArrayOfDispatchAssignServiceResult out;
+
+    /**
+     * Gets the value of the out property.
+     *
+     * @return possible object is
+     *         {@link ArrayOfDispatchAssignServiceResult }
+     */
+    public ArrayOfDispatchAssignServiceResult getOut() {
+        return out;
+    }
+
+    /**
+     * Sets the value of the out property.
+     *
+     * @param value allowed object is
+     *              {@link ArrayOfDispatchAssignServiceResult }
+     */
+    public void setOut(ArrayOfDispatchAssignServiceResult value) {
+        // Keeps the given reference without copying; null is accepted.
+        this.out = value;
+    }
+}

@@ -1,0 +1,87 @@
+package com.norlavio.ellipse.service.m8mwp.dispatch;
+
+import com.norlavio.ews.service.connectivity.OperationContext;
+
+import java.io.Serializable;
+
+import javax.xml.bind.annotation.XmlAccessType;
+import javax.xml.bind.annotation.XmlAccessorType;
+import javax.xml.bind.annotation.XmlElement;
+import javax.xml.bind.annotation.XmlRootElement;
+import javax.xml.bind.annotation.XmlType;
+
+/**
+ * <p>Java class for anonymous complex type.
+ * 
+ */
+@XmlAccessorType(XmlAccessType.FIELD)
+@XmlType(name = "", propOrder = { "context", "serviceDTO" })
+@XmlRootElement(name = "read", namespace = "http://dispatch.m8mwp.service.ellipse.norlavio.com")
+public class Read implements Serializable
+{
+
+  // Keep at 1 only while the serialized field set stays compatible.
+  private static final long serialVersionUID = 1L;
+
+  // JAXB reads this field directly. Because it is required and nillable, a null context is still
+  // written, as xsi:nil.
+  @XmlElement(namespace = "http://dispatch.m8mwp.service.ellipse.norlavio.com", nillable = true, required = true)
+  protected OperationContext context;
+  // Written after context, as fixed by propOrder. Null is sent as xsi:nil.
+  @XmlElement(namespace = "http://dispatch.m8mwp.service.ellipse.norlavio.com", nillable = true, required = true)
+  protected DispatchDTO serviceDTO;
+
+  /**
+   * Gets the value of the context property.
+   * 
+   * @return
+   *     possible object is
+   *     {@link OperationContext }
+   *     
+   */
+  public OperationContext getContext()
+  {
+    return context;
+  }
+
+  /**
+   * Sets the value of the context property.
+   * 
+   * @param value
+   *     allowed object is
+   *     {@link OperationContext }
+   *     
+   */
+  public void setContext(OperationContext value)
+  {
+    this.context = value;
+  }
+
+  /**
+   * Gets the value of the serviceDTO property.
+   * 
+   * @return
+   *     possible object is
+   *     {@link DispatchDTO }
+   *     
+   */
+  public DispatchDTO getServiceDTO()
+  {
+    // Returns the held DispatchDTO itself. Edits through it change this request.
+    return serviceDTO;
+  }
+
+  /**
+   * Sets the value of the serviceDTO property.
+   * 
+   * @param value
+   *     allowed object is
+   *     {@link DispatchDTO }
+   *     
+   */
+  public void setServiceDTO(DispatchDTO value)
+  {
+    this.serviceDTO = value;
+  }
+
+}

@@ -1,0 +1,48 @@
+package com.norlavio.ellipse.service.m8mwp.dispatchroster;
+
+import java.io.Serializable;
+
+import javax.xml.bind.annotation.XmlAccessType;
+import javax.xml.bind.annotation.XmlAccessorType;
+import javax.xml.bind.annotation.XmlElement;
+import javax.xml.bind.annotation.XmlRootElement;
+import javax.xml.bind.annotation.XmlType;
+
+/**
+ * <p>
+ * Java class for anonymous complex type.
+ * 
+ */
+@XmlAccessorType(XmlAccessType.FIELD)
+@XmlType(name = "", propOrder = { "out" })
+@XmlRootElement(name = "multipleCreateResponse", namespace = "http://dispatchroster.m8mwp.service.ellipse.norlavio.com")
+public class MultipleCreateResponse implements Serializable {
+
+    private static final long serialVersionUID = 1L;
+    // The field must stay named out to match the @WebResult name of multipleCreate. Like the
+    // request fields, it is written as xsi:nil when null rather than omitted.
+    @XmlElement(namespace = "http://dispatchroster.m8mwp.service.ellipse.norlavio.com", required = true, nillable = true)
+    protected ArrayOfDispatchRosterServiceResult out;
+
+    /**
+     * Gets the value of the out property.
+     * 
+     * @return possible object is {@link ArrayOfDispatchRosterServiceResult }
+     * 
+     */
+    public ArrayOfDispatchRosterServiceResult getOut() {
+        return out;
+    }
+
+    /**
+     * Sets the value of the out property.
+     * 
+     * @param value
+     *            allowed object is {@link ArrayOfDispatchRosterServiceResult }
+     * 
+     */
+    public void setOut(ArrayOfDispatchRosterServiceResult value) {
+        this.out = value;
+    }
+
+}

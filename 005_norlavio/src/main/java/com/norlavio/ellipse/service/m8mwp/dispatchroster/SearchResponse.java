@@ -1,0 +1,57 @@
+package com.norlavio.ellipse.service.m8mwp.dispatchroster;
+
+import java.io.Serializable;
+
+import javax.xml.bind.annotation.XmlAccessType;
+import javax.xml.bind.annotation.XmlAccessorType;
+import javax.xml.bind.annotation.XmlElement;
+import javax.xml.bind.annotation.XmlRootElement;
+import javax.xml.bind.annotation.XmlType;
+
+/**
+ * <p>Java class for anonymous complex type.
+ * 
+ */
+@XmlAccessorType(XmlAccessType.FIELD)
+@XmlType(name = "", propOrder = {
+    "out"
+})
+@XmlRootElement(name = "searchResponse", namespace = "http://dispatchroster.m8mwp.service.ellipse.norlavio.com")
+public class SearchResponse implements Serializable
+{
+
+
+    // Changing this value makes instances serialized under the current value fail to deserialize
+    // with an InvalidClassException.
+    private static final long serialVersionUID = 1L;
+
+    // The element is required and nillable, so a null out still appears in the message as an empty
+    // element marked xsi:nil.
+    @XmlElement(namespace = "http://dispatchroster.m8mwp.service.ellipse.norlavio.com", required = true, nillable = true)
+    protected ArrayOfDispatchRosterServiceResult out;
+
+    /**
+     * Gets the value of the out property.
+     * 
+     * @return
+     *     possible object is
+     *     {@link ArrayOfDispatchRosterServiceResult }
+     *     
+     */
+    public ArrayOfDispatchRosterServiceResult getOut() {
+        return out;
+    }
+
+    /**
+     * Sets the value of the out property.
+     * 
+     * @param value
+     *     allowed object is
+     *     {@link ArrayOfDispatchRosterServiceResult }
+     *     
+     */
+    public void setOut(ArrayOfDispatchRosterServiceResult value) {
+        this.out = value;
+    }
+
+}

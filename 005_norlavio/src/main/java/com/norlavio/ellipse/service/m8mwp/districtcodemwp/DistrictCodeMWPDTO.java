@@ -1,0 +1,74 @@
+package com.norlavio.ellipse.service.m8mwp.districtcodemwp;
+
+import com.norlavio.ellipse.service.ServiceDTO;
+
+import java.io.Serializable;
+
+import javax.xml.bind.annotation.XmlAccessType;
+import javax.xml.bind.annotation.XmlAccessorType;
+import javax.xml.bind.annotation.XmlElement;
+import javax.xml.bind.annotation.XmlType;
+
+/**
+ * The propOrder must list every bound field of this class. Adding a field without listing it makes
+ * JAXB reject the context. Properties inherited from ServiceDTO are written before these four.
+ */
+@XmlAccessorType(XmlAccessType.FIELD)
+@XmlType(name = "DistrictCodeMWPDTO",
+         namespace = "http://instances.m8mwp.types.ellipse.norlavio.com",
+         propOrder = { "controlrecno",
+                       "controlrectype",
+                       "dstrctcode",
+                       "dstrctname"
+                      }
+)
+
+public class DistrictCodeMWPDTO 
+    extends ServiceDTO 
+    implements Serializable 
+{
+    private final static long serialVersionUID = 1L;
+    // These elements are neither required nor nillable, so a null field is simply left out of the
+    // XML, and a missing element unmarshals as null.
+    @XmlElement(namespace = "http://instances.m8mwp.types.ellipse.norlavio.com")
+    protected String controlrecno;
+    @XmlElement(namespace = "http://instances.m8mwp.types.ellipse.norlavio.com")
+    protected String controlrectype;
+    @XmlElement(namespace = "http://instances.m8mwp.types.ellipse.norlavio.com")
+    protected String dstrctcode;
+    @XmlElement(namespace = "http://instances.m8mwp.types.ellipse.norlavio.com")
+    protected String dstrctname;
+
+    public String getControlrecno() {
+        return controlrecno;
+    }
+
+    public void setControlrecno(String value) {
+        this.controlrecno = value;
+    }
+
+    public String getControlrectype() {
+        return controlrectype;
+    }
+
+    public void setControlrectype(String value) {
+        this.controlrectype = value;
+    }
+
+    public String getDstrctcode() {
+        return dstrctcode;
+    }
+
+    public void setDstrctcode(String value) {
+        this.dstrctcode = value;
+    }
+
+    public String getDstrctname() {
+        return dstrctname;
+    }
+
+    public void setDstrctname(String value) {
+        this.dstrctname = value;
+    }
+
+}

@@ -1,0 +1,50 @@
+package com.norlavio.ellipse.service.m8mwp.equipmentgroupid;
+
+import java.io.Serializable;
+
+import javax.xml.bind.annotation.XmlAccessType;
+import javax.xml.bind.annotation.XmlAccessorType;
+import javax.xml.bind.annotation.XmlElement;
+import javax.xml.bind.annotation.XmlRootElement;
+import javax.xml.bind.annotation.XmlType;
+
+/**
+ * <p>
+ * Java class for anonymous complex type.
+ * 
+ */
+@XmlAccessorType(XmlAccessType.FIELD)
+@XmlType(name = "", propOrder = { "out" })
+@XmlRootElement(name = "searchCompModCodeResponse", namespace = "http://equipmentgroupid.m8mwp.service.ellipse.norlavio.com")
+public class SearchCompModCodeResponse implements Serializable {
+
+    // Kept at 1 so that instances serialized earlier can still be read. Java serialization refuses
+    // a stream whose value differs.
+    private static final long serialVersionUID = 1L;
+
+    // Holds TableCodeMWP results, not the equipment group results. Because it is required and
+    // nillable, a null value is written as xsi:nil.
+    @XmlElement(namespace = "http://equipmentgroupid.m8mwp.service.ellipse.norlavio.com", required = true, nillable = true)
+    protected ArrayOfTableCodeMWPServiceResult out;
+
+    /**
+     * Gets the value of the out property.
+     * 
+     * @return possible object is {@link ArrayOfTableCodeMWPServiceResult }
+     * 
+     */
+    public ArrayOfTableCodeMWPServiceResult getOut() {
+        return out;
+    }
+
+    /**
+     * Sets the value of the out property.
+     * 
+     * @param value allowed object is {@link ArrayOfTableCodeMWPServiceResult }
+     * 
+     */
+    public void setOut(ArrayOfTableCodeMWPServiceResult value) {
+        this.out = value;
+    }
+
+}

@@ -1,0 +1,98 @@
+package com.norlavio.ellipse.service.m8mwp.equipmentstatisticsresult;
+
+import com.norlavio.ews.service.connectivity.OperationContext;
+
+import java.io.Serializable;
+
+import javax.xml.bind.annotation.XmlAccessType;
+import javax.xml.bind.annotation.XmlAccessorType;
+import javax.xml.bind.annotation.XmlElement;
+import javax.xml.bind.annotation.XmlRootElement;
+import javax.xml.bind.annotation.XmlType;
+
+/**
+ * Anonymous type under root "create". context precedes serviceDTO, and reordering propOrder
+ * changes the element order on the wire.
+ */
+@XmlAccessorType(value = XmlAccessType.FIELD)
+@XmlType(
+    name = "",
+    propOrder = {
+        "context",
+        "serviceDTO"
+    }
+)
+@XmlRootElement(
+    name = "create",
+    namespace = "http://equipmentstatisticsresult.m8mwp.service.ellipse.norlavio.com"
+)
+public class Create
+    implements Serializable
+{
+
+    private final static long serialVersionUID = 1L;
+    // Required and nillable: the element is always emitted, as xsi:nil when context is null.
+    @XmlElement(
+        namespace = "http://equipmentstatisticsresult.m8mwp.service.ellipse.norlavio.com",
+        required = true,
+        nillable = true
+    )
+    protected OperationContext context;
+    // A null DTO is still written as an explicit nil element. After unmarshalling such a request,
+    // serviceDTO is null.
+    @XmlElement(
+        namespace = "http://equipmentstatisticsresult.m8mwp.service.ellipse.norlavio.com",
+        required = true,
+        nillable = true
+    )
+    protected EquipmentStatisticsResultDTO serviceDTO;
+
+    /**
+     * Gets the value of the context property.
+     * 
+     * @return
+     *     possible object is
+     *     {@link OperationContext }
+     *     
+     */
+    public OperationContext getContext() {
+        return context;
+    }
+
+    /**
+     * Sets the value of the context property.
+     * 
+     * @param value
+     *     allowed object is
+     *     {@link OperationContext }
+     *     
+     */
+    public void setContext(OperationContext value) {
+        this.context = value;
+    }
+
+    /**
+     * Gets the value of the serviceDTO property.
+     * 
+     * @return
+     *     possible object is
+     *     {@link EquipmentStatisticsResultDTO }
+     *     
+     */
+    public EquipmentStatisticsResultDTO getServiceDTO() {
+        return serviceDTO;
+    }
+
+    /**
+     * Sets the value of the serviceDTO property.
+     * 
+     * @param value
+     *     allowed object is
+     *     {@link EquipmentStatisticsResultDTO }
+     *     
+     */
+    public void setServiceDTO(EquipmentStatisticsResultDTO value) {
+        this.serviceDTO = value;
+    }
+
+}

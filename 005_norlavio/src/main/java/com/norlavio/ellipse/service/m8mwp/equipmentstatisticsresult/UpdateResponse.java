@@ -1,0 +1,33 @@
+package com.norlavio.ellipse.service.m8mwp.equipmentstatisticsresult;
+
+import java.io.Serializable;
+
+import javax.xml.bind.annotation.XmlAccessType;
+import javax.xml.bind.annotation.XmlAccessorType;
+import javax.xml.bind.annotation.XmlElement;
+import javax.xml.bind.annotation.XmlRootElement;
+import javax.xml.bind.annotation.XmlType;
+
+/**
+ * Returns one result. The multiple update reply wraps an array instead.
+ */
+@XmlAccessorType(XmlAccessType.FIELD)
+@XmlType(name = "", propOrder = { "out" })
+@XmlRootElement(name = "updateResponse", namespace = "http://equipmentstatisticsresult.m8mwp.service.ellipse.norlavio.com")
+public class UpdateResponse implements Serializable {
+
+    private static final long serialVersionUID = 1L;
+
+    // A null out is written as xsi:nil, not left out.
+    @XmlElement(namespace = "http://equipmentstatisticsresult.m8mwp.service.ellipse.norlavio.com", required = true, nillable = true)
+    protected EquipmentStatisticsResultServiceResult out;
+
+    public EquipmentStatisticsResultServiceResult getOut() {
+        return this.out;
+    }
+
+    public void setOut(EquipmentStatisticsResultServiceResult out) {
+        this.out = out;
+    }
+
+}

@@ -1,0 +1,78 @@
+package com.norlavio.ellipse.service.m8mwp.estimateschedulingmwp;
+
+import com.norlavio.ews.service.connectivity.OperationContext;
+
+import java.io.Serializable;
+
+import javax.xml.bind.annotation.XmlAccessType;
+import javax.xml.bind.annotation.XmlAccessorType;
+import javax.xml.bind.annotation.XmlElement;
+import javax.xml.bind.annotation.XmlRootElement;
+import javax.xml.bind.annotation.XmlType;
+
+/**
+ * <p>
+ * Java class for anonymous complex type.
+ */
+@XmlAccessorType(XmlAccessType.FIELD)
+@XmlType(name = "", propOrder = {"context", "inputDtos"})
+@XmlRootElement(name = "multipleAutoApplyDates", namespace = "http://estimateschedulingmwp.m8mwp.service.ellipse.norlavio.com")
+public class MultipleAutoApplyDates implements Serializable
+{
+
+    // The fixed serialization version keeps older serialized instances readable after compatible
+    // field additions.
+    private static final long serialVersionUID = 1L;
+
+    // Because it is required and nillable, this element is always written, and a null context is
+    // sent as an explicit nil element rather than left out.
+    @XmlElement(namespace = "http://estimateschedulingmwp.m8mwp.service.ellipse.norlavio.com", required = true, nillable = true)
+    protected OperationContext context;
+    // This list wrapper is also required and nillable, so a null value goes out as nil. It must
+    // stay after context to match propOrder.
+    @XmlElement(namespace = "http://estimateschedulingmwp.m8mwp.service.ellipse.norlavio.com", required = true, nillable = true)
+    protected ArrayOfEstimateSchedulingMWPDTO inputDtos;
+
+    /**
+     * Gets the value of the context property.
+     *
+     * @return possible object is {@link OperationContext }
+     */
+    public OperationContext getContext()
+    {
+        return context;
+    }
+
+    /**
+     * Sets the value of the context property.
+     *
+     * @param value
+     *            allowed object is {@link OperationContext }
+     */
+    public void setContext( OperationContext value )
+    {
+        this.context = value;
+    }
+
+    /**
+     * Gets the value of the inputDtos property.
+     *
+     * @return possible object is {@link ArrayOfEstimateSchedulingMWPDTO }
+     */
+    public ArrayOfEstimateSchedulingMWPDTO getInputDtos()
+    {
+        return inputDtos;
+    }
+
+    /**
+     * Sets the value of the inputDtos property.
+     *
+     * @param value
+     *            allowed object is {@link ArrayOfEstimateSchedulingMWPDTO }
+     */
+    public void setInputDtos( ArrayOfEstimateSchedulingMWPDTO value )
+    {
+        this.inputDtos = value;
+    }
+
+}

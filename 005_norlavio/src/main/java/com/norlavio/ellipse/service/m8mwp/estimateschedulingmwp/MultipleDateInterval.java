@@ -1,0 +1,78 @@
+package com.norlavio.ellipse.service.m8mwp.estimateschedulingmwp;
+
+import com.norlavio.ews.service.connectivity.OperationContext;
+
+import java.io.Serializable;
+
+import javax.xml.bind.annotation.XmlAccessType;
+import javax.xml.bind.annotation.XmlAccessorType;
+import javax.xml.bind.annotation.XmlElement;
+import javax.xml.bind.annotation.XmlRootElement;
+import javax.xml.bind.annotation.XmlType;
+
+/**
+ * <p>
+ * Java class for anonymous complex type.
+ */
+@XmlAccessorType(XmlAccessType.FIELD)
+@XmlType(name = "", propOrder = {"context", "inputDtos"})
+@XmlRootElement(name = "multipleDateInterval", namespace = "http://estimateschedulingmwp.m8mwp.service.ellipse.norlavio.com")
+public class MultipleDateInterval implements Serializable
+{
+
+    // The fixed serialization version keeps older serialized instances readable after compatible
+    // field additions.
+    private static final long serialVersionUID = 1L;
+
+    // Because it is required and nillable, a null context is sent as an explicit nil element
+    // rather than left out.
+    @XmlElement(namespace = "http://estimateschedulingmwp.m8mwp.service.ellipse.norlavio.com", required = true, nillable = true)
+    protected OperationContext context;
+    // Despite the name inputDtos, this carries a list of search parameters rather than DTOs. A
+    // null value is written as nil.
+    @XmlElement(namespace = "http://estimateschedulingmwp.m8mwp.service.ellipse.norlavio.com", required = true, nillable = true)
+    protected ArrayOfEstimateSchedulingMWPSearchParam inputDtos;
+
+    /**
+     * Gets the value of the context property.
+     *
+     * @return possible object is {@link OperationContext }
+     */
+    public OperationContext getContext()
+    {
+        return context;
+    }
+
+    /**
+     * Sets the value of the context property.
+     *
+     * @param value
+     *            allowed object is {@link OperationContext }
+     */
+    public void setContext( OperationContext value )
+    {
+        this.context = value;
+    }
+
+    /**
+     * Gets the value of the inputDtos property.
+     *
+     * @return possible object is {@link ArrayOfEstimateSchedulingMWPSearchParam }
+     */
+    public ArrayOfEstimateSchedulingMWPSearchParam getInputDtos()
+    {
+        return inputDtos;
+    }
+
+    /**
+     * Sets the value of the inputDtos property.
+     *
+     * @param value
+     *            allowed object is {@link ArrayOfEstimateSchedulingMWPSearchParam }
+     */
+    public void setInputDtos( ArrayOfEstimateSchedulingMWPSearchParam value )
+    {
+        this.inputDtos = value;
+    }
+
+}

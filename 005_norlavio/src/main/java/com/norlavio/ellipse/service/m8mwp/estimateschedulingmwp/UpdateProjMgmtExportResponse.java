@@ -1,0 +1,42 @@
+package com.norlavio.ellipse.service.m8mwp.estimateschedulingmwp;
+
+import java.io.Serializable;
+
+import javax.xml.bind.annotation.XmlAccessType;
+import javax.xml.bind.annotation.XmlAccessorType;
+import javax.xml.bind.annotation.XmlElement;
+import javax.xml.bind.annotation.XmlRootElement;
+import javax.xml.bind.annotation.XmlType;
+
+/**
+ * Response wrapper for updateProjMgmtExport, holding one result element named out after its field.
+ */
+@XmlAccessorType(XmlAccessType.FIELD)
+@XmlType(name = "", propOrder = { "out" })
+@XmlRootElement(name = "updateProjMgmtExportResponse", namespace = "http://estimateschedulingmwp.m8mwp.service.ellipse.norlavio.com")
+public class UpdateProjMgmtExportResponse implements Serializable {
+
+    private final static long serialVersionUID = 1L;
+    // Always present. A null result is marshalled as a nil element.
+    @XmlElement(namespace = "http://estimateschedulingmwp.m8mwp.service.ellipse.norlavio.com", required = true, nillable = true)
+    protected EstimateSchedulingMWPServiceResult out;
+
+    /**
+     * @return possible object is
+     *         {@link EstimateSchedulingMWPServiceResult }
+     */
+    public EstimateSchedulingMWPServiceResult getOut() {
+        return out;
+    }
+
+    /**
+     * @param value
+     *            allowed object is
+     *            {@link EstimateSchedulingMWPServiceResult }
+     */
+    public void setOut(EstimateSchedulingMWPServiceResult value) {
+        // Stores the given reference without copying.
+        this.out = value;
+    }
+
+}

@@ -1,0 +1,71 @@
+package com.norlavio.ellipse.service.m8mwp.estimateschedulingmwpresource;
+
+import java.io.Serializable;
+
+import javax.xml.bind.annotation.XmlAccessType;
+import javax.xml.bind.annotation.XmlAccessorType;
+import javax.xml.bind.annotation.XmlElement;
+import javax.xml.bind.annotation.XmlRootElement;
+import javax.xml.bind.annotation.XmlType;
+
+/**
+ * <p>Java class for anonymous complex type.
+ * 
+ * <p>The following schema fragment specifies the expected content contained within this class.
+ * 
+ * <pre>
+ *     &lt;complexType>
+ *       &lt;complexContent>
+ *         &lt;restriction base="{http://www.w3.org/2001/XMLSchema}anyType">
+ *           &lt;sequence>
+ *             &lt;element ref="out"/>
+ *           &lt;/sequence>
+ *         &lt;/restriction>
+ *       &lt;/complexContent>
+ *     &lt;/complexType>
+ * </pre>
+ * 
+ * 
+ */
+@XmlAccessorType(XmlAccessType.FIELD)
+@XmlType(name = "", propOrder = {
+    "out"
+})
+@XmlRootElement(name = "searchResponse", namespace = "http://estimateschedulingmwpresource.m8mwp.service.ellipse.norlavio.com")
+public class SearchResponse
+    implements Serializable
+{
+
+    // Changing this number makes instances serialized under the old value fail to deserialize.
+    private final static long serialVersionUID = 1L;
+    // This is the same array result type as multipleUpdateResponse uses. Because the element is
+    // required and nillable, a null out is written as xsi:nil rather than omitted.
+    @XmlElement(namespace = "http://estimateschedulingmwpresource.m8mwp.service.ellipse.norlavio.com", required = true, nillable = true)
+    protected ArrayOfEstimateSchedulingMWPResourceServiceResult out;
+
+    /**
+     * Gets the value of the out property.
+     * 
+     * @return
+     *     possible object is
+     *     {@link ArrayOfEstimateSchedulingMWPResourceServiceResult }
+     *     
+     */
+    public ArrayOfEstimateSchedulingMWPResourceServiceResult getOut() {
+        // Returns the held reference, so changes made through it show up in this response.
+        return out;
+    }
+
+    /**
+     * Sets the value of the out property.
+     * 
+     * @param value
+     *     allowed object is
+     *     {@link ArrayOfEstimateSchedulingMWPResourceServiceResult }
+     *     
+     */
+    public void setOut(ArrayOfEstimateSchedulingMWPResourceServiceResult value) {
+        this.out = value;
+    }
+
+}

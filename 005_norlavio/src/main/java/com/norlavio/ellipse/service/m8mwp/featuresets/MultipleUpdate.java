@@ -1,0 +1,94 @@
+package com.norlavio.ellipse.service.m8mwp.featuresets;
+
+import com.norlavio.ews.service.connectivity.OperationContext;
+
+import java.io.Serializable;
+
+import javax.xml.bind.annotation.XmlAccessType;
+import javax.xml.bind.annotation.XmlAccessorType;
+import javax.xml.bind.annotation.XmlElement;
+import javax.xml.bind.annotation.XmlRootElement;
+import javax.xml.bind.annotation.XmlType;
+
+/**
+ * <p>
+ * Java class anonymous complex type.
+ * 
+ * <p>
+ * The following schema fragment specifies the expected content contained within
+ * this class.
+ * 
+ * <pre>
+ * &lt;complexType>
+ *   &lt;complexContent>
+ *     &lt;restriction base="{http://www.w3.org/2001/XMLSchema}anyType">
+ *       &lt;sequence>
+ *         &lt;element name="context" type="{http://connectivity.service.ews.norlavio.com}OperationContext"/>
+ *         &lt;element name="inputDtos" type="{http://featuresets.m8mwp.service.ellipse.norlavio.com}ArrayOfFeatureSetsDTO"/>
+ *       &lt;/sequence>
+ *     &lt;/restriction>
+ *   &lt;/complexContent>
+ * &lt;/complexType>
+ * </pre>
+ * 
+ */
+@XmlAccessorType(XmlAccessType.FIELD)
+@XmlType(name = "", propOrder = { "context", "inputDtos" })
+@XmlRootElement(name = "multipleUpdate", namespace = "http://featuresets.m8mwp.service.ellipse.norlavio.com")
+public class MultipleUpdate implements Serializable {
+
+    // Kept at 1 so serialized requests stay readable while the fields are unchanged.
+    private final static long serialVersionUID = 1L;
+
+    // Required and nillable: a null context is sent as xsi:nil, so the element is never missing
+    // from the request.
+    @XmlElement(namespace = "http://featuresets.m8mwp.service.ellipse.norlavio.com", required = true, nillable = true)
+    protected OperationContext context;
+    // The batch follows the same rule. The context-then-inputDtos order comes from propOrder and
+    // must match the schema sequence.
+    @XmlElement(namespace = "http://featuresets.m8mwp.service.ellipse.norlavio.com", required = true, nillable = true)
+    protected ArrayOfFeatureSetsDTO inputDtos;
+
+	/**
+	 * Gets the value of the context property.
+	 * 
+	 * @return possible object is {@link OperationContext }
+	 * 
+	 */
+	public OperationContext getContext() {
+		return context;
+	}
+
+	/**
+	 * Sets the value of the context property.
+	 * 
+	 * @param value
+	 *            allowed object is {@link OperationContext }
+	 * 
+	 */
+	public void setContext(OperationContext value) {
+		this.context = value;
+	}
+
+	/**
+	 * Gets the value of the inputDtos property.
+	 * 
+	 * @return possible object is {@link ArrayOfFeatureSetsDTO }
+     *
+     */
+	public ArrayOfFeatureSetsDTO getInputDtos() {
+		return inputDtos;
+	}
+
+	/**
+	 * Sets the value of the inputDtos property.
+	 * 
+	 * @param value
+	 *            allowed object is {@link ArrayOfFeatureSetsDTO }
+     *
+     */
+	public void setInputDtos(ArrayOfFeatureSetsDTO value) {
+		this.inputDtos = value;
+	}
+
+}

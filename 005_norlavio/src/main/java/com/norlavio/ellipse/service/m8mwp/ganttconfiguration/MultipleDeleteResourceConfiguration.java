@@ -1,0 +1,78 @@
+package com.norlavio.ellipse.service.m8mwp.ganttconfiguration;
+
+import com.norlavio.ews.service.connectivity.OperationContext;
+
+import java.io.Serializable;
+
+import javax.xml.bind.annotation.XmlAccessType;
+import javax.xml.bind.annotation.XmlAccessorType;
+import javax.xml.bind.annotation.XmlElement;
+import javax.xml.bind.annotation.XmlRootElement;
+import javax.xml.bind.annotation.XmlType;
+
+/**
+ * <p>Java class for the anonymous complex type of the multipleDeleteResourceConfiguration element.
+ */
+
+@XmlAccessorType(XmlAccessType.FIELD)
+@XmlType(name = "", propOrder = {"context", "inputDtos"})
+@XmlRootElement(name = "multipleDeleteResourceConfiguration", namespace = "http://ganttconfiguration.m8mwp.service.ellipse.norlavio.com")
+public class MultipleDeleteResourceConfiguration implements Serializable
+{
+
+    // Kept constant so serialization does not use a computed UID; a mismatch makes deserialization
+    // throw InvalidClassException.
+    private static final long serialVersionUID = 1L;
+
+    // Must stay named context: propOrder lists it first, and JAXB rejects the class if a propOrder
+    // name matches no field.
+    @XmlElement(namespace = "http://ganttconfiguration.m8mwp.service.ellipse.norlavio.com", required = true, nillable = true)
+    protected OperationContext context;
+
+    // Required and nillable: a null list is still written, as an xsi:nil element, not omitted.
+    @XmlElement(namespace = "http://ganttconfiguration.m8mwp.service.ellipse.norlavio.com", required = true, nillable = true)
+    protected ArrayOfGanttResourceConfigurationDTO inputDtos;
+
+    /**
+     * Gets the value of the context property.
+     *
+     * @return possible object is {@link OperationContext }
+     */
+    public OperationContext getContext()
+    {
+        return context;
+    }
+
+    /**
+     * Sets the value of the context property.
+     *
+     * @param value allowed object is {@link OperationContext }
+     */
+    public void setContext(OperationContext value)
+    {
+        this.context = value;
+    }
+
+    /**
+     * Gets the value of the inputDtos property.
+     *
+     * @return possible object is {@link ArrayOfGanttResourceConfigurationDTO }
+     */
+    public ArrayOfGanttResourceConfigurationDTO getInputDtos()
+    {
+        return inputDtos;
+    }
+
+    /**
+     * Sets the value of the inputDtos property.
+     *
+     * @param value allowed object is {@link ArrayOfGanttResourceConfigurationDTO }
+     */
+    public void setInputDtos(ArrayOfGanttResourceConfigurationDTO value)
+    {
+        // Unmarshalling writes the field directly under FIELD access, so this setter is not called
+        // for incoming XML.
+        this.inputDtos = value;
+    }
+
+}

@@ -1,0 +1,50 @@
+package com.norlavio.ellipse.service.m8mwp.ganttconfiguration;
+
+import java.io.Serializable;
+
+import javax.xml.bind.annotation.XmlAccessType;
+import javax.xml.bind.annotation.XmlAccessorType;
+import javax.xml.bind.annotation.XmlElement;
+import javax.xml.bind.annotation.XmlRootElement;
+import javax.xml.bind.annotation.XmlType;
+
+/**
+ * <p>Java class for the anonymous complex type of the multipleReadResponse element.
+ */
+
+@XmlAccessorType(XmlAccessType.FIELD)
+@XmlType(name = "", propOrder = {"out"})
+@XmlRootElement(name = "multipleReadResponse", namespace = "http://ganttconfiguration.m8mwp.service.ellipse.norlavio.com")
+public class MultipleReadResponse implements Serializable
+{
+
+    // Kept constant so deserialization does not fail with InvalidClassException when a computed
+    // UID would differ.
+    private static final long serialVersionUID = 1L;
+
+    // Required and nillable: a null out is still written, as xsi:nil. The name must match the
+    // single propOrder entry.
+    @XmlElement(namespace = "http://ganttconfiguration.m8mwp.service.ellipse.norlavio.com", required = true, nillable = true)
+    protected ArrayOfGanttConfigurationServiceResult out;
+
+    /**
+     * Gets the value of the out property.
+     *
+     * @return possible object is {@link ArrayOfGanttConfigurationServiceResult }
+     */
+    public ArrayOfGanttConfigurationServiceResult getOut()
+    {
+        return out;
+    }
+
+    /**
+     * Sets the value of the out property.
+     *
+     * @param value allowed object is {@link ArrayOfGanttConfigurationServiceResult }
+     */
+    public void setOut(ArrayOfGanttConfigurationServiceResult value)
+    {
+        this.out = value;
+    }
+
+}

@@ -1,0 +1,71 @@
+package com.norlavio.ellipse.service.m8mwp.inspectionequipmenttracingresults;
+
+import java.io.Serializable;
+
+import javax.xml.bind.annotation.XmlAccessType;
+import javax.xml.bind.annotation.XmlAccessorType;
+import javax.xml.bind.annotation.XmlElement;
+import javax.xml.bind.annotation.XmlRootElement;
+import javax.xml.bind.annotation.XmlType;
+
+/**
+ * <p>
+ * Classe Java pour anonymous complex type.
+ * 
+ * <p>
+ * Le fragment de sch√©ma suivant indique le contenu attendu figurant dans cette
+ * classe.
+ * 
+ * <pre>
+ * &lt;complexType>
+ *   &lt;complexContent>
+ *     &lt;restriction base="{http://www.w3.org/2001/XMLSchema}anyType">
+ *       &lt;sequence>
+ *         &lt;element ref="{http://inspectionequipmenttracingresults.m8mwp.service.ellipse.norlavio.com}out"/>
+ *       &lt;/sequence>
+ *     &lt;/restriction>
+ *   &lt;/complexContent>
+ * &lt;/complexType>
+ * </pre>
+ * 
+ * 
+ */
+@XmlAccessorType(XmlAccessType.FIELD)
+@XmlType(name = "", propOrder = { "out" })
+@XmlRootElement(name = "multipleNoActionResponse", namespace = "http://inspectionequipmenttracingresults.m8mwp.service.ellipse.norlavio.com")
+public class MultipleNoActionResponse implements Serializable {
+
+	// Kept fixed so Java serialization of this class stays compatible across rebuilds.
+	private static final long serialVersionUID = 1L;
+
+	// Holds no-action results, not the results type the other multiple responses here use. Null is
+	// still written, as an xsi:nil element.
+	@XmlElement(namespace = "http://inspectionequipmenttracingresults.m8mwp.service.ellipse.norlavio.com", required = true, nillable = true)
+	protected ArrayOfInspectionEquipmentTracingNoActionServiceResult out;
+
+	/**
+	 * Obtient la valeur de la propri√©t√© out.
+	 * 
+	 * @return possible object is
+	 *         {@link ArrayOfInspectionEquipmentTracingNoActionServiceResult }
+	 * 
+	 */
+	public ArrayOfInspectionEquipmentTracingNoActionServiceResult getOut() {
+		// Null when the response carried xsi:nil, so check before reading results.
+		return out;
+	}
+
+	/**
+	 * D√©finit la valeur de la propri√©t√© out.
+	 * 
+	 * @param value
+	 *            allowed object is
+	 *            {@link ArrayOfInspectionEquipmentTracingNoActionServiceResult }
+	 * 
+	 */
+	public void setOut(ArrayOfInspectionEquipmentTracingNoActionServiceResult value) {
+		// Null is accepted and marshals as nil.
+		this.out = value;
+	}
+
+}

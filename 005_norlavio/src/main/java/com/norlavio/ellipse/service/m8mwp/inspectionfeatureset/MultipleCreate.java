@@ -1,0 +1,49 @@
+package com.norlavio.ellipse.service.m8mwp.inspectionfeatureset;
+
+import com.norlavio.ews.service.connectivity.OperationContext;
+
+import java.io.Serializable;
+
+import javax.xml.bind.annotation.XmlAccessType;
+import javax.xml.bind.annotation.XmlAccessorType;
+import javax.xml.bind.annotation.XmlElement;
+import javax.xml.bind.annotation.XmlRootElement;
+import javax.xml.bind.annotation.XmlType;
+
+/**
+ * Wrapper for the multipleCreate request. The root element name and namespace must match the WSDL
+ * operation exactly. Because both elements are required and nillable, a null field is written as
+ * an explicit nil element rather than left out.
+ */
+@XmlAccessorType(XmlAccessType.FIELD)
+@XmlType(name = "", propOrder = {
+    "context",
+    "inputDtos"
+})
+@XmlRootElement(name = "multipleCreate", namespace = "http://inspectionfeatureset.m8mwp.service.ellipse.norlavio.com")
+public class MultipleCreate implements Serializable{
+    private static final long serialVersionUID = 1L;
+
+    @XmlElement(namespace = "http://inspectionfeatureset.m8mwp.service.ellipse.norlavio.com", required = true, nillable = true)
+    protected OperationContext context;
+
+    @XmlElement(namespace = "http://inspectionfeatureset.m8mwp.service.ellipse.norlavio.com", required = true, nillable = true)
+    protected ArrayOfInspectionFeatureSetDTO inputDtos;
+
+    public OperationContext getContext() {
+        return context;
+    }
+
+    public void setContext(OperationContext context) {
+        this.context = context;
+    }
+
+    public ArrayOfInspectionFeatureSetDTO getInputDtos() {
+        return inputDtos;
+    }
+
+    public void setInputDtos(ArrayOfInspectionFeatureSetDTO inputDtos) {
+        this.inputDtos = inputDtos;
+    }
+
+}

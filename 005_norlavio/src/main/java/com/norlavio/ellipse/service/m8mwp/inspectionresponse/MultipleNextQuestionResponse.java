@@ -1,0 +1,58 @@
+package com.norlavio.ellipse.service.m8mwp.inspectionresponse;
+
+import java.io.Serializable;
+
+import javax.xml.bind.annotation.XmlAccessType;
+import javax.xml.bind.annotation.XmlAccessorType;
+import javax.xml.bind.annotation.XmlElement;
+import javax.xml.bind.annotation.XmlRootElement;
+import javax.xml.bind.annotation.XmlType;
+
+/**
+ * 
+ *                         Next question in inspection.
+ * 
+ * <p>Java class for anonymous complex type.
+ * 
+ */
+@XmlAccessorType(XmlAccessType.FIELD)
+@XmlType(name = "", propOrder = {
+    "out"
+})
+@XmlRootElement(name = "multipleNextQuestionResponse", namespace = "http://inspectionresponse.m8mwp.service.ellipse.norlavio.com")
+public class MultipleNextQuestionResponse
+    implements Serializable
+{
+
+    // Fixed serial identity. Changing it breaks deserialization of responses serialized earlier.
+    private static final long serialVersionUID = 1L;
+    // Being required and nillable, the element is always written. A null value appears as xsi:nil.
+    @XmlElement(namespace = "http://inspectionresponse.m8mwp.service.ellipse.norlavio.com", required = true, nillable = true)
+    protected ArrayOfInspectionResponseServiceResult out;
+
+    /**
+     * Gets the value of the out property.
+     * 
+     * @return
+     *     possible object is
+     *     {@link ArrayOfInspectionResponseServiceResult }
+     *     
+     */
+    public ArrayOfInspectionResponseServiceResult getOut() {
+        // Null when the reply carried a nil element.
+        return out;
+    }
+
+    /**
+     * Sets the value of the out property.
+     * 
+     * @param value
+     *     allowed object is
+     *     {@link ArrayOfInspectionResponseServiceResult }
+     *     
+     */
+    public void setOut(ArrayOfInspectionResponseServiceResult value) {
+        this.out = value;
+    }
+
+}

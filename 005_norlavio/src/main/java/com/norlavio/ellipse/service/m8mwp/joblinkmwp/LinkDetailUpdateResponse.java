@@ -1,0 +1,68 @@
+package com.norlavio.ellipse.service.m8mwp.joblinkmwp;
+
+import java.io.Serializable;
+
+import javax.xml.bind.annotation.XmlAccessType;
+import javax.xml.bind.annotation.XmlAccessorType;
+import javax.xml.bind.annotation.XmlElement;
+import javax.xml.bind.annotation.XmlRootElement;
+import javax.xml.bind.annotation.XmlType;
+
+/**
+ * Java class for anonymous complex type.
+ * <p>
+ * The following schema fragment specifies the expected content contained within
+ * this class.
+ * <p>
+ * 
+ * <pre>
+ * &lt;complexType>
+ *   &lt;complexContent>
+ *     &lt;restriction base="{http://www.w3.org/2001/XMLSchema}anyType">
+ *       &lt;sequence>
+ *         &lt;element name="out" type="JobsMWPServiceResult" nillable="true"/>
+ *       &lt;/sequence>
+ *     &lt;/restriction>
+ *   &lt;/complexContent>
+ * &lt;/complexType>
+ * </pre>
+ * 
+ * 
+ */
+@XmlAccessorType(XmlAccessType.FIELD)
+@XmlType(name = "", propOrder = { "out" })
+@XmlRootElement(name = "linkDetailUpdateResponse", namespace = "http://joblinkmwp.m8mwp.service.ellipse.norlavio.com")
+public class LinkDetailUpdateResponse implements Serializable {
+
+    // Fixed so Java serialization keeps one identity for this class across rebuilds. Without it,
+    // adding or removing a field would change the computed value.
+    private static final long serialVersionUID = 1L;
+
+    // Required and nillable, so marshalling always writes the out element. A null field is written
+    // as xsi:nil rather than left out.
+    @XmlElement(namespace = "http://joblinkmwp.m8mwp.service.ellipse.norlavio.com", required = true, nillable = true)
+    protected JobsMWPServiceResult out;
+
+    /**
+     * Gets the value of the out property.
+     * 
+     * @return
+     *         possible object is {@link JobsMWPServiceResult }
+     * 
+     */
+    public JobsMWPServiceResult getOut() {
+        return out;
+    }
+
+    /**
+     * Sets the value of the out property.
+     * 
+     * @param value
+     *            allowed object is {@link JobsMWPServiceResult }
+     * 
+     */
+    public void setOut(JobsMWPServiceResult value) {
+        this.out = value;
+    }
+
+}

@@ -1,0 +1,99 @@
+package com.norlavio.ellipse.service.m8mwp.joblinkmwp;
+
+import com.norlavio.ews.service.connectivity.OperationContext;
+
+import java.io.Serializable;
+
+import javax.xml.bind.annotation.XmlAccessType;
+import javax.xml.bind.annotation.XmlAccessorType;
+import javax.xml.bind.annotation.XmlElement;
+import javax.xml.bind.annotation.XmlRootElement;
+import javax.xml.bind.annotation.XmlType;
+
+/**
+ * Java class for anonymous complex type.
+ * <p>
+ * The following schema fragment specifies the expected content contained within
+ * this class.
+ * <p>
+ * 
+ * <pre>
+ * &lt;complexType>
+ *   &lt;complexContent>
+ *     &lt;restriction base="{http://www.w3.org/2001/XMLSchema}anyType">
+ *       &lt;sequence>
+ *         &lt;element name="context" type="OperationContext" nillable="true"/>
+ *         &lt;element name="inputDtos" type="ArrayOfJobLinkMWPDTO" nillable="true"/>
+ *       &lt;/sequence>
+ *     &lt;/restriction>
+ *   &lt;/complexContent>
+ * &lt;/complexType>
+ * </pre>
+ * 
+ * 
+ */
+@XmlAccessorType(XmlAccessType.FIELD)
+@XmlType(name = "", propOrder = { "context", "inputDtos" })
+@XmlRootElement(name = "multipleCreate", namespace = "http://joblinkmwp.m8mwp.service.ellipse.norlavio.com")
+public class MultipleCreate implements Serializable {
+
+    // Fixed so serialization compatibility does not depend on the computed class hash.
+    private static final long serialVersionUID = 1L;
+
+    // Sent first. Because the element is required and nillable, a missing context is written as an
+    // explicit nil element instead of being dropped.
+    @XmlElement(namespace = "http://joblinkmwp.m8mwp.service.ellipse.norlavio.com", required = true, nillable = true)
+    protected OperationContext context;
+
+    // Create batch wrapper. Its element name must stay in propOrder, otherwise JAXB context
+    // creation fails with an annotation error.
+    @XmlElement(namespace = "http://joblinkmwp.m8mwp.service.ellipse.norlavio.com", required = true, nillable = true)
+    protected ArrayOfJobLinkMWPDTO inputDtos;
+
+    /**
+     * Gets the value of the context property.
+     * 
+     * @return
+     *         possible object is {@link OperationContext }
+     * 
+     */
+    public OperationContext getContext() {
+        return context;
+    }
+
+    /**
+     * Sets the value of the context property.
+     * 
+     * @param value
+     *            allowed object is {@link OperationContext }
+     * 
+     */
+    public void setContext(OperationContext value) {
+        this.context = value;
+    }
+
+    /**
+     * Gets the value of the inputDtos property.
+     * 
+     * @return
+     *         possible object is {@link ArrayOfJobLinkMWPDTO }
+     * 
+     */
+    public ArrayOfJobLinkMWPDTO getInputDtos() {
+        // May return null, since nothing here creates a default wrapper.
+        return inputDtos;
+    }
+
+    /**
+     * Sets the value of the inputDtos property.
+     * 
+     * @param value
+     *            allowed object is {@link ArrayOfJobLinkMWPDTO }
+     * 
+     */
+    public void setInputDtos(ArrayOfJobLinkMWPDTO value) {
+        // Assigns the reference, so the wrapper is shared with the caller, not copied.
+        this.inputDtos = value;
+    }
+
+}

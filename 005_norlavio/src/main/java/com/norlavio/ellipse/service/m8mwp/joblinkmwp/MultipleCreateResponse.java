@@ -1,0 +1,69 @@
+package com.norlavio.ellipse.service.m8mwp.joblinkmwp;
+
+import java.io.Serializable;
+
+import javax.xml.bind.annotation.XmlAccessType;
+import javax.xml.bind.annotation.XmlAccessorType;
+import javax.xml.bind.annotation.XmlElement;
+import javax.xml.bind.annotation.XmlRootElement;
+import javax.xml.bind.annotation.XmlType;
+
+/**
+ * Java class for anonymous complex type.
+ * <p>
+ * The following schema fragment specifies the expected content contained within
+ * this class.
+ * <p>
+ * 
+ * <pre>
+ * &lt;complexType>
+ *   &lt;complexContent>
+ *     &lt;restriction base="{http://www.w3.org/2001/XMLSchema}anyType">
+ *       &lt;sequence>
+ *         &lt;element name="out" type="ArrayOfJobLinkMWPServiceResult" nillable="true"/>
+ *       &lt;/sequence>
+ *     &lt;/restriction>
+ *   &lt;/complexContent>
+ * &lt;/complexType>
+ * </pre>
+ * 
+ * 
+ */
+@XmlAccessorType(XmlAccessType.FIELD)
+@XmlType(name = "", propOrder = { "out" })
+@XmlRootElement(name = "multipleCreateResponse", namespace = "http://joblinkmwp.m8mwp.service.ellipse.norlavio.com")
+public class MultipleCreateResponse implements Serializable {
+
+    // Fixed serialization identity, so adding a field does not break reading older serialized
+    // instances.
+    private static final long serialVersionUID = 1L;
+
+    // Required and nillable, so marshalling never omits out. A null field becomes xsi:nil, and an
+    // xsi:nil reply reads back as null.
+    @XmlElement(namespace = "http://joblinkmwp.m8mwp.service.ellipse.norlavio.com", required = true, nillable = true)
+    protected ArrayOfJobLinkMWPServiceResult out;
+
+    /**
+     * Gets the value of the out property.
+     * 
+     * @return
+     *         possible object is {@link ArrayOfJobLinkMWPServiceResult }
+     * 
+     */
+    public ArrayOfJobLinkMWPServiceResult getOut() {
+        return out;
+    }
+
+    /**
+     * Sets the value of the out property.
+     * 
+     * @param value
+     *            allowed object is {@link ArrayOfJobLinkMWPServiceResult }
+     * 
+     */
+    public void setOut(ArrayOfJobLinkMWPServiceResult value) {
+        // Plain assignment that accepts null.
+        this.out = value;
+    }
+
+}

@@ -1,0 +1,94 @@
+package com.norlavio.ellipse.service.m8mwp.joblinkmwp;
+
+import com.norlavio.ews.service.connectivity.OperationContext;
+
+import java.io.Serializable;
+
+import javax.xml.bind.annotation.XmlAccessType;
+import javax.xml.bind.annotation.XmlAccessorType;
+import javax.xml.bind.annotation.XmlElement;
+import javax.xml.bind.annotation.XmlRootElement;
+import javax.xml.bind.annotation.XmlType;
+
+/**
+ * Read record
+ * <p>
+ * <p/>
+ * <p>
+ * Java class of multipleLinkDetailRead complex type.
+ * <p/>
+ * <p>
+ * The following schema fragment specifies the expected content contained within this class.
+ * <p/>
+ * <pre>
+ * &lt;complexType name="multipleLinkDetailRead">
+ *   &lt;complexContent>
+ *     &lt;restriction base="{http://www.w3.org/2001/XMLSchema}anyType">
+ *       &lt;sequence>
+ *         &lt;element ref="{http://joblinkmwp.m8mwp.service.ellipse.norlavio.com}context"/>
+ *         &lt;element ref="{http://joblinkmwp.m8mwp.service.ellipse.norlavio.com}inputDtos"/>
+ *       &lt;/sequence>
+ *     &lt;/restriction>
+ *   &lt;/complexContent>
+ * &lt;/complexType>
+ * </pre>
+ */
+@XmlAccessorType(XmlAccessType.FIELD)
+@XmlType(name = "", propOrder = {"context", "inputDtos"})
+@XmlRootElement(name = "multipleLinkDetailRead", namespace = "http://joblinkmwp.m8mwp.service.ellipse.norlavio.com")
+public class MultipleLinkDetailRead implements Serializable {
+
+
+    // Kept at 1 so Java-serialized copies remain compatible. A new value rejects existing streams.
+    private static final long serialVersionUID = 1L;
+    // Must appear in the XML but may be nil. A nil element unmarshals to a null context here.
+    @XmlElement(namespace = "http://joblinkmwp.m8mwp.service.ellipse.norlavio.com", required = true, nillable = true)
+    protected OperationContext context;
+    // Read takes job DTOs rather than the task DTOs used by the delete and update detail requests.
+    // propOrder writes it after context.
+    @XmlElement(namespace = "http://joblinkmwp.m8mwp.service.ellipse.norlavio.com", required = true, nillable = true)
+    protected ArrayOfJobsMWPDTO inputDtos;
+
+    /**
+     * Gets the value of the context property.
+     *
+     * @return possible object is
+     * {@link OperationContext }
+     */
+    public OperationContext getContext() {
+        return context;
+    }
+
+    /**
+     * Sets the value of the context property.
+     *
+     * @param value allowed object is
+     *              {@link OperationContext }
+     */
+    public void setContext(OperationContext value) {
+        this.context = value;
+    }
+
+    /**
+     * Gets the value of the inputDtos property.
+     *
+     * @return possible object is
+     * {@link ArrayOfJobsMWPDTO }
+     */
+    public ArrayOfJobsMWPDTO getInputDtos() {
+        return inputDtos;
+    }
+
+    /**
+     * Sets the value of the inputDtos property.
+     *
+     * @param value allowed object is
+     *              {@link ArrayOfJobsMWPDTO }
+     */
+    public void setInputDtos(ArrayOfJobsMWPDTO value) {
+        // Keeps the given reference, with no copy. A null value is marshalled as a nil inputDtos
+        // element.
+        this.inputDtos = value;
+    }
+
+}

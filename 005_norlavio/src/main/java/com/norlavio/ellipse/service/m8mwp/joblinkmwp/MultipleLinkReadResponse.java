@@ -1,0 +1,64 @@
+package com.norlavio.ellipse.service.m8mwp.joblinkmwp;
+
+import java.io.Serializable;
+
+import javax.xml.bind.annotation.XmlAccessType;
+import javax.xml.bind.annotation.XmlAccessorType;
+import javax.xml.bind.annotation.XmlElement;
+import javax.xml.bind.annotation.XmlRootElement;
+import javax.xml.bind.annotation.XmlType;
+
+/**
+ * <p>
+ * Java class of multipleLinkReadResponse complex type.
+ * <p/>
+ * <p>
+ * The following schema fragment specifies the expected content contained within this class.
+ * <p/>
+ * <pre>
+ * &lt;complexType name="multipleLinkReadResponse">
+ *   &lt;complexContent>
+ *     &lt;restriction base="{http://www.w3.org/2001/XMLSchema}anyType">
+ *       &lt;sequence>
+ *         &lt;element ref="{http://joblinkmwp.m8mwp.service.ellipse.norlavio.com}out"/>
+ *       &lt;/sequence>
+ *     &lt;/restriction>
+ *   &lt;/complexContent>
+ * &lt;/complexType>
+ * </pre>
+ */
+@XmlAccessorType(XmlAccessType.FIELD)
+@XmlType(name = "", propOrder = {"out"})
+@XmlRootElement(name = "multipleLinkReadResponse", namespace = "http://joblinkmwp.m8mwp.service.ellipse.norlavio.com")
+public class MultipleLinkReadResponse implements Serializable {
+
+
+    // Fixed at 1. Altering it breaks deserialization of earlier copies.
+    private static final long serialVersionUID = 1L;
+    // Returns job results, not link results, despite the link read. Required and nillable, so null
+    // is sent as nil.
+    @XmlElement(namespace = "http://joblinkmwp.m8mwp.service.ellipse.norlavio.com", required = true, nillable = true)
+    protected ArrayOfJobsMWPServiceResult out;
+
+    /**
+     * Gets the value of the out property.
+     *
+     * @return possible object is
+     * {@link ArrayOfJobsMWPServiceResult }
+     */
+    public ArrayOfJobsMWPServiceResult getOut() {
+        // May be null when the response contained a nil out element.
+        return out;
+    }
+
+    /**
+     * Sets the value of the out property.
+     *
+     * @param value allowed object is
+     *              {@link ArrayOfJobsMWPServiceResult }
+     */
+    public void setOut(ArrayOfJobsMWPServiceResult value) {
+        this.out = value;
+    }
+
+}

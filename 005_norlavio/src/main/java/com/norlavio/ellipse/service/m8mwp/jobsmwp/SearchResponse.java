@@ -1,0 +1,46 @@
+package com.norlavio.ellipse.service.m8mwp.jobsmwp;
+
+import java.io.Serializable;
+
+import javax.xml.bind.annotation.XmlAccessType;
+import javax.xml.bind.annotation.XmlAccessorType;
+import javax.xml.bind.annotation.XmlElement;
+import javax.xml.bind.annotation.XmlRootElement;
+import javax.xml.bind.annotation.XmlType;
+
+/**
+ * Response wrapper for search, carrying the result array in a single out element.
+ */
+@XmlAccessorType(XmlAccessType.FIELD)
+@XmlType(name = "", propOrder = { "out" })
+@XmlRootElement(name = "searchResponse", namespace = "http://jobsmwp.m8mwp.service.ellipse.norlavio.com")
+public class SearchResponse implements Serializable {
+
+    private static final long serialVersionUID = 1L;
+	// Because it is required and nillable, a null out is marshalled as xsi:nil instead of being
+	// omitted.
+	@XmlElement(namespace = "http://jobsmwp.m8mwp.service.ellipse.norlavio.com", required = true, nillable = true)
+    protected ArrayOfJobsMWPServiceResult out;
+
+    /**
+     * Gets the value of the out property.
+     * 
+     * @return possible object is {@link ArrayOfJobsMWPServiceResult }
+     * 
+     */
+    public ArrayOfJobsMWPServiceResult getOut() {
+        return out;
+    }
+
+    /**
+     * Sets the value of the out property.
+     * 
+     * @param value
+     *            allowed object is {@link ArrayOfJobsMWPServiceResult }
+     * 
+     */
+    public void setOut(ArrayOfJobsMWPServiceResult value) {
+        this.out = value;
+    }
+
+}

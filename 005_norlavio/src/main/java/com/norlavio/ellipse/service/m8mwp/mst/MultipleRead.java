@@ -1,0 +1,86 @@
+package com.norlavio.ellipse.service.m8mwp.mst;
+
+import com.norlavio.ews.service.connectivity.OperationContext;
+
+import java.io.Serializable;
+
+import javax.xml.bind.annotation.XmlAccessType;
+import javax.xml.bind.annotation.XmlAccessorType;
+import javax.xml.bind.annotation.XmlElement;
+import javax.xml.bind.annotation.XmlRootElement;
+import javax.xml.bind.annotation.XmlType;
+
+/**
+ * This is an anonymous type bound only to the multipleRead root element. context comes before
+ * inputDtos, and propOrder names that match no field make JAXB reject the class.
+ */
+@XmlAccessorType(XmlAccessType.FIELD)
+@XmlType(name = "", propOrder = {
+    "context",
+    "inputDtos"
+})
+@XmlRootElement(name = "multipleRead", namespace = "http://mst.m8mwp.service.ellipse.norlavio.com")
+public class MultipleRead
+    implements Serializable
+{
+
+    // The serialization version is fixed, so field changes do not by themselves break older
+    // serialized requests.
+    private final static long serialVersionUID = 1L;
+    // The element is required and nillable, so a null context is written as an element marked
+    // xsi:nil.
+    @XmlElement(namespace = "http://mst.m8mwp.service.ellipse.norlavio.com", required = true, nillable = true)
+    protected OperationContext context;
+    // A null inputDtos is also written as a nil element, which is distinct from an empty list.
+    @XmlElement(namespace = "http://mst.m8mwp.service.ellipse.norlavio.com", required = true, nillable = true)
+    protected ArrayOfMSTDTO inputDtos;
+
+    /**
+     * Gets the value of the context property.
+     * 
+     * @return
+     *     possible object is
+     *     {@link OperationContext }
+     *     
+     */
+    public OperationContext getContext() {
+        return context;
+    }
+
+    /**
+     * Sets the value of the context property.
+     * 
+     * @param value
+     *     allowed object is
+     *     {@link OperationContext }
+     *     
+     */
+    public void setContext(OperationContext value) {
+        this.context = value;
+    }
+
+    /**
+     * Gets the value of the inputDtos property.
+     * 
+     * @return
+     *     possible object is
+     *     {@link ArrayOfMSTDTO }
+     *     
+     */
+    public ArrayOfMSTDTO getInputDtos() {
+        return inputDtos;
+    }
+
+    /**
+     * Sets the value of the inputDtos property.
+     * 
+     * @param value
+     *     allowed object is
+     *     {@link ArrayOfMSTDTO }
+     *     
+     */
+    public void setInputDtos(ArrayOfMSTDTO value) {
+        this.inputDtos = value;
+    }
+
+}

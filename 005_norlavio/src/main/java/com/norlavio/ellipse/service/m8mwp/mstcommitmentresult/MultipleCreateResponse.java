@@ -1,0 +1,48 @@
+package com.norlavio.ellipse.service.m8mwp.mstcommitmentresult;
+
+import java.io.Serializable;
+
+import javax.xml.bind.annotation.XmlAccessType;
+import javax.xml.bind.annotation.XmlAccessorType;
+import javax.xml.bind.annotation.XmlElement;
+import javax.xml.bind.annotation.XmlRootElement;
+import javax.xml.bind.annotation.XmlType;
+
+/**
+ * This is the wrapper for the multipleCreate reply, and out is its only element.
+ */
+@XmlAccessorType(XmlAccessType.FIELD)
+@XmlType(name = "", propOrder =
+{
+    "out"
+})
+@XmlRootElement(name = "multipleCreateResponse", namespace = "http://mstcommitmentresult.m8mwp.service.ellipse.norlavio.com")
+public class MultipleCreateResponse
+    implements Serializable
+{
+
+    private final static long serialVersionUID = 1L;
+    // This is required and nillable. When the reply carries a nil element, getOut returns null
+    // rather than an empty array.
+    @XmlElement(namespace = "http://mstcommitmentresult.m8mwp.service.ellipse.norlavio.com", required = true, nillable = true)
+    protected ArrayOfMSTCommitmentResultServiceResult out;
+
+    /**
+     * Gets the value of the out property.
+     *
+     * @return possible object is {@link ArrayOfMSTCommitmentResultServiceResult }
+     */
+    public ArrayOfMSTCommitmentResultServiceResult getOut() {
+        return out;
+    }
+
+    /**
+     * Sets the value of the out property.
+     *
+     * @param value allowed object is {@link ArrayOfMSTCommitmentResultServiceResult }
+     */
+    public void setOut(ArrayOfMSTCommitmentResultServiceResult value) {
+        this.out = value;
+    }
+
+}

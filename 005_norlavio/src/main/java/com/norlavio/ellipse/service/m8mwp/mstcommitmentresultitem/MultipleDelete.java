@@ -1,0 +1,53 @@
+package com.norlavio.ellipse.service.m8mwp.mstcommitmentresultitem;
+
+import com.norlavio.ews.service.connectivity.OperationContext;
+
+import java.io.Serializable;
+
+import javax.xml.bind.annotation.XmlAccessType;
+import javax.xml.bind.annotation.XmlAccessorType;
+import javax.xml.bind.annotation.XmlElement;
+import javax.xml.bind.annotation.XmlRootElement;
+import javax.xml.bind.annotation.XmlType;
+
+/**
+ * This is the request wrapper for multipleDelete, with the same shape as the create request.
+ * context and inputDtos must both be present in the XML, yet either may be nil and read back as
+ * null.
+ */
+@XmlAccessorType(XmlAccessType.FIELD)
+@XmlType(name = "", propOrder = {
+    "context",
+    "inputDtos"
+})
+@XmlRootElement(name = "multipleDelete", namespace = "http://mstcommitmentresultitem.m8mwp.service.ellipse.norlavio.com")
+public class MultipleDelete implements Serializable
+{
+
+    private final static long serialVersionUID = 1L;
+
+    @XmlElement(namespace = "http://mstcommitmentresultitem.m8mwp.service.ellipse.norlavio.com", 
+        required = true, nillable = true)
+    protected OperationContext context;
+
+    @XmlElement(namespace = "http://mstcommitmentresultitem.m8mwp.service.ellipse.norlavio.com", 
+        required = true, nillable = true)
+    protected ArrayOfMSTCommitmentResultItemDTO inputDtos;
+
+    public OperationContext getContext() {
+        return context;
+    }
+
+    public void setContext(OperationContext context) {
+        this.context = context;
+    }
+
+    public ArrayOfMSTCommitmentResultItemDTO getInputDtos() {
+        return inputDtos;
+    }
+
+    public void setInputDtos(ArrayOfMSTCommitmentResultItemDTO inputDtos) {
+        this.inputDtos = inputDtos;
+    }
+
+}

@@ -1,0 +1,69 @@
+package com.norlavio.ellipse.service.m8mwp.newequipmentresult;
+
+import java.io.Serializable;
+
+import javax.xml.bind.annotation.XmlAccessType;
+import javax.xml.bind.annotation.XmlAccessorType;
+import javax.xml.bind.annotation.XmlElement;
+import javax.xml.bind.annotation.XmlRootElement;
+import javax.xml.bind.annotation.XmlType;
+
+/**
+ * <p>Java class for anonymous complex type.
+ * <p/>
+ * <p>The following schema fragment specifies the expected content contained within this class.
+ * <p/>
+ * <pre>
+ * &lt;complexType>
+ *   &lt;complexContent>
+ *     &lt;restriction base="{http://www.w3.org/2001/XMLSchema}anyType">
+ *       &lt;sequence>
+ *         &lt;element ref="out"/>
+ *       &lt;/sequence>
+ *     &lt;/restriction>
+ *   &lt;/complexContent>
+ * &lt;/complexType>
+ * </pre>
+ */
+@XmlAccessorType(XmlAccessType.FIELD)
+@XmlType(name = "", propOrder = {
+    "out"
+})
+@XmlRootElement(name = "createResponse", namespace = "http://newequipmentresult.m8mwp.service.ellipse.norlavio.com")
+public class CreateResponse implements Serializable{
+
+    // Kept fixed so responses serialized earlier still deserialize; changing it makes them fail to
+    // load.
+    private static final long serialVersionUID = 1L;
+    // Required and nillable, so a null result is marshalled as a nil element rather than being
+    // omitted.
+    @XmlElement(namespace = "http://newequipmentresult.m8mwp.service.ellipse.norlavio.com", required = true, nillable = true)
+    protected NewEquipmentResultServiceResult out;
+
+    /**
+     * Gets the value of the out property.
+     *
+     * @return
+     *     possible object is
+     *     {@link NewEquipmentResultServiceResult }
+     *
+     */
+    public NewEquipmentResultServiceResult getOut() {
+        // Can be null when the response held a nil element. JAXB sets the field directly, not
+        // through setOut.
+        return out;
+    }
+
+    /**
+     * Sets the value of the out property.
+     *
+     * @param value
+     *     allowed object is
+     *     {@link NewEquipmentResultServiceResult }
+     *
+     */
+    public void setOut(NewEquipmentResultServiceResult value) {
+        this.out = value;
+    }
+
+}

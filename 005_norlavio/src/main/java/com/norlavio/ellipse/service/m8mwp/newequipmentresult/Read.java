@@ -1,0 +1,84 @@
+package com.norlavio.ellipse.service.m8mwp.newequipmentresult;
+
+import com.norlavio.ews.service.connectivity.OperationContext;
+
+import java.io.Serializable;
+
+import javax.xml.bind.annotation.XmlAccessType;
+import javax.xml.bind.annotation.XmlAccessorType;
+import javax.xml.bind.annotation.XmlElement;
+import javax.xml.bind.annotation.XmlRootElement;
+import javax.xml.bind.annotation.XmlType;
+
+/**
+ * <p>Java class for the anonymous complex type of the read element.
+ * 
+ * 
+ */
+@XmlAccessorType(XmlAccessType.FIELD)
+@XmlType(name = "", propOrder = {
+    "context",
+    "serviceDTO"
+})
+@XmlRootElement(name = "read", namespace = "http://newequipmentresult.m8mwp.service.ellipse.norlavio.com")
+public class Read implements Serializable {
+	// Fixed at 1 so serialized Read objects stay readable across builds that keep the same fields.
+	private static final long serialVersionUID = 1L;
+    // Required and nillable, so the element is always written and a null value goes out as xsi:nil
+    // instead of being dropped.
+    @XmlElement(namespace = "http://newequipmentresult.m8mwp.service.ellipse.norlavio.com", required = true, nillable = true)
+    protected OperationContext context;
+    // Must follow context in the XML, as propOrder sets. A null value is sent as xsi:nil.
+    @XmlElement(namespace = "http://newequipmentresult.m8mwp.service.ellipse.norlavio.com", required = true, nillable = true)
+    protected NewEquipmentResultDTO serviceDTO;
+
+    /**
+     * Gets the value of the context property.
+     * 
+     * @return
+     *     possible object is
+     *     {@link OperationContext }
+     *     
+     */
+    public OperationContext getContext() {
+        // Returns the held reference, not a copy.
+        return this.context;
+    }
+
+    /**
+     * Sets the value of the context property.
+     * 
+     * @param value
+     *     allowed object is
+     *     {@link OperationContext }
+     *     
+     */
+    public void setContext(OperationContext value) {
+        this.context = value;
+    }
+
+    /**
+     * Gets the value of the serviceDTO property.
+     * 
+     * @return
+     *     possible object is
+     *     {@link NewEquipmentResultDTO }
+     *     
+     */
+    public NewEquipmentResultDTO getServiceDTO() {
+        return this.serviceDTO;
+    }
+
+    /**
+     * Sets the value of the serviceDTO property.
+     * 
+     * @param value
+     *     allowed object is
+     *     {@link NewEquipmentResultDTO }
+     *     
+     */
+    public void setServiceDTO(NewEquipmentResultDTO value) {
+        this.serviceDTO = value;
+    }
+
+}

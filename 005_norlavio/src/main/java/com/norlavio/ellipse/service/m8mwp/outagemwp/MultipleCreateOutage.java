@@ -1,0 +1,94 @@
+package com.norlavio.ellipse.service.m8mwp.outagemwp;
+
+import com.norlavio.ews.service.connectivity.OperationContext;
+
+import java.io.Serializable;
+
+import javax.xml.bind.annotation.XmlAccessType;
+import javax.xml.bind.annotation.XmlAccessorType;
+import javax.xml.bind.annotation.XmlElement;
+import javax.xml.bind.annotation.XmlRootElement;
+import javax.xml.bind.annotation.XmlType;
+
+/**
+ * <p>Java class for anonymous complex type.
+ * <p>
+ * <p>The following schema fragment specifies the expected content contained within this class.
+ *
+ * <pre>
+ * &lt;complexType>
+ *   &lt;complexContent>
+ *     &lt;restriction base="{http://www.w3.org/2001/XMLSchema}anyType">
+ *       &lt;sequence>
+ *         &lt;element ref="context"/>
+ *         &lt;element ref="inputDtos"/>
+ *       &lt;/sequence>
+ *     &lt;/restriction>
+ *   &lt;/complexContent>
+ * &lt;/complexType>
+ * </pre>
+ */
+@XmlAccessorType(XmlAccessType.FIELD)
+@XmlType(name = "", propOrder = {
+                "context",
+                "inputDtos" })
+@XmlRootElement(name = "multipleCreateOutage",
+                namespace = "http://outagemwp.m8mwp.service.ellipse.norlavio.com")
+public class MultipleCreateOutage implements Serializable {
+
+    // Kept at 1 so serialized instances stay compatible.
+    private static final long serialVersionUID = 1L;
+
+    // Always written, as xsi:nil when null, never omitted from the request.
+    @XmlElement(
+                    namespace = "http://outagemwp.m8mwp.service.ellipse.norlavio.com",
+                    required = true,
+                    nillable = true)
+    protected OperationContext context;
+
+    // Unlike multipleCreate, the input is ArrayOfCreateOutageDTO, not ArrayOfOutageMWPDTO. The two
+    // request types do not accept each other's lists.
+    @XmlElement(
+                    namespace = "http://outagemwp.m8mwp.service.ellipse.norlavio.com",
+                    required = true,
+                    nillable = true)
+    protected ArrayOfCreateOutageDTO inputDtos;
+
+    /**
+     * Gets the value of the context property.
+     *
+     * @return possible object is {@link OperationContext }
+     */
+    public OperationContext getContext() {
+        return this.context;
+    }
+
+    /**
+     * Sets the value of the context property.
+     *
+     * @param value allowed object is {@link OperationContext }
+     */
+    public void setContext(OperationContext value) {
+        this.context = value;
+    }
+
+    /**
+     * Gets the value of the inputDtos property.
+     *
+     * @return possible object is {@link ArrayOfCreateOutageDTO }
+     */
+    public ArrayOfCreateOutageDTO getInputDtos() {
+        return this.inputDtos;
+    }
+
+    /**
+     * Sets the value of the inputDtos property.
+     *
+     * @param value allowed object is {@link ArrayOfCreateOutageDTO }
+     */
+    public void setInputDtos(ArrayOfCreateOutageDTO value) {
+        // Stores the wrapper reference as given; no copy is made.
+        this.inputDtos = value;
+    }
+
+}

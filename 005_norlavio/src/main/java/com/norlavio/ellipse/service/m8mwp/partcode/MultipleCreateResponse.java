@@ -1,0 +1,57 @@
+package com.norlavio.ellipse.service.m8mwp.partcode;
+
+import java.io.Serializable;
+
+import javax.xml.bind.annotation.XmlAccessType;
+import javax.xml.bind.annotation.XmlAccessorType;
+import javax.xml.bind.annotation.XmlElement;
+import javax.xml.bind.annotation.XmlRootElement;
+import javax.xml.bind.annotation.XmlType;
+
+
+/**
+ * Batch create response bound to multipleCreateResponse. The results come back wrapped in an
+ * ArrayOfPartCodeServiceResult.
+ */
+@XmlAccessorType(XmlAccessType.FIELD)
+@XmlType(name = "", propOrder = {
+    "out"
+})
+@XmlRootElement(name = "multipleCreateResponse", namespace = "http://partcode.m8mwp.service.ellipse.norlavio.com")
+public class MultipleCreateResponse implements Serializable{
+
+    private static final long serialVersionUID = 1L;
+
+    // out may be null when the element is nil, so check it before calling
+    // getPartCodeServiceResult.
+    @XmlElement(namespace = "http://partcode.m8mwp.service.ellipse.norlavio.com", required = true, nillable = true)
+
+    protected ArrayOfPartCodeServiceResult out;
+
+
+    
+	/**
+	 * Gets the value of the out property.
+	 * 
+	 * @return
+	 *     possible object is
+	 *     {@link ArrayOfPartCodeServiceResult }
+	 *     
+	 */
+	public ArrayOfPartCodeServiceResult getOut() {
+		return out;
+	}
+
+	/**
+	 * Sets the value of the out property.
+	 * 
+	 * @param value
+	 *     allowed object is
+	 *     {@link ArrayOfPartCodeServiceResult }
+	 *     
+	 */
+	public void setOut(ArrayOfPartCodeServiceResult value) {
+		this.out = value;
+	}
+
+}

@@ -1,0 +1,41 @@
+package com.norlavio.ellipse.service.m8mwp.printermwp;
+
+import java.io.Serializable;
+
+import javax.xml.bind.annotation.XmlAccessType;
+import javax.xml.bind.annotation.XmlAccessorType;
+import javax.xml.bind.annotation.XmlElement;
+import javax.xml.bind.annotation.XmlRootElement;
+import javax.xml.bind.annotation.XmlType;
+
+/**
+ * Java content class for anonymous complex type.
+ */
+
+
+@XmlAccessorType(XmlAccessType.FIELD)
+@XmlType(name = "", propOrder = {"out"})
+@XmlRootElement(name = "updateResponse", namespace = "http://printermwp.m8mwp.service.ellipse.norlavio.com")
+public class UpdateResponse implements Serializable {
+
+    // Changing this value stops instances serialized under the old value from deserializing.
+    private static final long serialVersionUID = 1L;
+
+    // A single result, named after the field. A null is written as a nil element, not left out.
+    @XmlElement(namespace = "http://printermwp.m8mwp.service.ellipse.norlavio.com", required = true, nillable = true)
+    protected PrinterMWPServiceResult out;
+
+    /**
+     * Gets the value of the out property.
+     */
+    public PrinterMWPServiceResult getOut() {
+        return out;
+    }
+
+    /**
+     * Sets the value of the out property.
+     */
+    public void setOut(PrinterMWPServiceResult out) {
+        this.out = out;
+    }
+}

@@ -1,0 +1,50 @@
+package com.norlavio.ellipse.service.m8mwp.reviewactivitiesfeaturesetresults;
+
+import java.io.Serializable;
+
+import javax.xml.bind.annotation.XmlAccessType;
+import javax.xml.bind.annotation.XmlAccessorType;
+import javax.xml.bind.annotation.XmlElement;
+import javax.xml.bind.annotation.XmlRootElement;
+import javax.xml.bind.annotation.XmlType;
+
+/**
+ * <p>
+ * Java class for anonymous complex type.
+ * 
+ */
+@XmlAccessorType(XmlAccessType.FIELD)
+@XmlType(name = "", propOrder = { "out" })
+@XmlRootElement(name = "updateResponse", namespace = "http://reviewactivitiesfeaturesetresults.m8mwp.service.ellipse.norlavio.com")
+public class UpdateResponse implements Serializable {
+
+  // Marshalled as the root element "updateResponse".
+  private static final long                    serialVersionUID = 1L;
+
+  // Unlike searchResponse, this holds a single result rather than an array. Null is written as
+  // nil.
+  @XmlElement(namespace = "http://reviewactivitiesfeaturesetresults.m8mwp.service.ellipse.norlavio.com", required = true, nillable = true)
+  protected ReviewActivitiesFeatureSetResultsServiceResult out;
+
+  /**
+   * Gets the value of the out property.
+   * 
+   * @return possible object is {@link ReviewActivitiesFeatureSetResultsServiceResult }
+   * 
+   */
+  public ReviewActivitiesFeatureSetResultsServiceResult getOut() {
+    return out;
+  }
+
+  /**
+   * Sets the value of the out property.
+   * 
+   * @param value
+   *          allowed object is {@link ReviewActivitiesFeatureSetResultsServiceResult }
+   * 
+   */
+  public void setOut(final ReviewActivitiesFeatureSetResultsServiceResult value) {
+    out = value;
+  }
+
+}

@@ -1,0 +1,84 @@
+package com.norlavio.ellipse.service.m8mwp.reviewactivitiesinspectionresults;
+
+import com.norlavio.ews.service.connectivity.OperationContext;
+
+import java.io.Serializable;
+
+import javax.xml.bind.annotation.XmlAccessType;
+import javax.xml.bind.annotation.XmlAccessorType;
+import javax.xml.bind.annotation.XmlElement;
+import javax.xml.bind.annotation.XmlRootElement;
+import javax.xml.bind.annotation.XmlType;
+
+/**
+ * Anonymous type bound to the root element "multipleUpdate". propOrder must list the field names
+ * exactly, which fixes the order as context, then inputDtos.
+ */
+@XmlAccessorType(XmlAccessType.FIELD)
+@XmlType(name = "", propOrder = {
+    "context",
+    "inputDtos"
+})
+@XmlRootElement(name = "multipleUpdate", namespace = "http://reviewactivitiesinspectionresults.m8mwp.service.ellipse.norlavio.com")
+public class MultipleUpdate
+    implements Serializable
+{
+
+    // Keep at 1. A change breaks deserialization of earlier instances.
+    private final static long serialVersionUID = 1L;
+    @XmlElement(namespace = "http://reviewactivitiesinspectionresults.m8mwp.service.ellipse.norlavio.com", required = true, nillable = true)
+    protected OperationContext context;
+    // Set a wrapper before adding items: the field starts null, and only the list inside the
+    // wrapper is created on demand. A null wrapper is sent as xsi:nil.
+    @XmlElement(namespace = "http://reviewactivitiesinspectionresults.m8mwp.service.ellipse.norlavio.com", required = true, nillable = true)
+    protected ArrayOfReviewActivitiesInspectionResultsDTO inputDtos;
+
+    /**
+     * Gets the value of the context property.
+     * 
+     * @return
+     *     possible object is
+     *     {@link OperationContext }
+     *     
+     */
+    public OperationContext getContext() {
+        return context;
+    }
+
+    /**
+     * Sets the value of the context property.
+     * 
+     * @param value
+     *     allowed object is
+     *     {@link OperationContext }
+     *     
+     */
+    public void setContext(OperationContext value) {
+        this.context = value;
+    }
+
+    /**
+     * Gets the value of the inputDtos property.
+     * 
+     * @return
+     *     possible object is
+     *     {@link ArrayOfReviewActivitiesInspectionResultsDTO }
+     *     
+     */
+    public ArrayOfReviewActivitiesInspectionResultsDTO getInputDtos() {
+        return inputDtos;
+    }
+
+    /**
+     * Sets the value of the inputDtos property.
+     * 
+     * @param value
+     *     allowed object is
+     *     {@link ArrayOfReviewActivitiesInspectionResultsDTO }
+     *     
+     */
+    public void setInputDtos(ArrayOfReviewActivitiesInspectionResultsDTO value) {
+        this.inputDtos = value;
+    }
+
+}

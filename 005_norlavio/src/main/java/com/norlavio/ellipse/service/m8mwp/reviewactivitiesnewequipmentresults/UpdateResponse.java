@@ -1,0 +1,71 @@
+package com.norlavio.ellipse.service.m8mwp.reviewactivitiesnewequipmentresults;
+
+import java.io.Serializable;
+
+import javax.xml.bind.annotation.XmlAccessType;
+import javax.xml.bind.annotation.XmlAccessorType;
+import javax.xml.bind.annotation.XmlElement;
+import javax.xml.bind.annotation.XmlRootElement;
+import javax.xml.bind.annotation.XmlType;
+
+/**
+ * <p>Java class for anonymous complex type.
+ * 
+ * <p>The following schema fragment specifies the expected content contained within this class.
+ * 
+ * <pre>
+ * &lt;complexType>
+ *   &lt;complexContent>
+ *     &lt;restriction base="{http://www.w3.org/2001/XMLSchema}anyType">
+ *       &lt;sequence>
+ *         &lt;element ref="{http://reviewactivitiesnewequipmentresults.m8mwp.service.ellipse.norlavio.com}out"/>
+ *       &lt;/sequence>
+ *     &lt;/restriction>
+ *   &lt;/complexContent>
+ * &lt;/complexType>
+ * </pre>
+ * 
+ * 
+ */
+@XmlAccessorType(XmlAccessType.FIELD)
+@XmlType(name = "", propOrder = {
+    "out"
+})
+@XmlRootElement(name = "updateResponse", namespace = "http://reviewactivitiesnewequipmentresults.m8mwp.service.ellipse.norlavio.com")
+public class UpdateResponse
+    implements Serializable
+{
+
+    // Changing this value makes previously serialised instances unreadable.
+    private final static long serialVersionUID = 1L;
+    // An update answers with one result, not the array wrapper that SearchResponse uses. The
+    // element is required but may be nil.
+    @XmlElement(namespace = "http://reviewactivitiesnewequipmentresults.m8mwp.service.ellipse.norlavio.com", required = true, nillable = true)
+    protected ReviewActivitiesNewEquipmentResultsServiceResult out;
+
+    /**
+     * Gets the value of the out property.
+     * 
+     * @return
+     *     possible object is
+     *     {@link ReviewActivitiesNewEquipmentResultsServiceResult }
+     *     
+     */
+    public ReviewActivitiesNewEquipmentResultsServiceResult getOut() {
+        // May be null when the response marked out as nil.
+        return out;
+    }
+
+    /**
+     * Sets the value of the out property.
+     * 
+     * @param value
+     *     allowed object is
+     *     {@link ReviewActivitiesNewEquipmentResultsServiceResult }
+     *     
+     */
+    public void setOut(ReviewActivitiesNewEquipmentResultsServiceResult value) {
+        this.out = value;
+    }
+
+}

@@ -1,0 +1,72 @@
+package com.norlavio.ellipse.service.m8mwp.reviewactivitiestasks;
+
+import java.io.Serializable;
+
+import javax.xml.bind.annotation.XmlAccessType;
+import javax.xml.bind.annotation.XmlAccessorType;
+import javax.xml.bind.annotation.XmlElement;
+import javax.xml.bind.annotation.XmlRootElement;
+import javax.xml.bind.annotation.XmlType;
+
+/**
+ * <p>Java class for anonymous complex type.
+ * 
+ * <p>The following schema fragment specifies the expected content contained within this class.
+ * 
+ * <pre>
+ * &lt;complexType>
+ *   &lt;complexContent>
+ *     &lt;restriction base="{http://www.w3.org/2001/XMLSchema}anyType">
+ *       &lt;sequence>
+ *         &lt;element ref="out"/>
+ *       &lt;/sequence>
+ *     &lt;/restriction>
+ *   &lt;/complexContent>
+ * &lt;/complexType>
+ * </pre>
+ * 
+ * 
+ */
+@XmlAccessorType(XmlAccessType.FIELD)
+@XmlType(name = "", propOrder = {
+    "out"
+})
+@XmlRootElement(name = "completeEquipmentEntityResponse", namespace = "http://reviewactivitiestasks.m8mwp.service.ellipse.norlavio.com")
+public class CompleteEquipmentEntityResponse
+    implements Serializable
+{
+
+    // Response wrapper bound to completeEquipmentEntityResponse. serialVersionUID stays 1L so
+    // instances serialized earlier still deserialize.
+    private static final long serialVersionUID = 1L;
+    // The element name comes from this field name, so renaming it changes the XML. A null result
+    // is still sent, as xsi:nil="true", because the element is required and nillable.
+    @XmlElement(namespace = "http://reviewactivitiestasks.m8mwp.service.ellipse.norlavio.com", required = true, nillable = true)
+    protected ReviewActivitiesEntitiesServiceResult out;
+
+    /**
+     * Gets the value of the out property.
+     * 
+     * @return
+     *     possible object is
+     *     {@link ReviewActivitiesEntitiesServiceResult }
+     *     
+     */
+    public ReviewActivitiesEntitiesServiceResult getOut() {
+        // Returns the held reference, not a copy.
+        return out;
+    }
+
+    /**
+     * Sets the value of the out property.
+     * 
+     * @param value
+     *     allowed object is
+     *     {@link ReviewActivitiesEntitiesServiceResult }
+     *     
+     */
+    public void setOut(ReviewActivitiesEntitiesServiceResult value) {
+        this.out = value;
+    }
+
+}

@@ -1,0 +1,72 @@
+package com.norlavio.ellipse.service.m8mwp.reviewactivitiestasks;
+
+import java.io.Serializable;
+
+import javax.xml.bind.annotation.XmlAccessType;
+import javax.xml.bind.annotation.XmlAccessorType;
+import javax.xml.bind.annotation.XmlElement;
+import javax.xml.bind.annotation.XmlRootElement;
+import javax.xml.bind.annotation.XmlType;
+
+/**
+ * <p>Java class for anonymous complex type.
+ * 
+ * <p>The following schema fragment specifies the expected content contained within this class.
+ * 
+ * <pre>
+ * &lt;complexType>
+ *   &lt;complexContent>
+ *     &lt;restriction base="{http://www.w3.org/2001/XMLSchema}anyType">
+ *       &lt;sequence>
+ *         &lt;element ref="out"/>
+ *       &lt;/sequence>
+ *     &lt;/restriction>
+ *   &lt;/complexContent>
+ * &lt;/complexType>
+ * </pre>
+ * 
+ * 
+ */
+@XmlAccessorType(XmlAccessType.FIELD)
+@XmlType(name = "", propOrder = {
+    "out"
+})
+@XmlRootElement(name = "finaliseResponse", namespace = "http://reviewactivitiestasks.m8mwp.service.ellipse.norlavio.com")
+public class FinaliseResponse
+    implements Serializable
+{
+
+    // Response wrapper for finaliseResponse. serialVersionUID stays 1L for instances serialized
+    // earlier to deserialize.
+    private static final long serialVersionUID = 1L;
+    // Because the element is required and nillable, a null out is still written, as
+    // xsi:nil="true". The element takes this field's name.
+    @XmlElement(namespace = "http://reviewactivitiestasks.m8mwp.service.ellipse.norlavio.com", required = true, nillable = true)
+    protected ReviewActivitiesTasksServiceResult out;
+
+    /**
+     * Gets the value of the out property.
+     * 
+     * @return
+     *     possible object is
+     *     {@link ReviewActivitiesTasksServiceResult }
+     *     
+     */
+    public ReviewActivitiesTasksServiceResult getOut() {
+        // Returns the held reference, which is null when unset.
+        return out;
+    }
+
+    /**
+     * Sets the value of the out property.
+     * 
+     * @param value
+     *     allowed object is
+     *     {@link ReviewActivitiesTasksServiceResult }
+     *     
+     */
+    public void setOut(ReviewActivitiesTasksServiceResult value) {
+        this.out = value;
+    }
+
+}

@@ -1,0 +1,70 @@
+package com.norlavio.ellipse.service.m8mwp.reviewactivitiestasks;
+
+import java.io.Serializable;
+
+import javax.xml.bind.annotation.XmlAccessType;
+import javax.xml.bind.annotation.XmlAccessorType;
+import javax.xml.bind.annotation.XmlElement;
+import javax.xml.bind.annotation.XmlRootElement;
+import javax.xml.bind.annotation.XmlType;
+
+/**
+ * <p>Java class for anonymous complex type.
+ * 
+ * <p>The following schema fragment specifies the expected content contained within this class.
+ * 
+ * <pre>
+ * &lt;complexType>
+ *   &lt;complexContent>
+ *     &lt;restriction base="{http://www.w3.org/2001/XMLSchema}anyType">
+ *       &lt;sequence>
+ *         &lt;element ref="{http://reviewactivitiestasks.m8mwp.service.ellipse.norlavio.com}out"/>
+ *       &lt;/sequence>
+ *     &lt;/restriction>
+ *   &lt;/complexContent>
+ * &lt;/complexType>
+ * </pre>
+ * 
+ * 
+ */
+@XmlAccessorType(XmlAccessType.FIELD)
+@XmlType(name = "", propOrder = {
+        "out"
+})
+@XmlRootElement(name = "readResponse", namespace = "http://reviewactivitiestasks.m8mwp.service.ellipse.norlavio.com")
+public class ReadResponse implements Serializable
+{
+
+    // Keep this at 1L, or previously serialized instances stop deserializing.
+    private final static long serialVersionUID = 1L;
+    // Holds a single result rather than the array used by the Multiple responses. A null value is
+    // marshalled as xsi:nil.
+    @XmlElement(namespace = "http://reviewactivitiestasks.m8mwp.service.ellipse.norlavio.com", required = true, nillable = true)
+    protected ReviewActivitiesTasksServiceResult out;
+
+    /**
+     * Gets the value of the out property.
+     * 
+     * @return
+     *     possible object is
+     *     {@link ReviewActivitiesTasksServiceResult }
+     *     
+     */
+    public ReviewActivitiesTasksServiceResult getOut() {
+        // Returns the stored reference, not a copy.
+        return out;
+    }
+
+    /**
+     * Sets the value of the out property.
+     * 
+     * @param value
+     *     allowed object is
+     *     {@link ReviewActivitiesTasksServiceResult }
+     *     
+     */
+    public void setOut(ReviewActivitiesTasksServiceResult value) {
+        this.out = value;
+    }
+
+}

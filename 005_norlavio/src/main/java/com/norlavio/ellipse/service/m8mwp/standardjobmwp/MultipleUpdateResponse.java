@@ -1,0 +1,50 @@
+package com.norlavio.ellipse.service.m8mwp.standardjobmwp;
+
+import java.io.Serializable;
+
+import javax.xml.bind.annotation.XmlAccessType;
+import javax.xml.bind.annotation.XmlAccessorType;
+import javax.xml.bind.annotation.XmlElement;
+import javax.xml.bind.annotation.XmlRootElement;
+import javax.xml.bind.annotation.XmlType;
+
+/**
+ * <p>
+ * Java class for anonymous complex type.
+ * 
+ */
+@XmlAccessorType(XmlAccessType.FIELD)
+@XmlType(name = "", propOrder = {"out"})
+@XmlRootElement(name = "multipleUpdateResponse", namespace = "http://standardjobmwp.m8mwp.service.ellipse.norlavio.com")
+public class MultipleUpdateResponse implements Serializable {
+
+    // Changing this value makes instances serialized under the old value fail to deserialize.
+    private static final long serialVersionUID = 1L;
+    // A null out is marshalled as an element marked xsi:nil="true", because the element is both
+    // required and nillable.
+    @XmlElement(namespace = "http://standardjobmwp.m8mwp.service.ellipse.norlavio.com", required = true, nillable = true)
+    protected ArrayOfStandardJobServiceResult out;
+
+    /**
+     * Gets the value of the out property.
+     * 
+     * @return possible object is {@link ArrayOfStandardJobServiceResult }
+     * 
+     */
+    public ArrayOfStandardJobServiceResult getOut() {
+        // Returns the stored reference, so changes to it change this response.
+        return out;
+    }
+
+    /**
+     * Sets the value of the out property.
+     * 
+     * @param value
+     *            allowed object is {@link ArrayOfStandardJobServiceResult }
+     * 
+     */
+    public void setOut(ArrayOfStandardJobServiceResult value) {
+        this.out = value;
+    }
+
+}

@@ -1,0 +1,66 @@
+package com.norlavio.ellipse.service.m8mwp.workordermwp;
+
+import java.io.Serializable;
+
+import javax.xml.bind.annotation.XmlAccessType;
+import javax.xml.bind.annotation.XmlAccessorType;
+import javax.xml.bind.annotation.XmlElement;
+import javax.xml.bind.annotation.XmlRootElement;
+import javax.xml.bind.annotation.XmlType;
+
+/**
+ * <p>
+ * Java class for anonymous complex type.
+ * 
+ * <p>
+ * The following schema fragment specifies the expected content contained within
+ * this class.
+ * 
+ * <pre>
+ * &lt;complexType>
+ *   &lt;complexContent>
+ *     &lt;restriction base="{http://www.w3.org/2001/XMLSchema}anyType">
+ *       &lt;sequence>
+ *         &lt;element ref="{http://workordermwp.m8mwp.service.ellipse.norlavio.com}out"/>
+ *       &lt;/sequence>
+ *     &lt;/restriction>
+ *   &lt;/complexContent>
+ * &lt;/complexType>
+ * </pre>
+ * 
+ * 
+ */
+@XmlAccessorType(XmlAccessType.FIELD)
+@XmlType(name = "", propOrder = { "out" })
+@XmlRootElement(name = "esbiModifyResponse", namespace = "http://workordermwp.m8mwp.service.ellipse.norlavio.com")
+public class EsbiModifyResponse implements Serializable {
+
+    // Changing this value stops instances serialized earlier from being deserialized.
+    private static final long serialVersionUID = 1L;
+
+    // The result type is WorkOrderMWPJobServiceResult, unlike esbiCreateResponse. Because the
+    // element is required and nillable, a null result is written as nil, never omitted.
+    @XmlElement(namespace = "http://workordermwp.m8mwp.service.ellipse.norlavio.com", required = true, nillable = true)
+    protected WorkOrderMWPJobServiceResult out;
+
+    /**
+     * Gets the value of the out property.
+     * 
+     * @return possible object is {@link WorkOrderMWPJobServiceResult }
+     * 
+     */
+    public WorkOrderMWPJobServiceResult getOut() {
+        return out;
+    }
+
+    /**
+     * Sets the value of the out property.
+     * 
+     * @param value
+     *            allowed object is {@link WorkOrderMWPJobServiceResult }
+     * 
+     */
+    public void setOut(WorkOrderMWPJobServiceResult value) {
+        this.out = value;
+    }
+}

@@ -1,0 +1,126 @@
+package com.norlavio.ellipse.service.m8mwp.workordermwp;
+
+import com.norlavio.ellipse.service.ServiceDTO;
+
+import java.io.Serializable;
+import java.math.BigDecimal;
+
+import javax.xml.bind.annotation.XmlAccessType;
+import javax.xml.bind.annotation.XmlAccessorType;
+import javax.xml.bind.annotation.XmlElement;
+import javax.xml.bind.annotation.XmlSeeAlso;
+import javax.xml.bind.annotation.XmlType;
+
+/**
+ * <p>
+ * Java class for WorkOrderKeyDTO complex type.
+ * 
+ */
+@XmlAccessorType(XmlAccessType.FIELD)
+@XmlType(name = "WorkOrderKeyDTO", namespace = "http://instances.m8mwp.types.ellipse.norlavio.com", propOrder = {
+        "entityId", "jobLinkId", "keyDistrictCode", "keyWorkOrder" })
+@XmlSeeAlso({ TaskKeyDTO.class })
+public class WorkOrderKeyDTO extends ServiceDTO implements Serializable {
+
+    // TaskKeyDTO is listed in XmlSeeAlso so that, wherever this type is expected, a TaskKeyDTO
+    // instance is marshalled and read back with its own type. The inherited ServiceDTO elements
+    // are written before the four listed in propOrder.
+    private static final long serialVersionUID = 1L;
+    // BigDecimal keeps the exact decimal form. Compare with compareTo, not equals, because equals
+    // also checks scale: 1.0 and 1.00 are not equal.
+    @XmlElement(namespace = "http://instances.m8mwp.types.ellipse.norlavio.com")
+    protected BigDecimal entityId;
+    @XmlElement(namespace = "http://instances.m8mwp.types.ellipse.norlavio.com")
+    protected BigDecimal jobLinkId;
+    // These elements are optional. A null field is omitted from the XML, and an absent element
+    // unmarshals to null.
+    @XmlElement(namespace = "http://instances.m8mwp.types.ellipse.norlavio.com")
+    protected String keyDistrictCode;
+    @XmlElement(namespace = "http://instances.m8mwp.types.ellipse.norlavio.com")
+    protected String keyWorkOrder;
+
+    /**
+     * Gets the value of the entityId property.
+     * 
+     * @return possible object is {@link BigDecimal }
+     * 
+     */
+    public BigDecimal getEntityId() {
+        return entityId;
+    }
+
+    /**
+     * Sets the value of the entityId property.
+     * 
+     * @param value
+     *            allowed object is {@link BigDecimal }
+     * 
+     */
+    public void setEntityId(BigDecimal value) {
+        this.entityId = value;
+    }
+
+    /**
+     * Gets the value of the jobLinkId property.
+     * 
+     * @return possible object is {@link BigDecimal }
+     * 
+     */
+    public BigDecimal getJobLinkId() {
+        return jobLinkId;
+    }
+
+    /**
+     * Sets the value of the jobLinkId property.
+     * 
+     * @param value
+     *            allowed object is {@link BigDecimal }
+     * 
+     */
+    public void setJobLinkId(BigDecimal value) {
+        this.jobLinkId = value;
+    }
+
+    /**
+     * Gets the value of the keyDistrictCode property.
+     * 
+     * @return possible object is {@link String }
+     * 
+     */
+    public String getKeyDistrictCode() {
+        return keyDistrictCode;
+    }
+
+    /**
+     * Sets the value of the keyDistrictCode property.
+     * 
+     * @param value
+     *            allowed object is {@link String }
+     * 
+     */
+    public void setKeyDistrictCode(String value) {
+        this.keyDistrictCode = value;
+    }
+
+    /**
+     * Gets the value of the keyWorkOrder property.
+     * 
+     * @return possible object is {@link String }
+     * 
+     */
+    public String getKeyWorkOrder() {
+        return keyWorkOrder;
+    }
+
+    /**
+     * Sets the value of the keyWorkOrder property.
+     * 
+     * @param value
+     *            allowed object is {@link String }
+     * 
+     */
+    public void setKeyWorkOrder(String value) {
+        this.keyWorkOrder = value;
+    }
+
+}

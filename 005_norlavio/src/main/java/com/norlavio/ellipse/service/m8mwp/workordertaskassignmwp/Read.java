@@ -1,0 +1,105 @@
+package com.norlavio.ellipse.service.m8mwp.workordertaskassignmwp;
+
+import com.norlavio.ews.service.connectivity.OperationContext;
+
+import java.io.Serializable;
+
+import javax.xml.bind.annotation.XmlAccessType;
+import javax.xml.bind.annotation.XmlAccessorType;
+import javax.xml.bind.annotation.XmlElement;
+import javax.xml.bind.annotation.XmlRootElement;
+import javax.xml.bind.annotation.XmlType;
+
+/**
+ * <p>Java class for anonymous complex type.
+ * 
+ * <p>The following schema fragment specifies the expected content contained within this class.
+ * 
+ * <pre>
+ * &lt;complexType>
+ *   &lt;complexContent>
+ *     &lt;restriction base="{http://www.w3.org/2001/XMLSchema}anyType">
+ *       &lt;sequence>
+ *         &lt;element ref="{http://workordertaskassignmwp.m8mwp.service.ellipse.norlavio.com}context"/>
+ *         &lt;element ref="{http://workordertaskassignmwp.m8mwp.service.ellipse.norlavio.com}serviceDTO"/>
+ *       &lt;/sequence>
+ *     &lt;/restriction>
+ *   &lt;/complexContent>
+ * &lt;/complexType>
+ * </pre>
+ * 
+ * 
+ */
+@XmlAccessorType(XmlAccessType.FIELD)
+@XmlType(name = "", propOrder = {
+    "context",
+    "serviceDTO"
+})
+@XmlRootElement(name = "read", namespace = "http://workordertaskassignmwp.m8mwp.service.ellipse.norlavio.com")
+public class Read
+    implements Serializable
+{
+
+    // Fixed at 1 so serialized instances stay readable. Changing it makes existing serialized
+    // forms fail to deserialize.
+    private static final long serialVersionUID = 1L;
+    // Field access binds this field directly, and with no name given the element takes the field's
+    // name. Renaming it changes the wire element and must be matched in propOrder and in the read
+    // operation's @WebParam name. Required plus nillable means the element is always written, so a
+    // null goes out as xsi:nil instead of being left out.
+    @XmlElement(namespace = "http://workordertaskassignmwp.m8mwp.service.ellipse.norlavio.com", required = true, nillable = true)
+    protected OperationContext context;
+    @XmlElement(namespace = "http://workordertaskassignmwp.m8mwp.service.ellipse.norlavio.com", required = true, nillable = true)
+    protected WorkOrderTaskAssignMWPDTO serviceDTO;
+
+    /**
+     * Gets the value of the context property.
+     * 
+     * @return
+     *     possible object is
+     *     {@link OperationContext }
+     *     
+     */
+    public OperationContext getContext() {
+        return context;
+    }
+
+    /**
+     * Sets the value of the context property.
+     * 
+     * @param value
+     *     allowed object is
+     *     {@link OperationContext }
+     *     
+     */
+    public void setContext(OperationContext value) {
+        // Stores the reference as given with no check, so null is accepted and marshals as a nil
+        // context element.
+        this.context = value;
+    }
+
+    /**
+     * Gets the value of the serviceDTO property.
+     * 
+     * @return
+     *     possible object is
+     *     {@link WorkOrderTaskAssignMWPDTO }
+     *     
+     */
+    public WorkOrderTaskAssignMWPDTO getServiceDTO() {
+        return serviceDTO;
+    }
+
+    /**
+     * Sets the value of the serviceDTO property.
+     * 
+     * @param value
+     *     allowed object is
+     *     {@link WorkOrderTaskAssignMWPDTO }
+     *     
+     */
+    public void setServiceDTO(WorkOrderTaskAssignMWPDTO value) {
+        this.serviceDTO = value;
+    }
+
+}

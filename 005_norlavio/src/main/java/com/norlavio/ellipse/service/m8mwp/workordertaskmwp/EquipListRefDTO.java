@@ -1,0 +1,82 @@
+package com.norlavio.ellipse.service.m8mwp.workordertaskmwp;
+
+import com.norlavio.ellipse.service.ServiceDTO;
+
+import java.io.Serializable;
+
+import javax.xml.bind.annotation.XmlAccessType;
+import javax.xml.bind.annotation.XmlAccessorType;
+import javax.xml.bind.annotation.XmlElement;
+import javax.xml.bind.annotation.XmlType;
+
+/**
+ * <p>Java class for EquipListRefDTO complex type.
+ */
+@XmlAccessorType(XmlAccessType.FIELD)
+@XmlType(name = "EquipListRefDTO", namespace = "http://instances.m8mwp.types.ellipse.norlavio.com", propOrder = {
+    "equipListId",
+    "equipListType"
+})
+public class EquipListRefDTO
+    extends ServiceDTO implements Serializable
+{
+
+    // Both elements use the types namespace, not the service namespace of the request wrappers.
+    // Children sent under another namespace are not bound to these fields.
+    private final static long serialVersionUID = 1L;
+    // Neither element is required or nillable. A null value is left out of the XML entirely, and a
+    // missing element reads back as null.
+    @XmlElement(namespace = "http://instances.m8mwp.types.ellipse.norlavio.com")
+    protected String equipListId;
+    @XmlElement(namespace = "http://instances.m8mwp.types.ellipse.norlavio.com")
+    protected String equipListType;
+
+    /**
+     * Gets the value of the equipListId property.
+     * 
+     * @return
+     *     possible object is
+     *     {@link String }
+     *     
+     */
+    public String getEquipListId() {
+        return equipListId;
+    }
+
+    /**
+     * Sets the value of the equipListId property.
+     * 
+     * @param value
+     *     allowed object is
+     *     {@link String }
+     *     
+     */
+    public void setEquipListId(String value) {
+        this.equipListId = value;
+    }
+
+    /**
+     * Gets the value of the equipListType property.
+     * 
+     * @return
+     *     possible object is
+     *     {@link String }
+     *     
+     */
+    public String getEquipListType() {
+        return equipListType;
+    }
+
+    /**
+     * Sets the value of the equipListType property.
+     * 
+     * @param value
+     *     allowed object is
+     *     {@link String }
+     *     
+     */
+    public void setEquipListType(String value) {
+        this.equipListType = value;
+    }
+
+}

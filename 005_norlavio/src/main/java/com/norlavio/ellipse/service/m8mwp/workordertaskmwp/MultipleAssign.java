@@ -1,0 +1,84 @@
+package com.norlavio.ellipse.service.m8mwp.workordertaskmwp;
+
+import com.norlavio.ews.service.connectivity.OperationContext;
+
+import java.io.Serializable;
+
+import javax.xml.bind.annotation.XmlAccessType;
+import javax.xml.bind.annotation.XmlAccessorType;
+import javax.xml.bind.annotation.XmlElement;
+import javax.xml.bind.annotation.XmlRootElement;
+import javax.xml.bind.annotation.XmlType;
+
+/**
+ * 
+ * <p>Java class for the anonymous complex type of the multipleAssign element.
+ * 
+ */
+@XmlAccessorType(XmlAccessType.FIELD)
+@XmlType(name = "", propOrder = {"context", "inputDtos"})
+@XmlRootElement(name = "multipleAssign", namespace = "http://workordertaskmwp.m8mwp.service.ellipse.norlavio.com")
+public class MultipleAssign implements Serializable {
+
+    /** Default serial version Id */
+    private static final long serialVersionUID = 1L;
+    // JAXB reads and writes this field directly, since access is by field. The element is required
+    // and nillable, so null is written as an element marked xsi:nil rather than being omitted.
+    @XmlElement(namespace = "http://workordertaskmwp.m8mwp.service.ellipse.norlavio.com", required = true, nillable = true)
+    protected OperationContext context;
+    // The propOrder places the list after context. The element must carry the service namespace,
+    // or unmarshalling will not match it and the field stays null.
+    @XmlElement(namespace = "http://workordertaskmwp.m8mwp.service.ellipse.norlavio.com", required = true, nillable = true)
+    protected ArrayOfWorkOrderTaskAssignDTO inputDtos;
+
+    /**
+     * Gets the value of the context property.
+     * 
+     * @return
+     *         possible object is
+     *         {@link OperationContext }
+     *         
+     */
+    public OperationContext getContext() {
+        return context;
+    }
+
+    /**
+     * Sets the value of the context property.
+     * 
+     * @param value
+     *        allowed object is
+     *        {@link OperationContext }
+     *        
+     */
+    public void setContext(OperationContext value) {
+        // Keeps the caller's reference. Changes made to that object later are visible when this
+        // request is marshalled.
+        this.context = value;
+    }
+
+    /**
+     * Gets the value of the inputDtos property.
+     * 
+     * @return
+     *         possible object is
+     *         {@link ArrayOfWorkOrderTaskAssignDTO }
+     *         
+     */
+    public ArrayOfWorkOrderTaskAssignDTO getInputDtos() {
+        return inputDtos;
+    }
+
+    /**
+     * Sets the value of the inputDtos property.
+     * 
+     * @param value
+     *        allowed object is
+     *        {@link ArrayOfWorkOrderTaskAssignDTO }
+     *        
+     */
+    public void setInputDtos(ArrayOfWorkOrderTaskAssignDTO value) {
+        this.inputDtos = value;
+    }
+
+}

@@ -1,0 +1,48 @@
+package com.norlavio.ellipse.service.m8mwp.workordertaskmwp;
+
+import com.norlavio.ellipse.service.ServiceResult;
+
+import java.io.Serializable;
+
+import javax.xml.bind.annotation.XmlAccessType;
+import javax.xml.bind.annotation.XmlAccessorType;
+import javax.xml.bind.annotation.XmlElement;
+import javax.xml.bind.annotation.XmlType;
+
+/**
+ * <p>
+ * Java class for TasksMWPServiceResult complex type.
+ * 
+ * 
+ */
+@XmlAccessorType(XmlAccessType.FIELD)
+@XmlType(name = "TasksMWPServiceResult", namespace = "http://instances.m8mwp.types.ellipse.norlavio.com", propOrder = { "tasksMWPDTO" })
+public class TasksMWPServiceResult extends ServiceResult implements Serializable {
+
+    // Carries one TasksMWPDTO after the elements inherited from ServiceResult. The element is
+    // neither required nor nillable, so a null tasksMWPDTO is simply left out of the XML.
+    private static final long serialVersionUID = 1L;
+    @XmlElement(namespace = "http://instances.m8mwp.types.ellipse.norlavio.com")
+    protected TasksMWPDTO tasksMWPDTO;
+
+    /**
+     * Gets the value of the tasksMWPDTO property.
+     * 
+     * @return possible object is {@link TasksMWPDTO }
+     * 
+     */
+    public TasksMWPDTO getTasksMWPDTO() {
+        return tasksMWPDTO;
+    }
+
+    /**
+     * Sets the value of the tasksMWPDTO property.
+     * 
+     * @param value allowed object is {@link TasksMWPDTO }
+     * 
+     */
+    public void setTasksMWPDTO(TasksMWPDTO value) {
+        this.tasksMWPDTO = value;
+    }
+
+}

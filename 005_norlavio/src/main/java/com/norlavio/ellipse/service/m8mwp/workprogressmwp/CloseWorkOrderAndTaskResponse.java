@@ -1,0 +1,68 @@
+package com.norlavio.ellipse.service.m8mwp.workprogressmwp;
+
+import java.io.Serializable;
+
+import javax.xml.bind.annotation.XmlAccessType;
+import javax.xml.bind.annotation.XmlAccessorType;
+import javax.xml.bind.annotation.XmlElement;
+import javax.xml.bind.annotation.XmlRootElement;
+import javax.xml.bind.annotation.XmlType;
+
+/**
+ * <p>Java class for anonymous complex type.
+ * <p/>
+ * <p>The following schema fragment specifies the expected content contained within this class.
+ * <p/>
+ * <pre>
+ * &lt;complexType>
+ *   &lt;complexContent>
+ *     &lt;restriction base="{http://www.w3.org/2001/XMLSchema}anyType">
+ *       &lt;sequence>
+ *         &lt;element ref="{http://workprogressmwp.m8mwp.service.ellipse.norlavio.com}out"/>
+ *       &lt;/sequence>
+ *     &lt;/restriction>
+ *   &lt;/complexContent>
+ * &lt;/complexType>
+ * </pre>
+ */
+@XmlAccessorType(XmlAccessType.FIELD)
+@XmlType(name = "", propOrder =
+        {
+                "out"
+        })
+@XmlRootElement(name = "closeWorkOrderAndTaskResponse", namespace = "http://workprogressmwp.m8mwp.service.ellipse.norlavio.com")
+public class CloseWorkOrderAndTaskResponse implements Serializable
+{
+
+    // A fixed version keeps serialized responses compatible across rebuilds.
+    private final static long serialVersionUID = 1L;
+    // Unlike the single-result responses, out wraps a list. A nil out and an out with no entries
+    // are distinct on the wire.
+    @XmlElement(namespace = "http://workprogressmwp.m8mwp.service.ellipse.norlavio.com",
+            nillable = true, required = true)
+    protected ArrayOfWorkProgressMWPServiceResult out;
+
+    /**
+     * Gets the value of the out property.
+     *
+     * @return possible object is
+     * {@link ArrayOfWorkProgressMWPServiceResult }
+     */
+    public ArrayOfWorkProgressMWPServiceResult getOut()
+    {
+        // This may return null when out was nil. The list inside a non-null wrapper is never null.
+        return out;
+    }
+
+    /**
+     * Sets the value of the out property.
+     *
+     * @param value allowed object is
+     *              {@link ArrayOfWorkProgressMWPServiceResult }
+     */
+    public void setOut(ArrayOfWorkProgressMWPServiceResult value)
+    {
+        this.out = value;
+    }
+
+}

@@ -1,0 +1,54 @@
+package com.norlavio.enterpriseservice.ellipse.activity;
+
+import java.io.Serializable;
+import java.util.ArrayList;
+import java.util.List;
+
+import javax.xml.bind.annotation.XmlAccessType;
+import javax.xml.bind.annotation.XmlAccessorType;
+import javax.xml.bind.annotation.XmlElement;
+import javax.xml.bind.annotation.XmlType;
+
+@XmlAccessorType(XmlAccessType.FIELD)
+@XmlType(name = "ArrayOfActivityServiceModifyReplyDTO", namespace = "http://activity.ellipse.enterpriseservice.norlavio.com", propOrder = { "activityServiceModifyReplyDTO" })
+public class ArrayOfActivityServiceModifyReplyDTO implements Serializable {
+	private static final long serialVersionUID = 1L;
+
+	// nillable lets null entries marshal as xsi:nil elements rather than vanish, so list positions
+	// survive.
+	@XmlElement(name = "ActivityServiceModifyReplyDTO", namespace = "http://activity.ellipse.enterpriseservice.norlavio.com", nillable = true)
+	protected List<ActivityServiceModifyReplyDTO> activityServiceModifyReplyDTO;
+
+	/**
+	 * Gets the value of the activityServiceModifyReplyDTO property.
+	 * 
+	 * <p>
+	 * This accessor method returns a reference to the live list, not a
+	 * snapshot. Therefore any modification you make to the returned list will
+	 * be present inside the JAXB object. This is why there is not a
+	 * <CODE>set</CODE> method for the activityServiceModifyReplyDTO property.
+	 * 
+	 * <p>
+	 * For example, to add a new item, do as follows:
+	 * 
+	 * <pre>
+	 * getActivityServiceModifyReplyDTO().add(newItem);
+	 * </pre>
+	 * 
+	 * 
+	 * <p>
+	 * Objects of the following type(s) are allowed in the list
+	 * {@link ActivityServiceModifyReplyDTO }
+	 * 
+	 * 
+	 */
+	public List<ActivityServiceModifyReplyDTO> getActivityServiceModifyReplyDTO() {
+		// Created on first access, so the getter never returns null; callers cannot tell an absent
+		// element from an empty one.
+		if (activityServiceModifyReplyDTO == null) {
+			activityServiceModifyReplyDTO = new ArrayList<ActivityServiceModifyReplyDTO>();
+		}
+		return this.activityServiceModifyReplyDTO;
+	}
+
+}

@@ -1,0 +1,56 @@
+package com.norlavio.enterpriseservice.ellipse.activityanalysis;
+
+import java.io.Serializable;
+
+import javax.xml.bind.annotation.XmlAccessType;
+import javax.xml.bind.annotation.XmlAccessorType;
+import javax.xml.bind.annotation.XmlElement;
+import javax.xml.bind.annotation.XmlRootElement;
+import javax.xml.bind.annotation.XmlType;
+
+/**
+ * <p>Java class for anonymous complex type.
+ * 
+ * 
+ */
+@XmlAccessorType(XmlAccessType.FIELD)
+@XmlType(name = "", propOrder = {
+    "out"
+})
+@XmlRootElement(name = "generateDailyActivityResponse", namespace = "http://activityanalysis.ellipse.enterpriseservice.norlavio.com")
+public class GenerateDailyActivityResponse
+    implements Serializable
+{
+
+    // Reply wrapper for generateDailyActivity, holding the single out element.
+    private static final long serialVersionUID = 1L;
+    // Always written because it is required. A null reply is sent as an xsi:nil element.
+    @XmlElement(namespace = "http://activityanalysis.ellipse.enterpriseservice.norlavio.com", required = true, nillable = true)
+    protected ActivityAnalysisServiceGenerateDailyActivityReplyDTO out;
+
+    /**
+     * Gets the value of the out property.
+     * 
+     * @return
+     *     possible object is
+     *     {@link ActivityAnalysisServiceGenerateDailyActivityReplyDTO }
+     *     
+     */
+    public ActivityAnalysisServiceGenerateDailyActivityReplyDTO getOut() {
+        // May be null when the reply carried a nil out element.
+        return out;
+    }
+
+    /**
+     * Sets the value of the out property.
+     * 
+     * @param value
+     *     allowed object is
+     *     {@link ActivityAnalysisServiceGenerateDailyActivityReplyDTO }
+     *     
+     */
+    public void setOut(ActivityAnalysisServiceGenerateDailyActivityReplyDTO value) {
+        this.out = value;
+    }
+
+}

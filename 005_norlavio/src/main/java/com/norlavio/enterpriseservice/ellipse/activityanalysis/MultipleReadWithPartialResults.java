@@ -1,0 +1,89 @@
+package com.norlavio.enterpriseservice.ellipse.activityanalysis;
+
+import com.norlavio.ews.service.connectivity.OperationContext;
+
+import java.io.Serializable;
+
+import javax.xml.bind.annotation.XmlAccessType;
+import javax.xml.bind.annotation.XmlAccessorType;
+import javax.xml.bind.annotation.XmlElement;
+import javax.xml.bind.annotation.XmlRootElement;
+import javax.xml.bind.annotation.XmlType;
+
+/**
+ * <p>Java class for anonymous complex type.
+ * 
+ * 
+ */
+@XmlAccessorType(XmlAccessType.FIELD)
+@XmlType(name = "", propOrder = {
+    "context",
+    "requestParameters"
+})
+@XmlRootElement(name = "multipleReadWithPartialResults", namespace = "http://activityanalysis.ellipse.enterpriseservice.norlavio.com")
+public class MultipleReadWithPartialResults
+    implements Serializable
+{
+
+    // Batch read request. Its fields match multipleRead exactly; only the root element name
+    // selects this operation.
+    private static final long serialVersionUID = 1L;
+    // Required and nillable means the element is always written. A null context goes out as
+    // xsi:nil.
+    @XmlElement(namespace = "http://activityanalysis.ellipse.enterpriseservice.norlavio.com", required = true, nillable = true)
+    protected OperationContext context;
+    // The same array wrapper type as multipleRead. A null wrapper is written as nil, which differs
+    // from a wrapper holding an empty list.
+    @XmlElement(namespace = "http://activityanalysis.ellipse.enterpriseservice.norlavio.com", required = true, nillable = true)
+    protected ArrayOfActivityAnalysisServiceReadRequestDTO requestParameters;
+
+    /**
+     * Gets the value of the context property.
+     * 
+     * @return
+     *     possible object is
+     *     {@link OperationContext }
+     *     
+     */
+    public OperationContext getContext() {
+        return context;
+    }
+
+    /**
+     * Sets the value of the context property.
+     * 
+     * @param value
+     *     allowed object is
+     *     {@link OperationContext }
+     *     
+     */
+    public void setContext(OperationContext value) {
+        // There is no validation here. Null is accepted and is marshalled as nil.
+        this.context = value;
+    }
+
+    /**
+     * Gets the value of the requestParameters property.
+     * 
+     * @return
+     *     possible object is
+     *     {@link ArrayOfActivityAnalysisServiceReadRequestDTO }
+     *     
+     */
+    public ArrayOfActivityAnalysisServiceReadRequestDTO getRequestParameters() {
+        return requestParameters;
+    }
+
+    /**
+     * Sets the value of the requestParameters property.
+     * 
+     * @param value
+     *     allowed object is
+     *     {@link ArrayOfActivityAnalysisServiceReadRequestDTO }
+     *     
+     */
+    public void setRequestParameters(ArrayOfActivityAnalysisServiceReadRequestDTO value) {
+        this.requestParameters = value;
+    }
+
+}

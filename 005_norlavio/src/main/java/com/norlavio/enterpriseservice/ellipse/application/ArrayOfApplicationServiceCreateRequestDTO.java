@@ -1,0 +1,61 @@
+package com.norlavio.enterpriseservice.ellipse.application;
+
+import java.io.Serializable;
+import java.util.ArrayList;
+import java.util.List;
+
+import javax.xml.bind.annotation.XmlAccessType;
+import javax.xml.bind.annotation.XmlAccessorType;
+import javax.xml.bind.annotation.XmlElement;
+import javax.xml.bind.annotation.XmlType;
+
+/**
+ * Wraps a repeated element. Each list entry becomes one ApplicationServiceCreateRequestDTO
+ * element, written in list order.
+ */
+@XmlAccessorType(XmlAccessType.FIELD)
+@XmlType(name = "ArrayOfApplicationServiceCreateRequestDTO", namespace = "http://application.ellipse.enterpriseservice.norlavio.com", propOrder = {
+    "applicationServiceCreateRequestDTO"
+})
+public class ArrayOfApplicationServiceCreateRequestDTO implements Serializable
+{
+
+    private final static long serialVersionUID = 1L;
+    // With nillable, a null entry is written as an element marked xsi:nil and reads back as a null
+    // entry, so code walking the list must allow nulls.
+    @XmlElement(name = "ApplicationServiceCreateRequestDTO", namespace = "http://application.ellipse.enterpriseservice.norlavio.com", nillable = true)
+    protected List<ApplicationServiceCreateRequestDTO> applicationServiceCreateRequestDTO;
+
+    /**
+     * Gets the value of the applicationServiceCreateRequestDTO property.
+     * 
+     * <p>
+     * This accessor method returns a reference to the live list,
+     * not a snapshot. Therefore any modification you make to the
+     * returned list will be present inside the JAXB object.
+     * This is why there is not a <CODE>set</CODE> method for the applicationServiceCreateRequestDTO property.
+     * 
+     * <p>
+     * For example, to add a new item, do as follows:
+     * <pre>
+     *    getApplicationServiceCreateRequestDTO().add(newItem);
+     * </pre>
+     * 
+     * 
+     * <p>
+     * Objects of the following type(s) are allowed in the list
+     * {@link ApplicationServiceCreateRequestDTO }
+     * 
+     * 
+     */
+    public List<ApplicationServiceCreateRequestDTO> getApplicationServiceCreateRequestDTO() {
+        // Created on first access so this getter never returns null. After unmarshalling a message
+        // with no entries, the field stays null until this runs. A null field and an empty list
+        // marshal alike, with no child elements.
+        if (applicationServiceCreateRequestDTO == null) {
+            applicationServiceCreateRequestDTO = new ArrayList<ApplicationServiceCreateRequestDTO>();
+        }
+        return this.applicationServiceCreateRequestDTO;
+    }
+
+}

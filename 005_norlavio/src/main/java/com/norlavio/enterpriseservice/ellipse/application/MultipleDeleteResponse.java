@@ -1,0 +1,50 @@
+package com.norlavio.enterpriseservice.ellipse.application;
+
+import java.io.Serializable;
+
+import javax.xml.bind.annotation.XmlAccessType;
+import javax.xml.bind.annotation.XmlAccessorType;
+import javax.xml.bind.annotation.XmlElement;
+import javax.xml.bind.annotation.XmlRootElement;
+import javax.xml.bind.annotation.XmlType;
+
+/**
+ * <p>
+ * Java class for anonymous complex type.
+ * 
+ */
+@XmlAccessorType(XmlAccessType.FIELD)
+@XmlType(name = "", propOrder = {"out"})
+@XmlRootElement(name = "multipleDeleteResponse", namespace = "http://application.ellipse.enterpriseservice.norlavio.com")
+public class MultipleDeleteResponse implements Serializable {
+
+    // Fixed at 1 so instances serialized earlier still deserialize.
+    private static final long serialVersionUID = 1L;
+
+    // The field name gives the element name "out" and must match propOrder. Since the element is
+    // required and nillable, a null collection is written as a nil element, never dropped.
+    @XmlElement(namespace = "http://application.ellipse.enterpriseservice.norlavio.com", required = true, nillable = true)
+    protected ApplicationServiceDeleteReplyCollectionDTO out;
+
+    /**
+     * Gets the value of the out property.
+     * 
+     * @return possible object is {@link ApplicationServiceDeleteReplyCollectionDTO }
+     * 
+     */
+    public ApplicationServiceDeleteReplyCollectionDTO getOut() {
+        return out;
+    }
+
+    /**
+     * Sets the value of the out property.
+     * 
+     * @param value
+     *            allowed object is {@link ApplicationServiceDeleteReplyCollectionDTO }
+     * 
+     */
+    public void setOut(ApplicationServiceDeleteReplyCollectionDTO value) {
+        this.out = value;
+    }
+
+}

@@ -1,0 +1,77 @@
+package com.norlavio.enterpriseservice.ellipse.application;
+
+import com.norlavio.ews.service.connectivity.OperationContext;
+
+import java.io.Serializable;
+
+import javax.xml.bind.annotation.XmlAccessType;
+import javax.xml.bind.annotation.XmlAccessorType;
+import javax.xml.bind.annotation.XmlElement;
+import javax.xml.bind.annotation.XmlRootElement;
+import javax.xml.bind.annotation.XmlType;
+
+/**
+ * <p>
+ * Java class for anonymous complex type.
+ * 
+ */
+@XmlAccessorType(XmlAccessType.FIELD)
+@XmlType(name = "", propOrder = {"context", "requestParameters"})
+@XmlRootElement(name = "multipleReadWithPartialResults", namespace = "http://application.ellipse.enterpriseservice.norlavio.com")
+public class MultipleReadWithPartialResults implements Serializable {
+
+    // Fixed at 1 so Java-serialized instances stay readable across builds.
+    private static final long serialVersionUID = 1L;
+
+    // With field access and no explicit name, this field name is the element name and the
+    // propOrder entry, so a rename must change both. Null marshals as a nil element.
+    @XmlElement(namespace = "http://application.ellipse.enterpriseservice.norlavio.com", required = true, nillable = true)
+    protected OperationContext context;
+    // Same request type as MultipleRead; only the root element name tells the two operations
+    // apart. Null becomes a nil element.
+    @XmlElement(namespace = "http://application.ellipse.enterpriseservice.norlavio.com", required = true, nillable = true)
+    protected ArrayOfApplicationServiceReadRequestDTO requestParameters;
+
+    /**
+     * Gets the value of the context property.
+     * 
+     * @return possible object is {@link OperationContext }
+     * 
+     */
+    public OperationContext getContext() {
+        return context;
+    }
+
+    /**
+     * Sets the value of the context property.
+     * 
+     * @param value
+     *            allowed object is {@link OperationContext }
+     * 
+     */
+    public void setContext(OperationContext value) {
+        this.context = value;
+    }
+
+    /**
+     * Gets the value of the requestParameters property.
+     * 
+     * @return possible object is {@link ArrayOfApplicationServiceReadRequestDTO }
+     * 
+     */
+    public ArrayOfApplicationServiceReadRequestDTO getRequestParameters() {
+        return requestParameters;
+    }
+
+    /**
+     * Sets the value of the requestParameters property.
+     * 
+     * @param value
+     *            allowed object is {@link ArrayOfApplicationServiceReadRequestDTO }
+     * 
+     */
+    public void setRequestParameters(ArrayOfApplicationServiceReadRequestDTO value) {
+        this.requestParameters = value;
+    }
+
+}

@@ -1,0 +1,81 @@
+package com.norlavio.enterpriseservice.ellipse.applnforptw;
+
+import com.norlavio.ews.service.connectivity.OperationContext;
+
+import java.io.Serializable;
+
+import javax.xml.bind.annotation.XmlAccessType;
+import javax.xml.bind.annotation.XmlAccessorType;
+import javax.xml.bind.annotation.XmlElement;
+import javax.xml.bind.annotation.XmlRootElement;
+import javax.xml.bind.annotation.XmlType;
+
+/**
+ * <p>
+ * Java class for anonymous complex type.
+ * 
+ */
+@XmlAccessorType(XmlAccessType.FIELD)
+@XmlType(name = "", propOrder = {
+
+        "context", "requestParameters"
+
+})
+@XmlRootElement(name = "cancel", namespace = "http://applnforptw.ellipse.enterpriseservice.norlavio.com")
+public class Cancel implements Serializable {
+
+    // Anonymous type bound to the root element "cancel". With field access, the names context and
+    // requestParameters must match propOrder, which also fixes their element order in the XML.
+    private static final long serialVersionUID = 1L;
+    // Required and nillable, so a null context is still written as an xsi:nil element, not left
+    // out.
+    @XmlElement(namespace = "http://applnforptw.ellipse.enterpriseservice.norlavio.com", required = true, nillable = true)
+    protected OperationContext context;
+    // The element name comes from this field name, so renaming the field changes the XML.
+    @XmlElement(namespace = "http://applnforptw.ellipse.enterpriseservice.norlavio.com", required = true, nillable = true)
+    protected ApplnForPTWServiceCancelRequestDTO requestParameters;
+
+    /**
+     * Gets the value of the context property.
+     * 
+     * @return possible object is {@link OperationContext }
+     * 
+     */
+    public OperationContext getContext() {
+        return context;
+    }
+
+    /**
+     * Sets the value of the context property.
+     * 
+     * @param value
+     *            allowed object is {@link OperationContext }
+     * 
+     */
+    public void setContext(OperationContext value) {
+        this.context = value;
+    }
+
+    /**
+     * Gets the value of the requestParameters property.
+     * 
+     * @return possible object is {@link ApplnForPTWServiceCancelRequestDTO }
+     * 
+     */
+    public ApplnForPTWServiceCancelRequestDTO getRequestParameters() {
+        // Null until set, or when the incoming element was nil.
+        return requestParameters;
+    }
+
+    /**
+     * Sets the value of the requestParameters property.
+     * 
+     * @param value
+     *            allowed object is {@link ApplnForPTWServiceCancelRequestDTO }
+     * 
+     */
+    public void setRequestParameters(ApplnForPTWServiceCancelRequestDTO value) {
+        this.requestParameters = value;
+    }
+
+}

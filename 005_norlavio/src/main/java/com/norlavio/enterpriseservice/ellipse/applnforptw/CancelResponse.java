@@ -1,0 +1,53 @@
+package com.norlavio.enterpriseservice.ellipse.applnforptw;
+
+import java.io.Serializable;
+
+import javax.xml.bind.annotation.XmlAccessType;
+import javax.xml.bind.annotation.XmlAccessorType;
+import javax.xml.bind.annotation.XmlElement;
+import javax.xml.bind.annotation.XmlRootElement;
+import javax.xml.bind.annotation.XmlType;
+
+/**
+ * <p>
+ * Java class for anonymous complex type.
+ * 
+ */
+@XmlAccessorType(XmlAccessType.FIELD)
+@XmlType(name = "", propOrder = {
+
+        "out"
+
+})
+@XmlRootElement(name = "cancelResponse", namespace = "http://applnforptw.ellipse.enterpriseservice.norlavio.com")
+public class CancelResponse implements Serializable {
+
+    // Bound to the root element "cancelResponse". Its only element, "out", takes its name from
+    // this field, so renaming the field changes the XML.
+    private static final long serialVersionUID = 1L;
+    // A null reply is written as a nil "out" element rather than left out.
+    @XmlElement(namespace = "http://applnforptw.ellipse.enterpriseservice.norlavio.com", required = true, nillable = true)
+    protected ApplnForPTWServiceCancelReplyDTO out;
+
+    /**
+     * Gets the value of the out property.
+     * 
+     * @return possible object is {@link ApplnForPTWServiceCancelReplyDTO }
+     * 
+     */
+    public ApplnForPTWServiceCancelReplyDTO getOut() {
+        return out;
+    }
+
+    /**
+     * Sets the value of the out property.
+     * 
+     * @param value
+     *            allowed object is {@link ApplnForPTWServiceCancelReplyDTO }
+     * 
+     */
+    public void setOut(ApplnForPTWServiceCancelReplyDTO value) {
+        this.out = value;
+    }
+
+}

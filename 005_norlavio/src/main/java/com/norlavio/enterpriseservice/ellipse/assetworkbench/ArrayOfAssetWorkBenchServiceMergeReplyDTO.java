@@ -1,0 +1,81 @@
+package com.norlavio.enterpriseservice.ellipse.assetworkbench;
+
+import java.io.Serializable;
+import java.util.ArrayList;
+import java.util.List;
+
+import javax.xml.bind.annotation.XmlAccessType;
+import javax.xml.bind.annotation.XmlAccessorType;
+import javax.xml.bind.annotation.XmlElement;
+import javax.xml.bind.annotation.XmlType;
+
+/**
+ * <p>
+ * Java class for ArrayOfAssetWorkBenchServiceMergeReplyDTO complex type.
+ * 
+ * <p>
+ * The following schema fragment specifies the expected content contained within
+ * this class.
+ * 
+ * <pre>
+ * &lt;complexType name="ArrayOfAssetWorkBenchServiceMergeReplyDTO">
+ *   &lt;complexContent>
+ *     &lt;restriction base="{http://www.w3.org/2001/XMLSchema}anyType">
+ *       &lt;sequence>
+ *         &lt;element name="AssetWorkBenchServiceMergeReplyDTO" type="{http://assetworkbench.ellipse.enterpriseservice.norlavio.com}AssetWorkBenchServiceMergeReplyDTO" maxOccurs="unbounded" minOccurs="0" nillable="true"/>
+ *       &lt;/sequence>
+ *     &lt;/restriction>
+ *   &lt;/complexContent>
+ * &lt;/complexType>
+ * </pre>
+ * 
+ * 
+ */
+@XmlAccessorType(XmlAccessType.FIELD)
+@XmlType(name = "ArrayOfAssetWorkBenchServiceMergeReplyDTO", namespace = "http://assetworkbench.ellipse.enterpriseservice.norlavio.com", propOrder = { "assetWorkBenchServiceMergeReplyDTO" })
+public class ArrayOfAssetWorkBenchServiceMergeReplyDTO implements Serializable
+{
+    // Fixed so serialized instances stay readable. Bump it when the field layout changes
+    // incompatibly.
+    private final static long serialVersionUID = 1L;
+    // With field access, JAXB fills this list directly and bypasses the getter. A null entry is
+    // written as an xsi:nil element, and an empty list writes nothing.
+    @XmlElement(name = "AssetWorkBenchServiceMergeReplyDTO", namespace = "http://assetworkbench.ellipse.enterpriseservice.norlavio.com", nillable = true)
+    protected List<AssetWorkBenchServiceMergeReplyDTO> assetWorkBenchServiceMergeReplyDTO;
+
+    /**
+     * Gets the value of the assetWorkBenchServiceMergeReplyDTO property.
+     * 
+     * <p>
+     * This accessor method returns a reference to the live list, not a
+     * snapshot. Therefore any modification you make to the returned list will
+     * be present inside the JAXB object. This is why there is not a
+     * <CODE>set</CODE> method for the assetWorkBenchServiceMergeReplyDTO
+     * property.
+     * 
+     * <p>
+     * For example, to add a new item, do as follows:
+     * 
+     * <pre>
+     * getAssetWorkBenchServiceMergeReplyDTO().add(newItem);
+     * </pre>
+     * 
+     * 
+     * <p>
+     * Objects of the following type(s) are allowed in the list
+     * {@link AssetWorkBenchServiceMergeReplyDTO }
+     * 
+     * 
+     */
+    public List<AssetWorkBenchServiceMergeReplyDTO> getAssetWorkBenchServiceMergeReplyDTO() {
+        // The list stays null until first use or unmarshalling, so this getter never returns null.
+        if (assetWorkBenchServiceMergeReplyDTO == null) {
+            // ArrayList keeps insertion order, which becomes the element order on output.
+            // Duplicates and nulls are allowed.
+            assetWorkBenchServiceMergeReplyDTO = new ArrayList<AssetWorkBenchServiceMergeReplyDTO>();
+        }
+        // To replace the contents, clear this list and add to it.
+        return this.assetWorkBenchServiceMergeReplyDTO;
+    }
+
+}

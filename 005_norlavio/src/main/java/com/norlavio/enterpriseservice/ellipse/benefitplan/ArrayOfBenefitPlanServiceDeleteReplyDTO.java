@@ -1,0 +1,63 @@
+package com.norlavio.enterpriseservice.ellipse.benefitplan;
+
+import java.io.Serializable;
+import java.util.ArrayList;
+import java.util.List;
+
+import javax.xml.bind.annotation.XmlAccessType;
+import javax.xml.bind.annotation.XmlAccessorType;
+import javax.xml.bind.annotation.XmlElement;
+import javax.xml.bind.annotation.XmlType;
+
+/**
+ * With field access JAXB works on the list field directly, not through the getter, so the getter's
+ * null check only guards application code.
+ */
+@XmlAccessorType(XmlAccessType.FIELD)
+@XmlType(name = "ArrayOfBenefitPlanServiceDeleteReplyDTO", namespace = "http://benefitplan.ellipse.enterpriseservice.norlavio.com", propOrder = {
+    "benefitPlanServiceDeleteReplyDTO"
+})
+public class ArrayOfBenefitPlanServiceDeleteReplyDTO
+    implements Serializable
+{
+
+    // Fixed at 1 so serialized instances stay readable across rebuilds; changing it breaks
+    // deserialization of earlier serialized forms.
+    private final static long serialVersionUID = 1L;
+    // The name and namespace must match the schema exactly, or entries are ignored on unmarshal.
+    // Nillable lets a null entry go out as an xsi:nil element.
+    @XmlElement(name = "BenefitPlanServiceDeleteReplyDTO", namespace = "http://benefitplan.ellipse.enterpriseservice.norlavio.com", nillable = true)
+    protected List<BenefitPlanServiceDeleteReplyDTO> benefitPlanServiceDeleteReplyDTO;
+
+    /**
+     * Gets the value of the benefitPlanServiceDeleteReplyDTO property.
+     * 
+     * <p>
+     * This accessor method returns a reference to the live list,
+     * not a snapshot. Therefore any modification you make to the
+     * returned list will be present inside the JAXB object.
+     * This is why there is not a <CODE>set</CODE> method for the benefitPlanServiceDeleteReplyDTO property.
+     * 
+     * <p>
+     * For example, to add a new item, do as follows:
+     * <pre>
+     *    getBenefitPlanServiceDeleteReplyDTO().add(newItem);
+     * </pre>
+     * 
+     * 
+     * <p>
+     * Objects of the following type(s) are allowed in the list
+     * {@link BenefitPlanServiceDeleteReplyDTO }
+     * 
+     * 
+     */
+    public List<BenefitPlanServiceDeleteReplyDTO> getBenefitPlanServiceDeleteReplyDTO() {
+        // The list is created on first access, so callers never get null; an untouched list and an
+        // empty one both marshal to no child elements.
+        if (benefitPlanServiceDeleteReplyDTO == null) {
+            benefitPlanServiceDeleteReplyDTO = new ArrayList<BenefitPlanServiceDeleteReplyDTO>();
+        }
+        return this.benefitPlanServiceDeleteReplyDTO;
+    }
+
+}

@@ -1,0 +1,63 @@
+package com.norlavio.enterpriseservice.ellipse.benefitplan;
+
+import java.io.Serializable;
+import java.util.ArrayList;
+import java.util.List;
+
+import javax.xml.bind.annotation.XmlAccessType;
+import javax.xml.bind.annotation.XmlAccessorType;
+import javax.xml.bind.annotation.XmlElement;
+import javax.xml.bind.annotation.XmlType;
+
+/**
+ * With field access JAXB reads and writes the list field directly, bypassing the getter, so the
+ * null check below only protects application code.
+ */
+@XmlAccessorType(XmlAccessType.FIELD)
+@XmlType(name = "ArrayOfBenefitPlanServiceShowRequestDTO", namespace = "http://benefitplan.ellipse.enterpriseservice.norlavio.com", propOrder = {
+    "benefitPlanServiceShowRequestDTO"
+})
+public class ArrayOfBenefitPlanServiceShowRequestDTO
+    implements Serializable
+{
+
+    // Kept at 1 so serialized instances stay compatible across rebuilds; changing it breaks
+    // deserialization of earlier forms.
+    private final static long serialVersionUID = 1L;
+    // The name and namespace must match the schema exactly, or entries are skipped on unmarshal.
+    // Nillable means a null entry is written as an xsi:nil element.
+    @XmlElement(name = "BenefitPlanServiceShowRequestDTO", namespace = "http://benefitplan.ellipse.enterpriseservice.norlavio.com", nillable = true)
+    protected List<BenefitPlanServiceShowRequestDTO> benefitPlanServiceShowRequestDTO;
+
+    /**
+     * Gets the value of the benefitPlanServiceShowRequestDTO property.
+     * 
+     * <p>
+     * This accessor method returns a reference to the live list,
+     * not a snapshot. Therefore any modification you make to the
+     * returned list will be present inside the JAXB object.
+     * This is why there is not a <CODE>set</CODE> method for the benefitPlanServiceShowRequestDTO property.
+     * 
+     * <p>
+     * For example, to add a new item, do as follows:
+     * <pre>
+     *    getBenefitPlanServiceShowRequestDTO().add(newItem);
+     * </pre>
+     * 
+     * 
+     * <p>
+     * Objects of the following type(s) are allowed in the list
+     * {@link BenefitPlanServiceShowRequestDTO }
+     * 
+     * 
+     */
+    public List<BenefitPlanServiceShowRequestDTO> getBenefitPlanServiceShowRequestDTO() {
+        // Lazy creation means callers never receive null; an untouched list and an empty one both
+        // marshal with no child elements.
+        if (benefitPlanServiceShowRequestDTO == null) {
+            benefitPlanServiceShowRequestDTO = new ArrayList<BenefitPlanServiceShowRequestDTO>();
+        }
+        return this.benefitPlanServiceShowRequestDTO;
+    }
+
+}

@@ -1,0 +1,58 @@
+package com.norlavio.enterpriseservice.ellipse.benefitprogram;
+
+import java.io.Serializable;
+import java.util.ArrayList;
+import java.util.List;
+
+import javax.xml.bind.annotation.XmlAccessType;
+import javax.xml.bind.annotation.XmlAccessorType;
+import javax.xml.bind.annotation.XmlElement;
+import javax.xml.bind.annotation.XmlType;
+
+/**
+ * <p>
+ * Java class for ArrayOfBenefitProgramServiceReadReplyDTO complex type.
+ */
+@XmlAccessorType(XmlAccessType.FIELD)
+@XmlType(name = "ArrayOfBenefitProgramServiceReadReplyDTO", namespace = "http://benefitprogram.ellipse.enterpriseservice.norlavio.com", propOrder = { "benefitProgramServiceReadReplyDTO" })
+public class ArrayOfBenefitProgramServiceReadReplyDTO implements Serializable {
+	
+	// Changing this breaks reading of instances serialized earlier.
+	private static final long serialVersionUID = 1L;
+
+	// The element name is fixed here, but propOrder refers to the field name, so a field rename
+	// must be mirrored there. Null list entries are written as xsi:nil elements.
+	@XmlElement(name = "BenefitProgramServiceReadReplyDTO", namespace = "http://benefitprogram.ellipse.enterpriseservice.norlavio.com", nillable = true)
+	protected List<BenefitProgramServiceReadReplyDTO> benefitProgramServiceReadReplyDTO;
+
+	/**
+	 * Gets the value of the benefitProgramServiceReadReplyDTO property.
+	 * 
+	 * <p>
+	 * This accessor method returns a reference to the live list,
+	 * not a snapshot. Therefore any modification you make to the
+	 * returned list will be present inside the JAXB object.
+	 * This is why there is not a <CODE>set</CODE> method for the benefitProgramServiceReadReplyDTO property.
+	 * 
+	 * <p>
+	 * For example, to add a new item, do as follows:
+	 * <pre>
+	 *    getBenefitProgramServiceReadReplyDTO().add(newItem);
+	 * </pre>
+	 * 
+	 * 
+	 * <p>
+	 * Objects of the following type(s) are allowed in the list
+	 * {@link BenefitProgramServiceReadReplyDTO }
+	 * 
+	 * 
+	 */
+	public List<BenefitProgramServiceReadReplyDTO> getBenefitProgramServiceReadReplyDTO() {
+		// Lazily created so the getter never returns null; an empty list writes nothing.
+		if (benefitProgramServiceReadReplyDTO == null) {
+			benefitProgramServiceReadReplyDTO = new ArrayList<BenefitProgramServiceReadReplyDTO>();
+		}
+		return this.benefitProgramServiceReadReplyDTO;
+	}
+
+}

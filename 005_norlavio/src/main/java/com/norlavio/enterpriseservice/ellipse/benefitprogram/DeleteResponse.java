@@ -1,0 +1,55 @@
+package com.norlavio.enterpriseservice.ellipse.benefitprogram;
+
+import java.io.Serializable;
+
+import javax.xml.bind.annotation.XmlAccessType;
+import javax.xml.bind.annotation.XmlAccessorType;
+import javax.xml.bind.annotation.XmlElement;
+import javax.xml.bind.annotation.XmlRootElement;
+import javax.xml.bind.annotation.XmlType;
+
+/**
+ * <p>Java class for anonymous complex type.
+ * 
+ */
+@XmlAccessorType(XmlAccessType.FIELD)
+@XmlType(name = "", propOrder = {
+    "out"
+})
+@XmlRootElement(name = "deleteResponse", namespace = "http://benefitprogram.ellipse.enterpriseservice.norlavio.com")
+public class DeleteResponse
+    implements Serializable
+{
+
+    // Root element "deleteResponse". out is required and nillable, so a null reply is still
+    // written, as an xsi:nil element.
+    private final static long serialVersionUID = 1L;
+    @XmlElement(namespace = "http://benefitprogram.ellipse.enterpriseservice.norlavio.com", required = true, nillable = true)
+    protected BenefitProgramServiceDeleteReplyDTO out;
+
+    /**
+     * Gets the value of the out property.
+     * 
+     * @return
+     *     possible object is
+     *     {@link BenefitProgramServiceDeleteReplyDTO }
+     *     
+     */
+    public BenefitProgramServiceDeleteReplyDTO getOut() {
+        // Returns null when the reply carried a nil out element.
+        return out;
+    }
+
+    /**
+     * Sets the value of the out property.
+     * 
+     * @param value
+     *     allowed object is
+     *     {@link BenefitProgramServiceDeleteReplyDTO }
+     *     
+     */
+    public void setOut(BenefitProgramServiceDeleteReplyDTO value) {
+        this.out = value;
+    }
+
+}

@@ -1,0 +1,3208 @@
+package com.norlavio.enterpriseservice.ellipse.billingparameter;
+
+import com.norlavio.enterpriseservice.ellipse.AbstractRequiredAttributesDTO;
+
+import java.io.Serializable;
+
+import javax.xml.bind.annotation.XmlAccessType;
+import javax.xml.bind.annotation.XmlAccessorType;
+import javax.xml.bind.annotation.XmlElement;
+import javax.xml.bind.annotation.XmlType;
+
+/**
+ * Field access means JAXB reads and writes the protected fields directly. The getters and setters
+ * below take no part in marshalling or unmarshalling. Every mapped field must appear in propOrder
+ * exactly once. A field added without an entry, or an entry left behind after its field is
+ * removed, makes JAXBContext creation fail with an IllegalAnnotationsException. The list order is
+ * the order in which the elements are written, so moving an entry moves its element in the output.
+ * The entries follow case-sensitive character order, where capital letters sort before lower case,
+ * and the field declarations follow the same order. Keeping both in step makes a missing or extra
+ * entry easy to spot. The type name is a fixed string, so renaming the class does not rename the
+ * XML type, and editing this string does.
+ */
+@XmlAccessorType(XmlAccessType.FIELD)
+@XmlType(name = "BillingParameterServiceFindDefaultsRequiredAttributesDTO", namespace = "http://billingparameter.ellipse.enterpriseservice.norlavio.com", propOrder = {
+    "returnAccountingPeriod",
+    "returnAutoGenBillParmsFlag",
+    "returnAutoUpdatePercCompFlag",
+    "returnBillingFreq",
+    "returnBillingFreqDescription",
+    "returnBillingMethod",
+    "returnBillingMethodDescription",
+    "returnBillingMode",
+    "returnBillingModeDescription",
+    "returnBudgetYr",
+    "returnBudgetYrDescription",
+    "returnConsType",
+    "returnConsTypeFlag",
+    "returnCopyDefaults",
+    "returnCreateBilling",
+    "returnCtaxCode",
+    "returnCtaxCodeDescription",
+    "returnCurrencyType",
+    "returnCurrencyTypeDescription",
+    "returnCustDefProg",
+    "returnCustDefProgDescription",
+    "returnCustPORequiredFlag",
+    "returnCustomerNo",
+    "returnCustomerNoDescription",
+    "returnDefaultFlag",
+    "returnDefltProjBillMethod",
+    "returnDefltProjBillMethodDescription",
+    "returnDefltWOBillMethod",
+    "returnDefltWOBillMethodDescription",
+    "returnDistrictCode",
+    "returnDistrictCodeDescription",
+    "returnEffectStatus",
+    "returnEffectiveEndDate",
+    "returnEffectiveStartDate",
+    "returnEmailAddress",
+    "returnEqpBTDGross",
+    "returnEqpBilltoDate",
+    "returnExpElement",
+    "returnExpElementDescription",
+    "returnExtendedText",
+    "returnExtendedTextExists",
+    "returnFixedChargeAmt",
+    "returnGstInd",
+    "returnInvoiceDelivMeth",
+    "returnInvoiceDelivMethDescription",
+    "returnInvoiceFormat",
+    "returnInvoiceFormatDescription",
+    "returnInvoiceType",
+    "returnInvoiceTypeDescription",
+    "returnJobStatDelivMeth",
+    "returnJobStatDelivMethDescription",
+    "returnKeyType",
+    "returnLabBTDGross",
+    "returnLabBilltoDate",
+    "returnLastBillDate",
+    "returnLastBillPeriod",
+    "returnLastModifiedDate",
+    "returnLastModifiedTime",
+    "returnLastModifiedUser",
+    "returnLastModifiedUserDescription",
+    "returnListId",
+    "returnListIdDescription",
+    "returnListType",
+    "returnListTypeDescription",
+    "returnLocation",
+    "returnLocationDescription",
+    "returnLowerLimit",
+    "returnLowerLmtGross",
+    "returnMatBTDGross",
+    "returnMatBilltoDate",
+    "returnMatTransAppliedSw",
+    "returnOrdExist",
+    "returnOthBTDGross",
+    "returnOthBilltoDate",
+    "returnPriceList",
+    "returnPriceListDescription",
+    "returnProfitCategoryType",
+    "returnProfitRecogStatus",
+    "returnProgGrp",
+    "returnProgGrpDescription",
+    "returnProgMgr",
+    "returnProgMgrDescription",
+    "returnProgramCode",
+    "returnProgramCodeDescription",
+    "returnProjectNo",
+    "returnProjectNoDescription",
+    "returnProjectProfitRecognitionFlag",
+    "returnQuoteDelivMeth",
+    "returnQuoteDelivMethDescription",
+    "returnRelProgramCode",
+    "returnRelProgramCodeDescription",
+    "returnRelProjectNo",
+    "returnRelProjectNoDescription",
+    "returnRequestorFirstName",
+    "returnRequestorId",
+    "returnRequestorSurname",
+    "returnRevElement",
+    "returnRevElementDescription",
+    "returnThresholdValue",
+    "returnTotApprFunds",
+    "returnTotApprPrice",
+    "returnTotBTDGross",
+    "returnTotBilltoDate",
+    "returnTotRemGross",
+    "returnTotRemtoDate",
+    "returnUpperLimit",
+    "returnUpperLmtGross",
+    "returnWOProfitRecognitionFlag",
+    "returnWorkOrder",
+    "returnWorkOrderDescription",
+    "returnWorkRequestClassification",
+    "returnWorkRequestClassificationDescription",
+    "returnWorkRequestType",
+    "returnWorkRequestTypeDescription"
+})
+public class BillingParameterServiceFindDefaultsRequiredAttributesDTO
+    extends AbstractRequiredAttributesDTO
+    implements Serializable
+{
+
+    // Fixed at 1 so Java serialization does not derive an id from the class shape. With a fixed
+    // id, a form serialized before a flag was added still loads, and the new field reads as null.
+    // A form serialized before a flag was removed still loads too, and its stored value is
+    // ignored. Changing this number makes every earlier serialized instance fail with
+    // InvalidClassException.
+    private final static long serialVersionUID = 1L;
+    // With no name given, the element takes the field name, so renaming a field renames its
+    // element in the XML. The explicit namespace qualifies the element. Every field here repeats
+    // the same one, and a new field needs it as well to sit beside the others. A null field is
+    // left out of the output entirely, and an absent element leaves the field null. Each flag
+    // therefore has three states: TRUE, FALSE and not sent.
+    @XmlElement(namespace = "http://billingparameter.ellipse.enterpriseservice.norlavio.com")
+    protected Boolean returnAccountingPeriod;
+    @XmlElement(namespace = "http://billingparameter.ellipse.enterpriseservice.norlavio.com")
+    protected Boolean returnAutoGenBillParmsFlag;
+    @XmlElement(namespace = "http://billingparameter.ellipse.enterpriseservice.norlavio.com")
+    protected Boolean returnAutoUpdatePercCompFlag;
+    @XmlElement(namespace = "http://billingparameter.ellipse.enterpriseservice.norlavio.com")
+    protected Boolean returnBillingFreq;
+    // This is a separate element from returnBillingFreq, and each Description flag here stands
+    // alone. Setting the base flag leaves its Description flag null, and the reverse holds too.
+    @XmlElement(namespace = "http://billingparameter.ellipse.enterpriseservice.norlavio.com")
+    protected Boolean returnBillingFreqDescription;
+    @XmlElement(namespace = "http://billingparameter.ellipse.enterpriseservice.norlavio.com")
+    protected Boolean returnBillingMethod;
+    @XmlElement(namespace = "http://billingparameter.ellipse.enterpriseservice.norlavio.com")
+    protected Boolean returnBillingMethodDescription;
+    @XmlElement(namespace = "http://billingparameter.ellipse.enterpriseservice.norlavio.com")
+    protected Boolean returnBillingMode;
+    @XmlElement(namespace = "http://billingparameter.ellipse.enterpriseservice.norlavio.com")
+    protected Boolean returnBillingModeDescription;
+    @XmlElement(namespace = "http://billingparameter.ellipse.enterpriseservice.norlavio.com")
+    protected Boolean returnBudgetYr;
+    @XmlElement(namespace = "http://billingparameter.ellipse.enterpriseservice.norlavio.com")
+    protected Boolean returnBudgetYrDescription;
+    @XmlElement(namespace = "http://billingparameter.ellipse.enterpriseservice.norlavio.com")
+    protected Boolean returnConsType;
+    @XmlElement(namespace = "http://billingparameter.ellipse.enterpriseservice.norlavio.com")
+    protected Boolean returnConsTypeFlag;
+    @XmlElement(namespace = "http://billingparameter.ellipse.enterpriseservice.norlavio.com")
+    protected Boolean returnCopyDefaults;
+    @XmlElement(namespace = "http://billingparameter.ellipse.enterpriseservice.norlavio.com")
+    protected Boolean returnCreateBilling;
+    @XmlElement(namespace = "http://billingparameter.ellipse.enterpriseservice.norlavio.com")
+    protected Boolean returnCtaxCode;
+    @XmlElement(namespace = "http://billingparameter.ellipse.enterpriseservice.norlavio.com")
+    protected Boolean returnCtaxCodeDescription;
+    @XmlElement(namespace = "http://billingparameter.ellipse.enterpriseservice.norlavio.com")
+    protected Boolean returnCurrencyType;
+    @XmlElement(namespace = "http://billingparameter.ellipse.enterpriseservice.norlavio.com")
+    protected Boolean returnCurrencyTypeDescription;
+    @XmlElement(namespace = "http://billingparameter.ellipse.enterpriseservice.norlavio.com")
+    protected Boolean returnCustDefProg;
+    @XmlElement(namespace = "http://billingparameter.ellipse.enterpriseservice.norlavio.com")
+    protected Boolean returnCustDefProgDescription;
+    // This sorts ahead of returnCustomerNo because capital P comes before lower-case o in
+    // character order. Keep that rule when inserting entries so the declarations and propOrder
+    // stay aligned.
+    @XmlElement(namespace = "http://billingparameter.ellipse.enterpriseservice.norlavio.com")
+    protected Boolean returnCustPORequiredFlag;
+    @XmlElement(namespace = "http://billingparameter.ellipse.enterpriseservice.norlavio.com")
+    protected Boolean returnCustomerNo;
+    @XmlElement(namespace = "http://billingparameter.ellipse.enterpriseservice.norlavio.com")
+    protected Boolean returnCustomerNoDescription;
+    // returnDefaultFlag comes before returnDefltProjBillMethod because a sorts before l.
+    @XmlElement(namespace = "http://billingparameter.ellipse.enterpriseservice.norlavio.com")
+    protected Boolean returnDefaultFlag;
+    @XmlElement(namespace = "http://billingparameter.ellipse.enterpriseservice.norlavio.com")
+    protected Boolean returnDefltProjBillMethod;
+    @XmlElement(namespace = "http://billingparameter.ellipse.enterpriseservice.norlavio.com")
+    protected Boolean returnDefltProjBillMethodDescription;
+    @XmlElement(namespace = "http://billingparameter.ellipse.enterpriseservice.norlavio.com")
+    protected Boolean returnDefltWOBillMethod;
+    @XmlElement(namespace = "http://billingparameter.ellipse.enterpriseservice.norlavio.com")
+    protected Boolean returnDefltWOBillMethodDescription;
+    @XmlElement(namespace = "http://billingparameter.ellipse.enterpriseservice.norlavio.com")
+    protected Boolean returnDistrictCode;
+    @XmlElement(namespace = "http://billingparameter.ellipse.enterpriseservice.norlavio.com")
+    protected Boolean returnDistrictCodeDescription;
+    // returnEffectStatus comes before returnEffectiveEndDate because capital S sorts before
+    // lower-case i.
+    @XmlElement(namespace = "http://billingparameter.ellipse.enterpriseservice.norlavio.com")
+    protected Boolean returnEffectStatus;
+    @XmlElement(namespace = "http://billingparameter.ellipse.enterpriseservice.norlavio.com")
+    protected Boolean returnEffectiveEndDate;
+    @XmlElement(namespace = "http://billingparameter.ellipse.enterpriseservice.norlavio.com")
+    protected Boolean returnEffectiveStartDate;
+    @XmlElement(namespace = "http://billingparameter.ellipse.enterpriseservice.norlavio.com")
+    protected Boolean returnEmailAddress;
+    // returnEqpBTDGross comes before returnEqpBilltoDate because capital T sorts before lower-case
+    // i. The Lab, Mat, Oth and Tot pairs are ordered the same way.
+    @XmlElement(namespace = "http://billingparameter.ellipse.enterpriseservice.norlavio.com")
+    protected Boolean returnEqpBTDGross;
+    @XmlElement(namespace = "http://billingparameter.ellipse.enterpriseservice.norlavio.com")
+    protected Boolean returnEqpBilltoDate;
+    @XmlElement(namespace = "http://billingparameter.ellipse.enterpriseservice.norlavio.com")
+    protected Boolean returnExpElement;
+    @XmlElement(namespace = "http://billingparameter.ellipse.enterpriseservice.norlavio.com")
+    protected Boolean returnExpElementDescription;
+    @XmlElement(namespace = "http://billingparameter.ellipse.enterpriseservice.norlavio.com")
+    protected Boolean returnExtendedText;
+    @XmlElement(namespace = "http://billingparameter.ellipse.enterpriseservice.norlavio.com")
+    protected Boolean returnExtendedTextExists;
+    @XmlElement(namespace = "http://billingparameter.ellipse.enterpriseservice.norlavio.com")
+    protected Boolean returnFixedChargeAmt;
+    @XmlElement(namespace = "http://billingparameter.ellipse.enterpriseservice.norlavio.com")
+    protected Boolean returnGstInd;
+    @XmlElement(namespace = "http://billingparameter.ellipse.enterpriseservice.norlavio.com")
+    protected Boolean returnInvoiceDelivMeth;
+    @XmlElement(namespace = "http://billingparameter.ellipse.enterpriseservice.norlavio.com")
+    protected Boolean returnInvoiceDelivMethDescription;
+    @XmlElement(namespace = "http://billingparameter.ellipse.enterpriseservice.norlavio.com")
+    protected Boolean returnInvoiceFormat;
+    @XmlElement(namespace = "http://billingparameter.ellipse.enterpriseservice.norlavio.com")
+    protected Boolean returnInvoiceFormatDescription;
+    @XmlElement(namespace = "http://billingparameter.ellipse.enterpriseservice.norlavio.com")
+    protected Boolean returnInvoiceType;
+    @XmlElement(namespace = "http://billingparameter.ellipse.enterpriseservice.norlavio.com")
+    protected Boolean returnInvoiceTypeDescription;
+    @XmlElement(namespace = "http://billingparameter.ellipse.enterpriseservice.norlavio.com")
+    protected Boolean returnJobStatDelivMeth;
+    @XmlElement(namespace = "http://billingparameter.ellipse.enterpriseservice.norlavio.com")
+    protected Boolean returnJobStatDelivMethDescription;
+    @XmlElement(namespace = "http://billingparameter.ellipse.enterpriseservice.norlavio.com")
+    protected Boolean returnKeyType;
+    @XmlElement(namespace = "http://billingparameter.ellipse.enterpriseservice.norlavio.com")
+    protected Boolean returnLabBTDGross;
+    @XmlElement(namespace = "http://billingparameter.ellipse.enterpriseservice.norlavio.com")
+    protected Boolean returnLabBilltoDate;
+    @XmlElement(namespace = "http://billingparameter.ellipse.enterpriseservice.norlavio.com")
+    protected Boolean returnLastBillDate;
+    @XmlElement(namespace = "http://billingparameter.ellipse.enterpriseservice.norlavio.com")
+    protected Boolean returnLastBillPeriod;
+    @XmlElement(namespace = "http://billingparameter.ellipse.enterpriseservice.norlavio.com")
+    protected Boolean returnLastModifiedDate;
+    @XmlElement(namespace = "http://billingparameter.ellipse.enterpriseservice.norlavio.com")
+    protected Boolean returnLastModifiedTime;
+    @XmlElement(namespace = "http://billingparameter.ellipse.enterpriseservice.norlavio.com")
+    protected Boolean returnLastModifiedUser;
+    @XmlElement(namespace = "http://billingparameter.ellipse.enterpriseservice.norlavio.com")
+    protected Boolean returnLastModifiedUserDescription;
+    @XmlElement(namespace = "http://billingparameter.ellipse.enterpriseservice.norlavio.com")
+    protected Boolean returnListId;
+    @XmlElement(namespace = "http://billingparameter.ellipse.enterpriseservice.norlavio.com")
+    protected Boolean returnListIdDescription;
+    @XmlElement(namespace = "http://billingparameter.ellipse.enterpriseservice.norlavio.com")
+    protected Boolean returnListType;
+    @XmlElement(namespace = "http://billingparameter.ellipse.enterpriseservice.norlavio.com")
+    protected Boolean returnListTypeDescription;
+    @XmlElement(namespace = "http://billingparameter.ellipse.enterpriseservice.norlavio.com")
+    protected Boolean returnLocation;
+    @XmlElement(namespace = "http://billingparameter.ellipse.enterpriseservice.norlavio.com")
+    protected Boolean returnLocationDescription;
+    @XmlElement(namespace = "http://billingparameter.ellipse.enterpriseservice.norlavio.com")
+    protected Boolean returnLowerLimit;
+    @XmlElement(namespace = "http://billingparameter.ellipse.enterpriseservice.norlavio.com")
+    protected Boolean returnLowerLmtGross;
+    @XmlElement(namespace = "http://billingparameter.ellipse.enterpriseservice.norlavio.com")
+    protected Boolean returnMatBTDGross;
+    @XmlElement(namespace = "http://billingparameter.ellipse.enterpriseservice.norlavio.com")
+    protected Boolean returnMatBilltoDate;
+    @XmlElement(namespace = "http://billingparameter.ellipse.enterpriseservice.norlavio.com")
+    protected Boolean returnMatTransAppliedSw;
+    @XmlElement(namespace = "http://billingparameter.ellipse.enterpriseservice.norlavio.com")
+    protected Boolean returnOrdExist;
+    @XmlElement(namespace = "http://billingparameter.ellipse.enterpriseservice.norlavio.com")
+    protected Boolean returnOthBTDGross;
+    @XmlElement(namespace = "http://billingparameter.ellipse.enterpriseservice.norlavio.com")
+    protected Boolean returnOthBilltoDate;
+    @XmlElement(namespace = "http://billingparameter.ellipse.enterpriseservice.norlavio.com")
+    protected Boolean returnPriceList;
+    @XmlElement(namespace = "http://billingparameter.ellipse.enterpriseservice.norlavio.com")
+    protected Boolean returnPriceListDescription;
+    @XmlElement(namespace = "http://billingparameter.ellipse.enterpriseservice.norlavio.com")
+    protected Boolean returnProfitCategoryType;
+    @XmlElement(namespace = "http://billingparameter.ellipse.enterpriseservice.norlavio.com")
+    protected Boolean returnProfitRecogStatus;
+    @XmlElement(namespace = "http://billingparameter.ellipse.enterpriseservice.norlavio.com")
+    protected Boolean returnProgGrp;
+    @XmlElement(namespace = "http://billingparameter.ellipse.enterpriseservice.norlavio.com")
+    protected Boolean returnProgGrpDescription;
+    @XmlElement(namespace = "http://billingparameter.ellipse.enterpriseservice.norlavio.com")
+    protected Boolean returnProgMgr;
+    @XmlElement(namespace = "http://billingparameter.ellipse.enterpriseservice.norlavio.com")
+    protected Boolean returnProgMgrDescription;
+    @XmlElement(namespace = "http://billingparameter.ellipse.enterpriseservice.norlavio.com")
+    protected Boolean returnProgramCode;
+    @XmlElement(namespace = "http://billingparameter.ellipse.enterpriseservice.norlavio.com")
+    protected Boolean returnProgramCodeDescription;
+    @XmlElement(namespace = "http://billingparameter.ellipse.enterpriseservice.norlavio.com")
+    protected Boolean returnProjectNo;
+    @XmlElement(namespace = "http://billingparameter.ellipse.enterpriseservice.norlavio.com")
+    protected Boolean returnProjectNoDescription;
+    @XmlElement(namespace = "http://billingparameter.ellipse.enterpriseservice.norlavio.com")
+    protected Boolean returnProjectProfitRecognitionFlag;
+    @XmlElement(namespace = "http://billingparameter.ellipse.enterpriseservice.norlavio.com")
+    protected Boolean returnQuoteDelivMeth;
+    @XmlElement(namespace = "http://billingparameter.ellipse.enterpriseservice.norlavio.com")
+    protected Boolean returnQuoteDelivMethDescription;
+    @XmlElement(namespace = "http://billingparameter.ellipse.enterpriseservice.norlavio.com")
+    protected Boolean returnRelProgramCode;
+    @XmlElement(namespace = "http://billingparameter.ellipse.enterpriseservice.norlavio.com")
+    protected Boolean returnRelProgramCodeDescription;
+    @XmlElement(namespace = "http://billingparameter.ellipse.enterpriseservice.norlavio.com")
+    protected Boolean returnRelProjectNo;
+    @XmlElement(namespace = "http://billingparameter.ellipse.enterpriseservice.norlavio.com")
+    protected Boolean returnRelProjectNoDescription;
+    @XmlElement(namespace = "http://billingparameter.ellipse.enterpriseservice.norlavio.com")
+    protected Boolean returnRequestorFirstName;
+    @XmlElement(namespace = "http://billingparameter.ellipse.enterpriseservice.norlavio.com")
+    protected Boolean returnRequestorId;
+    @XmlElement(namespace = "http://billingparameter.ellipse.enterpriseservice.norlavio.com")
+    protected Boolean returnRequestorSurname;
+    @XmlElement(namespace = "http://billingparameter.ellipse.enterpriseservice.norlavio.com")
+    protected Boolean returnRevElement;
+    @XmlElement(namespace = "http://billingparameter.ellipse.enterpriseservice.norlavio.com")
+    protected Boolean returnRevElementDescription;
+    @XmlElement(namespace = "http://billingparameter.ellipse.enterpriseservice.norlavio.com")
+    protected Boolean returnThresholdValue;
+    @XmlElement(namespace = "http://billingparameter.ellipse.enterpriseservice.norlavio.com")
+    protected Boolean returnTotApprFunds;
+    @XmlElement(namespace = "http://billingparameter.ellipse.enterpriseservice.norlavio.com")
+    protected Boolean returnTotApprPrice;
+    @XmlElement(namespace = "http://billingparameter.ellipse.enterpriseservice.norlavio.com")
+    protected Boolean returnTotBTDGross;
+    @XmlElement(namespace = "http://billingparameter.ellipse.enterpriseservice.norlavio.com")
+    protected Boolean returnTotBilltoDate;
+    @XmlElement(namespace = "http://billingparameter.ellipse.enterpriseservice.norlavio.com")
+    protected Boolean returnTotRemGross;
+    @XmlElement(namespace = "http://billingparameter.ellipse.enterpriseservice.norlavio.com")
+    protected Boolean returnTotRemtoDate;
+    @XmlElement(namespace = "http://billingparameter.ellipse.enterpriseservice.norlavio.com")
+    protected Boolean returnUpperLimit;
+    @XmlElement(namespace = "http://billingparameter.ellipse.enterpriseservice.norlavio.com")
+    protected Boolean returnUpperLmtGross;
+    // returnWOProfitRecognitionFlag comes before returnWorkOrder because capital O sorts before
+    // lower-case o.
+    @XmlElement(namespace = "http://billingparameter.ellipse.enterpriseservice.norlavio.com")
+    protected Boolean returnWOProfitRecognitionFlag;
+    @XmlElement(namespace = "http://billingparameter.ellipse.enterpriseservice.norlavio.com")
+    protected Boolean returnWorkOrder;
+    @XmlElement(namespace = "http://billingparameter.ellipse.enterpriseservice.norlavio.com")
+    protected Boolean returnWorkOrderDescription;
+    @XmlElement(namespace = "http://billingparameter.ellipse.enterpriseservice.norlavio.com")
+    protected Boolean returnWorkRequestClassification;
+    @XmlElement(namespace = "http://billingparameter.ellipse.enterpriseservice.norlavio.com")
+    protected Boolean returnWorkRequestClassificationDescription;
+    @XmlElement(namespace = "http://billingparameter.ellipse.enterpriseservice.norlavio.com")
+    protected Boolean returnWorkRequestType;
+    // This field is last in both the declarations and propOrder. A new flag belongs wherever its
+    // name sorts, which need not be the end.
+    @XmlElement(namespace = "http://billingparameter.ellipse.enterpriseservice.norlavio.com")
+    protected Boolean returnWorkRequestTypeDescription;
+
+    /**
+     * Gets the value of the returnAccountingPeriod property.
+     * 
+     * @return
+     *     possible object is
+     *     {@link Boolean }
+     *     
+     */
+    public Boolean getReturnAccountingPeriod() {
+        // Returns the field as stored. The value is null when neither a setter nor unmarshalling
+        // supplied it, and null is not the same as FALSE. Unboxing the result straight into a
+        // boolean throws NullPointerException in that case. Boolean.TRUE.equals on the result
+        // treats null as false.
+        return returnAccountingPeriod;
+    }
+
+    /**
+     * Sets the value of the returnAccountingPeriod property.
+     * 
+     * @param value
+     *     allowed object is
+     *     {@link Boolean }
+     *     
+     */
+    public void setReturnAccountingPeriod(Boolean value) {
+        // Stores the reference with no check, so passing null clears the flag and drops its
+        // element from the output. Access is by field, so unmarshalling assigns the field directly
+        // and never calls this setter. Any logic added here will not run for incoming XML.
+        this.returnAccountingPeriod = value;
+    }
+
+    /**
+     * Gets the value of the returnAutoGenBillParmsFlag property.
+     * 
+     * @return
+     *     possible object is
+     *     {@link Boolean }
+     *     
+     */
+    public Boolean getReturnAutoGenBillParmsFlag() {
+        return returnAutoGenBillParmsFlag;
+    }
+
+    /**
+     * Sets the value of the returnAutoGenBillParmsFlag property.
+     * 
+     * @param value
+     *     allowed object is
+     *     {@link Boolean }
+     *     
+     */
+    public void setReturnAutoGenBillParmsFlag(Boolean value) {
+        // Like every setter here, this only assigns its own field and has no effect on any other
+        // flag.
+        this.returnAutoGenBillParmsFlag = value;
+    }
+
+    /**
+     * Gets the value of the returnAutoUpdatePercCompFlag property.
+     * 
+     * @return
+     *     possible object is
+     *     {@link Boolean }
+     *     
+     */
+    public Boolean getReturnAutoUpdatePercCompFlag() {
+        return returnAutoUpdatePercCompFlag;
+    }
+
+    /**
+     * Sets the value of the returnAutoUpdatePercCompFlag property.
+     * 
+     * @param value
+     *     allowed object is
+     *     {@link Boolean }
+     *     
+     */
+    public void setReturnAutoUpdatePercCompFlag(Boolean value) {
+        this.returnAutoUpdatePercCompFlag = value;
+    }
+
+    /**
+     * Gets the value of the returnBillingFreq property.
+     * 
+     * @return
+     *     possible object is
+     *     {@link Boolean }
+     *     
+     */
+    public Boolean getReturnBillingFreq() {
+        // Null means the element was never set or never received. Callers that branch on this flag
+        // need a rule for null as well as for TRUE and FALSE.
+        return returnBillingFreq;
+    }
+
+    /**
+     * Sets the value of the returnBillingFreq property.
+     * 
+     * @param value
+     *     allowed object is
+     *     {@link Boolean }
+     *     
+     */
+    public void setReturnBillingFreq(Boolean value) {
+        this.returnBillingFreq = value;
+    }
+
+    /**
+     * Gets the value of the returnBillingFreqDescription property.
+     * 
+     * @return
+     *     possible object is
+     *     {@link Boolean }
+     *     
+     */
+    public Boolean getReturnBillingFreqDescription() {
+        return returnBillingFreqDescription;
+    }
+
+    /**
+     * Sets the value of the returnBillingFreqDescription property.
+     * 
+     * @param value
+     *     allowed object is
+     *     {@link Boolean }
+     *     
+     */
+    public void setReturnBillingFreqDescription(Boolean value) {
+        // This flag is independent of returnBillingFreq. To get both elements, set both.
+        this.returnBillingFreqDescription = value;
+    }
+
+    /**
+     * Gets the value of the returnBillingMethod property.
+     * 
+     * @return
+     *     possible object is
+     *     {@link Boolean }
+     *     
+     */
+    public Boolean getReturnBillingMethod() {
+        return returnBillingMethod;
+    }
+
+    /**
+     * Sets the value of the returnBillingMethod property.
+     * 
+     * @param value
+     *     allowed object is
+     *     {@link Boolean }
+     *     
+     */
+    public void setReturnBillingMethod(Boolean value) {
+        this.returnBillingMethod = value;
+    }
+
+    /**
+     * Gets the value of the returnBillingMethodDescription property.
+     * 
+     * @return
+     *     possible object is
+     *     {@link Boolean }
+     *     
+     */
+    public Boolean getReturnBillingMethodDescription() {
+        return returnBillingMethodDescription;
+    }
+
+    /**
+     * Sets the value of the returnBillingMethodDescription property.
+     * 
+     * @param value
+     *     allowed object is
+     *     {@link Boolean }
+     *     
+     */
+    public void setReturnBillingMethodDescription(Boolean value) {
+        // This is separate from returnBillingMethod, and setting one leaves the other unchanged.
+        this.returnBillingMethodDescription = value;
+    }
+
+    /**
+     * Gets the value of the returnBillingMode property.
+     * 
+     * @return
+     *     possible object is
+     *     {@link Boolean }
+     *     
+     */
+    public Boolean getReturnBillingMode() {
+        return returnBillingMode;
+    }
+
+    /**
+     * Sets the value of the returnBillingMode property.
+     * 
+     * @param value
+     *     allowed object is
+     *     {@link Boolean }
+     *     
+     */
+    public void setReturnBillingMode(Boolean value) {
+        this.returnBillingMode = value;
+    }
+
+    /**
+     * Gets the value of the returnBillingModeDescription property.
+     * 
+     * @return
+     *     possible object is
+     *     {@link Boolean }
+     *     
+     */
+    public Boolean getReturnBillingModeDescription() {
+        return returnBillingModeDescription;
+    }
+
+    /**
+     * Sets the value of the returnBillingModeDescription property.
+     * 
+     * @param value
+     *     allowed object is
+     *     {@link Boolean }
+     *     
+     */
+    public void setReturnBillingModeDescription(Boolean value) {
+        // This is independent of returnBillingMode. Each of the pair is written only when it is
+        // non-null.
+        this.returnBillingModeDescription = value;
+    }
+
+    /**
+     * Gets the value of the returnBudgetYr property.
+     * 
+     * @return
+     *     possible object is
+     *     {@link Boolean }
+     *     
+     */
+    public Boolean getReturnBudgetYr() {
+        return returnBudgetYr;
+    }
+
+    /**
+     * Sets the value of the returnBudgetYr property.
+     * 
+     * @param value
+     *     allowed object is
+     *     {@link Boolean }
+     *     
+     */
+    public void setReturnBudgetYr(Boolean value) {
+        this.returnBudgetYr = value;
+    }
+
+    /**
+     * Gets the value of the returnBudgetYrDescription property.
+     * 
+     * @return
+     *     possible object is
+     *     {@link Boolean }
+     *     
+     */
+    public Boolean getReturnBudgetYrDescription() {
+        return returnBudgetYrDescription;
+    }
+
+    /**
+     * Sets the value of the returnBudgetYrDescription property.
+     * 
+     * @param value
+     *     allowed object is
+     *     {@link Boolean }
+     *     
+     */
+    public void setReturnBudgetYrDescription(Boolean value) {
+        // This is separate from returnBudgetYr. A caller wanting both elements has to set both.
+        this.returnBudgetYrDescription = value;
+    }
+
+    /**
+     * Gets the value of the returnConsType property.
+     * 
+     * @return
+     *     possible object is
+     *     {@link Boolean }
+     *     
+     */
+    public Boolean getReturnConsType() {
+        return returnConsType;
+    }
+
+    /**
+     * Sets the value of the returnConsType property.
+     * 
+     * @param value
+     *     allowed object is
+     *     {@link Boolean }
+     *     
+     */
+    public void setReturnConsType(Boolean value) {
+        this.returnConsType = value;
+    }
+
+    /**
+     * Gets the value of the returnConsTypeFlag property.
+     * 
+     * @return
+     *     possible object is
+     *     {@link Boolean }
+     *     
+     */
+    public Boolean getReturnConsTypeFlag() {
+        return returnConsTypeFlag;
+    }
+
+    /**
+     * Sets the value of the returnConsTypeFlag property.
+     * 
+     * @param value
+     *     allowed object is
+     *     {@link Boolean }
+     *     
+     */
+    public void setReturnConsTypeFlag(Boolean value) {
+        // returnConsTypeFlag and returnConsType are two distinct elements. Setting either one does
+        // not set the other.
+        this.returnConsTypeFlag = value;
+    }
+
+    /**
+     * Gets the value of the returnCopyDefaults property.
+     * 
+     * @return
+     *     possible object is
+     *     {@link Boolean }
+     *     
+     */
+    public Boolean getReturnCopyDefaults() {
+        return returnCopyDefaults;
+    }
+
+    /**
+     * Sets the value of the returnCopyDefaults property.
+     * 
+     * @param value
+     *     allowed object is
+     *     {@link Boolean }
+     *     
+     */
+    public void setReturnCopyDefaults(Boolean value) {
+        this.returnCopyDefaults = value;
+    }
+
+    /**
+     * Gets the value of the returnCreateBilling property.
+     * 
+     * @return
+     *     possible object is
+     *     {@link Boolean }
+     *     
+     */
+    public Boolean getReturnCreateBilling() {
+        return returnCreateBilling;
+    }
+
+    /**
+     * Sets the value of the returnCreateBilling property.
+     * 
+     * @param value
+     *     allowed object is
+     *     {@link Boolean }
+     *     
+     */
+    public void setReturnCreateBilling(Boolean value) {
+        this.returnCreateBilling = value;
+    }
+
+    /**
+     * Gets the value of the returnCtaxCode property.
+     * 
+     * @return
+     *     possible object is
+     *     {@link Boolean }
+     *     
+     */
+    public Boolean getReturnCtaxCode() {
+        return returnCtaxCode;
+    }
+
+    /**
+     * Sets the value of the returnCtaxCode property.
+     * 
+     * @param value
+     *     allowed object is
+     *     {@link Boolean }
+     *     
+     */
+    public void setReturnCtaxCode(Boolean value) {
+        this.returnCtaxCode = value;
+    }
+
+    /**
+     * Gets the value of the returnCtaxCodeDescription property.
+     * 
+     * @return
+     *     possible object is
+     *     {@link Boolean }
+     *     
+     */
+    public Boolean getReturnCtaxCodeDescription() {
+        return returnCtaxCodeDescription;
+    }
+
+    /**
+     * Sets the value of the returnCtaxCodeDescription property.
+     * 
+     * @param value
+     *     allowed object is
+     *     {@link Boolean }
+     *     
+     */
+    public void setReturnCtaxCodeDescription(Boolean value) {
+        // This is independent of returnCtaxCode. Leaving it null omits only this element.
+        this.returnCtaxCodeDescription = value;
+    }
+
+    /**
+     * Gets the value of the returnCurrencyType property.
+     * 
+     * @return
+     *     possible object is
+     *     {@link Boolean }
+     *     
+     */
+    public Boolean getReturnCurrencyType() {
+        return returnCurrencyType;
+    }
+
+    /**
+     * Sets the value of the returnCurrencyType property.
+     * 
+     * @param value
+     *     allowed object is
+     *     {@link Boolean }
+     *     
+     */
+    public void setReturnCurrencyType(Boolean value) {
+        this.returnCurrencyType = value;
+    }
+
+    /**
+     * Gets the value of the returnCurrencyTypeDescription property.
+     * 
+     * @return
+     *     possible object is
+     *     {@link Boolean }
+     *     
+     */
+    public Boolean getReturnCurrencyTypeDescription() {
+        return returnCurrencyTypeDescription;
+    }
+
+    /**
+     * Sets the value of the returnCurrencyTypeDescription property.
+     * 
+     * @param value
+     *     allowed object is
+     *     {@link Boolean }
+     *     
+     */
+    public void setReturnCurrencyTypeDescription(Boolean value) {
+        // This is separate from returnCurrencyType. Both need their own call.
+        this.returnCurrencyTypeDescription = value;
+    }
+
+    /**
+     * Gets the value of the returnCustDefProg property.
+     * 
+     * @return
+     *     possible object is
+     *     {@link Boolean }
+     *     
+     */
+    public Boolean getReturnCustDefProg() {
+        return returnCustDefProg;
+    }
+
+    /**
+     * Sets the value of the returnCustDefProg property.
+     * 
+     * @param value
+     *     allowed object is
+     *     {@link Boolean }
+     *     
+     */
+    public void setReturnCustDefProg(Boolean value) {
+        this.returnCustDefProg = value;
+    }
+
+    /**
+     * Gets the value of the returnCustDefProgDescription property.
+     * 
+     * @return
+     *     possible object is
+     *     {@link Boolean }
+     *     
+     */
+    public Boolean getReturnCustDefProgDescription() {
+        return returnCustDefProgDescription;
+    }
+
+    /**
+     * Sets the value of the returnCustDefProgDescription property.
+     * 
+     * @param value
+     *     allowed object is
+     *     {@link Boolean }
+     *     
+     */
+    public void setReturnCustDefProgDescription(Boolean value) {
+        // This is independent of returnCustDefProg, and setting that flag leaves this one null.
+        this.returnCustDefProgDescription = value;
+    }
+
+    /**
+     * Gets the value of the returnCustPORequiredFlag property.
+     * 
+     * @return
+     *     possible object is
+     *     {@link Boolean }
+     *     
+     */
+    public Boolean getReturnCustPORequiredFlag() {
+        return returnCustPORequiredFlag;
+    }
+
+    /**
+     * Sets the value of the returnCustPORequiredFlag property.
+     * 
+     * @param value
+     *     allowed object is
+     *     {@link Boolean }
+     *     
+     */
+    public void setReturnCustPORequiredFlag(Boolean value) {
+        this.returnCustPORequiredFlag = value;
+    }
+
+    /**
+     * Gets the value of the returnCustomerNo property.
+     * 
+     * @return
+     *     possible object is
+     *     {@link Boolean }
+     *     
+     */
+    public Boolean getReturnCustomerNo() {
+        return returnCustomerNo;
+    }
+
+    /**
+     * Sets the value of the returnCustomerNo property.
+     * 
+     * @param value
+     *     allowed object is
+     *     {@link Boolean }
+     *     
+     */
+    public void setReturnCustomerNo(Boolean value) {
+        this.returnCustomerNo = value;
+    }
+
+    /**
+     * Gets the value of the returnCustomerNoDescription property.
+     * 
+     * @return
+     *     possible object is
+     *     {@link Boolean }
+     *     
+     */
+    public Boolean getReturnCustomerNoDescription() {
+        return returnCustomerNoDescription;
+    }
+
+    /**
+     * Sets the value of the returnCustomerNoDescription property.
+     * 
+     * @param value
+     *     allowed object is
+     *     {@link Boolean }
+     *     
+     */
+    public void setReturnCustomerNoDescription(Boolean value) {
+        // This is separate from returnCustomerNo. Each element is written only when its own field
+        // is non-null.
+        this.returnCustomerNoDescription = value;
+    }
+
+    /**
+     * Gets the value of the returnDefaultFlag property.
+     * 
+     * @return
+     *     possible object is
+     *     {@link Boolean }
+     *     
+     */
+    public Boolean getReturnDefaultFlag() {
+        return returnDefaultFlag;
+    }
+
+    /**
+     * Sets the value of the returnDefaultFlag property.
+     * 
+     * @param value
+     *     allowed object is
+     *     {@link Boolean }
+     *     
+     */
+    public void setReturnDefaultFlag(Boolean value) {
+        this.returnDefaultFlag = value;
+    }
+
+    /**
+     * Gets the value of the returnDefltProjBillMethod property.
+     * 
+     * @return
+     *     possible object is
+     *     {@link Boolean }
+     *     
+     */
+    public Boolean getReturnDefltProjBillMethod() {
+        return returnDefltProjBillMethod;
+    }
+
+    /**
+     * Sets the value of the returnDefltProjBillMethod property.
+     * 
+     * @param value
+     *     allowed object is
+     *     {@link Boolean }
+     *     
+     */
+    public void setReturnDefltProjBillMethod(Boolean value) {
+        this.returnDefltProjBillMethod = value;
+    }
+
+    /**
+     * Gets the value of the returnDefltProjBillMethodDescription property.
+     * 
+     * @return
+     *     possible object is
+     *     {@link Boolean }
+     *     
+     */
+    public Boolean getReturnDefltProjBillMethodDescription() {
+        return returnDefltProjBillMethodDescription;
+    }
+
+    /**
+     * Sets the value of the returnDefltProjBillMethodDescription property.
+     * 
+     * @param value
+     *     allowed object is
+     *     {@link Boolean }
+     *     
+     */
+    public void setReturnDefltProjBillMethodDescription(Boolean value) {
+        // This is independent of returnDefltProjBillMethod. Both must be set to get both elements.
+        this.returnDefltProjBillMethodDescription = value;
+    }
+
+    /**
+     * Gets the value of the returnDefltWOBillMethod property.
+     * 
+     * @return
+     *     possible object is
+     *     {@link Boolean }
+     *     
+     */
+    public Boolean getReturnDefltWOBillMethod() {
+        return returnDefltWOBillMethod;
+    }
+
+    /**
+     * Sets the value of the returnDefltWOBillMethod property.
+     * 
+     * @param value
+     *     allowed object is
+     *     {@link Boolean }
+     *     
+     */
+    public void setReturnDefltWOBillMethod(Boolean value) {
+        this.returnDefltWOBillMethod = value;
+    }
+
+    /**
+     * Gets the value of the returnDefltWOBillMethodDescription property.
+     * 
+     * @return
+     *     possible object is
+     *     {@link Boolean }
+     *     
+     */
+    public Boolean getReturnDefltWOBillMethodDescription() {
+        return returnDefltWOBillMethodDescription;
+    }
+
+    /**
+     * Sets the value of the returnDefltWOBillMethodDescription property.
+     * 
+     * @param value
+     *     allowed object is
+     *     {@link Boolean }
+     *     
+     */
+    public void setReturnDefltWOBillMethodDescription(Boolean value) {
+        // This is separate from returnDefltWOBillMethod, and setting one leaves the other as it
+        // was.
+        this.returnDefltWOBillMethodDescription = value;
+    }
+
+    /**
+     * Gets the value of the returnDistrictCode property.
+     * 
+     * @return
+     *     possible object is
+     *     {@link Boolean }
+     *     
+     */
+    public Boolean getReturnDistrictCode() {
+        return returnDistrictCode;
+    }
+
+    /**
+     * Sets the value of the returnDistrictCode property.
+     * 
+     * @param value
+     *     allowed object is
+     *     {@link Boolean }
+     *     
+     */
+    public void setReturnDistrictCode(Boolean value) {
+        this.returnDistrictCode = value;
+    }
+
+    /**
+     * Gets the value of the returnDistrictCodeDescription property.
+     * 
+     * @return
+     *     possible object is
+     *     {@link Boolean }
+     *     
+     */
+    public Boolean getReturnDistrictCodeDescription() {
+        return returnDistrictCodeDescription;
+    }
+
+    /**
+     * Sets the value of the returnDistrictCodeDescription property.
+     * 
+     * @param value
+     *     allowed object is
+     *     {@link Boolean }
+     *     
+     */
+    public void setReturnDistrictCodeDescription(Boolean value) {
+        // This is independent of returnDistrictCode. Null here omits only this element.
+        this.returnDistrictCodeDescription = value;
+    }
+
+    /**
+     * Gets the value of the returnEffectStatus property.
+     * 
+     * @return
+     *     possible object is
+     *     {@link Boolean }
+     *     
+     */
+    public Boolean getReturnEffectStatus() {
+        return returnEffectStatus;
+    }
+
+    /**
+     * Sets the value of the returnEffectStatus property.
+     * 
+     * @param value
+     *     allowed object is
+     *     {@link Boolean }
+     *     
+     */
+    public void setReturnEffectStatus(Boolean value) {
+        this.returnEffectStatus = value;
+    }
+
+    /**
+     * Gets the value of the returnEffectiveEndDate property.
+     * 
+     * @return
+     *     possible object is
+     *     {@link Boolean }
+     *     
+     */
+    public Boolean getReturnEffectiveEndDate() {
+        return returnEffectiveEndDate;
+    }
+
+    /**
+     * Sets the value of the returnEffectiveEndDate property.
+     * 
+     * @param value
+     *     allowed object is
+     *     {@link Boolean }
+     *     
+     */
+    public void setReturnEffectiveEndDate(Boolean value) {
+        this.returnEffectiveEndDate = value;
+    }
+
+    /**
+     * Gets the value of the returnEffectiveStartDate property.
+     * 
+     * @return
+     *     possible object is
+     *     {@link Boolean }
+     *     
+     */
+    public Boolean getReturnEffectiveStartDate() {
+        return returnEffectiveStartDate;
+    }
+
+    /**
+     * Sets the value of the returnEffectiveStartDate property.
+     * 
+     * @param value
+     *     allowed object is
+     *     {@link Boolean }
+     *     
+     */
+    public void setReturnEffectiveStartDate(Boolean value) {
+        this.returnEffectiveStartDate = value;
+    }
+
+    /**
+     * Gets the value of the returnEmailAddress property.
+     * 
+     * @return
+     *     possible object is
+     *     {@link Boolean }
+     *     
+     */
+    public Boolean getReturnEmailAddress() {
+        return returnEmailAddress;
+    }
+
+    /**
+     * Sets the value of the returnEmailAddress property.
+     * 
+     * @param value
+     *     allowed object is
+     *     {@link Boolean }
+     *     
+     */
+    public void setReturnEmailAddress(Boolean value) {
+        this.returnEmailAddress = value;
+    }
+
+    /**
+     * Gets the value of the returnEqpBTDGross property.
+     * 
+     * @return
+     *     possible object is
+     *     {@link Boolean }
+     *     
+     */
+    public Boolean getReturnEqpBTDGross() {
+        return returnEqpBTDGross;
+    }
+
+    /**
+     * Sets the value of the returnEqpBTDGross property.
+     * 
+     * @param value
+     *     allowed object is
+     *     {@link Boolean }
+     *     
+     */
+    public void setReturnEqpBTDGross(Boolean value) {
+        this.returnEqpBTDGross = value;
+    }
+
+    /**
+     * Gets the value of the returnEqpBilltoDate property.
+     * 
+     * @return
+     *     possible object is
+     *     {@link Boolean }
+     *     
+     */
+    public Boolean getReturnEqpBilltoDate() {
+        return returnEqpBilltoDate;
+    }
+
+    /**
+     * Sets the value of the returnEqpBilltoDate property.
+     * 
+     * @param value
+     *     allowed object is
+     *     {@link Boolean }
+     *     
+     */
+    public void setReturnEqpBilltoDate(Boolean value) {
+        // This is independent of returnEqpBTDGross, which sits just before it in propOrder. To get
+        // both elements, set both.
+        this.returnEqpBilltoDate = value;
+    }
+
+    /**
+     * Gets the value of the returnExpElement property.
+     * 
+     * @return
+     *     possible object is
+     *     {@link Boolean }
+     *     
+     */
+    public Boolean getReturnExpElement() {
+        return returnExpElement;
+    }
+
+    /**
+     * Sets the value of the returnExpElement property.
+     * 
+     * @param value
+     *     allowed object is
+     *     {@link Boolean }
+     *     
+     */
+    public void setReturnExpElement(Boolean value) {
+        this.returnExpElement = value;
+    }
+
+    /**
+     * Gets the value of the returnExpElementDescription property.
+     * 
+     * @return
+     *     possible object is
+     *     {@link Boolean }
+     *     
+     */
+    public Boolean getReturnExpElementDescription() {
+        return returnExpElementDescription;
+    }
+
+    /**
+     * Sets the value of the returnExpElementDescription property.
+     * 
+     * @param value
+     *     allowed object is
+     *     {@link Boolean }
+     *     
+     */
+    public void setReturnExpElementDescription(Boolean value) {
+        // This is separate from returnExpElement. Each needs its own setter call.
+        this.returnExpElementDescription = value;
+    }
+
+    /**
+     * Gets the value of the returnExtendedText property.
+     * 
+     * @return
+     *     possible object is
+     *     {@link Boolean }
+     *     
+     */
+    public Boolean getReturnExtendedText() {
+        return returnExtendedText;
+    }
+
+    /**
+     * Sets the value of the returnExtendedText property.
+     * 
+     * @param value
+     *     allowed object is
+     *     {@link Boolean }
+     *     
+     */
+    public void setReturnExtendedText(Boolean value) {
+        this.returnExtendedText = value;
+    }
+
+    /**
+     * Gets the value of the returnExtendedTextExists property.
+     * 
+     * @return
+     *     possible object is
+     *     {@link Boolean }
+     *     
+     */
+    public Boolean getReturnExtendedTextExists() {
+        return returnExtendedTextExists;
+    }
+
+    /**
+     * Sets the value of the returnExtendedTextExists property.
+     * 
+     * @param value
+     *     allowed object is
+     *     {@link Boolean }
+     *     
+     */
+    public void setReturnExtendedTextExists(Boolean value) {
+        // This is independent of returnExtendedText. Setting one leaves the other untouched and
+        // possibly null.
+        this.returnExtendedTextExists = value;
+    }
+
+    /**
+     * Gets the value of the returnFixedChargeAmt property.
+     * 
+     * @return
+     *     possible object is
+     *     {@link Boolean }
+     *     
+     */
+    public Boolean getReturnFixedChargeAmt() {
+        return returnFixedChargeAmt;
+    }
+
+    /**
+     * Sets the value of the returnFixedChargeAmt property.
+     * 
+     * @param value
+     *     allowed object is
+     *     {@link Boolean }
+     *     
+     */
+    public void setReturnFixedChargeAmt(Boolean value) {
+        this.returnFixedChargeAmt = value;
+    }
+
+    /**
+     * Gets the value of the returnGstInd property.
+     * 
+     * @return
+     *     possible object is
+     *     {@link Boolean }
+     *     
+     */
+    public Boolean getReturnGstInd() {
+        return returnGstInd;
+    }
+
+    /**
+     * Sets the value of the returnGstInd property.
+     * 
+     * @param value
+     *     allowed object is
+     *     {@link Boolean }
+     *     
+     */
+    public void setReturnGstInd(Boolean value) {
+        this.returnGstInd = value;
+    }
+
+    /**
+     * Gets the value of the returnInvoiceDelivMeth property.
+     * 
+     * @return
+     *     possible object is
+     *     {@link Boolean }
+     *     
+     */
+    public Boolean getReturnInvoiceDelivMeth() {
+        return returnInvoiceDelivMeth;
+    }
+
+    /**
+     * Sets the value of the returnInvoiceDelivMeth property.
+     * 
+     * @param value
+     *     allowed object is
+     *     {@link Boolean }
+     *     
+     */
+    public void setReturnInvoiceDelivMeth(Boolean value) {
+        this.returnInvoiceDelivMeth = value;
+    }
+
+    /**
+     * Gets the value of the returnInvoiceDelivMethDescription property.
+     * 
+     * @return
+     *     possible object is
+     *     {@link Boolean }
+     *     
+     */
+    public Boolean getReturnInvoiceDelivMethDescription() {
+        return returnInvoiceDelivMethDescription;
+    }
+
+    /**
+     * Sets the value of the returnInvoiceDelivMethDescription property.
+     * 
+     * @param value
+     *     allowed object is
+     *     {@link Boolean }
+     *     
+     */
+    public void setReturnInvoiceDelivMethDescription(Boolean value) {
+        // This is separate from returnInvoiceDelivMeth, and setting that flag does not set this
+        // one.
+        this.returnInvoiceDelivMethDescription = value;
+    }
+
+    /**
+     * Gets the value of the returnInvoiceFormat property.
+     * 
+     * @return
+     *     possible object is
+     *     {@link Boolean }
+     *     
+     */
+    public Boolean getReturnInvoiceFormat() {
+        return returnInvoiceFormat;
+    }
+
+    /**
+     * Sets the value of the returnInvoiceFormat property.
+     * 
+     * @param value
+     *     allowed object is
+     *     {@link Boolean }
+     *     
+     */
+    public void setReturnInvoiceFormat(Boolean value) {
+        this.returnInvoiceFormat = value;
+    }
+
+    /**
+     * Gets the value of the returnInvoiceFormatDescription property.
+     * 
+     * @return
+     *     possible object is
+     *     {@link Boolean }
+     *     
+     */
+    public Boolean getReturnInvoiceFormatDescription() {
+        return returnInvoiceFormatDescription;
+    }
+
+    /**
+     * Sets the value of the returnInvoiceFormatDescription property.
+     * 
+     * @param value
+     *     allowed object is
+     *     {@link Boolean }
+     *     
+     */
+    public void setReturnInvoiceFormatDescription(Boolean value) {
+        // This is independent of returnInvoiceFormat. Both are written only when non-null.
+        this.returnInvoiceFormatDescription = value;
+    }
+
+    /**
+     * Gets the value of the returnInvoiceType property.
+     * 
+     * @return
+     *     possible object is
+     *     {@link Boolean }
+     *     
+     */
+    public Boolean getReturnInvoiceType() {
+        return returnInvoiceType;
+    }
+
+    /**
+     * Sets the value of the returnInvoiceType property.
+     * 
+     * @param value
+     *     allowed object is
+     *     {@link Boolean }
+     *     
+     */
+    public void setReturnInvoiceType(Boolean value) {
+        this.returnInvoiceType = value;
+    }
+
+    /**
+     * Gets the value of the returnInvoiceTypeDescription property.
+     * 
+     * @return
+     *     possible object is
+     *     {@link Boolean }
+     *     
+     */
+    public Boolean getReturnInvoiceTypeDescription() {
+        return returnInvoiceTypeDescription;
+    }
+
+    /**
+     * Sets the value of the returnInvoiceTypeDescription property.
+     * 
+     * @param value
+     *     allowed object is
+     *     {@link Boolean }
+     *     
+     */
+    public void setReturnInvoiceTypeDescription(Boolean value) {
+        // This is separate from returnInvoiceType. A caller wanting both elements sets both.
+        this.returnInvoiceTypeDescription = value;
+    }
+
+    /**
+     * Gets the value of the returnJobStatDelivMeth property.
+     * 
+     * @return
+     *     possible object is
+     *     {@link Boolean }
+     *     
+     */
+    public Boolean getReturnJobStatDelivMeth() {
+        return returnJobStatDelivMeth;
+    }
+
+    /**
+     * Sets the value of the returnJobStatDelivMeth property.
+     * 
+     * @param value
+     *     allowed object is
+     *     {@link Boolean }
+     *     
+     */
+    public void setReturnJobStatDelivMeth(Boolean value) {
+        this.returnJobStatDelivMeth = value;
+    }
+
+    /**
+     * Gets the value of the returnJobStatDelivMethDescription property.
+     * 
+     * @return
+     *     possible object is
+     *     {@link Boolean }
+     *     
+     */
+    public Boolean getReturnJobStatDelivMethDescription() {
+        return returnJobStatDelivMethDescription;
+    }
+
+    /**
+     * Sets the value of the returnJobStatDelivMethDescription property.
+     * 
+     * @param value
+     *     allowed object is
+     *     {@link Boolean }
+     *     
+     */
+    public void setReturnJobStatDelivMethDescription(Boolean value) {
+        // This is independent of returnJobStatDelivMeth, and setting one leaves the other
+        // unchanged.
+        this.returnJobStatDelivMethDescription = value;
+    }
+
+    /**
+     * Gets the value of the returnKeyType property.
+     * 
+     * @return
+     *     possible object is
+     *     {@link Boolean }
+     *     
+     */
+    public Boolean getReturnKeyType() {
+        return returnKeyType;
+    }
+
+    /**
+     * Sets the value of the returnKeyType property.
+     * 
+     * @param value
+     *     allowed object is
+     *     {@link Boolean }
+     *     
+     */
+    public void setReturnKeyType(Boolean value) {
+        this.returnKeyType = value;
+    }
+
+    /**
+     * Gets the value of the returnLabBTDGross property.
+     * 
+     * @return
+     *     possible object is
+     *     {@link Boolean }
+     *     
+     */
+    public Boolean getReturnLabBTDGross() {
+        return returnLabBTDGross;
+    }
+
+    /**
+     * Sets the value of the returnLabBTDGross property.
+     * 
+     * @param value
+     *     allowed object is
+     *     {@link Boolean }
+     *     
+     */
+    public void setReturnLabBTDGross(Boolean value) {
+        this.returnLabBTDGross = value;
+    }
+
+    /**
+     * Gets the value of the returnLabBilltoDate property.
+     * 
+     * @return
+     *     possible object is
+     *     {@link Boolean }
+     *     
+     */
+    public Boolean getReturnLabBilltoDate() {
+        return returnLabBilltoDate;
+    }
+
+    /**
+     * Sets the value of the returnLabBilltoDate property.
+     * 
+     * @param value
+     *     allowed object is
+     *     {@link Boolean }
+     *     
+     */
+    public void setReturnLabBilltoDate(Boolean value) {
+        // This is separate from returnLabBTDGross. Each of the pair is its own element.
+        this.returnLabBilltoDate = value;
+    }
+
+    /**
+     * Gets the value of the returnLastBillDate property.
+     * 
+     * @return
+     *     possible object is
+     *     {@link Boolean }
+     *     
+     */
+    public Boolean getReturnLastBillDate() {
+        return returnLastBillDate;
+    }
+
+    /**
+     * Sets the value of the returnLastBillDate property.
+     * 
+     * @param value
+     *     allowed object is
+     *     {@link Boolean }
+     *     
+     */
+    public void setReturnLastBillDate(Boolean value) {
+        this.returnLastBillDate = value;
+    }
+
+    /**
+     * Gets the value of the returnLastBillPeriod property.
+     * 
+     * @return
+     *     possible object is
+     *     {@link Boolean }
+     *     
+     */
+    public Boolean getReturnLastBillPeriod() {
+        return returnLastBillPeriod;
+    }
+
+    /**
+     * Sets the value of the returnLastBillPeriod property.
+     * 
+     * @param value
+     *     allowed object is
+     *     {@link Boolean }
+     *     
+     */
+    public void setReturnLastBillPeriod(Boolean value) {
+        this.returnLastBillPeriod = value;
+    }
+
+    /**
+     * Gets the value of the returnLastModifiedDate property.
+     * 
+     * @return
+     *     possible object is
+     *     {@link Boolean }
+     *     
+     */
+    public Boolean getReturnLastModifiedDate() {
+        return returnLastModifiedDate;
+    }
+
+    /**
+     * Sets the value of the returnLastModifiedDate property.
+     * 
+     * @param value
+     *     allowed object is
+     *     {@link Boolean }
+     *     
+     */
+    public void setReturnLastModifiedDate(Boolean value) {
+        this.returnLastModifiedDate = value;
+    }
+
+    /**
+     * Gets the value of the returnLastModifiedTime property.
+     * 
+     * @return
+     *     possible object is
+     *     {@link Boolean }
+     *     
+     */
+    public Boolean getReturnLastModifiedTime() {
+        return returnLastModifiedTime;
+    }
+
+    /**
+     * Sets the value of the returnLastModifiedTime property.
+     * 
+     * @param value
+     *     allowed object is
+     *     {@link Boolean }
+     *     
+     */
+    public void setReturnLastModifiedTime(Boolean value) {
+        // Date, time and user are three separate flags. Setting returnLastModifiedDate alone
+        // leaves this one null and its element absent.
+        this.returnLastModifiedTime = value;
+    }
+
+    /**
+     * Gets the value of the returnLastModifiedUser property.
+     * 
+     * @return
+     *     possible object is
+     *     {@link Boolean }
+     *     
+     */
+    public Boolean getReturnLastModifiedUser() {
+        return returnLastModifiedUser;
+    }
+
+    /**
+     * Sets the value of the returnLastModifiedUser property.
+     * 
+     * @param value
+     *     allowed object is
+     *     {@link Boolean }
+     *     
+     */
+    public void setReturnLastModifiedUser(Boolean value) {
+        this.returnLastModifiedUser = value;
+    }
+
+    /**
+     * Gets the value of the returnLastModifiedUserDescription property.
+     * 
+     * @return
+     *     possible object is
+     *     {@link Boolean }
+     *     
+     */
+    public Boolean getReturnLastModifiedUserDescription() {
+        return returnLastModifiedUserDescription;
+    }
+
+    /**
+     * Sets the value of the returnLastModifiedUserDescription property.
+     * 
+     * @param value
+     *     allowed object is
+     *     {@link Boolean }
+     *     
+     */
+    public void setReturnLastModifiedUserDescription(Boolean value) {
+        // This is independent of returnLastModifiedUser. Both need their own call to appear
+        // together.
+        this.returnLastModifiedUserDescription = value;
+    }
+
+    /**
+     * Gets the value of the returnListId property.
+     * 
+     * @return
+     *     possible object is
+     *     {@link Boolean }
+     *     
+     */
+    public Boolean getReturnListId() {
+        return returnListId;
+    }
+
+    /**
+     * Sets the value of the returnListId property.
+     * 
+     * @param value
+     *     allowed object is
+     *     {@link Boolean }
+     *     
+     */
+    public void setReturnListId(Boolean value) {
+        this.returnListId = value;
+    }
+
+    /**
+     * Gets the value of the returnListIdDescription property.
+     * 
+     * @return
+     *     possible object is
+     *     {@link Boolean }
+     *     
+     */
+    public Boolean getReturnListIdDescription() {
+        return returnListIdDescription;
+    }
+
+    /**
+     * Sets the value of the returnListIdDescription property.
+     * 
+     * @param value
+     *     allowed object is
+     *     {@link Boolean }
+     *     
+     */
+    public void setReturnListIdDescription(Boolean value) {
+        // This is separate from returnListId. Null here omits only this element.
+        this.returnListIdDescription = value;
+    }
+
+    /**
+     * Gets the value of the returnListType property.
+     * 
+     * @return
+     *     possible object is
+     *     {@link Boolean }
+     *     
+     */
+    public Boolean getReturnListType() {
+        return returnListType;
+    }
+
+    /**
+     * Sets the value of the returnListType property.
+     * 
+     * @param value
+     *     allowed object is
+     *     {@link Boolean }
+     *     
+     */
+    public void setReturnListType(Boolean value) {
+        this.returnListType = value;
+    }
+
+    /**
+     * Gets the value of the returnListTypeDescription property.
+     * 
+     * @return
+     *     possible object is
+     *     {@link Boolean }
+     *     
+     */
+    public Boolean getReturnListTypeDescription() {
+        return returnListTypeDescription;
+    }
+
+    /**
+     * Sets the value of the returnListTypeDescription property.
+     * 
+     * @param value
+     *     allowed object is
+     *     {@link Boolean }
+     *     
+     */
+    public void setReturnListTypeDescription(Boolean value) {
+        // This is independent of returnListType, and setting that flag leaves this one null.
+        this.returnListTypeDescription = value;
+    }
+
+    /**
+     * Gets the value of the returnLocation property.
+     * 
+     * @return
+     *     possible object is
+     *     {@link Boolean }
+     *     
+     */
+    public Boolean getReturnLocation() {
+        return returnLocation;
+    }
+
+    /**
+     * Sets the value of the returnLocation property.
+     * 
+     * @param value
+     *     allowed object is
+     *     {@link Boolean }
+     *     
+     */
+    public void setReturnLocation(Boolean value) {
+        this.returnLocation = value;
+    }
+
+    /**
+     * Gets the value of the returnLocationDescription property.
+     * 
+     * @return
+     *     possible object is
+     *     {@link Boolean }
+     *     
+     */
+    public Boolean getReturnLocationDescription() {
+        return returnLocationDescription;
+    }
+
+    /**
+     * Sets the value of the returnLocationDescription property.
+     * 
+     * @param value
+     *     allowed object is
+     *     {@link Boolean }
+     *     
+     */
+    public void setReturnLocationDescription(Boolean value) {
+        // This is separate from returnLocation. To get both elements, set both.
+        this.returnLocationDescription = value;
+    }
+
+    /**
+     * Gets the value of the returnLowerLimit property.
+     * 
+     * @return
+     *     possible object is
+     *     {@link Boolean }
+     *     
+     */
+    public Boolean getReturnLowerLimit() {
+        return returnLowerLimit;
+    }
+
+    /**
+     * Sets the value of the returnLowerLimit property.
+     * 
+     * @param value
+     *     allowed object is
+     *     {@link Boolean }
+     *     
+     */
+    public void setReturnLowerLimit(Boolean value) {
+        this.returnLowerLimit = value;
+    }
+
+    /**
+     * Gets the value of the returnLowerLmtGross property.
+     * 
+     * @return
+     *     possible object is
+     *     {@link Boolean }
+     *     
+     */
+    public Boolean getReturnLowerLmtGross() {
+        return returnLowerLmtGross;
+    }
+
+    /**
+     * Sets the value of the returnLowerLmtGross property.
+     * 
+     * @param value
+     *     allowed object is
+     *     {@link Boolean }
+     *     
+     */
+    public void setReturnLowerLmtGross(Boolean value) {
+        // This is independent of returnLowerLimit. Each is written only when its own field is
+        // non-null.
+        this.returnLowerLmtGross = value;
+    }
+
+    /**
+     * Gets the value of the returnMatBTDGross property.
+     * 
+     * @return
+     *     possible object is
+     *     {@link Boolean }
+     *     
+     */
+    public Boolean getReturnMatBTDGross() {
+        return returnMatBTDGross;
+    }
+
+    /**
+     * Sets the value of the returnMatBTDGross property.
+     * 
+     * @param value
+     *     allowed object is
+     *     {@link Boolean }
+     *     
+     */
+    public void setReturnMatBTDGross(Boolean value) {
+        this.returnMatBTDGross = value;
+    }
+
+    /**
+     * Gets the value of the returnMatBilltoDate property.
+     * 
+     * @return
+     *     possible object is
+     *     {@link Boolean }
+     *     
+     */
+    public Boolean getReturnMatBilltoDate() {
+        return returnMatBilltoDate;
+    }
+
+    /**
+     * Sets the value of the returnMatBilltoDate property.
+     * 
+     * @param value
+     *     allowed object is
+     *     {@link Boolean }
+     *     
+     */
+    public void setReturnMatBilltoDate(Boolean value) {
+        // This is separate from returnMatBTDGross. Setting one does not touch the other.
+        this.returnMatBilltoDate = value;
+    }
+
+    /**
+     * Gets the value of the returnMatTransAppliedSw property.
+     * 
+     * @return
+     *     possible object is
+     *     {@link Boolean }
+     *     
+     */
+    public Boolean getReturnMatTransAppliedSw() {
+        return returnMatTransAppliedSw;
+    }
+
+    /**
+     * Sets the value of the returnMatTransAppliedSw property.
+     * 
+     * @param value
+     *     allowed object is
+     *     {@link Boolean }
+     *     
+     */
+    public void setReturnMatTransAppliedSw(Boolean value) {
+        this.returnMatTransAppliedSw = value;
+    }
+
+    /**
+     * Gets the value of the returnOrdExist property.
+     * 
+     * @return
+     *     possible object is
+     *     {@link Boolean }
+     *     
+     */
+    public Boolean getReturnOrdExist() {
+        return returnOrdExist;
+    }
+
+    /**
+     * Sets the value of the returnOrdExist property.
+     * 
+     * @param value
+     *     allowed object is
+     *     {@link Boolean }
+     *     
+     */
+    public void setReturnOrdExist(Boolean value) {
+        this.returnOrdExist = value;
+    }
+
+    /**
+     * Gets the value of the returnOthBTDGross property.
+     * 
+     * @return
+     *     possible object is
+     *     {@link Boolean }
+     *     
+     */
+    public Boolean getReturnOthBTDGross() {
+        return returnOthBTDGross;
+    }
+
+    /**
+     * Sets the value of the returnOthBTDGross property.
+     * 
+     * @param value
+     *     allowed object is
+     *     {@link Boolean }
+     *     
+     */
+    public void setReturnOthBTDGross(Boolean value) {
+        this.returnOthBTDGross = value;
+    }
+
+    /**
+     * Gets the value of the returnOthBilltoDate property.
+     * 
+     * @return
+     *     possible object is
+     *     {@link Boolean }
+     *     
+     */
+    public Boolean getReturnOthBilltoDate() {
+        return returnOthBilltoDate;
+    }
+
+    /**
+     * Sets the value of the returnOthBilltoDate property.
+     * 
+     * @param value
+     *     allowed object is
+     *     {@link Boolean }
+     *     
+     */
+    public void setReturnOthBilltoDate(Boolean value) {
+        // This is independent of returnOthBTDGross. Both need their own setter call.
+        this.returnOthBilltoDate = value;
+    }
+
+    /**
+     * Gets the value of the returnPriceList property.
+     * 
+     * @return
+     *     possible object is
+     *     {@link Boolean }
+     *     
+     */
+    public Boolean getReturnPriceList() {
+        return returnPriceList;
+    }
+
+    /**
+     * Sets the value of the returnPriceList property.
+     * 
+     * @param value
+     *     allowed object is
+     *     {@link Boolean }
+     *     
+     */
+    public void setReturnPriceList(Boolean value) {
+        this.returnPriceList = value;
+    }
+
+    /**
+     * Gets the value of the returnPriceListDescription property.
+     * 
+     * @return
+     *     possible object is
+     *     {@link Boolean }
+     *     
+     */
+    public Boolean getReturnPriceListDescription() {
+        return returnPriceListDescription;
+    }
+
+    /**
+     * Sets the value of the returnPriceListDescription property.
+     * 
+     * @param value
+     *     allowed object is
+     *     {@link Boolean }
+     *     
+     */
+    public void setReturnPriceListDescription(Boolean value) {
+        // This is separate from returnPriceList, and setting one leaves the other as it was.
+        this.returnPriceListDescription = value;
+    }
+
+    /**
+     * Gets the value of the returnProfitCategoryType property.
+     * 
+     * @return
+     *     possible object is
+     *     {@link Boolean }
+     *     
+     */
+    public Boolean getReturnProfitCategoryType() {
+        return returnProfitCategoryType;
+    }
+
+    /**
+     * Sets the value of the returnProfitCategoryType property.
+     * 
+     * @param value
+     *     allowed object is
+     *     {@link Boolean }
+     *     
+     */
+    public void setReturnProfitCategoryType(Boolean value) {
+        this.returnProfitCategoryType = value;
+    }
+
+    /**
+     * Gets the value of the returnProfitRecogStatus property.
+     * 
+     * @return
+     *     possible object is
+     *     {@link Boolean }
+     *     
+     */
+    public Boolean getReturnProfitRecogStatus() {
+        return returnProfitRecogStatus;
+    }
+
+    /**
+     * Sets the value of the returnProfitRecogStatus property.
+     * 
+     * @param value
+     *     allowed object is
+     *     {@link Boolean }
+     *     
+     */
+    public void setReturnProfitRecogStatus(Boolean value) {
+        this.returnProfitRecogStatus = value;
+    }
+
+    /**
+     * Gets the value of the returnProgGrp property.
+     * 
+     * @return
+     *     possible object is
+     *     {@link Boolean }
+     *     
+     */
+    public Boolean getReturnProgGrp() {
+        return returnProgGrp;
+    }
+
+    /**
+     * Sets the value of the returnProgGrp property.
+     * 
+     * @param value
+     *     allowed object is
+     *     {@link Boolean }
+     *     
+     */
+    public void setReturnProgGrp(Boolean value) {
+        this.returnProgGrp = value;
+    }
+
+    /**
+     * Gets the value of the returnProgGrpDescription property.
+     * 
+     * @return
+     *     possible object is
+     *     {@link Boolean }
+     *     
+     */
+    public Boolean getReturnProgGrpDescription() {
+        return returnProgGrpDescription;
+    }
+
+    /**
+     * Sets the value of the returnProgGrpDescription property.
+     * 
+     * @param value
+     *     allowed object is
+     *     {@link Boolean }
+     *     
+     */
+    public void setReturnProgGrpDescription(Boolean value) {
+        // This is independent of returnProgGrp. Null here omits only this element.
+        this.returnProgGrpDescription = value;
+    }
+
+    /**
+     * Gets the value of the returnProgMgr property.
+     * 
+     * @return
+     *     possible object is
+     *     {@link Boolean }
+     *     
+     */
+    public Boolean getReturnProgMgr() {
+        return returnProgMgr;
+    }
+
+    /**
+     * Sets the value of the returnProgMgr property.
+     * 
+     * @param value
+     *     allowed object is
+     *     {@link Boolean }
+     *     
+     */
+    public void setReturnProgMgr(Boolean value) {
+        this.returnProgMgr = value;
+    }
+
+    /**
+     * Gets the value of the returnProgMgrDescription property.
+     * 
+     * @return
+     *     possible object is
+     *     {@link Boolean }
+     *     
+     */
+    public Boolean getReturnProgMgrDescription() {
+        return returnProgMgrDescription;
+    }
+
+    /**
+     * Sets the value of the returnProgMgrDescription property.
+     * 
+     * @param value
+     *     allowed object is
+     *     {@link Boolean }
+     *     
+     */
+    public void setReturnProgMgrDescription(Boolean value) {
+        // This is separate from returnProgMgr. A caller wanting both elements sets both.
+        this.returnProgMgrDescription = value;
+    }
+
+    /**
+     * Gets the value of the returnProgramCode property.
+     * 
+     * @return
+     *     possible object is
+     *     {@link Boolean }
+     *     
+     */
+    public Boolean getReturnProgramCode() {
+        return returnProgramCode;
+    }
+
+    /**
+     * Sets the value of the returnProgramCode property.
+     * 
+     * @param value
+     *     allowed object is
+     *     {@link Boolean }
+     *     
+     */
+    public void setReturnProgramCode(Boolean value) {
+        this.returnProgramCode = value;
+    }
+
+    /**
+     * Gets the value of the returnProgramCodeDescription property.
+     * 
+     * @return
+     *     possible object is
+     *     {@link Boolean }
+     *     
+     */
+    public Boolean getReturnProgramCodeDescription() {
+        return returnProgramCodeDescription;
+    }
+
+    /**
+     * Sets the value of the returnProgramCodeDescription property.
+     * 
+     * @param value
+     *     allowed object is
+     *     {@link Boolean }
+     *     
+     */
+    public void setReturnProgramCodeDescription(Boolean value) {
+        // This is independent of returnProgramCode, and it is also distinct from
+        // returnRelProgramCodeDescription.
+        this.returnProgramCodeDescription = value;
+    }
+
+    /**
+     * Gets the value of the returnProjectNo property.
+     * 
+     * @return
+     *     possible object is
+     *     {@link Boolean }
+     *     
+     */
+    public Boolean getReturnProjectNo() {
+        return returnProjectNo;
+    }
+
+    /**
+     * Sets the value of the returnProjectNo property.
+     * 
+     * @param value
+     *     allowed object is
+     *     {@link Boolean }
+     *     
+     */
+    public void setReturnProjectNo(Boolean value) {
+        this.returnProjectNo = value;
+    }
+
+    /**
+     * Gets the value of the returnProjectNoDescription property.
+     * 
+     * @return
+     *     possible object is
+     *     {@link Boolean }
+     *     
+     */
+    public Boolean getReturnProjectNoDescription() {
+        return returnProjectNoDescription;
+    }
+
+    /**
+     * Sets the value of the returnProjectNoDescription property.
+     * 
+     * @param value
+     *     allowed object is
+     *     {@link Boolean }
+     *     
+     */
+    public void setReturnProjectNoDescription(Boolean value) {
+        // This is separate from returnProjectNo and also from returnRelProjectNoDescription. Each
+        // is its own element.
+        this.returnProjectNoDescription = value;
+    }
+
+    /**
+     * Gets the value of the returnProjectProfitRecognitionFlag property.
+     * 
+     * @return
+     *     possible object is
+     *     {@link Boolean }
+     *     
+     */
+    public Boolean getReturnProjectProfitRecognitionFlag() {
+        return returnProjectProfitRecognitionFlag;
+    }
+
+    /**
+     * Sets the value of the returnProjectProfitRecognitionFlag property.
+     * 
+     * @param value
+     *     allowed object is
+     *     {@link Boolean }
+     *     
+     */
+    public void setReturnProjectProfitRecognitionFlag(Boolean value) {
+        this.returnProjectProfitRecognitionFlag = value;
+    }
+
+    /**
+     * Gets the value of the returnQuoteDelivMeth property.
+     * 
+     * @return
+     *     possible object is
+     *     {@link Boolean }
+     *     
+     */
+    public Boolean getReturnQuoteDelivMeth() {
+        return returnQuoteDelivMeth;
+    }
+
+    /**
+     * Sets the value of the returnQuoteDelivMeth property.
+     * 
+     * @param value
+     *     allowed object is
+     *     {@link Boolean }
+     *     
+     */
+    public void setReturnQuoteDelivMeth(Boolean value) {
+        this.returnQuoteDelivMeth = value;
+    }
+
+    /**
+     * Gets the value of the returnQuoteDelivMethDescription property.
+     * 
+     * @return
+     *     possible object is
+     *     {@link Boolean }
+     *     
+     */
+    public Boolean getReturnQuoteDelivMethDescription() {
+        return returnQuoteDelivMethDescription;
+    }
+
+    /**
+     * Sets the value of the returnQuoteDelivMethDescription property.
+     * 
+     * @param value
+     *     allowed object is
+     *     {@link Boolean }
+     *     
+     */
+    public void setReturnQuoteDelivMethDescription(Boolean value) {
+        // This is independent of returnQuoteDelivMeth. Both are written only when non-null.
+        this.returnQuoteDelivMethDescription = value;
+    }
+
+    /**
+     * Gets the value of the returnRelProgramCode property.
+     * 
+     * @return
+     *     possible object is
+     *     {@link Boolean }
+     *     
+     */
+    public Boolean getReturnRelProgramCode() {
+        return returnRelProgramCode;
+    }
+
+    /**
+     * Sets the value of the returnRelProgramCode property.
+     * 
+     * @param value
+     *     allowed object is
+     *     {@link Boolean }
+     *     
+     */
+    public void setReturnRelProgramCode(Boolean value) {
+        this.returnRelProgramCode = value;
+    }
+
+    /**
+     * Gets the value of the returnRelProgramCodeDescription property.
+     * 
+     * @return
+     *     possible object is
+     *     {@link Boolean }
+     *     
+     */
+    public Boolean getReturnRelProgramCodeDescription() {
+        return returnRelProgramCodeDescription;
+    }
+
+    /**
+     * Sets the value of the returnRelProgramCodeDescription property.
+     * 
+     * @param value
+     *     allowed object is
+     *     {@link Boolean }
+     *     
+     */
+    public void setReturnRelProgramCodeDescription(Boolean value) {
+        // This is separate from returnRelProgramCode. Setting one leaves the other unchanged.
+        this.returnRelProgramCodeDescription = value;
+    }
+
+    /**
+     * Gets the value of the returnRelProjectNo property.
+     * 
+     * @return
+     *     possible object is
+     *     {@link Boolean }
+     *     
+     */
+    public Boolean getReturnRelProjectNo() {
+        return returnRelProjectNo;
+    }
+
+    /**
+     * Sets the value of the returnRelProjectNo property.
+     * 
+     * @param value
+     *     allowed object is
+     *     {@link Boolean }
+     *     
+     */
+    public void setReturnRelProjectNo(Boolean value) {
+        this.returnRelProjectNo = value;
+    }
+
+    /**
+     * Gets the value of the returnRelProjectNoDescription property.
+     * 
+     * @return
+     *     possible object is
+     *     {@link Boolean }
+     *     
+     */
+    public Boolean getReturnRelProjectNoDescription() {
+        return returnRelProjectNoDescription;
+    }
+
+    /**
+     * Sets the value of the returnRelProjectNoDescription property.
+     * 
+     * @param value
+     *     allowed object is
+     *     {@link Boolean }
+     *     
+     */
+    public void setReturnRelProjectNoDescription(Boolean value) {
+        // This is independent of returnRelProjectNo. To get both elements, set both.
+        this.returnRelProjectNoDescription = value;
+    }
+
+    /**
+     * Gets the value of the returnRequestorFirstName property.
+     * 
+     * @return
+     *     possible object is
+     *     {@link Boolean }
+     *     
+     */
+    public Boolean getReturnRequestorFirstName() {
+        return returnRequestorFirstName;
+    }
+
+    /**
+     * Sets the value of the returnRequestorFirstName property.
+     * 
+     * @param value
+     *     allowed object is
+     *     {@link Boolean }
+     *     
+     */
+    public void setReturnRequestorFirstName(Boolean value) {
+        this.returnRequestorFirstName = value;
+    }
+
+    /**
+     * Gets the value of the returnRequestorId property.
+     * 
+     * @return
+     *     possible object is
+     *     {@link Boolean }
+     *     
+     */
+    public Boolean getReturnRequestorId() {
+        return returnRequestorId;
+    }
+
+    /**
+     * Sets the value of the returnRequestorId property.
+     * 
+     * @param value
+     *     allowed object is
+     *     {@link Boolean }
+     *     
+     */
+    public void setReturnRequestorId(Boolean value) {
+        // FirstName, Id and Surname are three separate flags. Setting this one does not bring in
+        // either name element.
+        this.returnRequestorId = value;
+    }
+
+    /**
+     * Gets the value of the returnRequestorSurname property.
+     * 
+     * @return
+     *     possible object is
+     *     {@link Boolean }
+     *     
+     */
+    public Boolean getReturnRequestorSurname() {
+        return returnRequestorSurname;
+    }
+
+    /**
+     * Sets the value of the returnRequestorSurname property.
+     * 
+     * @param value
+     *     allowed object is
+     *     {@link Boolean }
+     *     
+     */
+    public void setReturnRequestorSurname(Boolean value) {
+        this.returnRequestorSurname = value;
+    }
+
+    /**
+     * Gets the value of the returnRevElement property.
+     * 
+     * @return
+     *     possible object is
+     *     {@link Boolean }
+     *     
+     */
+    public Boolean getReturnRevElement() {
+        return returnRevElement;
+    }
+
+    /**
+     * Sets the value of the returnRevElement property.
+     * 
+     * @param value
+     *     allowed object is
+     *     {@link Boolean }
+     *     
+     */
+    public void setReturnRevElement(Boolean value) {
+        this.returnRevElement = value;
+    }
+
+    /**
+     * Gets the value of the returnRevElementDescription property.
+     * 
+     * @return
+     *     possible object is
+     *     {@link Boolean }
+     *     
+     */
+    public Boolean getReturnRevElementDescription() {
+        return returnRevElementDescription;
+    }
+
+    /**
+     * Sets the value of the returnRevElementDescription property.
+     * 
+     * @param value
+     *     allowed object is
+     *     {@link Boolean }
+     *     
+     */
+    public void setReturnRevElementDescription(Boolean value) {
+        // This is separate from returnRevElement. Each needs its own setter call.
+        this.returnRevElementDescription = value;
+    }
+
+    /**
+     * Gets the value of the returnThresholdValue property.
+     * 
+     * @return
+     *     possible object is
+     *     {@link Boolean }
+     *     
+     */
+    public Boolean getReturnThresholdValue() {
+        return returnThresholdValue;
+    }
+
+    /**
+     * Sets the value of the returnThresholdValue property.
+     * 
+     * @param value
+     *     allowed object is
+     *     {@link Boolean }
+     *     
+     */
+    public void setReturnThresholdValue(Boolean value) {
+        this.returnThresholdValue = value;
+    }
+
+    /**
+     * Gets the value of the returnTotApprFunds property.
+     * 
+     * @return
+     *     possible object is
+     *     {@link Boolean }
+     *     
+     */
+    public Boolean getReturnTotApprFunds() {
+        return returnTotApprFunds;
+    }
+
+    /**
+     * Sets the value of the returnTotApprFunds property.
+     * 
+     * @param value
+     *     allowed object is
+     *     {@link Boolean }
+     *     
+     */
+    public void setReturnTotApprFunds(Boolean value) {
+        this.returnTotApprFunds = value;
+    }
+
+    /**
+     * Gets the value of the returnTotApprPrice property.
+     * 
+     * @return
+     *     possible object is
+     *     {@link Boolean }
+     *     
+     */
+    public Boolean getReturnTotApprPrice() {
+        return returnTotApprPrice;
+    }
+
+    /**
+     * Sets the value of the returnTotApprPrice property.
+     * 
+     * @param value
+     *     allowed object is
+     *     {@link Boolean }
+     *     
+     */
+    public void setReturnTotApprPrice(Boolean value) {
+        this.returnTotApprPrice = value;
+    }
+
+    /**
+     * Gets the value of the returnTotBTDGross property.
+     * 
+     * @return
+     *     possible object is
+     *     {@link Boolean }
+     *     
+     */
+    public Boolean getReturnTotBTDGross() {
+        return returnTotBTDGross;
+    }
+
+    /**
+     * Sets the value of the returnTotBTDGross property.
+     * 
+     * @param value
+     *     allowed object is
+     *     {@link Boolean }
+     *     
+     */
+    public void setReturnTotBTDGross(Boolean value) {
+        this.returnTotBTDGross = value;
+    }
+
+    /**
+     * Gets the value of the returnTotBilltoDate property.
+     * 
+     * @return
+     *     possible object is
+     *     {@link Boolean }
+     *     
+     */
+    public Boolean getReturnTotBilltoDate() {
+        return returnTotBilltoDate;
+    }
+
+    /**
+     * Sets the value of the returnTotBilltoDate property.
+     * 
+     * @param value
+     *     allowed object is
+     *     {@link Boolean }
+     *     
+     */
+    public void setReturnTotBilltoDate(Boolean value) {
+        // This is independent of returnTotBTDGross, and also of the per-category Eqp, Lab, Mat and
+        // Oth flags. No flag here implies another.
+        this.returnTotBilltoDate = value;
+    }
+
+    /**
+     * Gets the value of the returnTotRemGross property.
+     * 
+     * @return
+     *     possible object is
+     *     {@link Boolean }
+     *     
+     */
+    public Boolean getReturnTotRemGross() {
+        return returnTotRemGross;
+    }
+
+    /**
+     * Sets the value of the returnTotRemGross property.
+     * 
+     * @param value
+     *     allowed object is
+     *     {@link Boolean }
+     *     
+     */
+    public void setReturnTotRemGross(Boolean value) {
+        this.returnTotRemGross = value;
+    }
+
+    /**
+     * Gets the value of the returnTotRemtoDate property.
+     * 
+     * @return
+     *     possible object is
+     *     {@link Boolean }
+     *     
+     */
+    public Boolean getReturnTotRemtoDate() {
+        return returnTotRemtoDate;
+    }
+
+    /**
+     * Sets the value of the returnTotRemtoDate property.
+     * 
+     * @param value
+     *     allowed object is
+     *     {@link Boolean }
+     *     
+     */
+    public void setReturnTotRemtoDate(Boolean value) {
+        // This is separate from returnTotRemGross. Both need setting to appear together.
+        this.returnTotRemtoDate = value;
+    }
+
+    /**
+     * Gets the value of the returnUpperLimit property.
+     * 
+     * @return
+     *     possible object is
+     *     {@link Boolean }
+     *     
+     */
+    public Boolean getReturnUpperLimit() {
+        return returnUpperLimit;
+    }
+
+    /**
+     * Sets the value of the returnUpperLimit property.
+     * 
+     * @param value
+     *     allowed object is
+     *     {@link Boolean }
+     *     
+     */
+    public void setReturnUpperLimit(Boolean value) {
+        this.returnUpperLimit = value;
+    }
+
+    /**
+     * Gets the value of the returnUpperLmtGross property.
+     * 
+     * @return
+     *     possible object is
+     *     {@link Boolean }
+     *     
+     */
+    public Boolean getReturnUpperLmtGross() {
+        return returnUpperLmtGross;
+    }
+
+    /**
+     * Sets the value of the returnUpperLmtGross property.
+     * 
+     * @param value
+     *     allowed object is
+     *     {@link Boolean }
+     *     
+     */
+    public void setReturnUpperLmtGross(Boolean value) {
+        // This is independent of returnUpperLimit. Each is written only when its own field is
+        // non-null.
+        this.returnUpperLmtGross = value;
+    }
+
+    /**
+     * Gets the value of the returnWOProfitRecognitionFlag property.
+     * 
+     * @return
+     *     possible object is
+     *     {@link Boolean }
+     *     
+     */
+    public Boolean getReturnWOProfitRecognitionFlag() {
+        return returnWOProfitRecognitionFlag;
+    }
+
+    /**
+     * Sets the value of the returnWOProfitRecognitionFlag property.
+     * 
+     * @param value
+     *     allowed object is
+     *     {@link Boolean }
+     *     
+     */
+    public void setReturnWOProfitRecognitionFlag(Boolean value) {
+        this.returnWOProfitRecognitionFlag = value;
+    }
+
+    /**
+     * Gets the value of the returnWorkOrder property.
+     * 
+     * @return
+     *     possible object is
+     *     {@link Boolean }
+     *     
+     */
+    public Boolean getReturnWorkOrder() {
+        return returnWorkOrder;
+    }
+
+    /**
+     * Sets the value of the returnWorkOrder property.
+     * 
+     * @param value
+     *     allowed object is
+     *     {@link Boolean }
+     *     
+     */
+    public void setReturnWorkOrder(Boolean value) {
+        this.returnWorkOrder = value;
+    }
+
+    /**
+     * Gets the value of the returnWorkOrderDescription property.
+     * 
+     * @return
+     *     possible object is
+     *     {@link Boolean }
+     *     
+     */
+    public Boolean getReturnWorkOrderDescription() {
+        return returnWorkOrderDescription;
+    }
+
+    /**
+     * Sets the value of the returnWorkOrderDescription property.
+     * 
+     * @param value
+     *     allowed object is
+     *     {@link Boolean }
+     *     
+     */
+    public void setReturnWorkOrderDescription(Boolean value) {
+        // This is separate from returnWorkOrder, and setting one leaves the other null if it was
+        // unset.
+        this.returnWorkOrderDescription = value;
+    }
+
+    /**
+     * Gets the value of the returnWorkRequestClassification property.
+     * 
+     * @return
+     *     possible object is
+     *     {@link Boolean }
+     *     
+     */
+    public Boolean getReturnWorkRequestClassification() {
+        return returnWorkRequestClassification;
+    }
+
+    /**
+     * Sets the value of the returnWorkRequestClassification property.
+     * 
+     * @param value
+     *     allowed object is
+     *     {@link Boolean }
+     *     
+     */
+    public void setReturnWorkRequestClassification(Boolean value) {
+        this.returnWorkRequestClassification = value;
+    }
+
+    /**
+     * Gets the value of the returnWorkRequestClassificationDescription property.
+     * 
+     * @return
+     *     possible object is
+     *     {@link Boolean }
+     *     
+     */
+    public Boolean getReturnWorkRequestClassificationDescription() {
+        return returnWorkRequestClassificationDescription;
+    }
+
+    /**
+     * Sets the value of the returnWorkRequestClassificationDescription property.
+     * 
+     * @param value
+     *     allowed object is
+     *     {@link Boolean }
+     *     
+     */
+    public void setReturnWorkRequestClassificationDescription(Boolean value) {
+        // This is independent of returnWorkRequestClassification. To get both elements, set both.
+        this.returnWorkRequestClassificationDescription = value;
+    }
+
+    /**
+     * Gets the value of the returnWorkRequestType property.
+     * 
+     * @return
+     *     possible object is
+     *     {@link Boolean }
+     *     
+     */
+    public Boolean getReturnWorkRequestType() {
+        return returnWorkRequestType;
+    }
+
+    /**
+     * Sets the value of the returnWorkRequestType property.
+     * 
+     * @param value
+     *     allowed object is
+     *     {@link Boolean }
+     *     
+     */
+    public void setReturnWorkRequestType(Boolean value) {
+        this.returnWorkRequestType = value;
+    }
+
+    /**
+     * Gets the value of the returnWorkRequestTypeDescription property.
+     * 
+     * @return
+     *     possible object is
+     *     {@link Boolean }
+     *     
+     */
+    public Boolean getReturnWorkRequestTypeDescription() {
+        return returnWorkRequestTypeDescription;
+    }
+
+    /**
+     * Sets the value of the returnWorkRequestTypeDescription property.
+     * 
+     * @param value
+     *     allowed object is
+     *     {@link Boolean }
+     *     
+     */
+    public void setReturnWorkRequestTypeDescription(Boolean value) {
+        // This is separate from returnWorkRequestType. Like every setter here, it stores the value
+        // as given, and null removes the element from the output.
+        this.returnWorkRequestTypeDescription = value;
+    }
+
+}

@@ -1,0 +1,53 @@
+package com.norlavio.enterpriseservice.ellipse.buildconfig;
+
+import java.io.Serializable;
+
+import javax.xml.bind.annotation.XmlAccessType;
+import javax.xml.bind.annotation.XmlAccessorType;
+import javax.xml.bind.annotation.XmlElement;
+import javax.xml.bind.annotation.XmlRootElement;
+import javax.xml.bind.annotation.XmlType;
+
+/**
+ * An anonymous type for the root element closeResponse, holding its single out element.
+ */
+@XmlAccessorType(XmlAccessType.FIELD)
+@XmlType(name = "", propOrder = {
+    "out"
+})
+@XmlRootElement(name = "closeResponse", namespace = "http://buildconfig.ellipse.enterpriseservice.norlavio.com")
+public class CloseResponse
+    implements Serializable
+{
+
+    private final static long serialVersionUID = 1L;
+    // Required and nillable, so a null reply is written as a nil out element. Reading a nil
+    // element leaves out null, so callers must check it before use.
+    @XmlElement(namespace = "http://buildconfig.ellipse.enterpriseservice.norlavio.com", required = true, nillable = true)
+    protected BuildConfigServiceCloseReplyDTO out;
+
+    /**
+     * Gets the value of the out property.
+     * 
+     * @return
+     *     possible object is
+     *     {@link BuildConfigServiceCloseReplyDTO }
+     *     
+     */
+    public BuildConfigServiceCloseReplyDTO getOut() {
+        return out;
+    }
+
+    /**
+     * Sets the value of the out property.
+     * 
+     * @param value
+     *     allowed object is
+     *     {@link BuildConfigServiceCloseReplyDTO }
+     *     
+     */
+    public void setOut(BuildConfigServiceCloseReplyDTO value) {
+        this.out = value;
+    }
+
+}

@@ -1,0 +1,79 @@
+package com.norlavio.enterpriseservice.ellipse.buildconfig;
+
+import java.io.Serializable;
+
+import javax.xml.bind.annotation.XmlAccessType;
+import javax.xml.bind.annotation.XmlAccessorType;
+import javax.xml.bind.annotation.XmlElement;
+import javax.xml.bind.annotation.XmlType;
+
+/**
+ * <p>Java class for WorkOrderDTO complex type.
+ * 
+ */
+@XmlAccessorType(XmlAccessType.FIELD)
+@XmlType(name = "WorkOrderDTO", namespace = "http://dto.dependant.ellipse.enterpriseservice.norlavio.com", propOrder = {
+    "prefix",
+    "no"
+})
+public class WorkOrderDTO implements Serializable {
+
+    // This type and both of its elements use the dto.dependant namespace rather than the
+    // buildconfig service namespace. The child order is prefix then no, fixed by propOrder.
+    private final static long serialVersionUID = 1L;
+    // Neither element is required or nillable. A null prefix or no is left out of the XML
+    // entirely, unlike the wrapper fields, which are written as nil.
+    @XmlElement(namespace = "http://dto.dependant.ellipse.enterpriseservice.norlavio.com")
+    protected String prefix;
+    @XmlElement(namespace = "http://dto.dependant.ellipse.enterpriseservice.norlavio.com")
+    protected String no;
+
+    /**
+     * Gets the value of the prefix property.
+     * 
+     * @return
+     *     possible object is
+     *     {@link String }
+     *     
+     */
+    public String getPrefix() {
+        return prefix;
+    }
+
+    /**
+     * Sets the value of the prefix property.
+     * 
+     * @param value
+     *     allowed object is
+     *     {@link String }
+     *     
+     */
+    public void setPrefix(String value) {
+        this.prefix = value;
+    }
+
+    /**
+     * Gets the value of the no property.
+     * 
+     * @return
+     *     possible object is
+     *     {@link String }
+     *     
+     */
+    public String getNo() {
+        return no;
+    }
+
+    /**
+     * Sets the value of the no property.
+     * 
+     * @param value
+     *     allowed object is
+     *     {@link String }
+     *     
+     */
+    public void setNo(String value) {
+        this.no = value;
+    }
+
+}

@@ -1,0 +1,20 @@
+package com.norlavio.enterpriseservice.ellipse.businessxref;
+
+import com.norlavio.enterpriseservice.ellipse.AbstractReplyDTO;
+
+import java.io.Serializable;
+
+import javax.xml.bind.annotation.XmlAccessType;
+import javax.xml.bind.annotation.XmlAccessorType;
+import javax.xml.bind.annotation.XmlType;
+
+/**
+ * Declares no elements of its own, so its XML content is whatever the superclass maps.
+ */
+@XmlAccessorType(XmlAccessType.FIELD)
+@XmlType(name = "BusinessXRefServiceDeleteCategoryReplyDTO", namespace = "http://businessxref.ellipse.enterpriseservice.norlavio.com")
+public class BusinessXRefServiceDeleteCategoryReplyDTO extends AbstractReplyDTO implements Serializable {
+
+	private static final long serialVersionUID = 1L;
+
+}

@@ -1,0 +1,1325 @@
+package com.norlavio.enterpriseservice.ellipse.busprocinstance;
+
+import com.norlavio.enterpriseservice.ellipse.AbstractRequiredAttributesDTO;
+
+import java.io.Serializable;
+
+import javax.xml.bind.annotation.XmlAccessType;
+import javax.xml.bind.annotation.XmlAccessorType;
+import javax.xml.bind.annotation.XmlElement;
+import javax.xml.bind.annotation.XmlType;
+
+/**
+ * Holds one nullable Boolean per element, with no logic beyond getting and setting. Because JAXB
+ * binds fields, the field names are the element names. Odd spellings such as
+ * returnCompleteStatCodeDesc must stay as they are. The propOrder list names all 47 fields in
+ * case-sensitive alphabetical order. For example, returnCompText and returnCompTextExists come
+ * before returnCompleteDate because uppercase T sorts before lowercase l. A field added or removed
+ * must be added to or removed from this list in the same change, or JAXB rejects the class.
+ * Elements are written in the order of the list.
+ */
+@XmlAccessorType(XmlAccessType.FIELD)
+@XmlType(name = "BusProcInstanceServiceCompleteStepRequiredAttributesDTO", namespace = "http://busprocinstance.ellipse.enterpriseservice.norlavio.com", propOrder = {
+    "returnActivityNo",
+    "returnAssignedDate",
+    "returnAssignedTime",
+    "returnAssignedTo",
+    "returnAssignedToDesc",
+    "returnAssignedType",
+    "returnAssignedTypeDesc",
+    "returnCompText",
+    "returnCompTextExists",
+    "returnCompleteDate",
+    "returnCompleteStatCodeDesc",
+    "returnCompleteStatusCode",
+    "returnCompleteTime",
+    "returnCompleteUser",
+    "returnCompleteUserDesc",
+    "returnCreateBy",
+    "returnCreateDate",
+    "returnCreateTime",
+    "returnDueDate",
+    "returnDueTime",
+    "returnEntityCode",
+    "returnEntityType",
+    "returnEntityTypeDesc",
+    "returnExtText",
+    "returnExtTextExists",
+    "returnLastModDate",
+    "returnLastModTime",
+    "returnLastModUser",
+    "returnMandInd",
+    "returnMultiTaskFlag",
+    "returnOrder",
+    "returnPreAssignId",
+    "returnPreAssignType",
+    "returnPreAssignTypeDesc",
+    "returnServiceFailCode",
+    "returnServiceFailDesc",
+    "returnServiceLevel",
+    "returnServiceLevelDesc",
+    "returnStartDate",
+    "returnStartTime",
+    "returnStatusInd",
+    "returnStepCode",
+    "returnStepCodeDesc",
+    "returnStepDesc",
+    "returnStepNo",
+    "returnWarnDate",
+    "returnWarnTime"
+})
+public class BusProcInstanceServiceCompleteStepRequiredAttributesDTO
+    extends AbstractRequiredAttributesDTO
+    implements Serializable
+{
+
+    // Fixed at 1 so Java serialization does not compute an id from the class shape. It has to be
+    // changed by hand when a field change makes older serialized instances incompatible.
+    private final static long serialVersionUID = 1L;
+    // These flags use the Boolean wrapper, so each has three states. Null leaves the element out,
+    // FALSE writes it with the value false, and TRUE writes true. Switching a field to primitive
+    // boolean would write the element on every marshal and lose the absent state.
+    @XmlElement(namespace = "http://busprocinstance.ellipse.enterpriseservice.norlavio.com")
+    protected Boolean returnActivityNo;
+    // The date and time flags come in separate pairs for assigned, complete, create, due,
+    // last-modified, start and warn. Setting one member of a pair leaves the other unchanged.
+    @XmlElement(namespace = "http://busprocinstance.ellipse.enterpriseservice.norlavio.com")
+    protected Boolean returnAssignedDate;
+    @XmlElement(namespace = "http://busprocinstance.ellipse.enterpriseservice.norlavio.com")
+    protected Boolean returnAssignedTime;
+    // Each code flag and its Desc flag are separate fields, as with returnAssignedTo and
+    // returnAssignedToDesc. Neither is ever set from the other in this class.
+    @XmlElement(namespace = "http://busprocinstance.ellipse.enterpriseservice.norlavio.com")
+    protected Boolean returnAssignedTo;
+    @XmlElement(namespace = "http://busprocinstance.ellipse.enterpriseservice.norlavio.com")
+    protected Boolean returnAssignedToDesc;
+    @XmlElement(namespace = "http://busprocinstance.ellipse.enterpriseservice.norlavio.com")
+    protected Boolean returnAssignedType;
+    @XmlElement(namespace = "http://busprocinstance.ellipse.enterpriseservice.norlavio.com")
+    protected Boolean returnAssignedTypeDesc;
+    // returnCompText and returnCompTextExists are independent, and setting one does not touch the
+    // other. The same holds for returnExtText and returnExtTextExists.
+    @XmlElement(namespace = "http://busprocinstance.ellipse.enterpriseservice.norlavio.com")
+    protected Boolean returnCompText;
+    @XmlElement(namespace = "http://busprocinstance.ellipse.enterpriseservice.norlavio.com")
+    protected Boolean returnCompTextExists;
+    @XmlElement(namespace = "http://busprocinstance.ellipse.enterpriseservice.norlavio.com")
+    protected Boolean returnCompleteDate;
+    // This name uses StatCode while its neighbour uses StatusCode. The field name is the element
+    // name, so renaming it changes what is written and read. Any rename must also be made in
+    // propOrder, where it sorts before returnCompleteStatusCode because C precedes u.
+    @XmlElement(namespace = "http://busprocinstance.ellipse.enterpriseservice.norlavio.com")
+    protected Boolean returnCompleteStatCodeDesc;
+    @XmlElement(namespace = "http://busprocinstance.ellipse.enterpriseservice.norlavio.com")
+    protected Boolean returnCompleteStatusCode;
+    @XmlElement(namespace = "http://busprocinstance.ellipse.enterpriseservice.norlavio.com")
+    protected Boolean returnCompleteTime;
+    @XmlElement(namespace = "http://busprocinstance.ellipse.enterpriseservice.norlavio.com")
+    protected Boolean returnCompleteUser;
+    @XmlElement(namespace = "http://busprocinstance.ellipse.enterpriseservice.norlavio.com")
+    protected Boolean returnCompleteUserDesc;
+    @XmlElement(namespace = "http://busprocinstance.ellipse.enterpriseservice.norlavio.com")
+    protected Boolean returnCreateBy;
+    @XmlElement(namespace = "http://busprocinstance.ellipse.enterpriseservice.norlavio.com")
+    protected Boolean returnCreateDate;
+    @XmlElement(namespace = "http://busprocinstance.ellipse.enterpriseservice.norlavio.com")
+    protected Boolean returnCreateTime;
+    @XmlElement(namespace = "http://busprocinstance.ellipse.enterpriseservice.norlavio.com")
+    protected Boolean returnDueDate;
+    @XmlElement(namespace = "http://busprocinstance.ellipse.enterpriseservice.norlavio.com")
+    protected Boolean returnDueTime;
+    @XmlElement(namespace = "http://busprocinstance.ellipse.enterpriseservice.norlavio.com")
+    protected Boolean returnEntityCode;
+    @XmlElement(namespace = "http://busprocinstance.ellipse.enterpriseservice.norlavio.com")
+    protected Boolean returnEntityType;
+    @XmlElement(namespace = "http://busprocinstance.ellipse.enterpriseservice.norlavio.com")
+    protected Boolean returnEntityTypeDesc;
+    // This flag and returnExtTextExists sit between returnEntityTypeDesc and returnLastModDate in
+    // propOrder, so they are written in that position.
+    @XmlElement(namespace = "http://busprocinstance.ellipse.enterpriseservice.norlavio.com")
+    protected Boolean returnExtText;
+    @XmlElement(namespace = "http://busprocinstance.ellipse.enterpriseservice.norlavio.com")
+    protected Boolean returnExtTextExists;
+    @XmlElement(namespace = "http://busprocinstance.ellipse.enterpriseservice.norlavio.com")
+    protected Boolean returnLastModDate;
+    @XmlElement(namespace = "http://busprocinstance.ellipse.enterpriseservice.norlavio.com")
+    protected Boolean returnLastModTime;
+    @XmlElement(namespace = "http://busprocinstance.ellipse.enterpriseservice.norlavio.com")
+    protected Boolean returnLastModUser;
+    @XmlElement(namespace = "http://busprocinstance.ellipse.enterpriseservice.norlavio.com")
+    protected Boolean returnMandInd;
+    @XmlElement(namespace = "http://busprocinstance.ellipse.enterpriseservice.norlavio.com")
+    protected Boolean returnMultiTaskFlag;
+    @XmlElement(namespace = "http://busprocinstance.ellipse.enterpriseservice.norlavio.com")
+    protected Boolean returnOrder;
+    @XmlElement(namespace = "http://busprocinstance.ellipse.enterpriseservice.norlavio.com")
+    protected Boolean returnPreAssignId;
+    @XmlElement(namespace = "http://busprocinstance.ellipse.enterpriseservice.norlavio.com")
+    protected Boolean returnPreAssignType;
+    @XmlElement(namespace = "http://busprocinstance.ellipse.enterpriseservice.norlavio.com")
+    protected Boolean returnPreAssignTypeDesc;
+    @XmlElement(namespace = "http://busprocinstance.ellipse.enterpriseservice.norlavio.com")
+    protected Boolean returnServiceFailCode;
+    @XmlElement(namespace = "http://busprocinstance.ellipse.enterpriseservice.norlavio.com")
+    protected Boolean returnServiceFailDesc;
+    @XmlElement(namespace = "http://busprocinstance.ellipse.enterpriseservice.norlavio.com")
+    protected Boolean returnServiceLevel;
+    @XmlElement(namespace = "http://busprocinstance.ellipse.enterpriseservice.norlavio.com")
+    protected Boolean returnServiceLevelDesc;
+    @XmlElement(namespace = "http://busprocinstance.ellipse.enterpriseservice.norlavio.com")
+    protected Boolean returnStartDate;
+    @XmlElement(namespace = "http://busprocinstance.ellipse.enterpriseservice.norlavio.com")
+    protected Boolean returnStartTime;
+    @XmlElement(namespace = "http://busprocinstance.ellipse.enterpriseservice.norlavio.com")
+    protected Boolean returnStatusInd;
+    @XmlElement(namespace = "http://busprocinstance.ellipse.enterpriseservice.norlavio.com")
+    protected Boolean returnStepCode;
+    @XmlElement(namespace = "http://busprocinstance.ellipse.enterpriseservice.norlavio.com")
+    protected Boolean returnStepCodeDesc;
+    @XmlElement(namespace = "http://busprocinstance.ellipse.enterpriseservice.norlavio.com")
+    protected Boolean returnStepDesc;
+    @XmlElement(namespace = "http://busprocinstance.ellipse.enterpriseservice.norlavio.com")
+    protected Boolean returnStepNo;
+    // returnWarnDate and returnWarnTime are last in propOrder, so they are the final elements
+    // written. A new field whose name sorts after them would go after them in the list.
+    @XmlElement(namespace = "http://busprocinstance.ellipse.enterpriseservice.norlavio.com")
+    protected Boolean returnWarnDate;
+    @XmlElement(namespace = "http://busprocinstance.ellipse.enterpriseservice.norlavio.com")
+    protected Boolean returnWarnTime;
+
+    /**
+     * Gets the value of the returnActivityNo property.
+     * 
+     * @return
+     *     possible object is
+     *     {@link Boolean }
+     *     
+     */
+    public Boolean getReturnActivityNo() {
+        // Returns the stored wrapper, which is null when the flag was never set or the element was
+        // absent on unmarshal. Using the result directly in a condition unboxes it and throws a
+        // NullPointerException on null. Boolean.TRUE.equals on the result treats null as false.
+        // Every other getter in this class behaves the same way.
+        return returnActivityNo;
+    }
+
+    /**
+     * Sets the value of the returnActivityNo property.
+     * 
+     * @param value
+     *     allowed object is
+     *     {@link Boolean }
+     *     
+     */
+    public void setReturnActivityNo(Boolean value) {
+        // Accepts null, which returns the flag to the absent state so the element is left out on
+        // the next marshal. No value is checked or changed, and every other setter here works the
+        // same way.
+        this.returnActivityNo = value;
+    }
+
+    /**
+     * Gets the value of the returnAssignedDate property.
+     * 
+     * @return
+     *     possible object is
+     *     {@link Boolean }
+     *     
+     */
+    public Boolean getReturnAssignedDate() {
+        return returnAssignedDate;
+    }
+
+    /**
+     * Sets the value of the returnAssignedDate property.
+     * 
+     * @param value
+     *     allowed object is
+     *     {@link Boolean }
+     *     
+     */
+    public void setReturnAssignedDate(Boolean value) {
+        this.returnAssignedDate = value;
+    }
+
+    /**
+     * Gets the value of the returnAssignedTime property.
+     * 
+     * @return
+     *     possible object is
+     *     {@link Boolean }
+     *     
+     */
+    public Boolean getReturnAssignedTime() {
+        return returnAssignedTime;
+    }
+
+    /**
+     * Sets the value of the returnAssignedTime property.
+     * 
+     * @param value
+     *     allowed object is
+     *     {@link Boolean }
+     *     
+     */
+    public void setReturnAssignedTime(Boolean value) {
+        this.returnAssignedTime = value;
+    }
+
+    /**
+     * Gets the value of the returnAssignedTo property.
+     * 
+     * @return
+     *     possible object is
+     *     {@link Boolean }
+     *     
+     */
+    public Boolean getReturnAssignedTo() {
+        return returnAssignedTo;
+    }
+
+    /**
+     * Sets the value of the returnAssignedTo property.
+     * 
+     * @param value
+     *     allowed object is
+     *     {@link Boolean }
+     *     
+     */
+    public void setReturnAssignedTo(Boolean value) {
+        this.returnAssignedTo = value;
+    }
+
+    /**
+     * Gets the value of the returnAssignedToDesc property.
+     * 
+     * @return
+     *     possible object is
+     *     {@link Boolean }
+     *     
+     */
+    public Boolean getReturnAssignedToDesc() {
+        return returnAssignedToDesc;
+    }
+
+    /**
+     * Sets the value of the returnAssignedToDesc property.
+     * 
+     * @param value
+     *     allowed object is
+     *     {@link Boolean }
+     *     
+     */
+    public void setReturnAssignedToDesc(Boolean value) {
+        this.returnAssignedToDesc = value;
+    }
+
+    /**
+     * Gets the value of the returnAssignedType property.
+     * 
+     * @return
+     *     possible object is
+     *     {@link Boolean }
+     *     
+     */
+    public Boolean getReturnAssignedType() {
+        return returnAssignedType;
+    }
+
+    /**
+     * Sets the value of the returnAssignedType property.
+     * 
+     * @param value
+     *     allowed object is
+     *     {@link Boolean }
+     *     
+     */
+    public void setReturnAssignedType(Boolean value) {
+        this.returnAssignedType = value;
+    }
+
+    /**
+     * Gets the value of the returnAssignedTypeDesc property.
+     * 
+     * @return
+     *     possible object is
+     *     {@link Boolean }
+     *     
+     */
+    public Boolean getReturnAssignedTypeDesc() {
+        return returnAssignedTypeDesc;
+    }
+
+    /**
+     * Sets the value of the returnAssignedTypeDesc property.
+     * 
+     * @param value
+     *     allowed object is
+     *     {@link Boolean }
+     *     
+     */
+    public void setReturnAssignedTypeDesc(Boolean value) {
+        this.returnAssignedTypeDesc = value;
+    }
+
+    /**
+     * Gets the value of the returnCompText property.
+     * 
+     * @return
+     *     possible object is
+     *     {@link Boolean }
+     *     
+     */
+    public Boolean getReturnCompText() {
+        return returnCompText;
+    }
+
+    /**
+     * Sets the value of the returnCompText property.
+     * 
+     * @param value
+     *     allowed object is
+     *     {@link Boolean }
+     *     
+     */
+    public void setReturnCompText(Boolean value) {
+        this.returnCompText = value;
+    }
+
+    /**
+     * Gets the value of the returnCompTextExists property.
+     * 
+     * @return
+     *     possible object is
+     *     {@link Boolean }
+     *     
+     */
+    public Boolean getReturnCompTextExists() {
+        return returnCompTextExists;
+    }
+
+    /**
+     * Sets the value of the returnCompTextExists property.
+     * 
+     * @param value
+     *     allowed object is
+     *     {@link Boolean }
+     *     
+     */
+    public void setReturnCompTextExists(Boolean value) {
+        this.returnCompTextExists = value;
+    }
+
+    /**
+     * Gets the value of the returnCompleteDate property.
+     * 
+     * @return
+     *     possible object is
+     *     {@link Boolean }
+     *     
+     */
+    public Boolean getReturnCompleteDate() {
+        return returnCompleteDate;
+    }
+
+    /**
+     * Sets the value of the returnCompleteDate property.
+     * 
+     * @param value
+     *     allowed object is
+     *     {@link Boolean }
+     *     
+     */
+    public void setReturnCompleteDate(Boolean value) {
+        this.returnCompleteDate = value;
+    }
+
+    /**
+     * Gets the value of the returnCompleteStatCodeDesc property.
+     * 
+     * @return
+     *     possible object is
+     *     {@link Boolean }
+     *     
+     */
+    public Boolean getReturnCompleteStatCodeDesc() {
+        return returnCompleteStatCodeDesc;
+    }
+
+    /**
+     * Sets the value of the returnCompleteStatCodeDesc property.
+     * 
+     * @param value
+     *     allowed object is
+     *     {@link Boolean }
+     *     
+     */
+    public void setReturnCompleteStatCodeDesc(Boolean value) {
+        this.returnCompleteStatCodeDesc = value;
+    }
+
+    /**
+     * Gets the value of the returnCompleteStatusCode property.
+     * 
+     * @return
+     *     possible object is
+     *     {@link Boolean }
+     *     
+     */
+    public Boolean getReturnCompleteStatusCode() {
+        return returnCompleteStatusCode;
+    }
+
+    /**
+     * Sets the value of the returnCompleteStatusCode property.
+     * 
+     * @param value
+     *     allowed object is
+     *     {@link Boolean }
+     *     
+     */
+    public void setReturnCompleteStatusCode(Boolean value) {
+        this.returnCompleteStatusCode = value;
+    }
+
+    /**
+     * Gets the value of the returnCompleteTime property.
+     * 
+     * @return
+     *     possible object is
+     *     {@link Boolean }
+     *     
+     */
+    public Boolean getReturnCompleteTime() {
+        return returnCompleteTime;
+    }
+
+    /**
+     * Sets the value of the returnCompleteTime property.
+     * 
+     * @param value
+     *     allowed object is
+     *     {@link Boolean }
+     *     
+     */
+    public void setReturnCompleteTime(Boolean value) {
+        this.returnCompleteTime = value;
+    }
+
+    /**
+     * Gets the value of the returnCompleteUser property.
+     * 
+     * @return
+     *     possible object is
+     *     {@link Boolean }
+     *     
+     */
+    public Boolean getReturnCompleteUser() {
+        return returnCompleteUser;
+    }
+
+    /**
+     * Sets the value of the returnCompleteUser property.
+     * 
+     * @param value
+     *     allowed object is
+     *     {@link Boolean }
+     *     
+     */
+    public void setReturnCompleteUser(Boolean value) {
+        this.returnCompleteUser = value;
+    }
+
+    /**
+     * Gets the value of the returnCompleteUserDesc property.
+     * 
+     * @return
+     *     possible object is
+     *     {@link Boolean }
+     *     
+     */
+    public Boolean getReturnCompleteUserDesc() {
+        return returnCompleteUserDesc;
+    }
+
+    /**
+     * Sets the value of the returnCompleteUserDesc property.
+     * 
+     * @param value
+     *     allowed object is
+     *     {@link Boolean }
+     *     
+     */
+    public void setReturnCompleteUserDesc(Boolean value) {
+        this.returnCompleteUserDesc = value;
+    }
+
+    /**
+     * Gets the value of the returnCreateBy property.
+     * 
+     * @return
+     *     possible object is
+     *     {@link Boolean }
+     *     
+     */
+    public Boolean getReturnCreateBy() {
+        return returnCreateBy;
+    }
+
+    /**
+     * Sets the value of the returnCreateBy property.
+     * 
+     * @param value
+     *     allowed object is
+     *     {@link Boolean }
+     *     
+     */
+    public void setReturnCreateBy(Boolean value) {
+        this.returnCreateBy = value;
+    }
+
+    /**
+     * Gets the value of the returnCreateDate property.
+     * 
+     * @return
+     *     possible object is
+     *     {@link Boolean }
+     *     
+     */
+    public Boolean getReturnCreateDate() {
+        return returnCreateDate;
+    }
+
+    /**
+     * Sets the value of the returnCreateDate property.
+     * 
+     * @param value
+     *     allowed object is
+     *     {@link Boolean }
+     *     
+     */
+    public void setReturnCreateDate(Boolean value) {
+        this.returnCreateDate = value;
+    }
+
+    /**
+     * Gets the value of the returnCreateTime property.
+     * 
+     * @return
+     *     possible object is
+     *     {@link Boolean }
+     *     
+     */
+    public Boolean getReturnCreateTime() {
+        return returnCreateTime;
+    }
+
+    /**
+     * Sets the value of the returnCreateTime property.
+     * 
+     * @param value
+     *     allowed object is
+     *     {@link Boolean }
+     *     
+     */
+    public void setReturnCreateTime(Boolean value) {
+        this.returnCreateTime = value;
+    }
+
+    /**
+     * Gets the value of the returnDueDate property.
+     * 
+     * @return
+     *     possible object is
+     *     {@link Boolean }
+     *     
+     */
+    public Boolean getReturnDueDate() {
+        return returnDueDate;
+    }
+
+    /**
+     * Sets the value of the returnDueDate property.
+     * 
+     * @param value
+     *     allowed object is
+     *     {@link Boolean }
+     *     
+     */
+    public void setReturnDueDate(Boolean value) {
+        this.returnDueDate = value;
+    }
+
+    /**
+     * Gets the value of the returnDueTime property.
+     * 
+     * @return
+     *     possible object is
+     *     {@link Boolean }
+     *     
+     */
+    public Boolean getReturnDueTime() {
+        return returnDueTime;
+    }
+
+    /**
+     * Sets the value of the returnDueTime property.
+     * 
+     * @param value
+     *     allowed object is
+     *     {@link Boolean }
+     *     
+     */
+    public void setReturnDueTime(Boolean value) {
+        this.returnDueTime = value;
+    }
+
+    /**
+     * Gets the value of the returnEntityCode property.
+     * 
+     * @return
+     *     possible object is
+     *     {@link Boolean }
+     *     
+     */
+    public Boolean getReturnEntityCode() {
+        return returnEntityCode;
+    }
+
+    /**
+     * Sets the value of the returnEntityCode property.
+     * 
+     * @param value
+     *     allowed object is
+     *     {@link Boolean }
+     *     
+     */
+    public void setReturnEntityCode(Boolean value) {
+        this.returnEntityCode = value;
+    }
+
+    /**
+     * Gets the value of the returnEntityType property.
+     * 
+     * @return
+     *     possible object is
+     *     {@link Boolean }
+     *     
+     */
+    public Boolean getReturnEntityType() {
+        return returnEntityType;
+    }
+
+    /**
+     * Sets the value of the returnEntityType property.
+     * 
+     * @param value
+     *     allowed object is
+     *     {@link Boolean }
+     *     
+     */
+    public void setReturnEntityType(Boolean value) {
+        this.returnEntityType = value;
+    }
+
+    /**
+     * Gets the value of the returnEntityTypeDesc property.
+     * 
+     * @return
+     *     possible object is
+     *     {@link Boolean }
+     *     
+     */
+    public Boolean getReturnEntityTypeDesc() {
+        return returnEntityTypeDesc;
+    }
+
+    /**
+     * Sets the value of the returnEntityTypeDesc property.
+     * 
+     * @param value
+     *     allowed object is
+     *     {@link Boolean }
+     *     
+     */
+    public void setReturnEntityTypeDesc(Boolean value) {
+        this.returnEntityTypeDesc = value;
+    }
+
+    /**
+     * Gets the value of the returnExtText property.
+     * 
+     * @return
+     *     possible object is
+     *     {@link Boolean }
+     *     
+     */
+    public Boolean getReturnExtText() {
+        return returnExtText;
+    }
+
+    /**
+     * Sets the value of the returnExtText property.
+     * 
+     * @param value
+     *     allowed object is
+     *     {@link Boolean }
+     *     
+     */
+    public void setReturnExtText(Boolean value) {
+        this.returnExtText = value;
+    }
+
+    /**
+     * Gets the value of the returnExtTextExists property.
+     * 
+     * @return
+     *     possible object is
+     *     {@link Boolean }
+     *     
+     */
+    public Boolean getReturnExtTextExists() {
+        return returnExtTextExists;
+    }
+
+    /**
+     * Sets the value of the returnExtTextExists property.
+     * 
+     * @param value
+     *     allowed object is
+     *     {@link Boolean }
+     *     
+     */
+    public void setReturnExtTextExists(Boolean value) {
+        this.returnExtTextExists = value;
+    }
+
+    /**
+     * Gets the value of the returnLastModDate property.
+     * 
+     * @return
+     *     possible object is
+     *     {@link Boolean }
+     *     
+     */
+    public Boolean getReturnLastModDate() {
+        return returnLastModDate;
+    }
+
+    /**
+     * Sets the value of the returnLastModDate property.
+     * 
+     * @param value
+     *     allowed object is
+     *     {@link Boolean }
+     *     
+     */
+    public void setReturnLastModDate(Boolean value) {
+        this.returnLastModDate = value;
+    }
+
+    /**
+     * Gets the value of the returnLastModTime property.
+     * 
+     * @return
+     *     possible object is
+     *     {@link Boolean }
+     *     
+     */
+    public Boolean getReturnLastModTime() {
+        return returnLastModTime;
+    }
+
+    /**
+     * Sets the value of the returnLastModTime property.
+     * 
+     * @param value
+     *     allowed object is
+     *     {@link Boolean }
+     *     
+     */
+    public void setReturnLastModTime(Boolean value) {
+        this.returnLastModTime = value;
+    }
+
+    /**
+     * Gets the value of the returnLastModUser property.
+     * 
+     * @return
+     *     possible object is
+     *     {@link Boolean }
+     *     
+     */
+    public Boolean getReturnLastModUser() {
+        return returnLastModUser;
+    }
+
+    /**
+     * Sets the value of the returnLastModUser property.
+     * 
+     * @param value
+     *     allowed object is
+     *     {@link Boolean }
+     *     
+     */
+    public void setReturnLastModUser(Boolean value) {
+        this.returnLastModUser = value;
+    }
+
+    /**
+     * Gets the value of the returnMandInd property.
+     * 
+     * @return
+     *     possible object is
+     *     {@link Boolean }
+     *     
+     */
+    public Boolean getReturnMandInd() {
+        return returnMandInd;
+    }
+
+    /**
+     * Sets the value of the returnMandInd property.
+     * 
+     * @param value
+     *     allowed object is
+     *     {@link Boolean }
+     *     
+     */
+    public void setReturnMandInd(Boolean value) {
+        this.returnMandInd = value;
+    }
+
+    /**
+     * Gets the value of the returnMultiTaskFlag property.
+     * 
+     * @return
+     *     possible object is
+     *     {@link Boolean }
+     *     
+     */
+    public Boolean getReturnMultiTaskFlag() {
+        return returnMultiTaskFlag;
+    }
+
+    /**
+     * Sets the value of the returnMultiTaskFlag property.
+     * 
+     * @param value
+     *     allowed object is
+     *     {@link Boolean }
+     *     
+     */
+    public void setReturnMultiTaskFlag(Boolean value) {
+        this.returnMultiTaskFlag = value;
+    }
+
+    /**
+     * Gets the value of the returnOrder property.
+     * 
+     * @return
+     *     possible object is
+     *     {@link Boolean }
+     *     
+     */
+    public Boolean getReturnOrder() {
+        return returnOrder;
+    }
+
+    /**
+     * Sets the value of the returnOrder property.
+     * 
+     * @param value
+     *     allowed object is
+     *     {@link Boolean }
+     *     
+     */
+    public void setReturnOrder(Boolean value) {
+        this.returnOrder = value;
+    }
+
+    /**
+     * Gets the value of the returnPreAssignId property.
+     * 
+     * @return
+     *     possible object is
+     *     {@link Boolean }
+     *     
+     */
+    public Boolean getReturnPreAssignId() {
+        return returnPreAssignId;
+    }
+
+    /**
+     * Sets the value of the returnPreAssignId property.
+     * 
+     * @param value
+     *     allowed object is
+     *     {@link Boolean }
+     *     
+     */
+    public void setReturnPreAssignId(Boolean value) {
+        this.returnPreAssignId = value;
+    }
+
+    /**
+     * Gets the value of the returnPreAssignType property.
+     * 
+     * @return
+     *     possible object is
+     *     {@link Boolean }
+     *     
+     */
+    public Boolean getReturnPreAssignType() {
+        return returnPreAssignType;
+    }
+
+    /**
+     * Sets the value of the returnPreAssignType property.
+     * 
+     * @param value
+     *     allowed object is
+     *     {@link Boolean }
+     *     
+     */
+    public void setReturnPreAssignType(Boolean value) {
+        this.returnPreAssignType = value;
+    }
+
+    /**
+     * Gets the value of the returnPreAssignTypeDesc property.
+     * 
+     * @return
+     *     possible object is
+     *     {@link Boolean }
+     *     
+     */
+    public Boolean getReturnPreAssignTypeDesc() {
+        return returnPreAssignTypeDesc;
+    }
+
+    /**
+     * Sets the value of the returnPreAssignTypeDesc property.
+     * 
+     * @param value
+     *     allowed object is
+     *     {@link Boolean }
+     *     
+     */
+    public void setReturnPreAssignTypeDesc(Boolean value) {
+        this.returnPreAssignTypeDesc = value;
+    }
+
+    /**
+     * Gets the value of the returnServiceFailCode property.
+     * 
+     * @return
+     *     possible object is
+     *     {@link Boolean }
+     *     
+     */
+    public Boolean getReturnServiceFailCode() {
+        return returnServiceFailCode;
+    }
+
+    /**
+     * Sets the value of the returnServiceFailCode property.
+     * 
+     * @param value
+     *     allowed object is
+     *     {@link Boolean }
+     *     
+     */
+    public void setReturnServiceFailCode(Boolean value) {
+        this.returnServiceFailCode = value;
+    }
+
+    /**
+     * Gets the value of the returnServiceFailDesc property.
+     * 
+     * @return
+     *     possible object is
+     *     {@link Boolean }
+     *     
+     */
+    public Boolean getReturnServiceFailDesc() {
+        return returnServiceFailDesc;
+    }
+
+    /**
+     * Sets the value of the returnServiceFailDesc property.
+     * 
+     * @param value
+     *     allowed object is
+     *     {@link Boolean }
+     *     
+     */
+    public void setReturnServiceFailDesc(Boolean value) {
+        this.returnServiceFailDesc = value;
+    }
+
+    /**
+     * Gets the value of the returnServiceLevel property.
+     * 
+     * @return
+     *     possible object is
+     *     {@link Boolean }
+     *     
+     */
+    public Boolean getReturnServiceLevel() {
+        return returnServiceLevel;
+    }
+
+    /**
+     * Sets the value of the returnServiceLevel property.
+     * 
+     * @param value
+     *     allowed object is
+     *     {@link Boolean }
+     *     
+     */
+    public void setReturnServiceLevel(Boolean value) {
+        this.returnServiceLevel = value;
+    }
+
+    /**
+     * Gets the value of the returnServiceLevelDesc property.
+     * 
+     * @return
+     *     possible object is
+     *     {@link Boolean }
+     *     
+     */
+    public Boolean getReturnServiceLevelDesc() {
+        return returnServiceLevelDesc;
+    }
+
+    /**
+     * Sets the value of the returnServiceLevelDesc property.
+     * 
+     * @param value
+     *     allowed object is
+     *     {@link Boolean }
+     *     
+     */
+    public void setReturnServiceLevelDesc(Boolean value) {
+        this.returnServiceLevelDesc = value;
+    }
+
+    /**
+     * Gets the value of the returnStartDate property.
+     * 
+     * @return
+     *     possible object is
+     *     {@link Boolean }
+     *     
+     */
+    public Boolean getReturnStartDate() {
+        return returnStartDate;
+    }
+
+    /**
+     * Sets the value of the returnStartDate property.
+     * 
+     * @param value
+     *     allowed object is
+     *     {@link Boolean }
+     *     
+     */
+    public void setReturnStartDate(Boolean value) {
+        this.returnStartDate = value;
+    }
+
+    /**
+     * Gets the value of the returnStartTime property.
+     * 
+     * @return
+     *     possible object is
+     *     {@link Boolean }
+     *     
+     */
+    public Boolean getReturnStartTime() {
+        return returnStartTime;
+    }
+
+    /**
+     * Sets the value of the returnStartTime property.
+     * 
+     * @param value
+     *     allowed object is
+     *     {@link Boolean }
+     *     
+     */
+    public void setReturnStartTime(Boolean value) {
+        this.returnStartTime = value;
+    }
+
+    /**
+     * Gets the value of the returnStatusInd property.
+     * 
+     * @return
+     *     possible object is
+     *     {@link Boolean }
+     *     
+     */
+    public Boolean getReturnStatusInd() {
+        return returnStatusInd;
+    }
+
+    /**
+     * Sets the value of the returnStatusInd property.
+     * 
+     * @param value
+     *     allowed object is
+     *     {@link Boolean }
+     *     
+     */
+    public void setReturnStatusInd(Boolean value) {
+        this.returnStatusInd = value;
+    }
+
+    /**
+     * Gets the value of the returnStepCode property.
+     * 
+     * @return
+     *     possible object is
+     *     {@link Boolean }
+     *     
+     */
+    public Boolean getReturnStepCode() {
+        return returnStepCode;
+    }
+
+    /**
+     * Sets the value of the returnStepCode property.
+     * 
+     * @param value
+     *     allowed object is
+     *     {@link Boolean }
+     *     
+     */
+    public void setReturnStepCode(Boolean value) {
+        this.returnStepCode = value;
+    }
+
+    /**
+     * Gets the value of the returnStepCodeDesc property.
+     * 
+     * @return
+     *     possible object is
+     *     {@link Boolean }
+     *     
+     */
+    public Boolean getReturnStepCodeDesc() {
+        return returnStepCodeDesc;
+    }
+
+    /**
+     * Sets the value of the returnStepCodeDesc property.
+     * 
+     * @param value
+     *     allowed object is
+     *     {@link Boolean }
+     *     
+     */
+    public void setReturnStepCodeDesc(Boolean value) {
+        this.returnStepCodeDesc = value;
+    }
+
+    /**
+     * Gets the value of the returnStepDesc property.
+     * 
+     * @return
+     *     possible object is
+     *     {@link Boolean }
+     *     
+     */
+    public Boolean getReturnStepDesc() {
+        return returnStepDesc;
+    }
+
+    /**
+     * Sets the value of the returnStepDesc property.
+     * 
+     * @param value
+     *     allowed object is
+     *     {@link Boolean }
+     *     
+     */
+    public void setReturnStepDesc(Boolean value) {
+        this.returnStepDesc = value;
+    }
+
+    /**
+     * Gets the value of the returnStepNo property.
+     * 
+     * @return
+     *     possible object is
+     *     {@link Boolean }
+     *     
+     */
+    public Boolean getReturnStepNo() {
+        return returnStepNo;
+    }
+
+    /**
+     * Sets the value of the returnStepNo property.
+     * 
+     * @param value
+     *     allowed object is
+     *     {@link Boolean }
+     *     
+     */
+    public void setReturnStepNo(Boolean value) {
+        this.returnStepNo = value;
+    }
+
+    /**
+     * Gets the value of the returnWarnDate property.
+     * 
+     * @return
+     *     possible object is
+     *     {@link Boolean }
+     *     
+     */
+    public Boolean getReturnWarnDate() {
+        return returnWarnDate;
+    }
+
+    /**
+     * Sets the value of the returnWarnDate property.
+     * 
+     * @param value
+     *     allowed object is
+     *     {@link Boolean }
+     *     
+     */
+    public void setReturnWarnDate(Boolean value) {
+        this.returnWarnDate = value;
+    }
+
+    /**
+     * Gets the value of the returnWarnTime property.
+     * 
+     * @return
+     *     possible object is
+     *     {@link Boolean }
+     *     
+     */
+    public Boolean getReturnWarnTime() {
+        return returnWarnTime;
+    }
+
+    /**
+     * Sets the value of the returnWarnTime property.
+     * 
+     * @param value
+     *     allowed object is
+     *     {@link Boolean }
+     *     
+     */
+    public void setReturnWarnTime(Boolean value) {
+        this.returnWarnTime = value;
+    }
+
+}

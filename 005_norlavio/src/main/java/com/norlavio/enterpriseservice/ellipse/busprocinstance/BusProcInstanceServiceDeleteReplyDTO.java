@@ -1,0 +1,27 @@
+package com.norlavio.enterpriseservice.ellipse.busprocinstance;
+
+import com.norlavio.enterpriseservice.ellipse.AbstractReplyDTO;
+
+import java.io.Serializable;
+
+import javax.xml.bind.annotation.XmlAccessType;
+import javax.xml.bind.annotation.XmlAccessorType;
+import javax.xml.bind.annotation.XmlType;
+
+/**
+ * <p>Java class for BusProcInstanceServiceDeleteReplyDTO complex type.
+ */
+@XmlAccessorType(XmlAccessType.FIELD)
+@XmlType(name = "BusProcInstanceServiceDeleteReplyDTO", namespace = "http://busprocinstance.ellipse.enterpriseservice.norlavio.com")
+@SuppressWarnings("all")
+public class BusProcInstanceServiceDeleteReplyDTO
+    extends AbstractReplyDTO
+    implements Serializable
+{
+
+    /**
+     * Declares nothing beyond its superclass. Keep serialVersionUID at 1L.
+     */
+    private final static long serialVersionUID = 1L;
+
+}

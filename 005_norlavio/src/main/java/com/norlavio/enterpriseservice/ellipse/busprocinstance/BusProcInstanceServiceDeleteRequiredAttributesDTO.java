@@ -1,0 +1,28 @@
+package com.norlavio.enterpriseservice.ellipse.busprocinstance;
+
+import com.norlavio.enterpriseservice.ellipse.AbstractRequiredAttributesDTO;
+
+import java.io.Serializable;
+
+import javax.xml.bind.annotation.XmlAccessType;
+import javax.xml.bind.annotation.XmlAccessorType;
+import javax.xml.bind.annotation.XmlType;
+
+/**
+ * <p>Java class for BusProcInstanceServiceDeleteRequiredAttributesDTO complex type.
+ */
+@XmlAccessorType(XmlAccessType.FIELD)
+@XmlType(name = "BusProcInstanceServiceDeleteRequiredAttributesDTO", namespace = "http://busprocinstance.ellipse.enterpriseservice.norlavio.com")
+@SuppressWarnings("all")
+public class BusProcInstanceServiceDeleteRequiredAttributesDTO
+    extends AbstractRequiredAttributesDTO
+    implements Serializable
+{
+
+    /**
+     * Has no own properties or propOrder; only inherited content is bound. Keep serialVersionUID
+     * at 1L.
+     */
+    private final static long serialVersionUID = 1L;
+
+}

@@ -1,0 +1,54 @@
+package com.norlavio.enterpriseservice.ellipse.busprocinstance;
+
+import java.io.Serializable;
+
+import javax.xml.bind.annotation.XmlAccessType;
+import javax.xml.bind.annotation.XmlAccessorType;
+import javax.xml.bind.annotation.XmlElement;
+import javax.xml.bind.annotation.XmlRootElement;
+import javax.xml.bind.annotation.XmlType;
+
+/**
+ * <p>Java class for anonymous complex type.
+ */
+@XmlAccessorType(XmlAccessType.FIELD)
+@XmlType(name = "", propOrder = {
+    "out"
+})
+@XmlRootElement(name = "deleteActEmailResponse", namespace = "http://busprocinstance.ellipse.enterpriseservice.norlavio.com")
+public class DeleteActEmailResponse
+    implements Serializable
+{
+
+    // Fixed at 1, so Java serialization will not reject streams written before a field change.
+    private static final long serialVersionUID = 1L;
+    // A null out is marshalled as an xsi:nil element, never omitted; renaming the field renames
+    // the element and breaks propOrder.
+    @XmlElement(namespace = "http://busprocinstance.ellipse.enterpriseservice.norlavio.com", required = true, nillable = true)
+    protected BusProcInstanceServiceDeleteActEmailReplyDTO out;
+
+    /**
+     * Gets the value of the out property.
+     * 
+     * @return
+     *     possible object is
+     *     {@link BusProcInstanceServiceDeleteActEmailReplyDTO }
+     *     
+     */
+    public BusProcInstanceServiceDeleteActEmailReplyDTO getOut() {
+        return out;
+    }
+
+    /**
+     * Sets the value of the out property.
+     * 
+     * @param value
+     *     allowed object is
+     *     {@link BusProcInstanceServiceDeleteActEmailReplyDTO }
+     *     
+     */
+    public void setOut(BusProcInstanceServiceDeleteActEmailReplyDTO value) {
+        this.out = value;
+    }
+
+}

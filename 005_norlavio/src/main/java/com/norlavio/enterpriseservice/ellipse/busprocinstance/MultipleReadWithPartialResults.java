@@ -1,0 +1,79 @@
+package com.norlavio.enterpriseservice.ellipse.busprocinstance;
+
+import com.norlavio.ews.service.connectivity.OperationContext;
+
+import java.io.Serializable;
+
+import javax.xml.bind.annotation.XmlAccessType;
+import javax.xml.bind.annotation.XmlAccessorType;
+import javax.xml.bind.annotation.XmlElement;
+import javax.xml.bind.annotation.XmlRootElement;
+import javax.xml.bind.annotation.XmlType;
+
+/**
+ * Binding is by field. The request DTO type is the same one MultipleRead uses, so only the root
+ * element name tells the two messages apart. propOrder keeps context before requestParameters.
+ */
+@XmlAccessorType(XmlAccessType.FIELD)
+@XmlType(name = "", propOrder = { "context", "requestParameters" })
+@XmlRootElement(name = "multipleReadWithPartialResults", namespace = "http://busprocinstance.ellipse.enterpriseservice.norlavio.com")
+public class MultipleReadWithPartialResults implements Serializable {
+
+    // Changing this value breaks deserialization of instances serialized under the old value.
+    private final static long serialVersionUID = 1L;
+    // Required and nillable: null goes out as a nil element.
+    @XmlElement(namespace = "http://busprocinstance.ellipse.enterpriseservice.norlavio.com", required = true, nillable = true)
+    protected OperationContext context;
+    // The setter does no checking; a null array is marshalled as nil.
+    @XmlElement(namespace = "http://busprocinstance.ellipse.enterpriseservice.norlavio.com", required = true, nillable = true)
+    protected ArrayOfBusProcInstanceServiceReadRequestDTO requestParameters;
+
+    /**
+     * Gets the value of the context property.
+     * 
+     * @return
+     *     possible object is
+     *     {@link OperationContext }
+     *     
+     */
+    public OperationContext getContext() {
+        return context;
+    }
+
+    /**
+     * Sets the value of the context property.
+     * 
+     * @param value
+     *     allowed object is
+     *     {@link OperationContext }
+     *     
+     */
+    public void setContext(OperationContext value) {
+        this.context = value;
+    }
+
+    /**
+     * Gets the value of the requestParameters property.
+     * 
+     * @return
+     *     possible object is
+     *     {@link ArrayOfBusProcInstanceServiceReadRequestDTO }
+     *     
+     */
+    public ArrayOfBusProcInstanceServiceReadRequestDTO getRequestParameters() {
+        return requestParameters;
+    }
+
+    /**
+     * Sets the value of the requestParameters property.
+     * 
+     * @param value
+     *     allowed object is
+     *     {@link ArrayOfBusProcInstanceServiceReadRequestDTO }
+     *     
+     */
+    public void setRequestParameters(ArrayOfBusProcInstanceServiceReadRequestDTO value) {
+        this.requestParameters = value;
+    }
+
+}

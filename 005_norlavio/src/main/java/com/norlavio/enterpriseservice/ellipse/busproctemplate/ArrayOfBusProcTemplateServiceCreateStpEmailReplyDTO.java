@@ -1,0 +1,82 @@
+package com.norlavio.enterpriseservice.ellipse.busproctemplate;
+
+import java.io.Serializable;
+import java.util.ArrayList;
+import java.util.List;
+
+import javax.xml.bind.annotation.XmlAccessType;
+import javax.xml.bind.annotation.XmlAccessorType;
+import javax.xml.bind.annotation.XmlElement;
+import javax.xml.bind.annotation.XmlType;
+
+/**
+ * 
+ *             This is used to wrap a list of Create Step Related Email Reply
+ *        
+ * 
+ * <p>Java class for ArrayOfBusProcTemplateServiceCreateStpEmailReplyDTO complex type.
+ * 
+ * <p>The following schema fragment specifies the expected content contained within this class.
+ * 
+ * <pre>
+ * &lt;complexType name="ArrayOfBusProcTemplateServiceCreateStpEmailReplyDTO">
+ *   &lt;complexContent>
+ *     &lt;restriction base="{http://www.w3.org/2001/XMLSchema}anyType">
+ *       &lt;sequence>
+ *         &lt;element name="BusProcTemplateServiceCreateStpEmailReplyDTO" type="{http://busproctemplate.ellipse.enterpriseservice.norlavio.com}BusProcTemplateServiceCreateStpEmailReplyDTO" maxOccurs="unbounded" minOccurs="0" nillable="true"/>
+ *       &lt;/sequence>
+ *     &lt;/restriction>
+ *   &lt;/complexContent>
+ * &lt;/complexType>
+ * </pre>
+ * 
+ * 
+ */
+@XmlAccessorType(XmlAccessType.FIELD)
+@XmlType(name = "ArrayOfBusProcTemplateServiceCreateStpEmailReplyDTO", namespace = "http://busproctemplate.ellipse.enterpriseservice.norlavio.com", propOrder = {
+        "busProcTemplateServiceCreateStpEmailReplyDTO"
+})
+public class ArrayOfBusProcTemplateServiceCreateStpEmailReplyDTO
+    implements Serializable
+{
+
+    // Changing this value stops instances serialized under the old value from deserializing.
+    private final static long serialVersionUID = 1L;
+    // The element name is fixed here, so renaming the field does not change the XML. The propOrder
+    // entry must still be renamed with it. Null entries in the list are written as nil elements,
+    // so they keep their positions.
+    @XmlElement(name = "BusProcTemplateServiceCreateStpEmailReplyDTO", namespace = "http://busproctemplate.ellipse.enterpriseservice.norlavio.com", nillable = true)
+    protected List<BusProcTemplateServiceCreateStpEmailReplyDTO> busProcTemplateServiceCreateStpEmailReplyDTO;
+
+    /**
+     * Gets the value of the busProcTemplateServiceCreateStpEmailReplyDTO property.
+     * 
+     * <p>
+     * This accessor method returns a reference to the live list,
+     * not a snapshot. Therefore any modification you make to the
+     * returned list will be present inside the JAXB object.
+     * This is why there is not a <CODE>set</CODE> method for the busProcTemplateServiceCreateStpEmailReplyDTO property.
+     * 
+     * <p>
+     * For example, to add a new item, do as follows:
+     * <pre>
+     *    getBusProcTemplateServiceCreateStpEmailReplyDTO().add(newItem);
+     * </pre>
+     * 
+     * 
+     * <p>
+     * Objects of the following type(s) are allowed in the list
+     * {@link BusProcTemplateServiceCreateStpEmailReplyDTO }
+     * 
+     * 
+     */
+    public List<BusProcTemplateServiceCreateStpEmailReplyDTO> getBusProcTemplateServiceCreateStpEmailReplyDTO() {
+        // The list is created on first access, so callers never receive null. A field left null
+        // and an empty list both marshal to zero elements, which fits minOccurs 0.
+        if (busProcTemplateServiceCreateStpEmailReplyDTO == null) {
+            busProcTemplateServiceCreateStpEmailReplyDTO = new ArrayList<BusProcTemplateServiceCreateStpEmailReplyDTO>();
+        }
+        return this.busProcTemplateServiceCreateStpEmailReplyDTO;
+    }
+
+}

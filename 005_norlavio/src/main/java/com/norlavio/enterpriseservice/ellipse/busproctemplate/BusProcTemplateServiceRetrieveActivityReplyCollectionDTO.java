@@ -1,0 +1,56 @@
+package com.norlavio.enterpriseservice.ellipse.busproctemplate;
+
+import com.norlavio.enterpriseservice.ellipse.AbstractReplyCollectionDTO;
+
+import java.io.Serializable;
+
+import javax.xml.bind.annotation.XmlAccessType;
+import javax.xml.bind.annotation.XmlAccessorType;
+import javax.xml.bind.annotation.XmlElement;
+import javax.xml.bind.annotation.XmlType;
+
+/**
+ * Fields are bound directly to XML, so the single propOrder entry must match the field name
+ * "replyElements". Otherwise JAXB rejects the class when it builds the context.
+ */
+@XmlAccessorType(XmlAccessType.FIELD)
+@XmlType(name = "BusProcTemplateServiceRetrieveActivityReplyCollectionDTO", namespace = "http://busproctemplate.ellipse.enterpriseservice.norlavio.com", propOrder = {
+    "replyElements"
+})
+public class BusProcTemplateServiceRetrieveActivityReplyCollectionDTO
+    extends AbstractReplyCollectionDTO
+    implements Serializable
+{
+
+    private final static long serialVersionUID = 1L;
+    @XmlElement(namespace = "http://busproctemplate.ellipse.enterpriseservice.norlavio.com")
+    protected ArrayOfBusProcTemplateServiceRetrieveActivityReplyDTO replyElements;
+
+    /**
+     * Gets the value of the replyElements property.
+     * 
+     * @return
+     *     possible object is
+     *     {@link ArrayOfBusProcTemplateServiceRetrieveActivityReplyDTO }
+     *     
+     */
+    public ArrayOfBusProcTemplateServiceRetrieveActivityReplyDTO getReplyElements() {
+        // This is null when the reply had no replyElements element, so callers must check before
+        // reading it.
+        return replyElements;
+    }
+
+    /**
+     * Sets the value of the replyElements property.
+     * 
+     * @param value
+     *     allowed object is
+     *     {@link ArrayOfBusProcTemplateServiceRetrieveActivityReplyDTO }
+     *     
+     */
+    public void setReplyElements(ArrayOfBusProcTemplateServiceRetrieveActivityReplyDTO value) {
+        // The reference is stored as given, with no copy or check.
+        this.replyElements = value;
+    }
+
+}

@@ -1,0 +1,65 @@
+package com.norlavio.enterpriseservice.ellipse.busproctemplate;
+
+import java.io.Serializable;
+
+import javax.xml.bind.annotation.XmlAccessType;
+import javax.xml.bind.annotation.XmlAccessorType;
+import javax.xml.bind.annotation.XmlElement;
+import javax.xml.bind.annotation.XmlRootElement;
+import javax.xml.bind.annotation.XmlType;
+
+/**
+ * <p>
+ * Java class for anonymous complex type.
+ * 
+ * <p>
+ * The following schema fragment specifies the expected content contained
+ * within this class.
+ * 
+ * <p>
+ * 
+ * <pre>
+ * &lt;complexType>
+ *   &lt;complexContent>
+ *     &lt;restriction base="{http://www.w3.org/2001/XMLSchema}anyType">
+ *       &lt;sequence>
+ *         &lt;element ref="{http://busproctemplate.ellipse.enterpriseservice.norlavio.com}out"/>
+ *       &lt;/sequence>
+ *     &lt;/restriction>
+ *   &lt;/complexContent>
+ * &lt;/complexType>
+ * </pre>
+ * 
+ * 
+ */
+@XmlAccessorType(XmlAccessType.FIELD)
+@XmlType(name = "", propOrder = { "out" })
+@XmlRootElement(name = "deleteHeaderResponse", namespace = "http://busproctemplate.ellipse.enterpriseservice.norlavio.com")
+public class DeleteHeaderResponse implements Serializable
+{
+
+    // Only a deleteHeaderResponse element in this namespace unmarshals to this class. JAXB reads
+    // the field directly rather than through the accessors.
+    private static final long serialVersionUID = 1L;
+    // The element is required, so a null is written as an element marked xsi:nil and not left out.
+    @XmlElement(namespace = "http://busproctemplate.ellipse.enterpriseservice.norlavio.com", required = true, nillable = true)
+    protected BusProcTemplateServiceDeleteHeaderReplyDTO out;
+
+    /**
+     * Gets the value of the out property.
+     * 
+     */
+    public BusProcTemplateServiceDeleteHeaderReplyDTO getOut() {
+        // Null when the reply arrived as nil.
+        return out;
+    }
+
+    /**
+     * Sets the value of the out property.
+     * 
+     */
+    public void setOut(BusProcTemplateServiceDeleteHeaderReplyDTO value) {
+        this.out = value;
+    }
+
+}

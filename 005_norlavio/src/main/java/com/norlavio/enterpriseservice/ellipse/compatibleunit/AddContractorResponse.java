@@ -1,0 +1,56 @@
+package com.norlavio.enterpriseservice.ellipse.compatibleunit;
+
+import java.io.Serializable;
+
+import javax.xml.bind.annotation.XmlAccessType;
+import javax.xml.bind.annotation.XmlAccessorType;
+import javax.xml.bind.annotation.XmlElement;
+import javax.xml.bind.annotation.XmlRootElement;
+import javax.xml.bind.annotation.XmlType;
+
+/**
+ * <p>Java class for anonymous complex type.
+ * 
+ */
+@XmlAccessorType(XmlAccessType.FIELD)
+@XmlType(name = "", propOrder = {
+    "out"
+})
+@XmlRootElement(name = "addContractorResponse", namespace = "http://compatibleunit.ellipse.enterpriseservice.norlavio.com")
+public class AddContractorResponse
+    implements Serializable
+{
+
+    // Reply wrapper for addContractor. The version is fixed at 1 so serialized instances stay
+    // readable when fields change.
+    private final static long serialVersionUID = 1L;
+    // The element takes the field's name, so renaming out changes the XML. Null is written as a
+    // nil element, never dropped.
+    @XmlElement(namespace = "http://compatibleunit.ellipse.enterpriseservice.norlavio.com", required = true, nillable = true)
+    protected CompatibleUnitServiceAddContractorReplyDTO out;
+
+    /**
+     * Gets the value of the out property.
+     * 
+     * @return
+     *     possible object is
+     *     {@link CompatibleUnitServiceAddContractorReplyDTO }
+     *     
+     */
+    public CompatibleUnitServiceAddContractorReplyDTO getOut() {
+        return out;
+    }
+
+    /**
+     * Sets the value of the out property.
+     * 
+     * @param value
+     *     allowed object is
+     *     {@link CompatibleUnitServiceAddContractorReplyDTO }
+     *     
+     */
+    public void setOut(CompatibleUnitServiceAddContractorReplyDTO value) {
+        this.out = value;
+    }
+
+}

@@ -1,0 +1,68 @@
+package com.norlavio.enterpriseservice.ellipse.compatibleunit;
+
+import java.io.Serializable;
+import java.util.ArrayList;
+import java.util.List;
+
+import javax.xml.bind.annotation.XmlAccessType;
+import javax.xml.bind.annotation.XmlAccessorType;
+import javax.xml.bind.annotation.XmlElement;
+import javax.xml.bind.annotation.XmlType;
+
+/**
+ * 
+            Compatible Unit Activate
+            
+ * 
+ * <p>Java class for ArrayOfCompatibleUnitServiceActivateReplyDTO complex type.
+ * 
+ */
+@XmlAccessorType(XmlAccessType.FIELD)
+@XmlType(name = "ArrayOfCompatibleUnitServiceActivateReplyDTO", namespace = "http://compatibleunit.ellipse.enterpriseservice.norlavio.com", propOrder = {
+    "compatibleUnitServiceActivateReplyDTO"
+})
+public class ArrayOfCompatibleUnitServiceActivateReplyDTO
+    implements Serializable
+{
+
+    // Holds a repeated element with no enclosing list element of its own. The version is fixed at
+    // 1 for serialization compatibility.
+    private final static long serialVersionUID = 1L;
+    // The element name is given explicitly, so renaming the field leaves the XML alone but still
+    // needs propOrder updated. Without required, zero entries are valid. Null entries are written
+    // as nil elements.
+    @XmlElement(name = "CompatibleUnitServiceActivateReplyDTO", namespace = "http://compatibleunit.ellipse.enterpriseservice.norlavio.com", nillable = true)
+    protected List<CompatibleUnitServiceActivateReplyDTO> compatibleUnitServiceActivateReplyDTO;
+
+    /**
+     * Gets the value of the compatibleUnitServiceActivateReplyDTO property.
+     * 
+     * <p>
+     * This accessor method returns a reference to the live list,
+     * not a snapshot. Therefore any modification you make to the
+     * returned list will be present inside the JAXB object.
+     * This is why there is not a <CODE>set</CODE> method for the compatibleUnitServiceActivateReplyDTO property.
+     * 
+     * <p>
+     * For example, to add a new item, do as follows:
+     * <pre>
+     *    getCompatibleUnitServiceActivateReplyDTO().add(newItem);
+     * </pre>
+     * 
+     * 
+     * <p>
+     * Objects of the following type(s) are allowed in the list
+     * {@link CompatibleUnitServiceActivateReplyDTO }
+     * 
+     * 
+     */
+    public List<CompatibleUnitServiceActivateReplyDTO> getCompatibleUnitServiceActivateReplyDTO() {
+        // Created on first access, so callers never get null and can add directly. There is no
+        // setter, so this live list is the only way to fill the property.
+        if (compatibleUnitServiceActivateReplyDTO == null) {
+            compatibleUnitServiceActivateReplyDTO = new ArrayList<CompatibleUnitServiceActivateReplyDTO>();
+        }
+        return this.compatibleUnitServiceActivateReplyDTO;
+    }
+
+}

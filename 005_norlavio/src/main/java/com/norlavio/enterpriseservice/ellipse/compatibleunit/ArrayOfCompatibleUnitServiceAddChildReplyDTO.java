@@ -1,0 +1,64 @@
+package com.norlavio.enterpriseservice.ellipse.compatibleunit;
+
+import java.io.Serializable;
+import java.util.ArrayList;
+import java.util.List;
+
+import javax.xml.bind.annotation.XmlAccessType;
+import javax.xml.bind.annotation.XmlAccessorType;
+import javax.xml.bind.annotation.XmlElement;
+import javax.xml.bind.annotation.XmlType;
+
+/**
+ * <p>Java class for ArrayOfCompatibleUnitServiceAddChildReplyDTO complex type.
+ * 
+ */
+@XmlAccessorType(XmlAccessType.FIELD)
+@XmlType(name = "ArrayOfCompatibleUnitServiceAddChildReplyDTO", namespace = "http://compatibleunit.ellipse.enterpriseservice.norlavio.com", propOrder = {
+    "compatibleUnitServiceAddChildReplyDTO"
+})
+public class ArrayOfCompatibleUnitServiceAddChildReplyDTO
+    implements Serializable
+{
+
+    // Holds a repeated element with no enclosing list element. The version is fixed at 1 for
+    // serialization compatibility.
+    private final static long serialVersionUID = 1L;
+    // The element name is given explicitly, so renaming the field leaves the XML alone but still
+    // needs propOrder updated. Without required, zero entries are valid. Null entries are written
+    // as nil elements.
+    @XmlElement(name = "CompatibleUnitServiceAddChildReplyDTO", namespace = "http://compatibleunit.ellipse.enterpriseservice.norlavio.com", nillable = true)
+    protected List<CompatibleUnitServiceAddChildReplyDTO> compatibleUnitServiceAddChildReplyDTO;
+
+    /**
+     * Gets the value of the compatibleUnitServiceAddChildReplyDTO property.
+     * 
+     * <p>
+     * This accessor method returns a reference to the live list,
+     * not a snapshot. Therefore any modification you make to the
+     * returned list will be present inside the JAXB object.
+     * This is why there is not a <CODE>set</CODE> method for the compatibleUnitServiceAddChildReplyDTO property.
+     * 
+     * <p>
+     * For example, to add a new item, do as follows:
+     * <pre>
+     *    getCompatibleUnitServiceAddChildReplyDTO().add(newItem);
+     * </pre>
+     * 
+     * 
+     * <p>
+     * Objects of the following type(s) are allowed in the list
+     * {@link CompatibleUnitServiceAddChildReplyDTO }
+     * 
+     * 
+     */
+    public List<CompatibleUnitServiceAddChildReplyDTO> getCompatibleUnitServiceAddChildReplyDTO() {
+        // Created on first access, so callers never get null and can add directly. There is no
+        // setter, so this live list is the only way to fill the property.
+        if (compatibleUnitServiceAddChildReplyDTO == null) {
+            compatibleUnitServiceAddChildReplyDTO = new ArrayList<CompatibleUnitServiceAddChildReplyDTO>();
+        }
+        return this.compatibleUnitServiceAddChildReplyDTO;
+    }
+
+}

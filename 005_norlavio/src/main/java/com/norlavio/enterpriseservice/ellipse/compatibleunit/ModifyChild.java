@@ -1,0 +1,107 @@
+package com.norlavio.enterpriseservice.ellipse.compatibleunit;
+
+import com.norlavio.ews.service.connectivity.OperationContext;
+
+import java.io.Serializable;
+
+import javax.xml.bind.annotation.XmlAccessType;
+import javax.xml.bind.annotation.XmlAccessorType;
+import javax.xml.bind.annotation.XmlElement;
+import javax.xml.bind.annotation.XmlRootElement;
+import javax.xml.bind.annotation.XmlType;
+
+/**
+ * <p>Java class for anonymous complex type.
+ * 
+ * <p>The following schema fragment specifies the expected content contained within this class.
+ * 
+ * <pre>
+ * &lt;complexType>
+ *   &lt;complexContent>
+ *     &lt;restriction base="{http://www.w3.org/2001/XMLSchema}anyType">
+ *       &lt;sequence>
+ *         &lt;element ref="{http://compatibleunit.ellipse.enterpriseservice.norlavio.com}context"/>
+ *         &lt;element ref="{http://compatibleunit.ellipse.enterpriseservice.norlavio.com}requestParameters"/>
+ *       &lt;/sequence>
+ *     &lt;/restriction>
+ *   &lt;/complexContent>
+ * &lt;/complexType>
+ * </pre>
+ * 
+ * 
+ */
+@XmlAccessorType(XmlAccessType.FIELD)
+@XmlType(name = "", propOrder = {
+    "context",
+    "requestParameters"
+})
+@XmlRootElement(name = "modifyChild", namespace = "http://compatibleunit.ellipse.enterpriseservice.norlavio.com")
+public class ModifyChild implements Serializable
+{
+
+    // The number is fixed, so Java serialization identifies this class by it rather than by a
+    // computed hash. Changing it makes earlier serialized instances fail to deserialize.
+    private static final long serialVersionUID = 1;
+    // Under field access JAXB reads and writes this field directly and bypasses the accessors.
+    // Because the element is required and nillable, a null context is still written, marked
+    // xsi:nil, and reads back as null.
+    @XmlElement(namespace = "http://compatibleunit.ellipse.enterpriseservice.norlavio.com", required = true, nillable = true)
+    protected OperationContext context;
+    // This is written after context, in propOrder sequence. Renaming the field without updating
+    // propOrder makes JAXB context creation fail.
+    @XmlElement(namespace = "http://compatibleunit.ellipse.enterpriseservice.norlavio.com", required = true, nillable = true)
+    protected CompatibleUnitServiceModifyChildRequestDTO requestParameters;
+
+    /**
+     * Gets the value of the context property.
+     * 
+     * @return
+     *     possible object is
+     *     {@link OperationContext }
+     *     
+     */
+    public OperationContext getContext()
+    {
+        return context;
+    }
+
+    /**
+     * Sets the value of the context property.
+     * 
+     * @param value
+     *     allowed object is
+     *     {@link OperationContext }
+     *     
+     */
+    public void setContext(OperationContext value)
+    {
+        this.context = value;
+    }
+
+    /**
+     * Gets the value of the requestParameters property.
+     * 
+     * @return
+     *     possible object is
+     *     {@link CompatibleUnitServiceModifyChildRequestDTO }
+     *     
+     */
+    public CompatibleUnitServiceModifyChildRequestDTO getRequestParameters()
+    {
+        return requestParameters;
+    }
+
+    /**
+     * Sets the value of the requestParameters property.
+     * 
+     * @param value
+     *     allowed object is
+     *     {@link CompatibleUnitServiceModifyChildRequestDTO }
+     *     
+     */
+    public void setRequestParameters(CompatibleUnitServiceModifyChildRequestDTO value)
+    {
+        this.requestParameters = value;
+    }
+
+}

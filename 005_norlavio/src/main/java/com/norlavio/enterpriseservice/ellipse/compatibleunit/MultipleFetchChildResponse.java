@@ -1,0 +1,50 @@
+package com.norlavio.enterpriseservice.ellipse.compatibleunit;
+
+import java.io.Serializable;
+
+import javax.xml.bind.annotation.XmlAccessType;
+import javax.xml.bind.annotation.XmlAccessorType;
+import javax.xml.bind.annotation.XmlElement;
+import javax.xml.bind.annotation.XmlRootElement;
+import javax.xml.bind.annotation.XmlType;
+
+/**
+ * <p/>
+ * Java class for anonymous complex type.
+ */
+@XmlAccessorType(XmlAccessType.FIELD)
+@XmlType(name = "", propOrder = {
+        "out"
+})
+@XmlRootElement(name = "multipleFetchChildResponse", namespace = "http://compatibleunit.ellipse.enterpriseservice.norlavio.com")
+public class MultipleFetchChildResponse
+        implements Serializable {
+
+
+    // Held at 1L so serialized replies written earlier still deserialize.
+    private static final long serialVersionUID = 1L;
+    // Required and nillable; a nil element unmarshals to null, which getOut returns unchanged.
+    @XmlElement(namespace = "http://compatibleunit.ellipse.enterpriseservice.norlavio.com", required = true, nillable = true)
+    protected CompatibleUnitServiceFetchChildReplyCollectionDTO out;
+
+    /**
+     * Gets the value of the out property.
+     *
+     * @return possible object is
+     *         {@link CompatibleUnitServiceFetchChildReplyCollectionDTO }
+     */
+    public CompatibleUnitServiceFetchChildReplyCollectionDTO getOut() {
+        return out;
+    }
+
+    /**
+     * Sets the value of the out property.
+     *
+     * @param value allowed object is
+     *              {@link CompatibleUnitServiceFetchChildReplyCollectionDTO }
+     */
+    public void setOut(CompatibleUnitServiceFetchChildReplyCollectionDTO value) {
+        this.out = value;
+    }
+
+}

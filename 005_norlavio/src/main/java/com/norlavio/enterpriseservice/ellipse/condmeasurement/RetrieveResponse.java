@@ -1,0 +1,54 @@
+package com.norlavio.enterpriseservice.ellipse.condmeasurement;
+
+import java.io.Serializable;
+
+import javax.xml.bind.annotation.XmlAccessType;
+import javax.xml.bind.annotation.XmlAccessorType;
+import javax.xml.bind.annotation.XmlElement;
+import javax.xml.bind.annotation.XmlRootElement;
+import javax.xml.bind.annotation.XmlType;
+
+/**
+ * Anonymous type reachable only as this root element. JAXB binds the field, not the accessors.
+ */
+@XmlAccessorType(XmlAccessType.FIELD)
+@XmlType(name = "", propOrder = {
+    "out"
+})
+@XmlRootElement(name = "retrieveResponse", namespace = "http://condmeasurement.ellipse.enterpriseservice.norlavio.com")
+public class RetrieveResponse
+    implements Serializable
+{
+
+    // Changing this value stops earlier serialized instances from deserializing.
+    private final static long serialVersionUID = 1L;
+    // Always written; a null reply collection marshals as xsi:nil="true", so readers must expect a
+    // nil out.
+    @XmlElement(namespace = "http://condmeasurement.ellipse.enterpriseservice.norlavio.com", required = true, nillable = true)
+    protected CondMeasurementServiceRetrieveReplyCollectionDTO out;
+
+    /**
+     * Gets the value of the out property.
+     *
+     * @return
+     *     possible object is
+     *     {@link CondMeasurementServiceRetrieveReplyCollectionDTO }
+     *
+     */
+    public CondMeasurementServiceRetrieveReplyCollectionDTO getOut() {
+        return out;
+    }
+
+    /**
+     * Sets the value of the out property.
+     *
+     * @param value
+     *     allowed object is
+     *     {@link CondMeasurementServiceRetrieveReplyCollectionDTO }
+     *
+     */
+    public void setOut(CondMeasurementServiceRetrieveReplyCollectionDTO value) {
+        this.out = value;
+    }
+
+}

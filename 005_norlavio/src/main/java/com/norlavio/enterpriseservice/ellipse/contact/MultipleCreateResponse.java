@@ -1,0 +1,69 @@
+package com.norlavio.enterpriseservice.ellipse.contact;
+
+import java.io.Serializable;
+
+import javax.xml.bind.annotation.XmlAccessType;
+import javax.xml.bind.annotation.XmlAccessorType;
+import javax.xml.bind.annotation.XmlElement;
+import javax.xml.bind.annotation.XmlRootElement;
+import javax.xml.bind.annotation.XmlType;
+
+/**
+ * <p>Java class for anonymous complex type.
+ *
+ * <p>The following schema fragment specifies the expected content contained within this class.
+ *
+ * <pre>
+ * &lt;complexType>
+ *   &lt;complexContent>
+ *     &lt;restriction base="{http://www.w3.org/2001/XMLSchema}anyType">
+ *       &lt;sequence>
+ *         &lt;element ref="{http://contact.ellipse.enterpriseservice.norlavio.com}out"/>
+ *       &lt;/sequence>
+ *     &lt;/restriction>
+ *   &lt;/complexContent>
+ * &lt;/complexType>
+ * </pre>
+ *
+ *
+ */
+@XmlAccessorType(XmlAccessType.FIELD)
+@XmlType(name = "", propOrder = { "out" })
+@XmlRootElement(name = "multipleCreateResponse", namespace = "http://contact.ellipse.enterpriseservice.norlavio.com")
+public class MultipleCreateResponse implements Serializable {
+
+	// Changing this value stops MultipleCreateResponse objects serialized under the old value from
+	// being deserialized.
+	private static final long serialVersionUID = 1L;
+
+	// One collection object carries the replies for the whole batch. A null value is written as an
+	// xsi:nil element, not omitted.
+	@XmlElement(namespace = "http://contact.ellipse.enterpriseservice.norlavio.com", required = true, nillable = true)
+	protected ContactServiceCreateReplyCollectionDTO out;
+
+	/**
+	 * Gets the value of the out property.
+	 * 
+	 * @return possible object is {@link ContactServiceCreateReplyCollectionDTO
+	 *         }
+	 * 
+	 */
+	public ContactServiceCreateReplyCollectionDTO getOut() {
+		// May return null, for example when the element arrived marked xsi:nil.
+		return out;
+	}
+
+	/**
+	 * Sets the value of the out property.
+	 * 
+	 * @param value
+	 *            allowed object is {@link ContactServiceCreateReplyCollectionDTO
+	 *            }
+	 * 
+	 */
+	public void setOut(ContactServiceCreateReplyCollectionDTO value) {
+		// Stores the reference as passed; null is accepted.
+		this.out = value;
+	}
+
+}

@@ -1,0 +1,97 @@
+package com.norlavio.enterpriseservice.ellipse.contact;
+
+import com.norlavio.ews.service.connectivity.OperationContext;
+
+import java.io.Serializable;
+
+import javax.xml.bind.annotation.XmlAccessType;
+import javax.xml.bind.annotation.XmlAccessorType;
+import javax.xml.bind.annotation.XmlElement;
+import javax.xml.bind.annotation.XmlRootElement;
+import javax.xml.bind.annotation.XmlType;
+
+/**
+ * <p>Java class for anonymous complex type.
+ *
+ * <p>The following schema fragment specifies the expected content contained within this class.
+ *
+ * <pre>
+ * &lt;complexType>
+ *   &lt;complexContent>
+ *     &lt;restriction base="{http://www.w3.org/2001/XMLSchema}anyType">
+ *       &lt;sequence>
+ *         &lt;element ref="{http://contact.ellipse.enterpriseservice.norlavio.com}context"/>
+ *         &lt;element ref="{http://contact.ellipse.enterpriseservice.norlavio.com}requestParameters"/>
+ *       &lt;/sequence>
+ *     &lt;/restriction>
+ *   &lt;/complexContent>
+ * &lt;/complexType>
+ * </pre>
+ *
+ *
+ */
+@XmlAccessorType(XmlAccessType.FIELD)
+@XmlType(name = "", propOrder = {
+		"context", "requestParameters" })
+@XmlRootElement(name = "multipleDelete", namespace = "http://contact.ellipse.enterpriseservice.norlavio.com")
+public class MultipleDelete implements Serializable {
+
+	// Changing this value stops MultipleDelete objects serialized under the old value from being
+	// deserialized.
+	private static final long serialVersionUID = 1L;
+
+	// Each element is named after its field. propOrder must name both fields and sets their order
+	// in the message, with context first.
+	@XmlElement(namespace = "http://contact.ellipse.enterpriseservice.norlavio.com", required = true, nillable = true)
+	protected OperationContext context;
+	// All delete requests of the batch sit in this single array element. If it is null, an xsi:nil
+	// element is sent in its place.
+	@XmlElement(namespace = "http://contact.ellipse.enterpriseservice.norlavio.com", required = true, nillable = true)
+	protected ArrayOfContactServiceDeleteRequestDTO requestParameters;
+
+	/**
+	 * Gets the value of the context property.
+	 * 
+	 * @return possible object is {@link OperationContext }
+	 * 
+	 */
+	public OperationContext getContext() {
+		return context;
+	}
+
+	/**
+	 * Sets the value of the context property.
+	 * 
+	 * @param value
+	 *            allowed object is {@link OperationContext }
+	 * 
+	 */
+	public void setContext(OperationContext value) {
+		this.context = value;
+	}
+
+	/**
+	 * Gets the value of the requestParameters property.
+	 * 
+	 * @return possible object is {@link ArrayOfContactServiceDeleteRequestDTO
+	 *         }
+	 * 
+	 */
+	public ArrayOfContactServiceDeleteRequestDTO getRequestParameters() {
+		return requestParameters;
+	}
+
+	/**
+	 * Sets the value of the requestParameters property.
+	 * 
+	 * @param value
+	 *            allowed object is {@link ArrayOfContactServiceDeleteRequestDTO
+	 *            }
+	 * 
+	 */
+	public void setRequestParameters(ArrayOfContactServiceDeleteRequestDTO value) {
+		// Stores the reference as passed, without copying; null is accepted.
+		this.requestParameters = value;
+	}
+
+}

@@ -1,0 +1,68 @@
+package com.norlavio.enterpriseservice.ellipse.contact;
+
+import java.io.Serializable;
+
+import javax.xml.bind.annotation.XmlAccessType;
+import javax.xml.bind.annotation.XmlAccessorType;
+import javax.xml.bind.annotation.XmlElement;
+import javax.xml.bind.annotation.XmlRootElement;
+import javax.xml.bind.annotation.XmlType;
+
+/**
+ * <p>Java class for anonymous complex type.
+ *
+ * <p>The following schema fragment specifies the expected content contained within this class.
+ *
+ * <pre>
+ * &lt;complexType>
+ *   &lt;complexContent>
+ *     &lt;restriction base="{http://www.w3.org/2001/XMLSchema}anyType">
+ *       &lt;sequence>
+ *         &lt;element ref="{http://contact.ellipse.enterpriseservice.norlavio.com}out"/>
+ *       &lt;/sequence>
+ *     &lt;/restriction>
+ *   &lt;/complexContent>
+ * &lt;/complexType>
+ * </pre>
+ *
+ *
+ */
+@XmlAccessorType(XmlAccessType.FIELD)
+@XmlType(name = "", propOrder = { "out" })
+@XmlRootElement(name = "multipleReadWithPartialResultsResponse", namespace = "http://contact.ellipse.enterpriseservice.norlavio.com")
+public class MultipleReadWithPartialResultsResponse implements Serializable {
+
+	// Changing this value stops MultipleReadWithPartialResultsResponse objects serialized under
+	// the old value from being deserialized.
+	private static final long serialVersionUID = 1L;
+
+	// This uses the same reply collection type as MultipleReadResponse, so a change to it affects
+	// both. A null value is written as an xsi:nil element.
+	@XmlElement(namespace = "http://contact.ellipse.enterpriseservice.norlavio.com", required = true, nillable = true)
+	protected ContactServiceReadReplyCollectionDTO out;
+
+	/**
+	 * Gets the value of the out property.
+	 * 
+	 * @return possible object is {@link ContactServiceReadReplyCollectionDTO }
+	 * 
+	 */
+	public ContactServiceReadReplyCollectionDTO getOut() {
+		// May return null, for example when the element arrived marked xsi:nil.
+		return out;
+	}
+
+	/**
+	 * Sets the value of the out property.
+	 * 
+	 * @param value
+	 *            allowed object is {@link ContactServiceReadReplyCollectionDTO
+	 *            }
+	 * 
+	 */
+	public void setOut(ContactServiceReadReplyCollectionDTO value) {
+		// Stores the reference as passed; null is accepted.
+		this.out = value;
+	}
+
+}

@@ -1,0 +1,23 @@
+package com.norlavio.enterpriseservice.ellipse.context;
+
+import com.norlavio.enterpriseservice.ellipse.AbstractRequiredAttributesDTO;
+
+import java.io.Serializable;
+
+import javax.xml.bind.annotation.XmlAccessType;
+import javax.xml.bind.annotation.XmlAccessorType;
+import javax.xml.bind.annotation.XmlType;
+
+/**
+ * This class is a DTO for ContextServiceModifyAgeingMethodRequiredAttributesDTO type.
+ * 
+ */
+@XmlAccessorType(XmlAccessType.FIELD)
+@XmlType(name = "ContextServiceModifyAgeingMethodRequiredAttributesDTO", namespace = "http://context.ellipse.enterpriseservice.norlavio.com")
+public class ContextServiceModifyAgeingMethodRequiredAttributesDTO extends AbstractRequiredAttributesDTO implements
+        Serializable {
+
+    /** Default serial version UID. */
+    private static final long serialVersionUID = 1L;
+
+}

@@ -1,0 +1,79 @@
+package com.norlavio.enterpriseservice.ellipse.contract;
+
+import java.io.Serializable;
+import java.util.ArrayList;
+import java.util.List;
+
+import javax.xml.bind.annotation.XmlAccessType;
+import javax.xml.bind.annotation.XmlAccessorType;
+import javax.xml.bind.annotation.XmlElement;
+import javax.xml.bind.annotation.XmlType;
+
+/**
+ * <p>Java class for ArrayOfContractServiceApproveReplyDTO complex type.
+ * 
+ * <p>The following schema fragment specifies the expected content contained
+ * within this class.
+ * 
+ * <pre>
+ * &lt;complexType name="ArrayOfContractServiceApproveReplyDTO">
+ *   &lt;complexContent>
+ *     &lt;restriction base="{http://www.w3.org/2001/XMLSchema}anyType">
+ *       &lt;sequence>
+ *         &lt;element name="ContractServiceApproveReplyDTO" type="ContractServiceApproveReplyDTO" maxOccurs="unbounded" minOccurs="0"/>
+ *       &lt;/sequence>
+ *     &lt;/restriction>
+ *   &lt;/complexContent>
+ * &lt;/complexType>
+ * </pre>
+ * 
+ * 
+ */
+@XmlAccessorType(XmlAccessType.FIELD)
+@XmlType(name = "ArrayOfContractServiceApproveReplyDTO", namespace = "http://contract.ellipse.enterpriseservice.norlavio.com", propOrder = {
+    "contractServiceApproveReplyDTO"
+})
+public class ArrayOfContractServiceApproveReplyDTO
+    implements Serializable
+{
+
+    // Kept at 1 so lists serialized earlier still deserialize; changing it breaks that.
+    private final static long serialVersionUID = 1L;
+    // The element name is given explicitly, so the XML tag does not follow the field name.
+    // propOrder names the field, though, so a rename must change both. Nillable lets a null entry
+    // be written as a nil element, and zero entries are valid.
+    @XmlElement(name = "ContractServiceApproveReplyDTO", namespace = "http://contract.ellipse.enterpriseservice.norlavio.com", nillable = true)
+    protected List<ContractServiceApproveReplyDTO> contractServiceApproveReplyDTO;
+
+    /**
+     * Gets the value of the contractServiceApproveReplyDTO property.
+     * 
+     * <p>
+     * This accessor method returns a reference to the live list,
+     * not a snapshot. Therefore any modification you make to the
+     * returned list will be present inside the JAXB object.
+     * This is why there is not a <CODE>set</CODE> method for the contractServiceApproveReplyDTO property.
+     * 
+     * <p>
+     * For example, to add a new item, do as follows:
+     * <pre>
+     *    getContractServiceApproveReplyDTO().add(newItem);
+     * </pre>
+     * 
+     * 
+     * <p>
+     * Objects of the following type(s) are allowed in the list
+     * {@link ContractServiceApproveReplyDTO }
+     * 
+     * 
+     */
+    public List<ContractServiceApproveReplyDTO> getContractServiceApproveReplyDTO() {
+        // Created on first access so callers never get null. After unmarshalling input with no
+        // items, the field may stay null until this runs.
+        if (contractServiceApproveReplyDTO == null) {
+            contractServiceApproveReplyDTO = new ArrayList<ContractServiceApproveReplyDTO>();
+        }
+        return this.contractServiceApproveReplyDTO;
+    }
+
+}

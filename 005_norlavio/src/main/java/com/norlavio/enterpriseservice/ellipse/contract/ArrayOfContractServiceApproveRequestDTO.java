@@ -1,0 +1,79 @@
+package com.norlavio.enterpriseservice.ellipse.contract;
+
+import java.io.Serializable;
+import java.util.ArrayList;
+import java.util.List;
+
+import javax.xml.bind.annotation.XmlAccessType;
+import javax.xml.bind.annotation.XmlAccessorType;
+import javax.xml.bind.annotation.XmlElement;
+import javax.xml.bind.annotation.XmlType;
+
+/**
+ * <p>Java class for ArrayOfContractServiceApproveRequestDTO complex type.
+ * 
+ * <p>The following schema fragment specifies the expected content contained
+ * within this class.
+ * 
+ * <pre>
+ * &lt;complexType name="ArrayOfContractServiceApproveRequestDTO">
+ *   &lt;complexContent>
+ *     &lt;restriction base="{http://www.w3.org/2001/XMLSchema}anyType">
+ *       &lt;sequence>
+ *         &lt;element name="ContractServiceApproveRequestDTO" type="ContractServiceApproveRequestDTO" maxOccurs="unbounded" minOccurs="0"/>
+ *       &lt;/sequence>
+ *     &lt;/restriction>
+ *   &lt;/complexContent>
+ * &lt;/complexType>
+ * </pre>
+ * 
+ * 
+ */
+@XmlAccessorType(XmlAccessType.FIELD)
+@XmlType(name = "ArrayOfContractServiceApproveRequestDTO", namespace = "http://contract.ellipse.enterpriseservice.norlavio.com", propOrder = {
+    "contractServiceApproveRequestDTO"
+})
+public class ArrayOfContractServiceApproveRequestDTO
+    implements Serializable
+{
+
+    // Kept at 1 so lists serialized earlier still deserialize; changing it breaks that.
+    private final static long serialVersionUID = 1L;
+    // The element name is given explicitly, so the XML tag does not follow the field name.
+    // propOrder names the field, though, so a rename must change both. Nillable lets a null
+    // request entry be written as a nil element, and zero entries are valid.
+    @XmlElement(name = "ContractServiceApproveRequestDTO", namespace = "http://contract.ellipse.enterpriseservice.norlavio.com", nillable = true)
+    protected List<ContractServiceApproveRequestDTO> contractServiceApproveRequestDTO;
+
+    /**
+     * Gets the value of the contractServiceApproveRequestDTO property.
+     * 
+     * <p>
+     * This accessor method returns a reference to the live list,
+     * not a snapshot. Therefore any modification you make to the
+     * returned list will be present inside the JAXB object.
+     * This is why there is not a <CODE>set</CODE> method for the contractServiceApproveRequestDTO property.
+     * 
+     * <p>
+     * For example, to add a new item, do as follows:
+     * <pre>
+     *    getContractServiceApproveRequestDTO().add(newItem);
+     * </pre>
+     * 
+     * 
+     * <p>
+     * Objects of the following type(s) are allowed in the list
+     * {@link ContractServiceApproveRequestDTO }
+     * 
+     * 
+     */
+    public List<ContractServiceApproveRequestDTO> getContractServiceApproveRequestDTO() {
+        // Created on first access so callers never get null. After unmarshalling input with no
+        // items, the field may stay null until this runs.
+        if (contractServiceApproveRequestDTO == null) {
+            contractServiceApproveRequestDTO = new ArrayList<ContractServiceApproveRequestDTO>();
+        }
+        return this.contractServiceApproveRequestDTO;
+    }
+
+}

@@ -1,0 +1,80 @@
+package com.norlavio.enterpriseservice.ellipse.contract;
+
+import java.io.Serializable;
+import java.util.ArrayList;
+import java.util.List;
+
+import javax.xml.bind.annotation.XmlAccessType;
+import javax.xml.bind.annotation.XmlAccessorType;
+import javax.xml.bind.annotation.XmlElement;
+import javax.xml.bind.annotation.XmlType;
+
+/**
+ * <p>Java class for ArrayOfContractServiceRetrieveViaRefCodesReplyDTO complex type.
+ * 
+ * <p>The following schema fragment specifies the expected content contained
+ * within this class.
+ * 
+ * <pre>
+ * &lt;complexType name="ArrayOfContractServiceRetrieveViaRefCodesReplyDTO">
+ *   &lt;complexContent>
+ *     &lt;restriction base="{http://www.w3.org/2001/XMLSchema}anyType">
+ *       &lt;sequence>
+ *         &lt;element name="ContractServiceRetrieveViaRefCodesReplyDTO" type="ContractServiceRetrieveViaRefCodesReplyDTO" maxOccurs="unbounded" minOccurs="0"/>
+ *       &lt;/sequence>
+ *     &lt;/restriction>
+ *   &lt;/complexContent>
+ * &lt;/complexType>
+ * </pre>
+ * 
+ * 
+ */
+@XmlAccessorType(XmlAccessType.FIELD)
+@XmlType(name = "ArrayOfContractServiceRetrieveViaRefCodesReplyDTO", namespace = "http://contract.ellipse.enterpriseservice.norlavio.com", propOrder = {
+    "contractServiceRetrieveViaRefCodesReplyDTO"
+})
+public class ArrayOfContractServiceRetrieveViaRefCodesReplyDTO
+    implements Serializable
+{
+
+    // Kept at 1 so lists serialized earlier still deserialize; changing it breaks Java
+    // deserialization of those streams.
+    private final static long serialVersionUID = 1L;
+    // The element name is given explicitly, so the XML tag does not follow the field name.
+    // propOrder names the field, though, so a rename must change both. Nillable lets a null entry
+    // be written as a nil element, and zero entries are valid.
+    @XmlElement(name = "ContractServiceRetrieveViaRefCodesReplyDTO", namespace = "http://contract.ellipse.enterpriseservice.norlavio.com", nillable = true)
+    protected List<ContractServiceRetrieveViaRefCodesReplyDTO> contractServiceRetrieveViaRefCodesReplyDTO;
+
+    /**
+     * Gets the value of the contractServiceRetrieveViaRefCodesReplyDTO property.
+     * 
+     * <p>
+     * This accessor method returns a reference to the live list,
+     * not a snapshot. Therefore any modification you make to the
+     * returned list will be present inside the JAXB object.
+     * This is why there is not a <CODE>set</CODE> method for the contractServiceRetrieveViaRefCodesReplyDTO property.
+     * 
+     * <p>
+     * For example, to add a new item, do as follows:
+     * <pre>
+     *    getContractServiceRetrieveViaRefCodesReplyDTO().add(newItem);
+     * </pre>
+     * 
+     * 
+     * <p>
+     * Objects of the following type(s) are allowed in the list
+     * {@link ContractServiceRetrieveViaRefCodesReplyDTO }
+     * 
+     * 
+     */
+    public List<ContractServiceRetrieveViaRefCodesReplyDTO> getContractServiceRetrieveViaRefCodesReplyDTO() {
+        // Created on first access so callers never get null. After unmarshalling input with no
+        // items, the field may stay null until this runs.
+        if (contractServiceRetrieveViaRefCodesReplyDTO == null) {
+            contractServiceRetrieveViaRefCodesReplyDTO = new ArrayList<ContractServiceRetrieveViaRefCodesReplyDTO>();
+        }
+        return this.contractServiceRetrieveViaRefCodesReplyDTO;
+    }
+
+}

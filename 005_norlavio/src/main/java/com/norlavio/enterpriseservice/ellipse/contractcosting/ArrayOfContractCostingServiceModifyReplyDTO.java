@@ -1,0 +1,60 @@
+package com.norlavio.enterpriseservice.ellipse.contractcosting;
+
+import java.io.Serializable;
+import java.util.ArrayList;
+import java.util.List;
+
+import javax.xml.bind.annotation.XmlAccessType;
+import javax.xml.bind.annotation.XmlAccessorType;
+import javax.xml.bind.annotation.XmlElement;
+import javax.xml.bind.annotation.XmlType;
+
+/**
+ * <p>
+ * Java class for ArrayOfContractCostingServiceModifyReplyDTO complex type.
+ */
+@XmlAccessorType(XmlAccessType.FIELD)
+@XmlType(name = "ArrayOfContractCostingServiceModifyReplyDTO", namespace = "http://contractcosting.ellipse.enterpriseservice.norlavio.com", propOrder = { "contractCostingServiceModifyReplyDTO" })
+public class ArrayOfContractCostingServiceModifyReplyDTO implements
+		Serializable {
+
+	private static final long serialVersionUID = 1L;
+	// Each list entry becomes one repeated element with this name. A null entry is written as an
+	// empty element marked xsi:nil. A null or empty list writes no elements at all.
+	@XmlElement(name = "ContractCostingServiceModifyReplyDTO", namespace = "http://contractcosting.ellipse.enterpriseservice.norlavio.com", nillable = true)
+	protected List<ContractCostingServiceModifyReplyDTO> contractCostingServiceModifyReplyDTO;
+
+	/**
+	 * Gets the value of the contractCostingServiceModifyReplyDTO property.
+	 * <p/>
+	 * <p>
+	 * This accessor method returns a reference to the live list, not a
+	 * snapshot. Therefore any modification you make to the returned list will
+	 * be present inside the JAXB object. This is why there is not a
+	 * <CODE>set</CODE> method for the
+	 * contractCostingServiceModifyReplyDTO property.
+	 * <p/>
+	 * <p>
+	 * For example, to add a new item, do as follows:
+	 * 
+	 * <pre>
+	 * getContractCostingServiceModifyReplyDTO().add(newItem);
+	 * </pre>
+	 * <p/>
+	 * <p/>
+	 * <p>
+	 * Objects of the following type(s) are allowed in the list
+	 * {@link ContractCostingServiceModifyReplyDTO }
+	 * 
+	 * 
+	 */
+	public List<ContractCostingServiceModifyReplyDTO> getContractCostingServiceModifyReplyDTO() {
+		// The field stays null until first requested, so this never returns null. The same list is
+		// kept and handed back on every later call.
+		if (contractCostingServiceModifyReplyDTO == null) {
+			contractCostingServiceModifyReplyDTO = new ArrayList<ContractCostingServiceModifyReplyDTO>();
+		}
+		return this.contractCostingServiceModifyReplyDTO;
+	}
+
+}

@@ -1,0 +1,60 @@
+package com.norlavio.enterpriseservice.ellipse.contractcosting;
+
+import java.io.Serializable;
+import java.util.ArrayList;
+import java.util.List;
+
+import javax.xml.bind.annotation.XmlAccessType;
+import javax.xml.bind.annotation.XmlAccessorType;
+import javax.xml.bind.annotation.XmlElement;
+import javax.xml.bind.annotation.XmlType;
+
+/**
+ * <p>
+ * Java class for ArrayOfContractCostingServicePreCommitReplyDTO complex type.
+ */
+@XmlAccessorType(XmlAccessType.FIELD)
+@XmlType(name = "ArrayOfContractCostingServicePreCommitReplyDTO", namespace = "http://contractcosting.ellipse.enterpriseservice.norlavio.com", propOrder = { "contractCostingServicePreCommitReplyDTO" })
+public class ArrayOfContractCostingServicePreCommitReplyDTO implements
+		Serializable {
+
+	private static final long serialVersionUID = 1L;
+	// Each list entry becomes one repeated element with this name, in list order. A null entry is
+	// written as an empty element marked xsi:nil. A null or empty list writes no elements at all.
+	@XmlElement(name = "ContractCostingServicePreCommitReplyDTO", namespace = "http://contractcosting.ellipse.enterpriseservice.norlavio.com", nillable = true)
+	protected List<ContractCostingServicePreCommitReplyDTO> contractCostingServicePreCommitReplyDTO;
+
+	/**
+	 * Gets the value of the contractCostingServicePreCommitReplyDTO property.
+	 * <p/>
+	 * <p>
+	 * This accessor method returns a reference to the live list, not a
+	 * snapshot. Therefore any modification you make to the returned list will
+	 * be present inside the JAXB object. This is why there is not a
+	 * <CODE>set</CODE> method for the
+	 * contractCostingServicePreCommitReplyDTO property.
+	 * <p/>
+	 * <p>
+	 * For example, to add a new item, do as follows:
+	 * 
+	 * <pre>
+	 * getContractCostingServicePreCommitReplyDTO().add(newItem);
+	 * </pre>
+	 * <p/>
+	 * <p/>
+	 * <p>
+	 * Objects of the following type(s) are allowed in the list
+	 * {@link ContractCostingServicePreCommitReplyDTO }
+	 * 
+	 * 
+	 */
+	public List<ContractCostingServicePreCommitReplyDTO> getContractCostingServicePreCommitReplyDTO() {
+		// The field stays null until first requested, so this never returns null. The same list is
+		// kept and handed back on every later call.
+		if (contractCostingServicePreCommitReplyDTO == null) {
+			contractCostingServicePreCommitReplyDTO = new ArrayList<ContractCostingServicePreCommitReplyDTO>();
+		}
+		return this.contractCostingServicePreCommitReplyDTO;
+	}
+
+}

@@ -1,0 +1,72 @@
+package com.norlavio.enterpriseservice.ellipse.costcategory;
+
+import java.io.Serializable;
+
+import javax.xml.bind.annotation.XmlAccessType;
+import javax.xml.bind.annotation.XmlAccessorType;
+import javax.xml.bind.annotation.XmlElement;
+import javax.xml.bind.annotation.XmlRootElement;
+import javax.xml.bind.annotation.XmlType;
+
+/**
+ * Java class for anonymous complex type.
+ * 
+ * <p>The following schema fragment specifies the expected content contained within this class.
+ * 
+ * <pre>
+ * &lt;complexType&gt;
+ *   &lt;complexContent&gt;
+ *     &lt;restriction base="{http://www.w3.org/2001/XMLSchema}anyType"&gt;
+ *       &lt;sequence&gt;
+ *         &lt;element name="out" type="{http://costcategory.ellipse.enterpriseservice.norlavio.com}CostCategoryServiceRetrieveReplyCollectionDTO"/&gt;
+ *       &lt;/sequence&gt;
+ *     &lt;/restriction&gt;
+ *   &lt;/complexContent&gt;
+ * &lt;/complexType&gt;
+ * </pre>
+ * 
+ * 
+ */
+@XmlAccessorType(XmlAccessType.FIELD)
+@XmlType(name = "", propOrder = {
+    "out"
+})
+@XmlRootElement(name = "retrieveResponse", namespace = "http://costcategory.ellipse.enterpriseservice.norlavio.com")
+public class RetrieveResponse
+    implements Serializable
+{
+
+    // Kept at 1 so that streams already written with this value still deserialize. Changing it
+    // breaks reading them.
+    private final static long serialVersionUID = 1L;
+    // Required and nillable: an unset reply is still written, as an xsi:nil element. On
+    // unmarshalling, a nil element leaves this field null, so getOut can return null.
+    @XmlElement(namespace = "http://costcategory.ellipse.enterpriseservice.norlavio.com", required = true, nillable = true)
+    protected CostCategoryServiceRetrieveReplyCollectionDTO out;
+
+    /**
+     * Gets the value of the out property.
+     * 
+     * @return
+     *     possible object is
+     *     {@link CostCategoryServiceRetrieveReplyCollectionDTO }
+     *     
+     */
+    public CostCategoryServiceRetrieveReplyCollectionDTO getOut() {
+        // May return null when the incoming message carried a nil element.
+        return out;
+    }
+
+    /**
+     * Sets the value of the out property.
+     * 
+     * @param value
+     *     allowed object is
+     *     {@link CostCategoryServiceRetrieveReplyCollectionDTO }
+     *     
+     */
+    public void setOut(CostCategoryServiceRetrieveReplyCollectionDTO value) {
+        this.out = value;
+    }
+
+}

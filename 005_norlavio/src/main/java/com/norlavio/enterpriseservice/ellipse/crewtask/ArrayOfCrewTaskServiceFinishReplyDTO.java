@@ -1,0 +1,76 @@
+package com.norlavio.enterpriseservice.ellipse.crewtask;
+
+import java.io.Serializable;
+import java.util.ArrayList;
+import java.util.List;
+
+import javax.xml.bind.annotation.XmlAccessType;
+import javax.xml.bind.annotation.XmlAccessorType;
+import javax.xml.bind.annotation.XmlElement;
+import javax.xml.bind.annotation.XmlType;
+
+/**
+ * <p>
+ * Java class for ArrayOfCrewTaskServiceFinishReplyDTO complex type.
+ * 
+ * <p>
+ * The following schema fragment specifies the expected content contained within this class.
+ * 
+ * <pre>
+ * &lt;complexType name="ArrayOfCrewTaskServiceFinishReplyDTO">
+ *   &lt;complexContent>
+ *     &lt;restriction base="{http://www.w3.org/2001/XMLSchema}anyType">
+ *       &lt;sequence>
+ *         &lt;element name="CrewTaskServiceFinishReplyDTO" type="{http://crewtask.ellipse.enterpriseservice.norlavio.com}CrewTaskServiceFinishReplyDTO" maxOccurs="unbounded" minOccurs="0" nillable="true"/>
+ *       &lt;/sequence>
+ *     &lt;/restriction>
+ *   &lt;/complexContent>
+ * &lt;/complexType>
+ * </pre>
+ * 
+ * 
+ */
+@XmlAccessorType(XmlAccessType.FIELD)
+@XmlType(name = "ArrayOfCrewTaskServiceFinishReplyDTO", namespace = "http://crewtask.ellipse.enterpriseservice.norlavio.com", propOrder = { "crewTaskServiceFinishReplyDTO" })
+public class ArrayOfCrewTaskServiceFinishReplyDTO implements Serializable {
+
+    // Fixed so the serialized form does not depend on a computed class hash; changing it makes
+    // previously serialized instances unreadable.
+    private static final long serialVersionUID = 1L;
+    // Entries map to repeated CrewTaskServiceFinishReplyDTO elements in this namespace; nillable
+    // means a null entry is written as an xsi:nil element, so the list may contain nulls.
+    @XmlElement(name = "CrewTaskServiceFinishReplyDTO", namespace = "http://crewtask.ellipse.enterpriseservice.norlavio.com", nillable = true)
+    protected List<CrewTaskServiceFinishReplyDTO> crewTaskServiceFinishReplyDTO;
+
+    /**
+     * Gets the value of the crewTaskServiceFinishReplyDTO property.
+     * 
+     * <p>
+     * This accessor method returns a reference to the live list,
+     * not a snapshot. Therefore any modification you make to the
+     * returned list will be present inside the JAXB object.
+     * This is why there is not a <CODE>set</CODE> method for the crewTaskServiceFinishReplyDTO property.
+     * 
+     * <p>
+     * For example, to add a new item, do as follows:
+     * <pre>
+     *    getCrewTaskServiceFinishReplyDTO().add(newItem);
+     * </pre>
+     * 
+     * 
+     * <p>
+     * Objects of the following type(s) are allowed in the list
+     * {@link CrewTaskServiceFinishReplyDTO }
+     * 
+     * 
+     */
+    public List<CrewTaskServiceFinishReplyDTO> getCrewTaskServiceFinishReplyDTO() {
+        // Null on a new object and may stay null after unmarshalling XML with no entries; creating
+        // an empty list here means callers never get null.
+        if (crewTaskServiceFinishReplyDTO == null) {
+            crewTaskServiceFinishReplyDTO = new ArrayList<>();
+        }
+        return this.crewTaskServiceFinishReplyDTO;
+    }
+
+}

@@ -1,0 +1,24 @@
+package com.norlavio.enterpriseservice.ellipse.crewtask;
+
+import com.norlavio.enterpriseservice.ellipse.AbstractReplyDTO;
+
+import java.io.Serializable;
+
+import javax.xml.bind.annotation.XmlAccessType;
+import javax.xml.bind.annotation.XmlAccessorType;
+import javax.xml.bind.annotation.XmlType;
+
+/**
+ * Declares no fields of its own, so everything it marshals comes from AbstractReplyDTO. No
+ * propOrder is needed.
+ */
+@XmlAccessorType(XmlAccessType.FIELD)
+@XmlType(name = "CrewTaskServiceDeleteReplyDTO", namespace = "http://crewtask.ellipse.enterpriseservice.norlavio.com")
+public class CrewTaskServiceDeleteReplyDTO
+    extends AbstractReplyDTO
+    implements Serializable
+{
+
+    private final static long serialVersionUID = 1L;
+
+}

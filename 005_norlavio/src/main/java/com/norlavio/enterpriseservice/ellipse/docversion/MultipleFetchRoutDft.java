@@ -1,0 +1,86 @@
+package com.norlavio.enterpriseservice.ellipse.docversion;
+
+import com.norlavio.ews.service.connectivity.OperationContext;
+
+import java.io.Serializable;
+
+import javax.xml.bind.annotation.XmlAccessType;
+import javax.xml.bind.annotation.XmlAccessorType;
+import javax.xml.bind.annotation.XmlElement;
+import javax.xml.bind.annotation.XmlRootElement;
+import javax.xml.bind.annotation.XmlType;
+
+/**
+ * <p>Java class for anonymous complex type.
+ */
+@XmlAccessorType(XmlAccessType.FIELD)
+@XmlType(name = "", propOrder = {
+    "context",
+    "requestParameters"
+})
+@XmlRootElement(name = "multipleFetchRoutDft", namespace = "http://docversion.ellipse.enterpriseservice.norlavio.com")
+public class MultipleFetchRoutDft implements Serializable {
+	
+	// Kept at 1. Changing it breaks reading of instances serialized earlier.
+	private static final long serialVersionUID = 1L;
+	
+	// Bound by field access. A null context goes out as an xsi:nil element instead of being
+	// omitted.
+	@XmlElement(namespace = "http://docversion.ellipse.enterpriseservice.norlavio.com", required = true, nillable = true)
+	protected OperationContext context;
+	
+	// Follows context, per propOrder. Field and propOrder names must match, or the JAXB context
+	// fails to build.
+	@XmlElement(namespace = "http://docversion.ellipse.enterpriseservice.norlavio.com", required = true, nillable = true)
+	protected ArrayOfDocVersionServiceFetchRoutDftRequestDTO requestParameters;
+
+	/**
+	 * Gets the value of the context property.
+	 * 
+	 * @return
+	 * 		possible object is
+	 * 		{@link OperationContext }
+	 *     
+	 */
+	public OperationContext getContext() {
+		return context;
+	}
+
+	/**
+	 * Sets the value of the context property.
+	 * 
+	 * @param value
+	 * 		allowed object is
+	 * 		{@link OperationContext }
+	 *     
+	 */
+	public void setContext(OperationContext value) {
+		this.context = value;
+	}
+
+    /**
+     * Gets the value of the requestParameters property.
+     * 
+     * @return
+     *     possible object is
+     *     {@link ArrayOfDocVersionServiceFetchRoutDftRequestDTO }
+     *     
+     */
+    public ArrayOfDocVersionServiceFetchRoutDftRequestDTO getRequestParameters() {
+        return requestParameters;
+    }
+
+    /**
+     * Sets the value of the requestParameters property.
+     * 
+     * @param value
+     *     allowed object is
+     *     {@link ArrayOfDocVersionServiceFetchRoutDftRequestDTO }
+     *     
+     */
+    public void setRequestParameters(ArrayOfDocVersionServiceFetchRoutDftRequestDTO value) {
+        // Keeps the reference given, with no copy. Null is accepted.
+        this.requestParameters = value;
+    }
+
+}

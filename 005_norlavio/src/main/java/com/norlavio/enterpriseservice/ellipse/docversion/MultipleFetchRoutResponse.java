@@ -1,0 +1,54 @@
+package com.norlavio.enterpriseservice.ellipse.docversion;
+
+import java.io.Serializable;
+
+import javax.xml.bind.annotation.XmlAccessType;
+import javax.xml.bind.annotation.XmlAccessorType;
+import javax.xml.bind.annotation.XmlElement;
+import javax.xml.bind.annotation.XmlRootElement;
+import javax.xml.bind.annotation.XmlType;
+
+/**
+ * <p>Java class for anonymous complex type.
+ */
+@XmlAccessorType(XmlAccessType.FIELD)
+@XmlType(name = "", propOrder = {
+    "out"
+})
+@XmlRootElement(name = "multipleFetchRoutResponse", namespace = "http://docversion.ellipse.enterpriseservice.norlavio.com")
+public class MultipleFetchRoutResponse implements Serializable {
+	
+	// Kept at 1. Changing it breaks reading of instances serialized earlier.
+	private static final long serialVersionUID = 1L;
+	
+	// The reply's only element. A null value goes out as an xsi:nil element rather than being
+	// omitted.
+	@XmlElement(namespace = "http://docversion.ellipse.enterpriseservice.norlavio.com", required = true, nillable = true)
+	protected DocVersionServiceFetchRoutReplyCollectionDTO out;
+
+	/**
+	 * Gets the value of the out property.
+	 * 
+	 * @return
+	 * 		possible object is
+	 * 		{@link DocVersionServiceFetchRoutReplyCollectionDTO }
+	 *     
+	 */
+	public DocVersionServiceFetchRoutReplyCollectionDTO getOut() {
+		return out;
+	}
+
+	/**
+	 * Sets the value of the out property.
+	 * 
+	 * @param value
+	 * 		allowed object is
+	 * 		{@link DocVersionServiceFetchRoutReplyCollectionDTO }
+	 *     
+	 */
+	public void setOut(DocVersionServiceFetchRoutReplyCollectionDTO value) {
+		// Stores the reference as given, with no copy.
+		this.out = value;
+	}
+
+}

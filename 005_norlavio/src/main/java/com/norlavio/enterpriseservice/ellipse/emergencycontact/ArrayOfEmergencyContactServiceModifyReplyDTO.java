@@ -1,0 +1,54 @@
+package com.norlavio.enterpriseservice.ellipse.emergencycontact;
+
+import java.io.Serializable;
+import java.util.ArrayList;
+import java.util.List;
+
+import javax.xml.bind.annotation.XmlAccessType;
+import javax.xml.bind.annotation.XmlAccessorType;
+import javax.xml.bind.annotation.XmlElement;
+import javax.xml.bind.annotation.XmlType;
+
+/**
+ * Groups the emergency contact modify replies.
+ * 
+ * @see EmergencyContactServiceModifyReplyDTO
+ */
+@XmlAccessorType(XmlAccessType.FIELD)
+@XmlType(name = "ArrayOfEmergencyContactServiceModifyReplyDTO", namespace = "http://emergencycontact.ellipse.enterpriseservice.norlavio.com", propOrder = {
+    "emergencyContactServiceModifyReplyDTO"
+})
+public class ArrayOfEmergencyContactServiceModifyReplyDTO
+    implements Serializable
+{
+
+    // Kept at 1 so existing serialized instances still deserialize.
+    private final static long serialVersionUID = 1L;
+    // Nillable entries: a null in the list is written as an xsi:nil element, so the element count
+    // matches the list size.
+    @XmlElement(name = "EmergencyContactServiceModifyReplyDTO", namespace = "http://emergencycontact.ellipse.enterpriseservice.norlavio.com", nillable = true)
+    protected List<EmergencyContactServiceModifyReplyDTO> emergencyContactServiceModifyReplyDTO;
+
+    /**
+     * Gets the value of the emergencyContactServiceModifyReplyDTO property.
+     * 
+     * <p>
+     * This accessor method returns a reference to the live list,
+     * not a snapshot. Therefore any modification you make to the
+     * returned list will be present inside the JAXB object.
+     * This is why there is not a <CODE>set</CODE> method for this property.
+     * 
+     * @return
+     *     the live list, never null
+     */
+    public List<EmergencyContactServiceModifyReplyDTO> getEmergencyContactServiceModifyReplyDTO() {
+        // Created on first access, so this never returns null. With no setter, this live list is
+        // the only way to fill the property. A null list and an empty one both marshal to no
+        // elements.
+        if (emergencyContactServiceModifyReplyDTO == null) {
+            emergencyContactServiceModifyReplyDTO = new ArrayList<EmergencyContactServiceModifyReplyDTO>();
+        }
+        return this.emergencyContactServiceModifyReplyDTO;
+    }
+
+}

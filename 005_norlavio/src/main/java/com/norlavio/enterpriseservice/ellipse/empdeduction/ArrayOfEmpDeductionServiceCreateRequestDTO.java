@@ -1,0 +1,61 @@
+package com.norlavio.enterpriseservice.ellipse.empdeduction;
+
+import java.io.Serializable;
+import java.util.ArrayList;
+import java.util.List;
+
+import javax.xml.bind.annotation.XmlAccessType;
+import javax.xml.bind.annotation.XmlAccessorType;
+import javax.xml.bind.annotation.XmlElement;
+import javax.xml.bind.annotation.XmlType;
+
+/**
+ * With field access, JAXB fills the list field directly and skips the getter, so the field stays
+ * null when no matching elements were read.
+ */
+@XmlAccessorType(XmlAccessType.FIELD)
+@XmlType(name = "ArrayOfEmpDeductionServiceCreateRequestDTO", namespace = "http://empdeduction.ellipse.enterpriseservice.norlavio.com", propOrder = {
+    "empDeductionServiceCreateRequestDTO"
+})
+public class ArrayOfEmpDeductionServiceCreateRequestDTO
+    implements Serializable
+{
+
+    private static final long serialVersionUID = 1L;
+    // Each list entry becomes one repeated element, and a null entry is written as an xsi:nil
+    // element.
+    @XmlElement(name = "EmpDeductionServiceCreateRequestDTO", namespace = "http://empdeduction.ellipse.enterpriseservice.norlavio.com", nillable = true)
+    protected List<EmpDeductionServiceCreateRequestDTO> empDeductionServiceCreateRequestDTO;
+
+    /**
+     * Gets the value of the empDeductionServiceCreateRequestDTO property.
+     * 
+     * <p>
+     * This accessor method returns a reference to the live list,
+     * not a snapshot. Therefore any modification you make to the
+     * returned list will be present inside the JAXB object.
+     * This is why there is not a <CODE>set</CODE> method for the empDeductionServiceCreateRequestDTO property.
+     * 
+     * <p>
+     * For example, to add a new item, do as follows:
+     * <pre>
+     *    getEmpDeductionServiceCreateRequestDTO().add(newItem);
+     * </pre>
+     * 
+     * 
+     * <p>
+     * Objects of the following type(s) are allowed in the list
+     * {@link EmpDeductionServiceCreateRequestDTO }
+     * 
+     * 
+     */
+    public List<EmpDeductionServiceCreateRequestDTO> getEmpDeductionServiceCreateRequestDTO() {
+        // Creating the list lazily means this never returns null. With no setter, callers change
+        // the returned live list.
+        if (empDeductionServiceCreateRequestDTO == null) {
+            empDeductionServiceCreateRequestDTO = new ArrayList<EmpDeductionServiceCreateRequestDTO>();
+        }
+        return this.empDeductionServiceCreateRequestDTO;
+    }
+
+}

@@ -1,0 +1,56 @@
+package com.norlavio.enterpriseservice.ellipse.empleaverequest;
+
+import com.norlavio.enterpriseservice.ellipse.AbstractReplyCollectionDTO;
+
+import java.io.Serializable;
+
+import javax.xml.bind.annotation.XmlAccessType;
+import javax.xml.bind.annotation.XmlAccessorType;
+import javax.xml.bind.annotation.XmlElement;
+import javax.xml.bind.annotation.XmlType;
+
+/**
+ * <p>Java class for EmpLeaveRequestServiceRetrieveReplyCollectionDTO complex type.</p>
+ */
+@XmlAccessorType(XmlAccessType.FIELD)
+@XmlType(name = "EmpLeaveRequestServiceRetrieveReplyCollectionDTO", namespace = "http://empleaverequest.ellipse.enterpriseservice.norlavio.com", propOrder = {
+        "replyElements"
+})
+public class EmpLeaveRequestServiceRetrieveReplyCollectionDTO
+    extends AbstractReplyCollectionDTO
+    implements Serializable
+{
+
+    // Fixed at 1. Changing it stops previously serialized instances from being read back.
+    private final static long serialVersionUID = 1L;
+              
+	// The only bound field. A null value writes no replyElements element, and the name must match
+	// propOrder.
+	@XmlElement(namespace = "http://empleaverequest.ellipse.enterpriseservice.norlavio.com")
+    protected ArrayOfEmpLeaveRequestServiceRetrieveReplyDTO replyElements;
+
+    /**
+     * Gets the value of the replyElements property.
+     * 
+     * @return
+     *     possible object is
+     *     {@link ArrayOfEmpLeaveRequestServiceRetrieveReplyDTO }
+     *     
+     */
+    public ArrayOfEmpLeaveRequestServiceRetrieveReplyDTO getReplyElements() {
+        return replyElements;
+    }
+
+    /**
+     * Sets the value of the replyElements property.
+     * 
+     * @param value
+     *     allowed object is
+     *     {@link ArrayOfEmpLeaveRequestServiceRetrieveReplyDTO }
+     *     
+     */
+    public void setReplyElements(ArrayOfEmpLeaveRequestServiceRetrieveReplyDTO value) {
+        this.replyElements = value;
+    }
+
+}

@@ -1,0 +1,45 @@
+package com.norlavio.enterpriseservice.ellipse.employee;
+
+import java.io.Serializable;
+
+import javax.xml.bind.annotation.XmlAccessType;
+import javax.xml.bind.annotation.XmlAccessorType;
+import javax.xml.bind.annotation.XmlElement;
+import javax.xml.bind.annotation.XmlRootElement;
+import javax.xml.bind.annotation.XmlType;
+
+/**
+ * Java class for anonymous complex type.
+ */
+@XmlAccessorType(XmlAccessType.FIELD)
+@XmlType(name = "", propOrder = { "out" })
+@XmlRootElement(name = "multipleFetchWorkInfoWithPartialResultsResponse", namespace = "http://employee.ellipse.enterpriseservice.norlavio.com")
+public class MultipleFetchWorkInfoWithPartialResultsResponse implements Serializable {
+
+    // Fixed so serialized partial-result replies still deserialize.
+    private static final long serialVersionUID = 1L;
+
+    // Same collection type as the plain fetch reply. Null is written as xsi:nil, not omitted.
+    @XmlElement(namespace = "http://employee.ellipse.enterpriseservice.norlavio.com", required = true, nillable = true)
+    protected EmployeeServiceFetchWorkInfoReplyCollectionDTO out;
+
+    /**
+     * Gets the value of the out property.
+     * 
+     * @return possible object is {@link EmployeeServiceFetchWorkInfoReplyCollectionDTO }
+     */
+    public EmployeeServiceFetchWorkInfoReplyCollectionDTO getOut() {
+        // May be null when the reply element was nil.
+        return out;
+    }
+
+    /**
+     * Sets the value of the out property.
+     * 
+     * @param value allowed object is {@link EmployeeServiceFetchWorkInfoReplyCollectionDTO }
+     */
+    public void setOut(EmployeeServiceFetchWorkInfoReplyCollectionDTO value) {
+        this.out = value;
+    }
+
+}

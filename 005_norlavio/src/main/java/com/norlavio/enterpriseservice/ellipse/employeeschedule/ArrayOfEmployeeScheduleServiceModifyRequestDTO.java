@@ -1,0 +1,72 @@
+package com.norlavio.enterpriseservice.ellipse.employeeschedule;
+
+import java.io.Serializable;
+import java.util.ArrayList;
+import java.util.List;
+
+import javax.xml.bind.annotation.XmlAccessType;
+import javax.xml.bind.annotation.XmlAccessorType;
+import javax.xml.bind.annotation.XmlElement;
+import javax.xml.bind.annotation.XmlType;
+
+/**
+ * <p>Java class for ArrayOfEmployeeScheduleServiceModifyRequestDTO complex type.
+ *
+ * <p>The following schema fragment specifies the expected content contained within this class.
+ *
+ * <pre>
+ * &lt;complexType name="ArrayOfEmployeeScheduleServiceModifyRequestDTO">
+ *   &lt;complexContent>
+ *     &lt;restriction base="{http://www.w3.org/2001/XMLSchema}anyType">
+ *       &lt;sequence>
+ *         &lt;element name="EmployeeScheduleServiceModifyRequestDTO" type="{http://employeeschedule.ellipse.enterpriseservice.norlavio.com}EmployeeScheduleServiceModifyRequestDTO" maxOccurs="unbounded" minOccurs="0" nillable="true"/>
+ *       &lt;/sequence>
+ *     &lt;/restriction>
+ *   &lt;/complexContent>
+ * &lt;/complexType>
+ * </pre>
+ *
+ *
+ */
+@XmlAccessorType(XmlAccessType.FIELD)
+@XmlType(name = "ArrayOfEmployeeScheduleServiceModifyRequestDTO", namespace = "http://employeeschedule.ellipse.enterpriseservice.norlavio.com", propOrder =
+        {
+            "employeeScheduleServiceModifyRequestDTO"
+        })
+public class ArrayOfEmployeeScheduleServiceModifyRequestDTO implements Serializable {
+
+    // Fixed at 1 so instances written with Java serialization stay readable. Changing it breaks
+    // deserialization of streams already written.
+    private final static long serialVersionUID = 1L;
+    // The field name must match the propOrder entry. Null entries in the list are written as
+    // xsi:nil elements, and an empty list writes no elements because the schema allows zero.
+    @XmlElement(name = "EmployeeScheduleServiceModifyRequestDTO", namespace = "http://employeeschedule.ellipse.enterpriseservice.norlavio.com", nillable = true)
+    protected List<EmployeeScheduleServiceModifyRequestDTO> employeeScheduleServiceModifyRequestDTO;
+
+    /**
+     * Gets the value of the employeeScheduleServiceModifyRequestDTO property.
+     *
+     * <p>This accessor method returns a reference to the live list, not a snapshot. Therefore any
+     * modification you make to the returned list will be present inside the JAXB object.
+     * This is why there is not a <CODE>set</CODE> method for the employeeScheduleServiceModifyRequestDTO property.
+     *
+     * <p>For example, to add a new item, do as follows:
+     *
+     * <pre>
+     *    getEmployeeScheduleServiceModifyRequestDTO().add(newItem);
+     * </pre>
+     *
+     *
+     * <p>Objects of the following type(s) are allowed in the list {@link EmployeeScheduleServiceModifyRequestDTO }
+     */
+    public List<EmployeeScheduleServiceModifyRequestDTO> getEmployeeScheduleServiceModifyRequestDTO() {
+        // The list is created on first access, so callers never get null. If nothing touches it,
+        // the field stays null and marshals the same as an empty list.
+        if (employeeScheduleServiceModifyRequestDTO == null) {
+            // The new list is kept in the field, so every later call returns this same instance.
+            employeeScheduleServiceModifyRequestDTO = new ArrayList<EmployeeScheduleServiceModifyRequestDTO>();
+        }
+        return this.employeeScheduleServiceModifyRequestDTO;
+    }
+
+}

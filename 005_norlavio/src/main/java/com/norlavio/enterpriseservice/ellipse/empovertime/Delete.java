@@ -1,0 +1,101 @@
+package com.norlavio.enterpriseservice.ellipse.empovertime;
+
+import com.norlavio.ews.service.connectivity.OperationContext;
+
+import java.io.Serializable;
+
+import javax.xml.bind.annotation.XmlAccessType;
+import javax.xml.bind.annotation.XmlAccessorType;
+import javax.xml.bind.annotation.XmlElement;
+import javax.xml.bind.annotation.XmlRootElement;
+import javax.xml.bind.annotation.XmlType;
+
+/**
+ * <p>Java class for anonymous complex type.
+ * 
+ * <p>The following schema fragment specifies the expected content contained within this class.
+ * 
+ * <pre>
+ * &lt;complexType>
+ *   &lt;complexContent>
+ *     &lt;restriction base="{http://www.w3.org/2001/XMLSchema}anyType">
+ *       &lt;sequence>
+ *         &lt;element ref="{http://empovertime.ellipse.enterpriseservice.norlavio.com}context"/>
+ *         &lt;element ref="{http://empovertime.ellipse.enterpriseservice.norlavio.com}requestParameters"/>
+ *       &lt;/sequence>
+ *     &lt;/restriction>
+ *   &lt;/complexContent>
+ * &lt;/complexType>
+ * </pre>
+ * 
+ * 
+ */
+@XmlAccessorType(XmlAccessType.FIELD)
+@XmlType(name = "", propOrder = { "context", "requestParameters" })
+@XmlRootElement(name = "delete", namespace = "http://empovertime.ellipse.enterpriseservice.norlavio.com")
+public class Delete implements Serializable {
+
+    // Fixed version for Java serialization. Changing it makes earlier serialized instances of this
+    // class fail to deserialize.
+    private static final long serialVersionUID = 1L;
+    // Because the element is both required and nillable, a null context is written as an empty
+    // element marked xsi:nil instead of being dropped. The XML name comes from the field name and
+    // is repeated in propOrder, so renaming the field means updating both.
+    @XmlElement(namespace = "http://empovertime.ellipse.enterpriseservice.norlavio.com", required = true, nillable = true)
+    protected OperationContext context;
+    // Same nil rule as context. propOrder keeps this element second, as the schema sequence
+    // requires.
+    @XmlElement(namespace = "http://empovertime.ellipse.enterpriseservice.norlavio.com", required = true, nillable = true)
+    protected EmpOvertimeServiceDeleteRequestDTO requestParameters;
+
+    /**
+     * Gets the value of the context property.
+     * 
+     * @return
+     *     possible object is
+     *     {@link OperationContext }
+     *     
+     */
+    public OperationContext getContext() {
+        return context;
+    }
+
+    /**
+     * Sets the value of the context property.
+     * 
+     * @param value
+     *     allowed object is
+     *     {@link OperationContext }
+     *     
+     */
+    public void setContext(OperationContext value) {
+        // The reference is stored as given. Null is accepted and marshals as a nil element.
+        this.context = value;
+    }
+
+    /**
+     * Gets the value of the requestParameters property.
+     * 
+     * @return
+     *     possible object is
+     *     {@link EmpOvertimeServiceDeleteRequestDTO }
+     *     
+     */
+    public EmpOvertimeServiceDeleteRequestDTO getRequestParameters() {
+        return requestParameters;
+    }
+
+    /**
+     * Sets the value of the requestParameters property.
+     * 
+     * @param value
+     *     allowed object is
+     *     {@link EmpOvertimeServiceDeleteRequestDTO }
+     *     
+     */
+    public void setRequestParameters(EmpOvertimeServiceDeleteRequestDTO value) {
+        // The reference is stored as given. Null is accepted and marshals as a nil element.
+        this.requestParameters = value;
+    }
+
+}

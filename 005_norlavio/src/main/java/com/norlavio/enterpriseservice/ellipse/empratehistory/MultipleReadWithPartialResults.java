@@ -1,0 +1,88 @@
+package com.norlavio.enterpriseservice.ellipse.empratehistory;
+
+import com.norlavio.ews.service.connectivity.OperationContext;
+
+import java.io.Serializable;
+
+import javax.xml.bind.annotation.XmlAccessType;
+import javax.xml.bind.annotation.XmlAccessorType;
+import javax.xml.bind.annotation.XmlElement;
+import javax.xml.bind.annotation.XmlRootElement;
+import javax.xml.bind.annotation.XmlType;
+
+/**
+ * <p>Java class for anonymous complex type.
+ * 
+ * 
+ */
+@XmlAccessorType(XmlAccessType.FIELD)
+@XmlType(name = "", propOrder = {
+    "context",
+    "requestParameters"
+})
+@XmlRootElement(name = "multipleReadWithPartialResults", namespace = "http://empratehistory.ellipse.enterpriseservice.norlavio.com")
+public class MultipleReadWithPartialResults
+    implements Serializable
+{
+
+    // Same two fields and order as MultipleRead. The multipleReadWithPartialResults root element
+    // name is the only difference on the wire, so the two classes cannot be swapped when
+    // marshalling. Changing this ID breaks older serialized forms.
+    private final static long serialVersionUID = 1L;
+    // Both elements are required and nillable, so null is sent as an element marked xsi:nil, never
+    // left out.
+    @XmlElement(namespace = "http://empratehistory.ellipse.enterpriseservice.norlavio.com", required = true, nillable = true)
+    protected OperationContext context;
+    @XmlElement(namespace = "http://empratehistory.ellipse.enterpriseservice.norlavio.com", required = true, nillable = true)
+    protected ArrayOfEmpRateHistoryServiceReadRequestDTO requestParameters;
+
+    /**
+     * Gets the value of the context property.
+     * 
+     * @return
+     *     possible object is
+     *     {@link OperationContext }
+     *     
+     */
+    public OperationContext getContext() {
+        return context;
+    }
+
+    /**
+     * Sets the value of the context property.
+     * 
+     * @param value
+     *     allowed object is
+     *     {@link OperationContext }
+     *     
+     */
+    public void setContext(OperationContext value) {
+        this.context = value;
+    }
+
+    /**
+     * Gets the value of the requestParameters property.
+     * 
+     * @return
+     *     possible object is
+     *     {@link ArrayOfEmpRateHistoryServiceReadRequestDTO }
+     *     
+     */
+    public ArrayOfEmpRateHistoryServiceReadRequestDTO getRequestParameters() {
+        // Null when the incoming element was nil.
+        return requestParameters;
+    }
+
+    /**
+     * Sets the value of the requestParameters property.
+     * 
+     * @param value
+     *     allowed object is
+     *     {@link ArrayOfEmpRateHistoryServiceReadRequestDTO }
+     *     
+     */
+    public void setRequestParameters(ArrayOfEmpRateHistoryServiceReadRequestDTO value) {
+        this.requestParameters = value;
+    }
+
+}

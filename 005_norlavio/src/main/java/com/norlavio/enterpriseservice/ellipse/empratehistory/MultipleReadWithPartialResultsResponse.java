@@ -1,0 +1,58 @@
+package com.norlavio.enterpriseservice.ellipse.empratehistory;
+
+import java.io.Serializable;
+
+import javax.xml.bind.annotation.XmlAccessType;
+import javax.xml.bind.annotation.XmlAccessorType;
+import javax.xml.bind.annotation.XmlElement;
+import javax.xml.bind.annotation.XmlRootElement;
+import javax.xml.bind.annotation.XmlType;
+
+/**
+ * <p>Java class for anonymous complex type.
+ * 
+ * 
+ */
+@XmlAccessorType(XmlAccessType.FIELD)
+@XmlType(name = "", propOrder = {
+    "out"
+})
+@XmlRootElement(name = "multipleReadWithPartialResultsResponse", namespace = "http://empratehistory.ellipse.enterpriseservice.norlavio.com")
+public class MultipleReadWithPartialResultsResponse
+    implements Serializable
+{
+
+    // Same shape as MultipleReadResponse, told apart only by the
+    // multipleReadWithPartialResultsResponse root element name. Changing this ID breaks older
+    // serialized forms.
+    private final static long serialVersionUID = 1L;
+    // Always written: null marshals as an element marked xsi:nil, and getOut returns null when
+    // reading one.
+    @XmlElement(namespace = "http://empratehistory.ellipse.enterpriseservice.norlavio.com", required = true, nillable = true)
+    protected EmpRateHistoryServiceReadReplyCollectionDTO out;
+
+    /**
+     * Gets the value of the out property.
+     * 
+     * @return
+     *     possible object is
+     *     {@link EmpRateHistoryServiceReadReplyCollectionDTO }
+     *     
+     */
+    public EmpRateHistoryServiceReadReplyCollectionDTO getOut() {
+        return out;
+    }
+
+    /**
+     * Sets the value of the out property.
+     * 
+     * @param value
+     *     allowed object is
+     *     {@link EmpRateHistoryServiceReadReplyCollectionDTO }
+     *     
+     */
+    public void setOut(EmpRateHistoryServiceReadReplyCollectionDTO value) {
+        this.out = value;
+    }
+
+}

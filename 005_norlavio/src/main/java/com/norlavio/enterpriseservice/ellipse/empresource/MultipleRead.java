@@ -1,0 +1,104 @@
+package com.norlavio.enterpriseservice.ellipse.empresource;
+
+import com.norlavio.ews.service.connectivity.OperationContext;
+
+import java.io.Serializable;
+
+import javax.xml.bind.annotation.XmlAccessType;
+import javax.xml.bind.annotation.XmlAccessorType;
+import javax.xml.bind.annotation.XmlElement;
+import javax.xml.bind.annotation.XmlRootElement;
+import javax.xml.bind.annotation.XmlType;
+
+/**
+ * <p>Inne klasa Java dla anonymous complex type.
+ * 
+ * <p>W poniższym fragmencie schematu określono zawartą w tej klasie wymaganą zawartość.
+ * 
+ * <pre>
+ * &lt;complexType>
+ *   &lt;complexContent>
+ *     &lt;restriction base="{http://www.w3.org/2001/XMLSchema}anyType">
+ *       &lt;sequence>
+ *         &lt;element name="context" type="{}operationContext"/>
+ *         &lt;element name="requestParameters" type="{http://empresource.ellipse.enterpriseservice.norlavio.com}ArrayOfEmpResourceService.Read.requestDTO"/>
+ *       &lt;/sequence>
+ *     &lt;/restriction>
+ *   &lt;/complexContent>
+ * &lt;/complexType>
+ * </pre>
+ * 
+ * 
+ */
+@XmlAccessorType(XmlAccessType.FIELD)
+@XmlType(name = "", propOrder = {
+    "context",
+    "requestParameters"
+})
+@XmlRootElement(name = "multipleRead", namespace = "http://empresource.ellipse.enterpriseservice.norlavio.com")
+public class MultipleRead implements Serializable
+{
+
+    // Request wrapper for multipleRead: one context and an ArrayOf wrapper of read request DTOs,
+    // in propOrder sequence with context first. Changing serialVersionUID breaks Java
+    // deserialization of stored instances.
+    private final static long serialVersionUID = 1L;
+    // Required and nillable: null is written as xsi:nil, and a nil element read in leaves the
+    // field null.
+    @XmlElement(namespace = "http://empresource.ellipse.enterpriseservice.norlavio.com", required = true, nillable = true)
+    protected OperationContext context;
+    // A null wrapper goes out as a nil element, which differs from a wrapper with no items.
+    @XmlElement(namespace = "http://empresource.ellipse.enterpriseservice.norlavio.com", required = true, nillable = true)
+    protected ArrayOfEmpResourceServiceReadRequestDTO requestParameters;
+
+    /**
+     * Pobiera wartość właściwości context.
+     * 
+     * @return
+     *     possible object is
+     *     {@link OperationContext }
+     *     
+     */
+    public OperationContext getContext() {
+        return context;
+    }
+
+    /**
+     * Definiuje wartość właściwości context.
+     * 
+     * @param value
+     *     allowed object is
+     *     {@link OperationContext }
+     *     
+     */
+    public void setContext(OperationContext value) {
+        this.context = value;
+    }
+
+    /**
+     * Pobiera wartość właściwości requestParameters.
+     * 
+     * @return
+     *     possible object is
+     *     {@link ArrayOfEmpResourceServiceReadRequestDTO }
+     *     
+     */
+    public ArrayOfEmpResourceServiceReadRequestDTO getRequestParameters() {
+        // Returns the stored wrapper itself, so changes made through it alter this request.
+        return requestParameters;
+    }
+
+    /**
+     * Definiuje wartość właściwości requestParameters.
+     * 
+     * @param value
+     *     allowed object is
+     *     {@link ArrayOfEmpResourceServiceReadRequestDTO }
+     *     
+     */
+    public void setRequestParameters(ArrayOfEmpResourceServiceReadRequestDTO value) {
+        // Stores the given wrapper without copying it.
+        this.requestParameters = value;
+    }
+
+}

@@ -1,0 +1,61 @@
+package com.norlavio.enterpriseservice.ellipse.emprosschedule;
+
+import java.io.Serializable;
+import java.util.ArrayList;
+import java.util.List;
+
+import javax.xml.bind.annotation.XmlAccessType;
+import javax.xml.bind.annotation.XmlAccessorType;
+import javax.xml.bind.annotation.XmlElement;
+import javax.xml.bind.annotation.XmlType;
+
+/**
+ * This is a wrapper for a repeated element. Each list entry becomes one
+ * EmpRosScheduleServiceDeleteReplyDTO element in this namespace, written in list order.
+ */
+@XmlAccessorType(XmlAccessType.FIELD)
+@XmlType(name = "ArrayOfEmpRosScheduleServiceDeleteReplyDTO", namespace = "http://emprosschedule.ellipse.enterpriseservice.norlavio.com", propOrder = {
+    "empRosScheduleServiceDeleteReplyDTO"
+})
+public class ArrayOfEmpRosScheduleServiceDeleteReplyDTO
+    implements Serializable
+{
+
+    private final static long serialVersionUID = 1L;
+    // nillable lets a null entry be written as an xsi:nil element, so it keeps its position
+    // instead of vanishing.
+    @XmlElement(name = "EmpRosScheduleServiceDeleteReplyDTO", namespace = "http://emprosschedule.ellipse.enterpriseservice.norlavio.com", nillable = true)
+    protected List<EmpRosScheduleServiceDeleteReplyDTO> empRosScheduleServiceDeleteReplyDTO;
+
+    /**
+     * Gets the value of the empRosScheduleServiceDeleteReplyDTO property.
+     * 
+     * <p>
+     * This accessor method returns a reference to the live list,
+     * not a snapshot. Therefore any modification you make to the
+     * returned list will be present inside the JAXB object.
+     * This is why there is not a <CODE>set</CODE> method for the empRosScheduleServiceDeleteReplyDTO property.
+     * 
+     * <p>
+     * For example, to add a new item, do as follows:
+     * <pre>
+     *    getEmpRosScheduleServiceDeleteReplyDTO().add(newItem);
+     * </pre>
+     * 
+     * 
+     * <p>
+     * Objects of the following type(s) are allowed in the list
+     * {@link EmpRosScheduleServiceDeleteReplyDTO }
+     * 
+     * 
+     */
+    public List<EmpRosScheduleServiceDeleteReplyDTO> getEmpRosScheduleServiceDeleteReplyDTO() {
+        // The field stays null until first access. Creating the list here means callers never get
+        // null, and an empty list writes no elements.
+        if (empRosScheduleServiceDeleteReplyDTO == null) {
+            empRosScheduleServiceDeleteReplyDTO = new ArrayList<EmpRosScheduleServiceDeleteReplyDTO>();
+        }
+        return this.empRosScheduleServiceDeleteReplyDTO;
+    }
+
+}

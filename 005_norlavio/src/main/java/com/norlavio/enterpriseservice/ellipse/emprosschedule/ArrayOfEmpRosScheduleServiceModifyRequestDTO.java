@@ -1,0 +1,61 @@
+package com.norlavio.enterpriseservice.ellipse.emprosschedule;
+
+import java.io.Serializable;
+import java.util.ArrayList;
+import java.util.List;
+
+import javax.xml.bind.annotation.XmlAccessType;
+import javax.xml.bind.annotation.XmlAccessorType;
+import javax.xml.bind.annotation.XmlElement;
+import javax.xml.bind.annotation.XmlType;
+
+/**
+ * This is a wrapper for a repeated element. Each list entry becomes one
+ * EmpRosScheduleServiceModifyRequestDTO element in this namespace, written in list order.
+ */
+@XmlAccessorType(XmlAccessType.FIELD)
+@XmlType(name = "ArrayOfEmpRosScheduleServiceModifyRequestDTO", namespace = "http://emprosschedule.ellipse.enterpriseservice.norlavio.com", propOrder = {
+    "empRosScheduleServiceModifyRequestDTO"
+})
+public class ArrayOfEmpRosScheduleServiceModifyRequestDTO
+    implements Serializable
+{
+
+    private final static long serialVersionUID = 1L;
+    // Because the items are nillable, a null entry is written as an xsi:nil element and keeps its
+    // position in the sequence.
+    @XmlElement(name = "EmpRosScheduleServiceModifyRequestDTO", namespace = "http://emprosschedule.ellipse.enterpriseservice.norlavio.com", nillable = true)
+    protected List<EmpRosScheduleServiceModifyRequestDTO> empRosScheduleServiceModifyRequestDTO;
+
+    /**
+     * Gets the value of the empRosScheduleServiceModifyRequestDTO property.
+     * 
+     * <p>
+     * This accessor method returns a reference to the live list,
+     * not a snapshot. Therefore any modification you make to the
+     * returned list will be present inside the JAXB object.
+     * This is why there is not a <CODE>set</CODE> method for the empRosScheduleServiceModifyRequestDTO property.
+     * 
+     * <p>
+     * For example, to add a new item, do as follows:
+     * <pre>
+     *    getEmpRosScheduleServiceModifyRequestDTO().add(newItem);
+     * </pre>
+     * 
+     * 
+     * <p>
+     * Objects of the following type(s) are allowed in the list
+     * {@link EmpRosScheduleServiceModifyRequestDTO }
+     * 
+     * 
+     */
+    public List<EmpRosScheduleServiceModifyRequestDTO> getEmpRosScheduleServiceModifyRequestDTO() {
+        // The list is created on first access, so this getter never returns null. An empty list
+        // marshals to zero child elements.
+        if (empRosScheduleServiceModifyRequestDTO == null) {
+            empRosScheduleServiceModifyRequestDTO = new ArrayList<EmpRosScheduleServiceModifyRequestDTO>();
+        }
+        return this.empRosScheduleServiceModifyRequestDTO;
+    }
+
+}

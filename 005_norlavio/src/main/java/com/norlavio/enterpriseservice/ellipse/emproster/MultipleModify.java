@@ -1,0 +1,94 @@
+package com.norlavio.enterpriseservice.ellipse.emproster;
+
+import com.norlavio.ews.service.connectivity.OperationContext;
+
+import java.io.Serializable;
+
+import javax.xml.bind.annotation.XmlAccessType;
+import javax.xml.bind.annotation.XmlAccessorType;
+import javax.xml.bind.annotation.XmlElement;
+import javax.xml.bind.annotation.XmlRootElement;
+import javax.xml.bind.annotation.XmlType;
+
+/**
+ * <p>
+ * Java class for anonymous complex type. The following schema fragment specifies the expected content contained within this class.
+ * <p>
+ * 
+ * <pre>
+ * &lt;complexType>
+ *   &lt;complexContent>
+ *     &lt;restriction base="{http://www.w3.org/2001/XMLSchema}anyType">
+ *       &lt;sequence>
+ *         &lt;element ref="{http://emproster.ellipse.enterpriseservice.norlavio.com}context"/>
+ *         &lt;element name="requestParameters" type="{http://emproster.ellipse.enterpriseservice.norlavio.com}ArrayOf_EMPRosterService_modifyRequestDTO"/>
+ *       &lt;/sequence>
+ *     &lt;/restriction>
+ *   &lt;/complexContent>
+ * &lt;/complexType>
+ * </pre>
+ * 
+ * 
+ */
+@XmlAccessorType(XmlAccessType.FIELD)
+@XmlType(name = "", propOrder = { "context", "requestParameters" })
+@XmlRootElement(name = "multipleModify", namespace = "http://emproster.ellipse.enterpriseservice.norlavio.com")
+public class MultipleModify implements Serializable {
+
+	// Kept at 1 so serialized requests stay compatible between builds; changing it breaks
+	// deserialization.
+	private static final long serialVersionUID = 1L;
+
+	// Names must match propOrder, and the order context then requestParameters follows the schema
+	// sequence. A null context is written as an xsi:nil element, not skipped.
+	@XmlElement(namespace = "http://emproster.ellipse.enterpriseservice.norlavio.com", required = true, nillable = true)
+	protected OperationContext context;
+	// All modify requests travel together in this one array; null is allowed and sent as a nil
+	// element.
+	@XmlElement(namespace = "http://emproster.ellipse.enterpriseservice.norlavio.com", required = true, nillable = true)
+	protected ArrayOfEmpRosterServiceModifyRequestDTO requestParameters;
+
+	/**
+	 * Gets the value of the context property.
+	 * 
+	 * @return possible object is {@link OperationContext }
+	 * 
+	 */
+	public OperationContext getContext() {
+		return context;
+	}
+
+	/**
+	 * Sets the value of the context property.
+	 * 
+	 * @param value
+	 *            allowed object is {@link OperationContext }
+	 * 
+	 */
+	public void setContext(OperationContext value) {
+		this.context = value;
+	}
+
+	/**
+	 * Gets the value of the requestParameters property.
+	 * 
+	 * @return possible object is {@link ArrayOfEmpRosterServiceModifyRequestDTO }
+	 * 
+	 */
+	public ArrayOfEmpRosterServiceModifyRequestDTO getRequestParameters() {
+		return requestParameters;
+	}
+
+	/**
+	 * Sets the value of the requestParameters property.
+	 * 
+	 * @param value
+	 *            allowed object is {@link ArrayOfEmpRosterServiceModifyRequestDTO }
+	 * 
+	 */
+	public void setRequestParameters(ArrayOfEmpRosterServiceModifyRequestDTO value) {
+		// Keeps the given reference without copying it.
+		this.requestParameters = value;
+	}
+
+}

@@ -1,0 +1,108 @@
+package com.norlavio.enterpriseservice.ellipse.emptraincourse;
+
+import com.norlavio.ews.service.connectivity.OperationContext;
+
+import java.io.Serializable;
+
+import javax.xml.bind.annotation.XmlAccessType;
+import javax.xml.bind.annotation.XmlAccessorType;
+import javax.xml.bind.annotation.XmlElement;
+import javax.xml.bind.annotation.XmlRootElement;
+import javax.xml.bind.annotation.XmlType;
+
+/**
+ * A complex type that specifies the input parameters for the nominationEmpl operation.
+ * 
+ * <p>Java class for anonymous complex type.
+ * 
+ * <p>The following schema fragment specifies the expected content contained within this class.
+ * 
+ * <pre>
+ * &lt;complexType>
+ *   &lt;complexContent>
+ *     &lt;restriction base="{http://www.w3.org/2001/XMLSchema}anyType">
+ *       &lt;sequence>
+ *         &lt;element name="context" type="OperationContext"/>
+ *         &lt;element name="requestParameters" type="EmpTrainCourseServiceNominationEmplRequestDTO"/>
+ *       &lt;/sequence>
+ *     &lt;/restriction>
+ *   &lt;/complexContent>
+ * &lt;/complexType>
+ * </pre>
+ * 
+ */
+@XmlAccessorType(XmlAccessType.FIELD)
+@XmlType(name = "", propOrder = {
+    "context",
+    "requestParameters"
+})
+@XmlRootElement(name = "nominationEmpl", namespace = "http://emptraincourse.ellipse.enterpriseservice.norlavio.com")
+public class NominationEmpl
+    implements Serializable
+{
+
+    // Fixed at 1 so a serialized instance stays readable after rebuilds; changing it breaks
+    // earlier serialized forms.
+    private final static long serialVersionUID = 1L;
+    // Field access lets JAXB bind this field directly, so the accessors are bypassed. The
+    // propOrder above writes context before requestParameters, and each name there must match a
+    // field name. Because it is required and nillable, a null context is still written, as an
+    // element marked xsi:nil.
+    @XmlElement(namespace = "http://emptraincourse.ellipse.enterpriseservice.norlavio.com", required = true, nillable = true)
+    protected OperationContext context;
+    // A single request DTO, not the array wrapper that MultipleNominationEmpl takes. Null is
+    // written as xsi:nil.
+    @XmlElement(namespace = "http://emptraincourse.ellipse.enterpriseservice.norlavio.com", required = true, nillable = true)
+    protected EmpTrainCourseServiceNominationEmplRequestDTO requestParameters;
+
+    /**
+     * Gets the value of the context property.
+     * 
+     * @return
+     *     possible object is
+     *     {@link OperationContext }
+     *     
+     */
+    public OperationContext getContext() {
+        return context;
+    }
+
+    /**
+     * Sets the value of the context property.
+     * 
+     * @param value
+     *     allowed object is
+     *     {@link OperationContext }
+     *     
+     */
+    public void setContext(OperationContext value) {
+        this.context = value;
+    }
+
+    /**
+     * Gets the value of the requestParameters property.
+     * 
+     * @return
+     *     possible object is
+     *     {@link EmpTrainCourseServiceNominationEmplRequestDTO }
+     *     
+     */
+    public EmpTrainCourseServiceNominationEmplRequestDTO getRequestParameters() {
+        return requestParameters;
+    }
+
+    /**
+     * Sets the value of the requestParameters property.
+     * 
+     * @param value
+     *     allowed object is
+     *     {@link EmpTrainCourseServiceNominationEmplRequestDTO }
+     *     
+     */
+    public void setRequestParameters(EmpTrainCourseServiceNominationEmplRequestDTO value) {
+        // Stores the caller's reference without copying, so later changes to that object show up
+        // when this is marshalled.
+        this.requestParameters = value;
+    }
+
+}

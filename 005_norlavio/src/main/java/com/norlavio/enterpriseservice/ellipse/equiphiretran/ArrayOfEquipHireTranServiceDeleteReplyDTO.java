@@ -1,0 +1,59 @@
+package com.norlavio.enterpriseservice.ellipse.equiphiretran;
+
+import java.io.Serializable;
+import java.util.ArrayList;
+import java.util.List;
+
+import javax.xml.bind.annotation.XmlAccessType;
+import javax.xml.bind.annotation.XmlAccessorType;
+import javax.xml.bind.annotation.XmlElement;
+import javax.xml.bind.annotation.XmlType;
+
+/**
+ * <p>Java class for ArrayOfEquipHireTranServiceDeleteReplyDTO complex type.
+ *
+ */
+@XmlAccessorType(XmlAccessType.FIELD)
+@XmlType(name = "ArrayOfEquipHireTranServiceDeleteReplyDTO", namespace = "http://equiphiretran.ellipse.enterpriseservice.norlavio.com", propOrder = { "equipHireTranServiceDeleteReplyDTO" })
+public class ArrayOfEquipHireTranServiceDeleteReplyDTO
+  implements Serializable {
+
+  // Kept at 1 so serialized instances stay readable. Changing it rejects earlier streams.
+  private final static long serialVersionUID = 1L;
+  // There is no setter, and JAXB fills this field directly when unmarshalling. Entries may be
+  // null, and each null is marshalled as a nil element, so readers should expect null items.
+  @XmlElement(name = "EquipHireTranServiceDeleteReplyDTO", namespace = "http://equiphiretran.ellipse.enterpriseservice.norlavio.com", nillable = true)
+  protected List<EquipHireTranServiceDeleteReplyDTO> equipHireTranServiceDeleteReplyDTO;
+
+  /**
+   * Gets the value of the equipHireTranServiceDeleteReplyDTO property.
+   *
+   * <p>
+   * This accessor method returns a reference to the live list,
+   * not a snapshot. Therefore any modification you make to the
+   * returned list will be present inside the JAXB object.
+   * This is why there is not a <CODE>set</CODE> method for the equipHireTranServiceDeleteReplyDTO property.
+   *
+   * <p>
+   * For example, to add a new item, do as follows:
+   * <pre>
+   *    getEquipHireTranServiceDeleteReplyDTO().add(newItem);
+   * </pre>
+   *
+   *
+   * <p>
+   * Objects of the following type(s) are allowed in the list
+   * {@link EquipHireTranServiceDeleteReplyDTO }
+   *
+   *
+   */
+  public List<EquipHireTranServiceDeleteReplyDTO> getEquipHireTranServiceDeleteReplyDTO() {
+    // The list is created on first access, so this getter never returns null even when the input
+    // held no elements. An empty list marshals to no elements at all.
+    if (equipHireTranServiceDeleteReplyDTO == null) {
+      equipHireTranServiceDeleteReplyDTO = new ArrayList<EquipHireTranServiceDeleteReplyDTO>();
+    }
+    return this.equipHireTranServiceDeleteReplyDTO;
+  }
+
+}

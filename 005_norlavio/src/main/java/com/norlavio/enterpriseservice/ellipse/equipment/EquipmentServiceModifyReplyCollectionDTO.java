@@ -1,0 +1,56 @@
+package com.norlavio.enterpriseservice.ellipse.equipment;
+
+import com.norlavio.enterpriseservice.ellipse.AbstractReplyCollectionDTO;
+
+import java.io.Serializable;
+
+import javax.xml.bind.annotation.XmlAccessType;
+import javax.xml.bind.annotation.XmlAccessorType;
+import javax.xml.bind.annotation.XmlElement;
+import javax.xml.bind.annotation.XmlType;
+
+/**
+ * Only replyElements is bound, as a single wrapper element. A null value leaves the element out of
+ * the XML entirely.
+ */
+@XmlAccessorType(XmlAccessType.FIELD)
+@XmlType(name = "EquipmentServiceModifyReplyCollectionDTO", namespace = "http://equipment.ellipse.enterpriseservice.norlavio.com", propOrder = {
+    "replyElements"
+})
+public class EquipmentServiceModifyReplyCollectionDTO
+    extends AbstractReplyCollectionDTO
+    implements Serializable
+{
+
+    // Changing this value breaks Java deserialization of instances serialized with the current
+    // one.
+    private final static long serialVersionUID = 1L;
+    @XmlElement(namespace = "http://equipment.ellipse.enterpriseservice.norlavio.com")
+    protected ArrayOfEquipmentServiceModifyReplyDTO replyElements;
+
+    /**
+     * Gets the value of the replyElements property.
+     * 
+     * @return
+     *     possible object is
+     *     {@link ArrayOfEquipmentServiceModifyReplyDTO }
+     *     
+     */
+    public ArrayOfEquipmentServiceModifyReplyDTO getReplyElements() {
+        // Returns the held wrapper by reference, not a copy, and may be null.
+        return replyElements;
+    }
+
+    /**
+     * Sets the value of the replyElements property.
+     * 
+     * @param value
+     *     allowed object is
+     *     {@link ArrayOfEquipmentServiceModifyReplyDTO }
+     *     
+     */
+    public void setReplyElements(ArrayOfEquipmentServiceModifyReplyDTO value) {
+        this.replyElements = value;
+    }
+
+}

@@ -1,0 +1,74 @@
+package com.norlavio.enterpriseservice.ellipse.equipment;
+
+import java.io.Serializable;
+
+import javax.xml.bind.annotation.XmlAccessType;
+import javax.xml.bind.annotation.XmlAccessorType;
+import javax.xml.bind.annotation.XmlElement;
+import javax.xml.bind.annotation.XmlRootElement;
+import javax.xml.bind.annotation.XmlType;
+
+/**
+ * 
+ * <p>Java class for anonymous complex type.
+ * 
+ * <p>The following schema fragment specifies the expected content contained within this class.
+ * 
+ * <pre>
+ * &lt;complexType>
+ *   &lt;complexContent>
+ *     &lt;restriction base="{http://www.w3.org/2001/XMLSchema}anyType">
+ *       &lt;sequence>
+ *         &lt;element ref="{http://equipment.ellipse.enterpriseservice.norlavio.com}out"/>
+ *       &lt;/sequence>
+ *     &lt;/restriction>
+ *   &lt;/complexContent>
+ * &lt;/complexType>
+ * </pre>
+ * 
+ * 
+ */
+@XmlAccessorType(XmlAccessType.FIELD)
+@XmlType(name = "", propOrder = {
+    "out"
+})
+@XmlRootElement(name = "multipleDeleteOptionResponse", namespace = "http://equipment.ellipse.enterpriseservice.norlavio.com")
+public class MultipleDeleteOptionResponse
+        implements Serializable
+    {
+
+        // Kept fixed so serialized instances stay readable after recompiling; changing it makes
+        // previously serialized forms fail to deserialize.
+        private final static long serialVersionUID = 1L;
+        // A null out is written as an element marked xsi:nil rather than omitted, since it is both
+        // required and nillable. Renaming the field renames the element and must be mirrored in
+        // propOrder.
+        @XmlElement(namespace = "http://equipment.ellipse.enterpriseservice.norlavio.com", required = true, nillable = true)
+        protected EquipmentServiceDeleteOptionReplyCollectionDTO out;
+
+        /**
+         * Gets the value of the out property.
+         * 
+         * @return
+         *     possible object is
+         *     {@link EquipmentServiceDeleteOptionReplyCollectionDTO }
+         *     
+         */
+        public EquipmentServiceDeleteOptionReplyCollectionDTO getOut() {
+            // Null when the reply's out element was nil or never set.
+            return out;
+        }
+
+        /**
+         * Sets the value of the out property.
+         * 
+         * @param value
+         *     allowed object is
+         *     {@link EquipmentServiceDeleteOptionReplyCollectionDTO }
+         *     
+         */
+        public void setOut(EquipmentServiceDeleteOptionReplyCollectionDTO value) {
+            this.out = value;
+        }
+
+    }

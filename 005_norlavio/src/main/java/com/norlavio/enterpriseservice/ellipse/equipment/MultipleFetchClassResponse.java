@@ -1,0 +1,74 @@
+package com.norlavio.enterpriseservice.ellipse.equipment;
+
+import java.io.Serializable;
+
+import javax.xml.bind.annotation.XmlAccessType;
+import javax.xml.bind.annotation.XmlAccessorType;
+import javax.xml.bind.annotation.XmlElement;
+import javax.xml.bind.annotation.XmlRootElement;
+import javax.xml.bind.annotation.XmlType;
+
+/**
+ * 
+ * <p>Java class for anonymous complex type.
+ * 
+ * <p>The following schema fragment specifies the expected content contained within this class.
+ * 
+ * <pre>
+ * &lt;complexType>
+ *   &lt;complexContent>
+ *     &lt;restriction base="{http://www.w3.org/2001/XMLSchema}anyType">
+ *       &lt;sequence>
+ *         &lt;element ref="{http://equipment.ellipse.enterpriseservice.norlavio.com}out"/>
+ *       &lt;/sequence>
+ *     &lt;/restriction>
+ *   &lt;/complexContent>
+ * &lt;/complexType>
+ * </pre>
+ * 
+ * 
+ */
+@XmlAccessorType(XmlAccessType.FIELD)
+@XmlType(name = "", propOrder = {
+    "out"
+})
+@XmlRootElement(name = "multipleFetchClassResponse", namespace = "http://equipment.ellipse.enterpriseservice.norlavio.com")
+public class MultipleFetchClassResponse
+        implements Serializable
+    {
+
+        // Kept fixed so serialized instances stay readable after recompiling; changing it makes
+        // previously serialized forms fail to deserialize.
+        private final static long serialVersionUID = 1L;
+        // A null out is marshalled as an element marked xsi:nil, never omitted. The same reply
+        // type is held by MultipleFetchClassWithPartialResultsResponse, so changes to it affect
+        // both.
+        @XmlElement(namespace = "http://equipment.ellipse.enterpriseservice.norlavio.com", required = true, nillable = true)
+        protected EquipmentServiceFetchClassReplyCollectionDTO out;
+
+        /**
+         * Gets the value of the out property.
+         * 
+         * @return
+         *     possible object is
+         *     {@link EquipmentServiceFetchClassReplyCollectionDTO }
+         *     
+         */
+        public EquipmentServiceFetchClassReplyCollectionDTO getOut() {
+            // Null when the reply's out element was nil or never set.
+            return out;
+        }
+
+        /**
+         * Sets the value of the out property.
+         * 
+         * @param value
+         *     allowed object is
+         *     {@link EquipmentServiceFetchClassReplyCollectionDTO }
+         *     
+         */
+        public void setOut(EquipmentServiceFetchClassReplyCollectionDTO value) {
+            this.out = value;
+        }
+
+    }

@@ -1,0 +1,70 @@
+package com.norlavio.enterpriseservice.ellipse.equipmentlist;
+
+import java.io.Serializable;
+
+import javax.xml.bind.annotation.XmlAccessType;
+import javax.xml.bind.annotation.XmlAccessorType;
+import javax.xml.bind.annotation.XmlElement;
+import javax.xml.bind.annotation.XmlRootElement;
+import javax.xml.bind.annotation.XmlType;
+
+/**
+ * <p>Java class for anonymous complex type.
+ * 
+ * <p>The following schema fragment specifies the expected content contained within this class.
+ * 
+ * <pre>
+ * &lt;complexType>
+ *   &lt;complexContent>
+ *     &lt;restriction base="{http://www.w3.org/2001/XMLSchema}anyType">
+ *       &lt;sequence>
+ *         &lt;element ref="out"/>
+ *       &lt;/sequence>
+ *     &lt;/restriction>
+ *   &lt;/complexContent>
+ * &lt;/complexType>
+ * </pre>
+ * 
+ * 
+ */
+@XmlAccessorType(XmlAccessType.FIELD)
+@XmlType(name = "", propOrder = {
+    "out"
+})
+@XmlRootElement(name = "deleteResponse", namespace = "http://equipmentlist.ellipse.enterpriseservice.norlavio.com")
+public class DeleteResponse implements Serializable
+{
+
+    // Kept at 1 so serialized responses stay compatible across builds.
+    private final static long serialVersionUID = 1L;
+    // The out element is required and nillable, so it is always present, written as xsi:nil when
+    // null.
+    @XmlElement(namespace = "http://equipmentlist.ellipse.enterpriseservice.norlavio.com", required = true, nillable = true)
+    protected EquipmentListServiceDeleteReplyDTO out;
+
+    /**
+     * Gets the value of the out property.
+     * 
+     * @return
+     *     possible object is
+     *     {@link EquipmentListServiceDeleteReplyDTO }
+     *     
+     */
+    public EquipmentListServiceDeleteReplyDTO getOut() {
+        // Returns null when the reply was nil or never set, so callers must check.
+        return out;
+    }
+
+    /**
+     * Sets the value of the out property.
+     * 
+     * @param value
+     *     allowed object is
+     *     {@link EquipmentListServiceDeleteReplyDTO }
+     *     
+     */
+    public void setOut(EquipmentListServiceDeleteReplyDTO value) {
+        this.out = value;
+    }
+
+}

@@ -1,0 +1,37 @@
+package com.norlavio.enterpriseservice.ellipse.equipmentlist;
+
+import java.io.Serializable;
+
+import javax.xml.bind.annotation.XmlAccessType;
+import javax.xml.bind.annotation.XmlAccessorType;
+import javax.xml.bind.annotation.XmlElement;
+import javax.xml.bind.annotation.XmlRootElement;
+import javax.xml.bind.annotation.XmlType;
+
+/**
+ * The root name and namespace must match the incoming reply element, or unmarshalling will not
+ * bind to this class.
+ */
+@XmlAccessorType(XmlAccessType.FIELD)
+@XmlType(name = "", propOrder = {
+    "out"
+})
+@XmlRootElement(name = "multipleReadWithPartialResultsResponse", namespace = "http://equipmentlist.ellipse.enterpriseservice.norlavio.com")
+public class MultipleReadWithPartialResultsResponse implements Serializable
+{
+    private final static long serialVersionUID = 1L;
+    // Always written; a null collection becomes xsi:nil rather than being omitted.
+    @XmlElement(namespace = "http://equipmentlist.ellipse.enterpriseservice.norlavio.com", required = true, nillable = true)
+    protected EquipmentListServiceReadReplyCollectionDTO out;
+
+    public EquipmentListServiceReadReplyCollectionDTO getOut()
+    {
+        return out;
+    }
+
+    public void setOut(EquipmentListServiceReadReplyCollectionDTO value)
+    {
+        this.out = value;
+    }
+
+}

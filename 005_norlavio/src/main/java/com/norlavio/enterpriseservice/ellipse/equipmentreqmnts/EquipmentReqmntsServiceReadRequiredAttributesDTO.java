@@ -1,0 +1,1131 @@
+package com.norlavio.enterpriseservice.ellipse.equipmentreqmnts;
+
+import com.norlavio.enterpriseservice.ellipse.AbstractRequiredAttributesDTO;
+
+import java.io.Serializable;
+
+import javax.xml.bind.annotation.XmlAccessType;
+import javax.xml.bind.annotation.XmlAccessorType;
+import javax.xml.bind.annotation.XmlElement;
+import javax.xml.bind.annotation.XmlType;
+
+/**
+ * With FIELD access JAXB binds these fields directly and ignores the getters and setters, so
+ * element names come from the field names, not the accessor names. propOrder must name every bound
+ * field of this class exactly once. A field left out, or a name with no matching field, makes
+ * JAXBContext creation fail with IllegalAnnotationsException. Elements are written in propOrder
+ * order, not declaration order. The list is sorted case-sensitively, with uppercase before
+ * lowercase, so returnCUNumber comes before returnClassType.
+ */
+@XmlAccessorType(XmlAccessType.FIELD)
+@XmlType(name = "EquipmentReqmntsServiceReadRequiredAttributesDTO", namespace = "http://equipmentreqmnts.ellipse.enterpriseservice.norlavio.com", propOrder = {
+    "returnCUItemNo",
+    "returnCUNumDescription",
+    "returnCUNumber",
+    "returnClassType",
+    "returnCondType",
+    "returnCondTypeDescription",
+    "returnContestibleFlg",
+    "returnCurrentRateFlg",
+    "returnDistrictCode",
+    "returnEnteredInd",
+    "returnEqptType",
+    "returnEqptTypeDescription",
+    "returnEstimateNo",
+    "returnEstimatedNoDescription",
+    "returnFixedAmount",
+    "returnJEItemNo",
+    "returnOperTypeDescription",
+    "returnOperationType",
+    "returnProjDescription",
+    "returnProjectNo",
+    "returnPropertyUnit",
+    "returnQuantityRequired",
+    "returnQuantityofUnits",
+    "returnRateAmount",
+    "returnSJTaskDescription",
+    "returnSJTaskNo",
+    "returnSeqNo",
+    "returnStatus",
+    "returnStdJobDescription",
+    "returnStdJobNo",
+    "returnTotReqdQuantity",
+    "returnTotalOnlyFlg",
+    "returnUOM",
+    "returnUOMDescription",
+    "returnUnitQuantityReqd",
+    "returnVersionNo",
+    "returnWOTaskDescription",
+    "returnWorkOrder",
+    "returnWorkOrderDescription",
+    "returnWorkOrderTask"
+})
+public class EquipmentReqmntsServiceReadRequiredAttributesDTO
+    extends AbstractRequiredAttributesDTO
+    implements Serializable
+{
+
+    // Java serialization checks this value, not the field list. Keeping 1L across field changes
+    // lets older streams still deserialize: added fields are left null and dropped fields are
+    // ignored.
+    private final static long serialVersionUID = 1L;
+    // The namespace is repeated on every field so each element is qualified with the service
+    // namespace whatever the package default is. A field added without it falls back to that
+    // default, which may differ.
+    @XmlElement(namespace = "http://equipmentreqmnts.ellipse.enterpriseservice.norlavio.com")
+    protected Boolean returnCUItemNo;
+    // Boolean rather than boolean gives three states: true, false and null. JAXB leaves a null
+    // field out of the marshalled XML, and an absent element unmarshals to null, so null and false
+    // must be handled separately.
+    @XmlElement(namespace = "http://equipmentreqmnts.ellipse.enterpriseservice.norlavio.com")
+    protected Boolean returnCUNumDescription;
+    // No explicit element name is given, so renaming this field renames the XML element. The
+    // propOrder entry has to be renamed with it.
+    @XmlElement(namespace = "http://equipmentreqmnts.ellipse.enterpriseservice.norlavio.com")
+    protected Boolean returnCUNumber;
+    @XmlElement(namespace = "http://equipmentreqmnts.ellipse.enterpriseservice.norlavio.com")
+    protected Boolean returnClassType;
+    @XmlElement(namespace = "http://equipmentreqmnts.ellipse.enterpriseservice.norlavio.com")
+    protected Boolean returnCondType;
+    @XmlElement(namespace = "http://equipmentreqmnts.ellipse.enterpriseservice.norlavio.com")
+    protected Boolean returnCondTypeDescription;
+    @XmlElement(namespace = "http://equipmentreqmnts.ellipse.enterpriseservice.norlavio.com")
+    protected Boolean returnContestibleFlg;
+    @XmlElement(namespace = "http://equipmentreqmnts.ellipse.enterpriseservice.norlavio.com")
+    protected Boolean returnCurrentRateFlg;
+    @XmlElement(namespace = "http://equipmentreqmnts.ellipse.enterpriseservice.norlavio.com")
+    protected Boolean returnDistrictCode;
+    @XmlElement(namespace = "http://equipmentreqmnts.ellipse.enterpriseservice.norlavio.com")
+    protected Boolean returnEnteredInd;
+    @XmlElement(namespace = "http://equipmentreqmnts.ellipse.enterpriseservice.norlavio.com")
+    protected Boolean returnEqptType;
+    @XmlElement(namespace = "http://equipmentreqmnts.ellipse.enterpriseservice.norlavio.com")
+    protected Boolean returnEqptTypeDescription;
+    @XmlElement(namespace = "http://equipmentreqmnts.ellipse.enterpriseservice.norlavio.com")
+    protected Boolean returnEstimateNo;
+    @XmlElement(namespace = "http://equipmentreqmnts.ellipse.enterpriseservice.norlavio.com")
+    protected Boolean returnEstimatedNoDescription;
+    @XmlElement(namespace = "http://equipmentreqmnts.ellipse.enterpriseservice.norlavio.com")
+    protected Boolean returnFixedAmount;
+    @XmlElement(namespace = "http://equipmentreqmnts.ellipse.enterpriseservice.norlavio.com")
+    protected Boolean returnJEItemNo;
+    @XmlElement(namespace = "http://equipmentreqmnts.ellipse.enterpriseservice.norlavio.com")
+    protected Boolean returnOperTypeDescription;
+    @XmlElement(namespace = "http://equipmentreqmnts.ellipse.enterpriseservice.norlavio.com")
+    protected Boolean returnOperationType;
+    @XmlElement(namespace = "http://equipmentreqmnts.ellipse.enterpriseservice.norlavio.com")
+    protected Boolean returnProjDescription;
+    @XmlElement(namespace = "http://equipmentreqmnts.ellipse.enterpriseservice.norlavio.com")
+    protected Boolean returnProjectNo;
+    @XmlElement(namespace = "http://equipmentreqmnts.ellipse.enterpriseservice.norlavio.com")
+    protected Boolean returnPropertyUnit;
+    @XmlElement(namespace = "http://equipmentreqmnts.ellipse.enterpriseservice.norlavio.com")
+    protected Boolean returnQuantityRequired;
+    // The lowercase "of" puts this after returnQuantityRequired in propOrder, because 'R' sorts
+    // before 'o'. Keep that position when reordering, since it fixes the element order on the
+    // wire.
+    @XmlElement(namespace = "http://equipmentreqmnts.ellipse.enterpriseservice.norlavio.com")
+    protected Boolean returnQuantityofUnits;
+    @XmlElement(namespace = "http://equipmentreqmnts.ellipse.enterpriseservice.norlavio.com")
+    protected Boolean returnRateAmount;
+    @XmlElement(namespace = "http://equipmentreqmnts.ellipse.enterpriseservice.norlavio.com")
+    protected Boolean returnSJTaskDescription;
+    @XmlElement(namespace = "http://equipmentreqmnts.ellipse.enterpriseservice.norlavio.com")
+    protected Boolean returnSJTaskNo;
+    @XmlElement(namespace = "http://equipmentreqmnts.ellipse.enterpriseservice.norlavio.com")
+    protected Boolean returnSeqNo;
+    @XmlElement(namespace = "http://equipmentreqmnts.ellipse.enterpriseservice.norlavio.com")
+    protected Boolean returnStatus;
+    @XmlElement(namespace = "http://equipmentreqmnts.ellipse.enterpriseservice.norlavio.com")
+    protected Boolean returnStdJobDescription;
+    @XmlElement(namespace = "http://equipmentreqmnts.ellipse.enterpriseservice.norlavio.com")
+    protected Boolean returnStdJobNo;
+    @XmlElement(namespace = "http://equipmentreqmnts.ellipse.enterpriseservice.norlavio.com")
+    protected Boolean returnTotReqdQuantity;
+    @XmlElement(namespace = "http://equipmentreqmnts.ellipse.enterpriseservice.norlavio.com")
+    protected Boolean returnTotalOnlyFlg;
+    @XmlElement(namespace = "http://equipmentreqmnts.ellipse.enterpriseservice.norlavio.com")
+    protected Boolean returnUOM;
+    @XmlElement(namespace = "http://equipmentreqmnts.ellipse.enterpriseservice.norlavio.com")
+    protected Boolean returnUOMDescription;
+    @XmlElement(namespace = "http://equipmentreqmnts.ellipse.enterpriseservice.norlavio.com")
+    protected Boolean returnUnitQuantityReqd;
+    @XmlElement(namespace = "http://equipmentreqmnts.ellipse.enterpriseservice.norlavio.com")
+    protected Boolean returnVersionNo;
+    @XmlElement(namespace = "http://equipmentreqmnts.ellipse.enterpriseservice.norlavio.com")
+    protected Boolean returnWOTaskDescription;
+    @XmlElement(namespace = "http://equipmentreqmnts.ellipse.enterpriseservice.norlavio.com")
+    protected Boolean returnWorkOrder;
+    @XmlElement(namespace = "http://equipmentreqmnts.ellipse.enterpriseservice.norlavio.com")
+    protected Boolean returnWorkOrderDescription;
+    @XmlElement(namespace = "http://equipmentreqmnts.ellipse.enterpriseservice.norlavio.com")
+    protected Boolean returnWorkOrderTask;
+
+    /**
+     * Gets the value of the returnCUItemNo property.
+     * 
+     * @return
+     *     possible object is
+     *     {@link Boolean }
+     *     
+     */
+    public Boolean getReturnCUItemNo() {
+        // Returns null when the flag was never set or its element was absent. Unboxing this
+        // straight into a boolean throws NullPointerException.
+        return returnCUItemNo;
+    }
+
+    /**
+     * Sets the value of the returnCUItemNo property.
+     * 
+     * @param value
+     *     allowed object is
+     *     {@link Boolean }
+     *     
+     */
+    public void setReturnCUItemNo(Boolean value) {
+        // Any Boolean is accepted without checks. Passing null clears the flag, so the element is
+        // omitted on the next marshal.
+        this.returnCUItemNo = value;
+    }
+
+    /**
+     * Gets the value of the returnCUNumDescription property.
+     * 
+     * @return
+     *     possible object is
+     *     {@link Boolean }
+     *     
+     */
+    public Boolean getReturnCUNumDescription() {
+        // These accessors are named get rather than is. JavaBeans tools recognise the is prefix
+        // only for primitive boolean, so get is the form they see for a Boolean property. JAXB
+        // ignores the name either way under FIELD access.
+        return returnCUNumDescription;
+    }
+
+    /**
+     * Sets the value of the returnCUNumDescription property.
+     * 
+     * @param value
+     *     allowed object is
+     *     {@link Boolean }
+     *     
+     */
+    public void setReturnCUNumDescription(Boolean value) {
+        this.returnCUNumDescription = value;
+    }
+
+    /**
+     * Gets the value of the returnCUNumber property.
+     * 
+     * @return
+     *     possible object is
+     *     {@link Boolean }
+     *     
+     */
+    public Boolean getReturnCUNumber() {
+        return returnCUNumber;
+    }
+
+    /**
+     * Sets the value of the returnCUNumber property.
+     * 
+     * @param value
+     *     allowed object is
+     *     {@link Boolean }
+     *     
+     */
+    public void setReturnCUNumber(Boolean value) {
+        this.returnCUNumber = value;
+    }
+
+    /**
+     * Gets the value of the returnClassType property.
+     * 
+     * @return
+     *     possible object is
+     *     {@link Boolean }
+     *     
+     */
+    public Boolean getReturnClassType() {
+        return returnClassType;
+    }
+
+    /**
+     * Sets the value of the returnClassType property.
+     * 
+     * @param value
+     *     allowed object is
+     *     {@link Boolean }
+     *     
+     */
+    public void setReturnClassType(Boolean value) {
+        this.returnClassType = value;
+    }
+
+    /**
+     * Gets the value of the returnCondType property.
+     * 
+     * @return
+     *     possible object is
+     *     {@link Boolean }
+     *     
+     */
+    public Boolean getReturnCondType() {
+        return returnCondType;
+    }
+
+    /**
+     * Sets the value of the returnCondType property.
+     * 
+     * @param value
+     *     allowed object is
+     *     {@link Boolean }
+     *     
+     */
+    public void setReturnCondType(Boolean value) {
+        this.returnCondType = value;
+    }
+
+    /**
+     * Gets the value of the returnCondTypeDescription property.
+     * 
+     * @return
+     *     possible object is
+     *     {@link Boolean }
+     *     
+     */
+    public Boolean getReturnCondTypeDescription() {
+        return returnCondTypeDescription;
+    }
+
+    /**
+     * Sets the value of the returnCondTypeDescription property.
+     * 
+     * @param value
+     *     allowed object is
+     *     {@link Boolean }
+     *     
+     */
+    public void setReturnCondTypeDescription(Boolean value) {
+        this.returnCondTypeDescription = value;
+    }
+
+    /**
+     * Gets the value of the returnContestibleFlg property.
+     * 
+     * @return
+     *     possible object is
+     *     {@link Boolean }
+     *     
+     */
+    public Boolean getReturnContestibleFlg() {
+        return returnContestibleFlg;
+    }
+
+    /**
+     * Sets the value of the returnContestibleFlg property.
+     * 
+     * @param value
+     *     allowed object is
+     *     {@link Boolean }
+     *     
+     */
+    public void setReturnContestibleFlg(Boolean value) {
+        this.returnContestibleFlg = value;
+    }
+
+    /**
+     * Gets the value of the returnCurrentRateFlg property.
+     * 
+     * @return
+     *     possible object is
+     *     {@link Boolean }
+     *     
+     */
+    public Boolean getReturnCurrentRateFlg() {
+        return returnCurrentRateFlg;
+    }
+
+    /**
+     * Sets the value of the returnCurrentRateFlg property.
+     * 
+     * @param value
+     *     allowed object is
+     *     {@link Boolean }
+     *     
+     */
+    public void setReturnCurrentRateFlg(Boolean value) {
+        this.returnCurrentRateFlg = value;
+    }
+
+    /**
+     * Gets the value of the returnDistrictCode property.
+     * 
+     * @return
+     *     possible object is
+     *     {@link Boolean }
+     *     
+     */
+    public Boolean getReturnDistrictCode() {
+        return returnDistrictCode;
+    }
+
+    /**
+     * Sets the value of the returnDistrictCode property.
+     * 
+     * @param value
+     *     allowed object is
+     *     {@link Boolean }
+     *     
+     */
+    public void setReturnDistrictCode(Boolean value) {
+        this.returnDistrictCode = value;
+    }
+
+    /**
+     * Gets the value of the returnEnteredInd property.
+     * 
+     * @return
+     *     possible object is
+     *     {@link Boolean }
+     *     
+     */
+    public Boolean getReturnEnteredInd() {
+        return returnEnteredInd;
+    }
+
+    /**
+     * Sets the value of the returnEnteredInd property.
+     * 
+     * @param value
+     *     allowed object is
+     *     {@link Boolean }
+     *     
+     */
+    public void setReturnEnteredInd(Boolean value) {
+        this.returnEnteredInd = value;
+    }
+
+    /**
+     * Gets the value of the returnEqptType property.
+     * 
+     * @return
+     *     possible object is
+     *     {@link Boolean }
+     *     
+     */
+    public Boolean getReturnEqptType() {
+        return returnEqptType;
+    }
+
+    /**
+     * Sets the value of the returnEqptType property.
+     * 
+     * @param value
+     *     allowed object is
+     *     {@link Boolean }
+     *     
+     */
+    public void setReturnEqptType(Boolean value) {
+        this.returnEqptType = value;
+    }
+
+    /**
+     * Gets the value of the returnEqptTypeDescription property.
+     * 
+     * @return
+     *     possible object is
+     *     {@link Boolean }
+     *     
+     */
+    public Boolean getReturnEqptTypeDescription() {
+        return returnEqptTypeDescription;
+    }
+
+    /**
+     * Sets the value of the returnEqptTypeDescription property.
+     * 
+     * @param value
+     *     allowed object is
+     *     {@link Boolean }
+     *     
+     */
+    public void setReturnEqptTypeDescription(Boolean value) {
+        this.returnEqptTypeDescription = value;
+    }
+
+    /**
+     * Gets the value of the returnEstimateNo property.
+     * 
+     * @return
+     *     possible object is
+     *     {@link Boolean }
+     *     
+     */
+    public Boolean getReturnEstimateNo() {
+        return returnEstimateNo;
+    }
+
+    /**
+     * Sets the value of the returnEstimateNo property.
+     * 
+     * @param value
+     *     allowed object is
+     *     {@link Boolean }
+     *     
+     */
+    public void setReturnEstimateNo(Boolean value) {
+        this.returnEstimateNo = value;
+    }
+
+    /**
+     * Gets the value of the returnEstimatedNoDescription property.
+     * 
+     * @return
+     *     possible object is
+     *     {@link Boolean }
+     *     
+     */
+    public Boolean getReturnEstimatedNoDescription() {
+        return returnEstimatedNoDescription;
+    }
+
+    /**
+     * Sets the value of the returnEstimatedNoDescription property.
+     * 
+     * @param value
+     *     allowed object is
+     *     {@link Boolean }
+     *     
+     */
+    public void setReturnEstimatedNoDescription(Boolean value) {
+        this.returnEstimatedNoDescription = value;
+    }
+
+    /**
+     * Gets the value of the returnFixedAmount property.
+     * 
+     * @return
+     *     possible object is
+     *     {@link Boolean }
+     *     
+     */
+    public Boolean getReturnFixedAmount() {
+        return returnFixedAmount;
+    }
+
+    /**
+     * Sets the value of the returnFixedAmount property.
+     * 
+     * @param value
+     *     allowed object is
+     *     {@link Boolean }
+     *     
+     */
+    public void setReturnFixedAmount(Boolean value) {
+        this.returnFixedAmount = value;
+    }
+
+    /**
+     * Gets the value of the returnJEItemNo property.
+     * 
+     * @return
+     *     possible object is
+     *     {@link Boolean }
+     *     
+     */
+    public Boolean getReturnJEItemNo() {
+        return returnJEItemNo;
+    }
+
+    /**
+     * Sets the value of the returnJEItemNo property.
+     * 
+     * @param value
+     *     allowed object is
+     *     {@link Boolean }
+     *     
+     */
+    public void setReturnJEItemNo(Boolean value) {
+        this.returnJEItemNo = value;
+    }
+
+    /**
+     * Gets the value of the returnOperTypeDescription property.
+     * 
+     * @return
+     *     possible object is
+     *     {@link Boolean }
+     *     
+     */
+    public Boolean getReturnOperTypeDescription() {
+        return returnOperTypeDescription;
+    }
+
+    /**
+     * Sets the value of the returnOperTypeDescription property.
+     * 
+     * @param value
+     *     allowed object is
+     *     {@link Boolean }
+     *     
+     */
+    public void setReturnOperTypeDescription(Boolean value) {
+        this.returnOperTypeDescription = value;
+    }
+
+    /**
+     * Gets the value of the returnOperationType property.
+     * 
+     * @return
+     *     possible object is
+     *     {@link Boolean }
+     *     
+     */
+    public Boolean getReturnOperationType() {
+        return returnOperationType;
+    }
+
+    /**
+     * Sets the value of the returnOperationType property.
+     * 
+     * @param value
+     *     allowed object is
+     *     {@link Boolean }
+     *     
+     */
+    public void setReturnOperationType(Boolean value) {
+        this.returnOperationType = value;
+    }
+
+    /**
+     * Gets the value of the returnProjDescription property.
+     * 
+     * @return
+     *     possible object is
+     *     {@link Boolean }
+     *     
+     */
+    public Boolean getReturnProjDescription() {
+        return returnProjDescription;
+    }
+
+    /**
+     * Sets the value of the returnProjDescription property.
+     * 
+     * @param value
+     *     allowed object is
+     *     {@link Boolean }
+     *     
+     */
+    public void setReturnProjDescription(Boolean value) {
+        this.returnProjDescription = value;
+    }
+
+    /**
+     * Gets the value of the returnProjectNo property.
+     * 
+     * @return
+     *     possible object is
+     *     {@link Boolean }
+     *     
+     */
+    public Boolean getReturnProjectNo() {
+        return returnProjectNo;
+    }
+
+    /**
+     * Sets the value of the returnProjectNo property.
+     * 
+     * @param value
+     *     allowed object is
+     *     {@link Boolean }
+     *     
+     */
+    public void setReturnProjectNo(Boolean value) {
+        this.returnProjectNo = value;
+    }
+
+    /**
+     * Gets the value of the returnPropertyUnit property.
+     * 
+     * @return
+     *     possible object is
+     *     {@link Boolean }
+     *     
+     */
+    public Boolean getReturnPropertyUnit() {
+        return returnPropertyUnit;
+    }
+
+    /**
+     * Sets the value of the returnPropertyUnit property.
+     * 
+     * @param value
+     *     allowed object is
+     *     {@link Boolean }
+     *     
+     */
+    public void setReturnPropertyUnit(Boolean value) {
+        this.returnPropertyUnit = value;
+    }
+
+    /**
+     * Gets the value of the returnQuantityRequired property.
+     * 
+     * @return
+     *     possible object is
+     *     {@link Boolean }
+     *     
+     */
+    public Boolean getReturnQuantityRequired() {
+        return returnQuantityRequired;
+    }
+
+    /**
+     * Sets the value of the returnQuantityRequired property.
+     * 
+     * @param value
+     *     allowed object is
+     *     {@link Boolean }
+     *     
+     */
+    public void setReturnQuantityRequired(Boolean value) {
+        this.returnQuantityRequired = value;
+    }
+
+    /**
+     * Gets the value of the returnQuantityofUnits property.
+     * 
+     * @return
+     *     possible object is
+     *     {@link Boolean }
+     *     
+     */
+    public Boolean getReturnQuantityofUnits() {
+        return returnQuantityofUnits;
+    }
+
+    /**
+     * Sets the value of the returnQuantityofUnits property.
+     * 
+     * @param value
+     *     allowed object is
+     *     {@link Boolean }
+     *     
+     */
+    public void setReturnQuantityofUnits(Boolean value) {
+        this.returnQuantityofUnits = value;
+    }
+
+    /**
+     * Gets the value of the returnRateAmount property.
+     * 
+     * @return
+     *     possible object is
+     *     {@link Boolean }
+     *     
+     */
+    public Boolean getReturnRateAmount() {
+        return returnRateAmount;
+    }
+
+    /**
+     * Sets the value of the returnRateAmount property.
+     * 
+     * @param value
+     *     allowed object is
+     *     {@link Boolean }
+     *     
+     */
+    public void setReturnRateAmount(Boolean value) {
+        this.returnRateAmount = value;
+    }
+
+    /**
+     * Gets the value of the returnSJTaskDescription property.
+     * 
+     * @return
+     *     possible object is
+     *     {@link Boolean }
+     *     
+     */
+    public Boolean getReturnSJTaskDescription() {
+        return returnSJTaskDescription;
+    }
+
+    /**
+     * Sets the value of the returnSJTaskDescription property.
+     * 
+     * @param value
+     *     allowed object is
+     *     {@link Boolean }
+     *     
+     */
+    public void setReturnSJTaskDescription(Boolean value) {
+        this.returnSJTaskDescription = value;
+    }
+
+    /**
+     * Gets the value of the returnSJTaskNo property.
+     * 
+     * @return
+     *     possible object is
+     *     {@link Boolean }
+     *     
+     */
+    public Boolean getReturnSJTaskNo() {
+        return returnSJTaskNo;
+    }
+
+    /**
+     * Sets the value of the returnSJTaskNo property.
+     * 
+     * @param value
+     *     allowed object is
+     *     {@link Boolean }
+     *     
+     */
+    public void setReturnSJTaskNo(Boolean value) {
+        this.returnSJTaskNo = value;
+    }
+
+    /**
+     * Gets the value of the returnSeqNo property.
+     * 
+     * @return
+     *     possible object is
+     *     {@link Boolean }
+     *     
+     */
+    public Boolean getReturnSeqNo() {
+        return returnSeqNo;
+    }
+
+    /**
+     * Sets the value of the returnSeqNo property.
+     * 
+     * @param value
+     *     allowed object is
+     *     {@link Boolean }
+     *     
+     */
+    public void setReturnSeqNo(Boolean value) {
+        this.returnSeqNo = value;
+    }
+
+    /**
+     * Gets the value of the returnStatus property.
+     * 
+     * @return
+     *     possible object is
+     *     {@link Boolean }
+     *     
+     */
+    public Boolean getReturnStatus() {
+        return returnStatus;
+    }
+
+    /**
+     * Sets the value of the returnStatus property.
+     * 
+     * @param value
+     *     allowed object is
+     *     {@link Boolean }
+     *     
+     */
+    public void setReturnStatus(Boolean value) {
+        this.returnStatus = value;
+    }
+
+    /**
+     * Gets the value of the returnStdJobDescription property.
+     * 
+     * @return
+     *     possible object is
+     *     {@link Boolean }
+     *     
+     */
+    public Boolean getReturnStdJobDescription() {
+        return returnStdJobDescription;
+    }
+
+    /**
+     * Sets the value of the returnStdJobDescription property.
+     * 
+     * @param value
+     *     allowed object is
+     *     {@link Boolean }
+     *     
+     */
+    public void setReturnStdJobDescription(Boolean value) {
+        this.returnStdJobDescription = value;
+    }
+
+    /**
+     * Gets the value of the returnStdJobNo property.
+     * 
+     * @return
+     *     possible object is
+     *     {@link Boolean }
+     *     
+     */
+    public Boolean getReturnStdJobNo() {
+        return returnStdJobNo;
+    }
+
+    /**
+     * Sets the value of the returnStdJobNo property.
+     * 
+     * @param value
+     *     allowed object is
+     *     {@link Boolean }
+     *     
+     */
+    public void setReturnStdJobNo(Boolean value) {
+        this.returnStdJobNo = value;
+    }
+
+    /**
+     * Gets the value of the returnTotReqdQuantity property.
+     * 
+     * @return
+     *     possible object is
+     *     {@link Boolean }
+     *     
+     */
+    public Boolean getReturnTotReqdQuantity() {
+        return returnTotReqdQuantity;
+    }
+
+    /**
+     * Sets the value of the returnTotReqdQuantity property.
+     * 
+     * @param value
+     *     allowed object is
+     *     {@link Boolean }
+     *     
+     */
+    public void setReturnTotReqdQuantity(Boolean value) {
+        this.returnTotReqdQuantity = value;
+    }
+
+    /**
+     * Gets the value of the returnTotalOnlyFlg property.
+     * 
+     * @return
+     *     possible object is
+     *     {@link Boolean }
+     *     
+     */
+    public Boolean getReturnTotalOnlyFlg() {
+        return returnTotalOnlyFlg;
+    }
+
+    /**
+     * Sets the value of the returnTotalOnlyFlg property.
+     * 
+     * @param value
+     *     allowed object is
+     *     {@link Boolean }
+     *     
+     */
+    public void setReturnTotalOnlyFlg(Boolean value) {
+        this.returnTotalOnlyFlg = value;
+    }
+
+    /**
+     * Gets the value of the returnUOM property.
+     * 
+     * @return
+     *     possible object is
+     *     {@link Boolean }
+     *     
+     */
+    public Boolean getReturnUOM() {
+        return returnUOM;
+    }
+
+    /**
+     * Sets the value of the returnUOM property.
+     * 
+     * @param value
+     *     allowed object is
+     *     {@link Boolean }
+     *     
+     */
+    public void setReturnUOM(Boolean value) {
+        this.returnUOM = value;
+    }
+
+    /**
+     * Gets the value of the returnUOMDescription property.
+     * 
+     * @return
+     *     possible object is
+     *     {@link Boolean }
+     *     
+     */
+    public Boolean getReturnUOMDescription() {
+        return returnUOMDescription;
+    }
+
+    /**
+     * Sets the value of the returnUOMDescription property.
+     * 
+     * @param value
+     *     allowed object is
+     *     {@link Boolean }
+     *     
+     */
+    public void setReturnUOMDescription(Boolean value) {
+        this.returnUOMDescription = value;
+    }
+
+    /**
+     * Gets the value of the returnUnitQuantityReqd property.
+     * 
+     * @return
+     *     possible object is
+     *     {@link Boolean }
+     *     
+     */
+    public Boolean getReturnUnitQuantityReqd() {
+        return returnUnitQuantityReqd;
+    }
+
+    /**
+     * Sets the value of the returnUnitQuantityReqd property.
+     * 
+     * @param value
+     *     allowed object is
+     *     {@link Boolean }
+     *     
+     */
+    public void setReturnUnitQuantityReqd(Boolean value) {
+        this.returnUnitQuantityReqd = value;
+    }
+
+    /**
+     * Gets the value of the returnVersionNo property.
+     * 
+     * @return
+     *     possible object is
+     *     {@link Boolean }
+     *     
+     */
+    public Boolean getReturnVersionNo() {
+        return returnVersionNo;
+    }
+
+    /**
+     * Sets the value of the returnVersionNo property.
+     * 
+     * @param value
+     *     allowed object is
+     *     {@link Boolean }
+     *     
+     */
+    public void setReturnVersionNo(Boolean value) {
+        this.returnVersionNo = value;
+    }
+
+    /**
+     * Gets the value of the returnWOTaskDescription property.
+     * 
+     * @return
+     *     possible object is
+     *     {@link Boolean }
+     *     
+     */
+    public Boolean getReturnWOTaskDescription() {
+        return returnWOTaskDescription;
+    }
+
+    /**
+     * Sets the value of the returnWOTaskDescription property.
+     * 
+     * @param value
+     *     allowed object is
+     *     {@link Boolean }
+     *     
+     */
+    public void setReturnWOTaskDescription(Boolean value) {
+        this.returnWOTaskDescription = value;
+    }
+
+    /**
+     * Gets the value of the returnWorkOrder property.
+     * 
+     * @return
+     *     possible object is
+     *     {@link Boolean }
+     *     
+     */
+    public Boolean getReturnWorkOrder() {
+        return returnWorkOrder;
+    }
+
+    /**
+     * Sets the value of the returnWorkOrder property.
+     * 
+     * @param value
+     *     allowed object is
+     *     {@link Boolean }
+     *     
+     */
+    public void setReturnWorkOrder(Boolean value) {
+        this.returnWorkOrder = value;
+    }
+
+    /**
+     * Gets the value of the returnWorkOrderDescription property.
+     * 
+     * @return
+     *     possible object is
+     *     {@link Boolean }
+     *     
+     */
+    public Boolean getReturnWorkOrderDescription() {
+        return returnWorkOrderDescription;
+    }
+
+    /**
+     * Sets the value of the returnWorkOrderDescription property.
+     * 
+     * @param value
+     *     allowed object is
+     *     {@link Boolean }
+     *     
+     */
+    public void setReturnWorkOrderDescription(Boolean value) {
+        this.returnWorkOrderDescription = value;
+    }
+
+    /**
+     * Gets the value of the returnWorkOrderTask property.
+     * 
+     * @return
+     *     possible object is
+     *     {@link Boolean }
+     *     
+     */
+    public Boolean getReturnWorkOrderTask() {
+        return returnWorkOrderTask;
+    }
+
+    /**
+     * Sets the value of the returnWorkOrderTask property.
+     * 
+     * @param value
+     *     allowed object is
+     *     {@link Boolean }
+     *     
+     */
+    public void setReturnWorkOrderTask(Boolean value) {
+        this.returnWorkOrderTask = value;
+    }
+
+}

@@ -1,0 +1,50 @@
+package com.norlavio.enterpriseservice.ellipse.equipopstats;
+
+import java.io.Serializable;
+
+import javax.xml.bind.annotation.XmlAccessType;
+import javax.xml.bind.annotation.XmlAccessorType;
+import javax.xml.bind.annotation.XmlElement;
+import javax.xml.bind.annotation.XmlRootElement;
+import javax.xml.bind.annotation.XmlType;
+
+/**
+ * <p>Java class for anonymous complex type.
+ */
+@XmlAccessorType(XmlAccessType.FIELD)
+@XmlType(name = "", propOrder = {
+    "out"
+})
+@XmlRootElement(name = "multipleRetrStatDatesResponse", namespace = "http://equipopstats.ellipse.enterpriseservice.norlavio.com")
+public class MultipleRetrStatDatesResponse implements Serializable {
+
+    // Fixed at 1 so that streams serialized earlier still deserialize. Changing it makes them fail
+    // with InvalidClassException.
+    private final static long serialVersionUID = 1L;
+    // Required and nillable, so a null out is still written as an element marked xsi:nil rather
+    // than left out. The field name must match propOrder.
+    @XmlElement(namespace = "http://equipopstats.ellipse.enterpriseservice.norlavio.com", required = true, nillable = true)
+    protected EquipOpStatsServiceRetrStatDatesReplyCollectionDTO out;
+
+    /**
+     * Gets the value of the out property.
+     *
+     * @return possible object is
+     * {@link EquipOpStatsServiceRetrStatDatesReplyCollectionDTO }
+     */
+    public EquipOpStatsServiceRetrStatDatesReplyCollectionDTO getOut() {
+        return out;
+    }
+
+    /**
+     * Sets the value of the out property.
+     *
+     * @param value allowed object is
+     *              {@link EquipOpStatsServiceRetrStatDatesReplyCollectionDTO }
+     */
+    public void setOut(final EquipOpStatsServiceRetrStatDatesReplyCollectionDTO value) {
+        // Stores the given reference as is; null is accepted.
+        this.out = value;
+    }
+
+}

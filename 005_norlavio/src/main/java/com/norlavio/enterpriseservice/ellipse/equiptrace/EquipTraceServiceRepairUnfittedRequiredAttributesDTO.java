@@ -1,0 +1,118 @@
+package com.norlavio.enterpriseservice.ellipse.equiptrace;
+
+import com.norlavio.enterpriseservice.ellipse.AbstractRequiredAttributesDTO;
+
+import java.io.Serializable;
+
+import javax.xml.bind.annotation.XmlAccessType;
+import javax.xml.bind.annotation.XmlAccessorType;
+import javax.xml.bind.annotation.XmlElement;
+import javax.xml.bind.annotation.XmlType;
+
+/**
+ * Eight flags, one per field of EquipTraceServiceRepairUnfittedReplyDTO, listed in the same order.
+ * Adding a reply field without a matching flag here, or the reverse, leaves the two classes out of
+ * step. Every propOrder entry must match a field name, or JAXB refuses the class.
+ */
+@XmlAccessorType(XmlAccessType.FIELD)
+@XmlType(name = "EquipTraceServiceRepairUnfittedRequiredAttributesDTO", namespace = "http://equiptrace.ellipse.enterpriseservice.norlavio.com", propOrder = {
+    "returnActionDesc",
+    "returnFitEqTag",
+    "returnFitEquipmentDesc",
+    "returnFitEquipmentDesc2",
+    "returnFitEquipmentNo",
+    "returnFitEquipmentRef",
+    "returnRefNum",
+    "returnRefType"
+})
+public class EquipTraceServiceRepairUnfittedRequiredAttributesDTO
+    extends AbstractRequiredAttributesDTO
+    implements Serializable
+{
+
+    private static final long serialVersionUID = 1L;
+    // The Boolean wrapper allows null, which is dropped from the XML. A request can therefore
+    // carry true, false or no value at all for each flag, and unboxing a null getter result
+    // throws.
+    @XmlElement(namespace = "http://equiptrace.ellipse.enterpriseservice.norlavio.com")
+    protected Boolean returnActionDesc;
+    @XmlElement(namespace = "http://equiptrace.ellipse.enterpriseservice.norlavio.com")
+    protected Boolean returnFitEqTag;
+    @XmlElement(namespace = "http://equiptrace.ellipse.enterpriseservice.norlavio.com")
+    protected Boolean returnFitEquipmentDesc;
+    @XmlElement(namespace = "http://equiptrace.ellipse.enterpriseservice.norlavio.com")
+    protected Boolean returnFitEquipmentDesc2;
+    @XmlElement(namespace = "http://equiptrace.ellipse.enterpriseservice.norlavio.com")
+    protected Boolean returnFitEquipmentNo;
+    @XmlElement(namespace = "http://equiptrace.ellipse.enterpriseservice.norlavio.com")
+    protected Boolean returnFitEquipmentRef;
+    @XmlElement(namespace = "http://equiptrace.ellipse.enterpriseservice.norlavio.com")
+    protected Boolean returnRefNum;
+    @XmlElement(namespace = "http://equiptrace.ellipse.enterpriseservice.norlavio.com")
+    protected Boolean returnRefType;
+
+    public Boolean getReturnActionDesc() {
+        return returnActionDesc;
+    }
+
+    public void setReturnActionDesc(Boolean value) {
+        this.returnActionDesc = value;
+    }
+
+    public Boolean getReturnFitEqTag() {
+        return returnFitEqTag;
+    }
+
+    public void setReturnFitEqTag(Boolean value) {
+        this.returnFitEqTag = value;
+    }
+
+    public Boolean getReturnFitEquipmentDesc() {
+        return returnFitEquipmentDesc;
+    }
+
+    public void setReturnFitEquipmentDesc(Boolean value) {
+        this.returnFitEquipmentDesc = value;
+    }
+
+    public Boolean getReturnFitEquipmentDesc2() {
+        return returnFitEquipmentDesc2;
+    }
+
+    public void setReturnFitEquipmentDesc2(Boolean value) {
+        this.returnFitEquipmentDesc2 = value;
+    }
+
+    public Boolean getReturnFitEquipmentNo() {
+        return returnFitEquipmentNo;
+    }
+
+    public void setReturnFitEquipmentNo(Boolean value) {
+        this.returnFitEquipmentNo = value;
+    }
+
+    public Boolean getReturnFitEquipmentRef() {
+        return returnFitEquipmentRef;
+    }
+
+    public void setReturnFitEquipmentRef(Boolean value) {
+        this.returnFitEquipmentRef = value;
+    }
+
+    public Boolean getReturnRefNum() {
+        return returnRefNum;
+    }
+
+    public void setReturnRefNum(Boolean value) {
+        this.returnRefNum = value;
+    }
+
+    public Boolean getReturnRefType() {
+        return returnRefType;
+    }
+
+    public void setReturnRefType(Boolean value) {
+        this.returnRefType = value;
+    }
+
+}

@@ -1,0 +1,46 @@
+package com.norlavio.enterpriseservice.ellipse.estimate;
+
+import java.io.Serializable;
+
+import javax.xml.bind.annotation.XmlAccessType;
+import javax.xml.bind.annotation.XmlAccessorType;
+import javax.xml.bind.annotation.XmlElement;
+import javax.xml.bind.annotation.XmlRootElement;
+import javax.xml.bind.annotation.XmlType;
+
+/**
+ * <p>Java class for anonymous complex type.
+ */
+@XmlAccessorType(XmlAccessType.FIELD)
+@XmlType(name = "", propOrder = {"out"})
+@XmlRootElement(name = "multipleReadResponse", namespace = "http://estimate.ellipse.enterpriseservice.norlavio.com")
+public class MultipleReadResponse implements Serializable {
+
+    // Reply root for multipleRead, with a single out element holding the read reply collection.
+    // The UID ties serialized instances to this class shape.
+    private final static long serialVersionUID = 1L;
+    @XmlElement(namespace = "http://estimate.ellipse.enterpriseservice.norlavio.com", required = true, nillable = true)
+    protected EstimateServiceReadReplyCollectionDTO out;
+
+    /**
+     * Gets the value of the out property.
+     *
+     * @return possible object is
+     * {@link EstimateServiceReadReplyCollectionDTO }
+     */
+    public EstimateServiceReadReplyCollectionDTO getOut() {
+        // Returns the held reference. It is null when out was nil in the reply.
+        return out;
+    }
+
+    /**
+     * Sets the value of the out property.
+     *
+     * @param value allowed object is
+     *              {@link EstimateServiceReadReplyCollectionDTO }
+     */
+    public void setOut(EstimateServiceReadReplyCollectionDTO value) {
+        this.out = value;
+    }
+
+}

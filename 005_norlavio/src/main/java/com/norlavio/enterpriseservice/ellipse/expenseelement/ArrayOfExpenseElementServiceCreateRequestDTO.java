@@ -1,0 +1,61 @@
+package com.norlavio.enterpriseservice.ellipse.expenseelement;
+
+import java.io.Serializable;
+import java.util.ArrayList;
+import java.util.List;
+
+import javax.xml.bind.annotation.XmlAccessType;
+import javax.xml.bind.annotation.XmlAccessorType;
+import javax.xml.bind.annotation.XmlElement;
+import javax.xml.bind.annotation.XmlType;
+
+/**
+ * Wrapper for a repeated ExpenseElementServiceCreateRequestDTO element. With field access, JAXB
+ * fills the list field directly, not through the getter.
+ */
+@XmlAccessorType(XmlAccessType.FIELD)
+@XmlType(name = "ArrayOfExpenseElementServiceCreateRequestDTO", namespace = "http://expenseelement.ellipse.enterpriseservice.norlavio.com", propOrder = {
+    "expenseElementServiceCreateRequestDTO"
+})
+public class ArrayOfExpenseElementServiceCreateRequestDTO
+    implements Serializable
+{
+
+    private final static long serialVersionUID = 1L;
+    // Not required, so an empty list writes no elements. Nillable, so a null item is written as a
+    // nil element and read back as null.
+    @XmlElement(name = "ExpenseElementServiceCreateRequestDTO", namespace = "http://expenseelement.ellipse.enterpriseservice.norlavio.com", nillable = true)
+    protected List<ExpenseElementServiceCreateRequestDTO> expenseElementServiceCreateRequestDTO;
+
+    /**
+     * Gets the value of the expenseElementServiceCreateRequestDTO property.
+     * 
+     * <p>
+     * This accessor method returns a reference to the live list,
+     * not a snapshot. Therefore any modification you make to the
+     * returned list will be present inside the JAXB object.
+     * This is why there is not a <CODE>set</CODE> method for the expenseElementServiceCreateRequestDTO property.
+     * 
+     * <p>
+     * For example, to add a new item, do as follows:
+     * <pre>
+     *    getExpenseElementServiceCreateRequestDTO().add(newItem);
+     * </pre>
+     * 
+     * 
+     * <p>
+     * Objects of the following type(s) are allowed in the list
+     * {@link ExpenseElementServiceCreateRequestDTO }
+     * 
+     * 
+     */
+    public List<ExpenseElementServiceCreateRequestDTO> getExpenseElementServiceCreateRequestDTO() {
+        // Created on first call, so this never returns null, and an absent element still reads as
+        // an empty list.
+        if (expenseElementServiceCreateRequestDTO == null) {
+            expenseElementServiceCreateRequestDTO = new ArrayList<ExpenseElementServiceCreateRequestDTO>();
+        }
+        return this.expenseElementServiceCreateRequestDTO;
+    }
+
+}

@@ -1,0 +1,57 @@
+package com.norlavio.enterpriseservice.ellipse.expenseelement;
+
+import java.io.Serializable;
+
+import javax.xml.bind.annotation.XmlAccessType;
+import javax.xml.bind.annotation.XmlAccessorType;
+import javax.xml.bind.annotation.XmlElement;
+import javax.xml.bind.annotation.XmlRootElement;
+import javax.xml.bind.annotation.XmlType;
+
+/**
+ * <p>Java class for anonymous complex type.
+ * 
+ */
+@XmlAccessorType(XmlAccessType.FIELD)
+@XmlType(name = "", propOrder = {
+    "out"
+})
+@XmlRootElement(name = "retrieveResponse", namespace = "http://expenseelement.ellipse.enterpriseservice.norlavio.com")
+public class RetrieveResponse
+    implements Serializable
+{
+
+    // Fixed serialization version. Changing it breaks deserializing instances saved under this
+    // value.
+    private final static long serialVersionUID = 1L;
+    // The single out element is required but nillable, so a null value is written as a nil
+    // element, not omitted.
+    @XmlElement(namespace = "http://expenseelement.ellipse.enterpriseservice.norlavio.com", required = true, nillable = true)
+    protected ExpenseElementServiceRetrieveReplyCollectionDTO out;
+
+    /**
+     * Gets the value of the out property.
+     * 
+     * @return
+     *     possible object is
+     *     {@link ExpenseElementServiceRetrieveReplyCollectionDTO }
+     *     
+     */
+    public ExpenseElementServiceRetrieveReplyCollectionDTO getOut() {
+        // Returns the stored reference, not a copy.
+        return out;
+    }
+
+    /**
+     * Sets the value of the out property.
+     * 
+     * @param value
+     *     allowed object is
+     *     {@link ExpenseElementServiceRetrieveReplyCollectionDTO }
+     *     
+     */
+    public void setOut(ExpenseElementServiceRetrieveReplyCollectionDTO value) {
+        this.out = value;
+    }
+
+}

@@ -1,0 +1,52 @@
+package com.norlavio.enterpriseservice.ellipse.gpainterface;
+
+import java.io.Serializable;
+
+import javax.xml.bind.annotation.XmlAccessType;
+import javax.xml.bind.annotation.XmlAccessorType;
+import javax.xml.bind.annotation.XmlElement;
+import javax.xml.bind.annotation.XmlRootElement;
+import javax.xml.bind.annotation.XmlType;
+
+/**
+ * Anonymous type for the importItemsResponse root element, with out as its only bound field.
+ */
+@XmlAccessorType(XmlAccessType.FIELD)
+@XmlType(name = "", propOrder = {
+		"out" })
+@XmlRootElement(name = "importItemsResponse", namespace = "http://gpainterface.ellipse.enterpriseservice.norlavio.com")
+public class ImportItemsResponse
+	implements Serializable
+{
+
+	// Keep unchanged so serialized instances remain readable.
+	private final static long serialVersionUID = 1L;
+	// Always present in the XML; null marshals as xsi:nil rather than omission.
+	@XmlElement(namespace = "http://gpainterface.ellipse.enterpriseservice.norlavio.com", required = true, nillable = true)
+	protected GPAInterfaceServiceImportItemsReplyDTO out;
+
+	/**
+	 * Gets the value of the out property.
+	 * 
+	 * @return
+	 *     possible object is
+	 *     {@link GPAInterfaceServiceImportItemsReplyDTO }
+	 *     
+	 */
+	public GPAInterfaceServiceImportItemsReplyDTO getOut() {
+		return out;
+	}
+
+	/**
+	 * Sets the value of the out property.
+	 * 
+	 * @param value
+	 *     allowed object is
+	 *     {@link GPAInterfaceServiceImportItemsReplyDTO }
+	 *     
+	 */
+	public void setOut(GPAInterfaceServiceImportItemsReplyDTO value) {
+		this.out = value;
+	}
+
+}

@@ -1,0 +1,34 @@
+package com.norlavio.enterpriseservice.ellipse.gpalocation;
+
+import java.io.Serializable;
+
+import javax.xml.bind.annotation.XmlAccessType;
+import javax.xml.bind.annotation.XmlAccessorType;
+import javax.xml.bind.annotation.XmlElement;
+import javax.xml.bind.annotation.XmlRootElement;
+import javax.xml.bind.annotation.XmlType;
+
+@XmlAccessorType(XmlAccessType.FIELD)
+
+@XmlType(name = "", propOrder = {
+		"out" })
+
+@XmlRootElement(name = "cOMUpdateDescResponse", namespace = "http://gpalocation.ellipse.enterpriseservice.norlavio.com")
+
+public class COMUpdateDescResponse implements Serializable {
+	private static final long serialVersionUID = 1L;
+	@XmlElement(namespace = "http://gpalocation.ellipse.enterpriseservice.norlavio.com", required = true, nillable = true)
+	protected GPALocationServiceCOMUpdateDescReplyDTO out;
+
+	
+
+	public GPALocationServiceCOMUpdateDescReplyDTO getOut() {
+		return this.out;
+	}
+
+	public void setOut(GPALocationServiceCOMUpdateDescReplyDTO value) {
+		this.out = value;
+	}
+
+	
+}

@@ -1,0 +1,60 @@
+package com.norlavio.enterpriseservice.ellipse.higherduties;
+
+import com.norlavio.enterpriseservice.ellipse.AbstractReplyCollectionDTO;
+
+import java.io.Serializable;
+
+import javax.xml.bind.annotation.XmlAccessType;
+import javax.xml.bind.annotation.XmlAccessorType;
+import javax.xml.bind.annotation.XmlElement;
+import javax.xml.bind.annotation.XmlType;
+
+/**
+ * JAXB binds the fields directly, so each XML element name is the field name, and propOrder must
+ * list every bound field by that name or building the JAXB context fails.
+ */
+@XmlAccessorType(XmlAccessType.FIELD)
+@XmlType(name = "HigherDutiesServiceRetrieveReplyCollectionDTO", namespace = "http://higherduties.ellipse.enterpriseservice.norlavio.com", propOrder = {
+    "replyElements"
+})
+public class HigherDutiesServiceRetrieveReplyCollectionDTO
+    extends AbstractReplyCollectionDTO
+    implements Serializable
+{
+
+    // Fixed serialization version. Keep it unless a change makes previously serialized instances
+    // unreadable.
+    private final static long serialVersionUID = 1L;
+    // The element is qualified with the higherduties namespace, so a reader expecting it
+    // unqualified or in another namespace will not match it.
+    @XmlElement(namespace = "http://higherduties.ellipse.enterpriseservice.norlavio.com")
+    protected ArrayOfHigherDutiesServiceRetrieveReplyDTO replyElements;
+
+    /**
+     * Gets the value of the replyElements property.
+     * 
+     * @return
+     *     possible object is
+     *     {@link ArrayOfHigherDutiesServiceRetrieveReplyDTO }
+     *     
+     */
+    public ArrayOfHigherDutiesServiceRetrieveReplyDTO getReplyElements() {
+        // Returns the held wrapper itself rather than a copy, so the caller and this DTO share it.
+        return replyElements;
+    }
+
+    /**
+     * Sets the value of the replyElements property.
+     * 
+     * @param value
+     *     allowed object is
+     *     {@link ArrayOfHigherDutiesServiceRetrieveReplyDTO }
+     *     
+     */
+    public void setReplyElements(ArrayOfHigherDutiesServiceRetrieveReplyDTO value) {
+        // Null is accepted and leaves replyElements out of the marshalled XML. No other check is
+        // made.
+        this.replyElements = value;
+    }
+
+}

@@ -1,0 +1,87 @@
+package com.norlavio.enterpriseservice.ellipse.higherduties;
+
+import com.norlavio.ews.service.connectivity.OperationContext;
+
+import java.io.Serializable;
+
+import javax.xml.bind.annotation.XmlAccessType;
+import javax.xml.bind.annotation.XmlAccessorType;
+import javax.xml.bind.annotation.XmlElement;
+import javax.xml.bind.annotation.XmlRootElement;
+import javax.xml.bind.annotation.XmlType;
+
+/**
+ * <p>Java class for anonymous complex type.</p>
+ *
+ */
+@XmlAccessorType(XmlAccessType.FIELD)
+@XmlType(name = "", propOrder = {
+    "context",
+    "requestParameters"
+})
+@XmlRootElement(name = "modifyStatus", namespace = "http://higherduties.ellipse.enterpriseservice.norlavio.com")
+public class ModifyStatus
+    implements Serializable
+{
+
+    // Kept at 1 for Java serialization. Changing it breaks deserialization of instances written
+    // under the old value.
+    private final static long serialVersionUID = 1L;
+    // Because it is required and nillable, the element is always written. A null context goes out
+    // as xsi:nil="true" rather than being dropped.
+    @XmlElement(namespace = "http://higherduties.ellipse.enterpriseservice.norlavio.com", required = true, nillable = true)
+    protected OperationContext context;
+    // This field has the same nil handling as context. The propOrder puts it second under the
+    // modifyStatus root element, and swapping the entries reorders the XML.
+    @XmlElement(namespace = "http://higherduties.ellipse.enterpriseservice.norlavio.com", required = true, nillable = true)
+    protected HigherDutiesServiceModifyStatusRequestDTO requestParameters;
+
+    /**
+     * Gets the value of the context property.
+     *
+     * @return
+     *     possible object is
+     *     {@link OperationContext }
+     *
+     */
+    public OperationContext getContext() {
+        return context;
+    }
+
+    /**
+     * Sets the value of the context property.
+     *
+     * @param value
+     *     allowed object is
+     *     {@link OperationContext }
+     *
+     */
+    public void setContext(OperationContext value) {
+        this.context = value;
+    }
+
+    /**
+     * Gets the value of the requestParameters property.
+     *
+     * @return
+     *     possible object is
+     *     {@link HigherDutiesServiceModifyStatusRequestDTO }
+     *
+     */
+    public HigherDutiesServiceModifyStatusRequestDTO getRequestParameters() {
+        return requestParameters;
+    }
+
+    /**
+     * Sets the value of the requestParameters property.
+     *
+     * @param value
+     *     allowed object is
+     *     {@link HigherDutiesServiceModifyStatusRequestDTO }
+     *
+     */
+    public void setRequestParameters(HigherDutiesServiceModifyStatusRequestDTO value) {
+        this.requestParameters = value;
+    }
+
+}

@@ -1,0 +1,56 @@
+package com.norlavio.enterpriseservice.ellipse.higherduties;
+
+import java.io.Serializable;
+
+import javax.xml.bind.annotation.XmlAccessType;
+import javax.xml.bind.annotation.XmlAccessorType;
+import javax.xml.bind.annotation.XmlElement;
+import javax.xml.bind.annotation.XmlRootElement;
+import javax.xml.bind.annotation.XmlType;
+
+/**
+ * <p>Java class for anonymous complex type.</p>
+ *
+ */
+@XmlAccessorType(XmlAccessType.FIELD)
+@XmlType(name = "", propOrder = {
+    "out"
+})
+@XmlRootElement(name = "modifyStatusResponse", namespace = "http://higherduties.ellipse.enterpriseservice.norlavio.com")
+public class ModifyStatusResponse
+    implements Serializable
+{
+
+    // Kept at 1 for Java serialization. Changing it breaks deserialization of instances written
+    // under the old value.
+    private final static long serialVersionUID = 1L;
+    // The element is required and nillable. A null reply is written as xsi:nil="true", and a nil
+    // element read back yields null rather than an empty DTO.
+    @XmlElement(namespace = "http://higherduties.ellipse.enterpriseservice.norlavio.com", required = true, nillable = true)
+    protected HigherDutiesServiceModifyStatusReplyDTO out;
+
+    /**
+     * Gets the value of the out property.
+     *
+     * @return
+     *     possible object is
+     *     {@link HigherDutiesServiceModifyStatusReplyDTO }
+     *
+     */
+    public HigherDutiesServiceModifyStatusReplyDTO getOut() {
+        return out;
+    }
+
+    /**
+     * Sets the value of the out property.
+     *
+     * @param value
+     *     allowed object is
+     *     {@link HigherDutiesServiceModifyStatusReplyDTO }
+     *
+     */
+    public void setOut(HigherDutiesServiceModifyStatusReplyDTO value) {
+        this.out = value;
+    }
+
+}

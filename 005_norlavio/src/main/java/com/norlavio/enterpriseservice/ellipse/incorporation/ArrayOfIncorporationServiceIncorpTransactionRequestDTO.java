@@ -1,0 +1,53 @@
+package com.norlavio.enterpriseservice.ellipse.incorporation;
+
+import java.io.Serializable;
+import java.util.ArrayList;
+import java.util.List;
+
+import javax.xml.bind.annotation.XmlAccessType;
+import javax.xml.bind.annotation.XmlAccessorType;
+import javax.xml.bind.annotation.XmlElement;
+import javax.xml.bind.annotation.XmlType;
+
+/**
+ * Wrapper for a repeated IncorporationServiceIncorpTransactionRequestDTO element. Under field
+ * access JAXB fills the list field directly and never calls the getter.
+ */
+@XmlAccessorType(XmlAccessType.FIELD)
+@XmlType(name = "ArrayOfIncorporationServiceIncorpTransactionRequestDTO", namespace = "http://incorporation.ellipse.enterpriseservice.norlavio.com", propOrder = {"incorporationServiceIncorpTransactionRequestDTO"})
+public class ArrayOfIncorporationServiceIncorpTransactionRequestDTO implements Serializable {
+
+    private final static long serialVersionUID = 1L;
+    // Not required, so zero items is valid. Nillable means a null entry is written as an xsi:nil
+    // element rather than silently dropped.
+    @XmlElement(name = "IncorporationServiceIncorpTransactionRequestDTO", namespace = "http://incorporation.ellipse.enterpriseservice.norlavio.com", nillable = true)
+    protected List<IncorporationServiceIncorpTransactionRequestDTO> incorporationServiceIncorpTransactionRequestDTO;
+
+    /**
+     * Gets the value of the incorporationServiceIncorpTransactionRequestDTO property.
+     *
+     * <p>
+     * This accessor method returns a reference to the live list,
+     * not a snapshot. Therefore any modification you make to the
+     * returned list will be present inside the JAXB object.
+     * This is why there is not a <CODE>set</CODE> method for the incorporationServiceIncorpTransactionRequestDTO property.</p>
+     *
+     * <p>
+     * For example, to add a new item, do as follows:
+     * <pre>
+     *    getIncorporationServiceIncorpTransactionRequestDTO().add(newItem);
+     * </pre>
+     * </p>
+     *
+     * <p>
+     * Objects of the following type(s) are allowed in the list {@link IncorporationServiceIncorpTransactionRequestDTO }</p>
+     */
+    public List<IncorporationServiceIncorpTransactionRequestDTO> getIncorporationServiceIncorpTransactionRequestDTO() {
+        // Lazy creation keeps the getter from ever returning null, even after reading a document
+        // with no items in it.
+        if (incorporationServiceIncorpTransactionRequestDTO == null) {
+            incorporationServiceIncorpTransactionRequestDTO = new ArrayList<IncorporationServiceIncorpTransactionRequestDTO>();
+        }
+        return this.incorporationServiceIncorpTransactionRequestDTO;
+    }
+}

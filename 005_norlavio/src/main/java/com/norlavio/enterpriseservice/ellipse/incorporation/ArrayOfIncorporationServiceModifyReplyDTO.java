@@ -1,0 +1,53 @@
+package com.norlavio.enterpriseservice.ellipse.incorporation;
+
+import java.io.Serializable;
+import java.util.ArrayList;
+import java.util.List;
+
+import javax.xml.bind.annotation.XmlAccessType;
+import javax.xml.bind.annotation.XmlAccessorType;
+import javax.xml.bind.annotation.XmlElement;
+import javax.xml.bind.annotation.XmlType;
+
+/**
+ * Wrapper for a repeated IncorporationServiceModifyReplyDTO element. Field access means JAXB fills
+ * the list field directly, bypassing the getter.
+ */
+@XmlAccessorType(XmlAccessType.FIELD)
+@XmlType(name = "ArrayOfIncorporationServiceModifyReplyDTO", namespace = "http://incorporation.ellipse.enterpriseservice.norlavio.com", propOrder = {"incorporationServiceModifyReplyDTO"})
+public class ArrayOfIncorporationServiceModifyReplyDTO implements Serializable {
+
+    private final static long serialVersionUID = 1L;
+    // Not required, so an empty or absent list is valid. Nillable lets a null entry travel as an
+    // xsi:nil element.
+    @XmlElement(name = "IncorporationServiceModifyReplyDTO", namespace = "http://incorporation.ellipse.enterpriseservice.norlavio.com", nillable = true)
+    protected List<IncorporationServiceModifyReplyDTO> incorporationServiceModifyReplyDTO;
+
+    /**
+     * Gets the value of the incorporationServiceModifyReplyDTO property.
+     *
+     * <p>
+     * This accessor method returns a reference to the live list,
+     * not a snapshot. Therefore any modification you make to the
+     * returned list will be present inside the JAXB object.
+     * This is why there is not a <CODE>set</CODE> method for the incorporationServiceModifyReplyDTO property.</p>
+     *
+     * <p>
+     * For example, to add a new item, do as follows:
+     * <pre>
+     *    getIncorporationServiceModifyReplyDTO().add(newItem);
+     * </pre>
+     * </p>
+     *
+     * <p>
+     * Objects of the following type(s) are allowed in the list {@link IncorporationServiceModifyReplyDTO }</p>
+     */
+    public List<IncorporationServiceModifyReplyDTO> getIncorporationServiceModifyReplyDTO() {
+        // Created on first access so the getter never returns null, even when no elements were
+        // read.
+        if (incorporationServiceModifyReplyDTO == null) {
+            incorporationServiceModifyReplyDTO = new ArrayList<IncorporationServiceModifyReplyDTO>();
+        }
+        return this.incorporationServiceModifyReplyDTO;
+    }
+}

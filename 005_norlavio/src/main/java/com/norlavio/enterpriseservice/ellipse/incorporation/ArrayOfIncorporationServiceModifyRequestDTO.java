@@ -1,0 +1,53 @@
+package com.norlavio.enterpriseservice.ellipse.incorporation;
+
+import java.io.Serializable;
+import java.util.ArrayList;
+import java.util.List;
+
+import javax.xml.bind.annotation.XmlAccessType;
+import javax.xml.bind.annotation.XmlAccessorType;
+import javax.xml.bind.annotation.XmlElement;
+import javax.xml.bind.annotation.XmlType;
+
+/**
+ * Wrapper for a repeated IncorporationServiceModifyRequestDTO element. Under field access JAXB
+ * fills the list field directly and never calls the getter.
+ */
+@XmlAccessorType(XmlAccessType.FIELD)
+@XmlType(name = "ArrayOfIncorporationServiceModifyRequestDTO", namespace = "http://incorporation.ellipse.enterpriseservice.norlavio.com", propOrder = {"incorporationServiceModifyRequestDTO"})
+public class ArrayOfIncorporationServiceModifyRequestDTO implements Serializable {
+
+    private final static long serialVersionUID = 1L;
+    // Not required, so zero items is valid. Nillable means a null entry is written as an xsi:nil
+    // element rather than dropped.
+    @XmlElement(name = "IncorporationServiceModifyRequestDTO", namespace = "http://incorporation.ellipse.enterpriseservice.norlavio.com", nillable = true)
+    protected List<IncorporationServiceModifyRequestDTO> incorporationServiceModifyRequestDTO;
+
+    /**
+     * Gets the value of the incorporationServiceModifyRequestDTO property.
+     *
+     * <p>
+     * This accessor method returns a reference to the live list,
+     * not a snapshot. Therefore any modification you make to the
+     * returned list will be present inside the JAXB object.
+     * This is why there is not a <CODE>set</CODE> method for the incorporationServiceModifyRequestDTO property.</p>
+     *
+     * <p>
+     * For example, to add a new item, do as follows:
+     * <pre>
+     *    getIncorporationServiceModifyRequestDTO().add(newItem);
+     * </pre>
+     * </p>
+     *
+     * <p>
+     * Objects of the following type(s) are allowed in the list {@link IncorporationServiceModifyRequestDTO }</p>
+     */
+    public List<IncorporationServiceModifyRequestDTO> getIncorporationServiceModifyRequestDTO() {
+        // Lazy creation keeps the getter from ever returning null, even after reading a document
+        // with no items.
+        if (incorporationServiceModifyRequestDTO == null) {
+            incorporationServiceModifyRequestDTO = new ArrayList<IncorporationServiceModifyRequestDTO>();
+        }
+        return this.incorporationServiceModifyRequestDTO;
+    }
+}

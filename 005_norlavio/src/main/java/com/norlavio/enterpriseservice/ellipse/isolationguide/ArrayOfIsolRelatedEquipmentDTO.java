@@ -1,0 +1,79 @@
+package com.norlavio.enterpriseservice.ellipse.isolationguide;
+
+import java.io.Serializable;
+import java.util.ArrayList;
+import java.util.List;
+
+import javax.xml.bind.annotation.XmlAccessType;
+import javax.xml.bind.annotation.XmlAccessorType;
+import javax.xml.bind.annotation.XmlElement;
+import javax.xml.bind.annotation.XmlType;
+
+/**
+ * <p>Java class for ArrayOfIsolRelatedEquipmentDTO complex type.
+ * 
+ * <p>The following schema fragment specifies the expected content contained within this class.
+ * 
+ * <pre>
+ * &lt;complexType name="ArrayOfIsolRelatedEquipmentDTO">
+ *   &lt;complexContent>
+ *     &lt;restriction base="{http://www.w3.org/2001/XMLSchema}anyType">
+ *       &lt;sequence>
+ *         &lt;element name="IsolRelatedEquipmentDTO" type="{http://dto.dependant.ellipse.enterpriseservice.norlavio.com}IsolRelatedEquipmentDTO" maxOccurs="unbounded" nillable="true" minOccurs="0"/>
+ *       &lt;/sequence>
+ *     &lt;/restriction>
+ *   &lt;/complexContent>
+ * &lt;/complexType>
+ * </pre>
+ * 
+ * 
+ */
+@XmlAccessorType(XmlAccessType.FIELD)
+@XmlType(name = "ArrayOfIsolRelatedEquipmentDTO", namespace = "http://dto.dependant.ellipse.enterpriseservice.norlavio.com", propOrder = {
+    "isolRelatedEquipmentDTO"
+})
+public class ArrayOfIsolRelatedEquipmentDTO
+    implements Serializable
+{
+
+    // The serialization version is fixed. Changing it makes instances serialized earlier
+    // unreadable.
+    private final static long serialVersionUID = 1L;
+    // Entries are written as repeated IsolRelatedEquipmentDTO elements in list order. A null entry
+    // is kept as a nil element, and zero entries is a valid, empty sequence.
+    @XmlElement(name = "IsolRelatedEquipmentDTO", namespace = "http://dto.dependant.ellipse.enterpriseservice.norlavio.com", nillable = true)
+    protected List<IsolRelatedEquipmentDTO> isolRelatedEquipmentDTO;
+
+    /**
+     * Gets the value of the isolRelatedEquipmentDTO property.
+     * 
+     * <p>
+     * This accessor method returns a reference to the live list,
+     * not a snapshot. Therefore any modification you make to the
+     * returned list will be present inside the JAXB object.
+     * This is why there is not a <CODE>set</CODE> method for the isolRelatedEquipmentDTO property.
+     * 
+     * <p>
+     * For example, to add a new item, do as follows:
+     * <pre>
+     *    getIsolRelatedEquipmentDTO().add(newItem);
+     * </pre>
+     * 
+     * 
+     * <p>
+     * Objects of the following type(s) are allowed in the list
+     * {@link IsolRelatedEquipmentDTO }
+     * 
+     * 
+     */
+    public List<IsolRelatedEquipmentDTO> getIsolRelatedEquipmentDTO() {
+        // Creating the list here guarantees a non-null return. Replacing the field with a new list
+        // later would detach any list already handed to a caller. An empty list marshals the same
+        // as null.
+        if (isolRelatedEquipmentDTO == null) {
+            isolRelatedEquipmentDTO = new ArrayList<IsolRelatedEquipmentDTO>();
+        }
+        return this.isolRelatedEquipmentDTO;
+    }
+
+}

@@ -1,0 +1,53 @@
+package com.norlavio.enterpriseservice.ellipse.isolationsheet;
+
+import java.io.Serializable;
+
+import javax.xml.bind.annotation.XmlAccessType;
+import javax.xml.bind.annotation.XmlAccessorType;
+import javax.xml.bind.annotation.XmlElement;
+import javax.xml.bind.annotation.XmlRootElement;
+import javax.xml.bind.annotation.XmlType;
+
+/**
+* 
+<p>Java class for createResponse complex type.</p>
+*/
+
+@XmlAccessorType(XmlAccessType.FIELD)
+@XmlType(name = "", propOrder = {
+    "out"
+})
+@XmlRootElement(name = "createResponse", namespace = "http://isolationsheet.ellipse.enterpriseservice.norlavio.com")
+public class CreateResponse implements Serializable
+{
+
+	// Kept fixed so previously serialized instances still deserialize.
+	private static final long serialVersionUID = 1L;
+	// Renaming this field renames the XML element and breaks the propOrder entry. A null reply is
+	// marshalled as a nil element.
+	@XmlElement(namespace = "http://isolationsheet.ellipse.enterpriseservice.norlavio.com", required = true, nillable =true)
+    protected IsolationSheetServiceCreateReplyDTO out;
+
+    /**
+     * <p>Gets the value of the out property.</p>
+	*
+	* @return
+	*  	out.
+	*/
+    public IsolationSheetServiceCreateReplyDTO getOut() 
+    {
+        return this.out;
+    }
+
+    /**
+     * <p>Sets the value of the out property.</p>
+	*
+	* @param  value
+	*  	out.
+	*/
+    public void setOut(IsolationSheetServiceCreateReplyDTO value)
+    {
+        this.out = value;
+    }
+
+}

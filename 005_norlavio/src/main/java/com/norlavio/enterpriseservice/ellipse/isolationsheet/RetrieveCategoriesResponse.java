@@ -1,0 +1,62 @@
+package com.norlavio.enterpriseservice.ellipse.isolationsheet;
+
+import java.io.Serializable;
+
+import javax.xml.bind.annotation.XmlAccessType;
+import javax.xml.bind.annotation.XmlAccessorType;
+import javax.xml.bind.annotation.XmlElement;
+import javax.xml.bind.annotation.XmlRootElement;
+import javax.xml.bind.annotation.XmlType;
+
+/**
+ * <p/>
+ * Java class for anonymous complex type.
+ * <p/>
+ * <p/>
+ * The following schema fragment specifies the expected content contained within this class.
+ * <p/>
+ * <pre>
+ * &lt;complexType>
+ *   &lt;complexContent>
+ *     &lt;restriction base="{http://www.w3.org/2001/XMLSchema}anyType">
+ *       &lt;sequence>
+ *         &lt;element ref="out"/>
+ *       &lt;/sequence>
+ *     &lt;/restriction>
+ *   &lt;/complexContent>
+ * &lt;/complexType>
+ * </pre>
+ */
+@XmlAccessorType(XmlAccessType.FIELD)
+@XmlType(name = "", propOrder = {
+    "out"
+})
+@XmlRootElement(name = "retrieveCategoriesResponse", namespace = "http://isolationsheet.ellipse.enterpriseservice.norlavio.com")
+public class RetrieveCategoriesResponse
+    implements Serializable
+{
+
+    // The UID is fixed so serialized replies stay compatible. Changing it stops older instances
+    // from deserializing.
+    private static final long serialVersionUID = 1L;
+
+    // This element is required and nillable. A null reply is marshalled as an element flagged
+    // xsi:nil, not omitted.
+    @XmlElement(namespace = "http://isolationsheet.ellipse.enterpriseservice.norlavio.com", required = true, nillable = true)
+    protected IsolationSheetServiceRetrieveCategoriesReplyDTO out;
+
+    /**
+     * Gets the value of the out property.
+     */
+    public IsolationSheetServiceRetrieveCategoriesReplyDTO getOut() {
+        return out;
+    }
+
+    /**
+     * Sets the value of the out property.
+     */
+    public void setOut(IsolationSheetServiceRetrieveCategoriesReplyDTO value) {
+        this.out = value;
+    }
+
+}

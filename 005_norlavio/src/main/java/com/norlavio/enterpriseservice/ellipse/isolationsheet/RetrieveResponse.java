@@ -1,0 +1,62 @@
+package com.norlavio.enterpriseservice.ellipse.isolationsheet;
+
+import java.io.Serializable;
+
+import javax.xml.bind.annotation.XmlAccessType;
+import javax.xml.bind.annotation.XmlAccessorType;
+import javax.xml.bind.annotation.XmlElement;
+import javax.xml.bind.annotation.XmlRootElement;
+import javax.xml.bind.annotation.XmlType;
+
+/**
+ * <p/>
+ * Java class for anonymous complex type.
+ * <p/>
+ * <p/>
+ * The following schema fragment specifies the expected content contained within this class.
+ * <p/>
+ * <pre>
+ * &lt;complexType>
+ *   &lt;complexContent>
+ *     &lt;restriction base="{http://www.w3.org/2001/XMLSchema}anyType">
+ *       &lt;sequence>
+ *         &lt;element ref="out"/>
+ *       &lt;/sequence>
+ *     &lt;/restriction>
+ *   &lt;/complexContent>
+ * &lt;/complexType>
+ * </pre>
+ */
+@XmlAccessorType(XmlAccessType.FIELD)
+@XmlType(name = "", propOrder = {
+    "out"
+})
+@XmlRootElement(name = "retrieveResponse", namespace = "http://isolationsheet.ellipse.enterpriseservice.norlavio.com")
+public class RetrieveResponse
+    implements Serializable
+{
+
+    // The UID is held at 1L for serialization compatibility. Changing it breaks deserialization of
+    // instances already written.
+    private static final long serialVersionUID = 1L;
+
+    // This element is required and nillable. A null collection still produces the element, marked
+    // xsi:nil.
+    @XmlElement(namespace = "http://isolationsheet.ellipse.enterpriseservice.norlavio.com", required = true, nillable = true)
+    protected IsolationSheetServiceRetrieveReplyCollectionDTO out;
+
+    /**
+     * Gets the value of the out property.
+     */
+    public IsolationSheetServiceRetrieveReplyCollectionDTO getOut() {
+        return out;
+    }
+
+    /**
+     * Sets the value of the out property.
+     */
+    public void setOut(IsolationSheetServiceRetrieveReplyCollectionDTO value) {
+        this.out = value;
+    }
+
+}

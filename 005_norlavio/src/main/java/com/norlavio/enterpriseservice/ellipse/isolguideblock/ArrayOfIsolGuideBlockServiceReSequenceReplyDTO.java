@@ -1,0 +1,62 @@
+package com.norlavio.enterpriseservice.ellipse.isolguideblock;
+
+import java.io.Serializable;
+import java.util.ArrayList;
+import java.util.List;
+
+import javax.xml.bind.annotation.XmlAccessType;
+import javax.xml.bind.annotation.XmlAccessorType;
+import javax.xml.bind.annotation.XmlElement;
+import javax.xml.bind.annotation.XmlType;
+
+/**
+ * <p>Java class for ArrayOfIsolGuideBlockServiceReSequenceReplyDTO complex type.
+ */
+@XmlAccessorType(XmlAccessType.FIELD)
+@XmlType(name = "ArrayOfIsolGuideBlockServiceReSequenceReplyDTO", namespace = "http://isolguideblock.ellipse.enterpriseservice.norlavio.com", propOrder = {
+    "isolGuideBlockServiceReSequenceReplyDTO"
+})
+public class ArrayOfIsolGuideBlockServiceReSequenceReplyDTO
+    implements Serializable
+{
+
+    // Kept fixed so lists serialized by earlier builds still deserialize.
+    private final static long serialVersionUID = 1L;
+    // The element name is capitalized to match the schema while the field name is not. The list is
+    // not required, so this field stays null until the getter runs. Nillable items mean null
+    // entries are possible in the list.
+    @XmlElement(name = "IsolGuideBlockServiceReSequenceReplyDTO", namespace = "http://isolguideblock.ellipse.enterpriseservice.norlavio.com", nillable = true)
+    protected List<IsolGuideBlockServiceReSequenceReplyDTO> isolGuideBlockServiceReSequenceReplyDTO;
+
+    /**
+     * Gets the value of the isolGuideBlockServiceReSequenceReplyDTO property.
+     * 
+     * <p>
+     * This accessor method returns a reference to the live list,
+     * not a snapshot. Therefore any modification you make to the
+     * returned list will be present inside the JAXB object.
+     * This is why there is not a <CODE>set</CODE> method for the isolGuideBlockServiceReSequenceReplyDTO property.
+     * 
+     * <p>
+     * For example, to add a new item, do as follows:
+     * <pre>
+     *    getIsolGuideBlockServiceReSequenceReplyDTO().add(newItem);
+     * </pre>
+     * 
+     * 
+     * <p>
+     * Objects of the following type(s) are allowed in the list
+     * {@link IsolGuideBlockServiceReSequenceReplyDTO }
+     * 
+     * 
+     */
+    public List<IsolGuideBlockServiceReSequenceReplyDTO> getIsolGuideBlockServiceReSequenceReplyDTO() {
+        // Lazy creation means callers never receive null. An empty list marshals to no elements at
+        // all.
+        if (isolGuideBlockServiceReSequenceReplyDTO == null) {
+            isolGuideBlockServiceReSequenceReplyDTO = new ArrayList<IsolGuideBlockServiceReSequenceReplyDTO>();
+        }
+        return this.isolGuideBlockServiceReSequenceReplyDTO;
+    }
+
+}

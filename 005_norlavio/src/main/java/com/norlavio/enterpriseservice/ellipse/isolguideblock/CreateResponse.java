@@ -1,0 +1,73 @@
+package com.norlavio.enterpriseservice.ellipse.isolguideblock;
+
+import java.io.Serializable;
+
+import javax.xml.bind.annotation.XmlAccessType;
+import javax.xml.bind.annotation.XmlAccessorType;
+import javax.xml.bind.annotation.XmlElement;
+import javax.xml.bind.annotation.XmlRootElement;
+import javax.xml.bind.annotation.XmlType;
+
+/**
+ * <p>Java class for anonymous complex type.
+ * 
+ * <p>The following schema fragment specifies the expected content contained within this class.
+ * 
+ * <pre>
+ * &lt;complexType>
+ *   &lt;complexContent>
+ *     &lt;restriction base="{http://www.w3.org/2001/XMLSchema}anyType">
+ *       &lt;sequence>
+ *         &lt;element name="out" type="{http://isolguideblock.ellipse.enterpriseservice.norlavio.com}IsolGuideBlockServiceCreateReplyDTO"/>
+ *       &lt;/sequence>
+ *     &lt;/restriction>
+ *   &lt;/complexContent>
+ * &lt;/complexType>
+ * </pre>
+ * 
+ * 
+ */
+@XmlAccessorType(XmlAccessType.FIELD)
+@XmlType(name = "", propOrder = {
+    "out"
+})
+@XmlRootElement(name = "createResponse", namespace = "http://isolguideblock.ellipse.enterpriseservice.norlavio.com")
+public class CreateResponse
+    implements Serializable
+{
+
+    // Changing this value stops instances serialized under the current value from deserializing
+    // with this class.
+    private final static long serialVersionUID = 1L;
+    // Because it is both required and nillable, out is always written, as xsi:nil when no reply is
+    // set.
+    @XmlElement(namespace = "http://isolguideblock.ellipse.enterpriseservice.norlavio.com", required = true, nillable = true)
+    protected IsolGuideBlockServiceCreateReplyDTO out;
+
+    /**
+     * Gets the value of the out property.
+     * 
+     * @return
+     *     possible object is
+     *     {@link IsolGuideBlockServiceCreateReplyDTO }
+     *     
+     */
+    public IsolGuideBlockServiceCreateReplyDTO getOut() {
+        // Returns null if out arrived as xsi:nil or was never set.
+        return out;
+    }
+
+    /**
+     * Sets the value of the out property.
+     * 
+     * @param value
+     *     allowed object is
+     *     {@link IsolGuideBlockServiceCreateReplyDTO }
+     *     
+     */
+    public void setOut(IsolGuideBlockServiceCreateReplyDTO value) {
+        // Stores the given object itself rather than a copy.
+        this.out = value;
+    }
+
+}

@@ -1,0 +1,61 @@
+package com.norlavio.enterpriseservice.ellipse.isolguidestep;
+
+import java.io.Serializable;
+import java.util.ArrayList;
+import java.util.List;
+
+import javax.xml.bind.annotation.XmlAccessType;
+import javax.xml.bind.annotation.XmlAccessorType;
+import javax.xml.bind.annotation.XmlElement;
+import javax.xml.bind.annotation.XmlType;
+
+/**
+ * Field access binds the list itself, so a list never fetched through the getter stays null. Null
+ * and empty both marshal to no item elements.
+ */
+@XmlAccessorType(XmlAccessType.FIELD)
+@XmlType(name = "ArrayOfIsolGuideStepServiceCheckSubstituteTokenReplyDTO", namespace = "http://isolguidestep.ellipse.enterpriseservice.norlavio.com", propOrder = {
+    "isolGuideStepServiceCheckSubstituteTokenReplyDTO"
+})
+public class ArrayOfIsolGuideStepServiceCheckSubstituteTokenReplyDTO
+    implements Serializable
+{
+
+    private static final long serialVersionUID = 1L;
+    // Because the element is nillable, a null entry is written as an element marked xsi:nil
+    // instead of being skipped.
+    @XmlElement(name = "IsolGuideStepServiceCheckSubstituteTokenReplyDTO", namespace = "http://isolguidestep.ellipse.enterpriseservice.norlavio.com", nillable = true)
+    protected List<IsolGuideStepServiceCheckSubstituteTokenReplyDTO> isolGuideStepServiceCheckSubstituteTokenReplyDTO;
+
+    /**
+     * Gets the value of the isolGuideStepServiceCheckSubstituteTokenReplyDTO property.
+     * 
+     * <p>
+     * This accessor method returns a reference to the live list,
+     * not a snapshot. Therefore any modification you make to the
+     * returned list will be present inside the JAXB object.
+     * This is why there is not a <CODE>set</CODE> method for the isolGuideStepServiceCheckSubstituteTokenReplyDTO property.
+     * 
+     * <p>
+     * For example, to add a new item, do as follows:
+     * <pre>
+     *    getIsolGuideStepServiceCheckSubstituteTokenReplyDTO().add(newItem);
+     * </pre>
+     * 
+     * 
+     * <p>
+     * Objects of the following type(s) are allowed in the list
+     * {@link com.norlavio.enterpriseservice.ellipse.isolguidestep.IsolGuideStepServiceCheckSubstituteTokenReplyDTO }
+     * 
+     * 
+     */
+    public List<IsolGuideStepServiceCheckSubstituteTokenReplyDTO> getIsolGuideStepServiceCheckSubstituteTokenReplyDTO() {
+        // The first call stores a new empty list, so callers never receive null. An object read
+        // from XML with no items still yields an empty list here.
+        if (isolGuideStepServiceCheckSubstituteTokenReplyDTO == null) {
+            isolGuideStepServiceCheckSubstituteTokenReplyDTO = new ArrayList<IsolGuideStepServiceCheckSubstituteTokenReplyDTO>();
+        }
+        return this.isolGuideStepServiceCheckSubstituteTokenReplyDTO;
+    }
+
+}

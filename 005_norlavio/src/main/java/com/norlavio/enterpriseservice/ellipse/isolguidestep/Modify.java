@@ -1,0 +1,104 @@
+package com.norlavio.enterpriseservice.ellipse.isolguidestep;
+
+import com.norlavio.ews.service.connectivity.OperationContext;
+
+import java.io.Serializable;
+
+import javax.xml.bind.annotation.XmlAccessType;
+import javax.xml.bind.annotation.XmlAccessorType;
+import javax.xml.bind.annotation.XmlElement;
+import javax.xml.bind.annotation.XmlRootElement;
+import javax.xml.bind.annotation.XmlType;
+
+/**
+ * <p>Java class for anonymous complex type.
+ * <p/>
+ * <p>The following schema fragment specifies the expected content contained within this class.
+ * <p/>
+ * <pre>
+ * &lt;complexType>
+ * &lt;complexContent>
+ * &lt;restriction base="{http://www.w3.org/2001/XMLSchema}anyType">
+ * &lt;sequence>
+ * &lt;element name="context" type="OperationContext" nillable="true"/>
+ * &lt;element name="requestParameters" type="{http://isolguidestep.ellipse.enterpriseservice.norlavio.com}IsolGuideStepServiceModifyRequestDTO" nillable="true"/>
+ * &lt;/sequence>
+ * &lt;/restriction>
+ * &lt;/complexContent>
+ * &lt;/complexType>
+ * </pre>
+ * 
+ * 
+ */
+@XmlAccessorType(XmlAccessType.FIELD)
+@XmlType(name = "", propOrder = { "context", "requestParameters" })
+@XmlRootElement(name = "modify", namespace = "http://isolguidestep.ellipse.enterpriseservice.norlavio.com")
+public class Modify implements Serializable
+{
+
+   // The class is Java-serializable, so changing this value breaks deserialization of instances
+   // written under the old value.
+   private final static long serialVersionUID = 1L;
+   // Because the element is required and nillable, a null context is still written, as an empty
+   // element marked xsi:nil, rather than omitted.
+   @XmlElement(namespace = "http://isolguidestep.ellipse.enterpriseservice.norlavio.com", required = true, nillable = true)
+   protected OperationContext context;
+   // Holds a single modify request, where the Multiple wrappers hold an ArrayOf type. A null value
+   // is sent as a nil element.
+   @XmlElement(namespace = "http://isolguidestep.ellipse.enterpriseservice.norlavio.com", required = true, nillable = true)
+   protected IsolGuideStepServiceModifyRequestDTO requestParameters;
+
+   /**
+    * Gets the value of the context property.
+    * 
+    * @return
+    *     possible object is
+    *     {@link OperationContext }
+    *     
+    */
+   public OperationContext getContext()
+   {
+      // May be null, whether the element was nil or missing.
+      return context;
+   }
+
+   /**
+    * Sets the value of the context property.
+    * 
+    * @param value
+    *     allowed object is
+    *     {@link OperationContext }
+    *     
+    */
+   public void setContext(OperationContext value)
+   {
+      this.context = value;
+   }
+
+   /**
+    * Gets the value of the requestParameters property.
+    * 
+    * @return
+    *     possible object is
+    *     {@link IsolGuideStepServiceModifyRequestDTO }
+    *     
+    */
+   public IsolGuideStepServiceModifyRequestDTO getRequestParameters()
+   {
+      return requestParameters;
+   }
+
+   /**
+    * Sets the value of the requestParameters property.
+    * 
+    * @param value
+    *     allowed object is
+    *     {@link IsolGuideStepServiceModifyRequestDTO }
+    *     
+    */
+   public void setRequestParameters(IsolGuideStepServiceModifyRequestDTO value)
+   {
+      this.requestParameters = value;
+   }
+
+}

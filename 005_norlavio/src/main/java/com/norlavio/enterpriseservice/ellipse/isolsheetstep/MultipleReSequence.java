@@ -1,0 +1,104 @@
+package com.norlavio.enterpriseservice.ellipse.isolsheetstep;
+
+import com.norlavio.ews.service.connectivity.OperationContext;
+
+import java.io.Serializable;
+
+import javax.xml.bind.annotation.XmlAccessType;
+import javax.xml.bind.annotation.XmlAccessorType;
+import javax.xml.bind.annotation.XmlElement;
+import javax.xml.bind.annotation.XmlRootElement;
+import javax.xml.bind.annotation.XmlType;
+
+/**
+ * <p>Java class for anonymous complex type.
+ * 
+ * <p>The following schema fragment specifies the expected content contained within this class.
+ * 
+ * <pre>
+ * &lt;complexType>
+ *   &lt;complexContent>
+ *     &lt;restriction base="{http://www.w3.org/2001/XMLSchema}anyType">
+ *       &lt;sequence>
+ *         &lt;element ref="{http://isolsheetstep.ellipse.enterpriseservice.norlavio.com}context"/>
+ *         &lt;element ref="{http://isolsheetstep.ellipse.enterpriseservice.norlavio.com}requestParameters"/>
+ *       &lt;/sequence>
+ *     &lt;/restriction>
+ *   &lt;/complexContent>
+ * &lt;/complexType>
+ * </pre>
+ * 
+ * 
+ */
+@XmlAccessorType(XmlAccessType.FIELD)
+@XmlType(name = "", propOrder = {
+    "context",
+    "requestParameters"
+})
+@XmlRootElement(name = "multipleReSequence", namespace = "http://isolsheetstep.ellipse.enterpriseservice.norlavio.com")
+public class MultipleReSequence implements Serializable
+{
+
+    // Fixed serialization version; changing it makes instances serialized under the old value fail
+    // to deserialize.
+    private final static long serialVersionUID = 1L;
+    // Listed first in propOrder, so context always precedes requestParameters, as the schema
+    // sequence requires.
+    @XmlElement(namespace = "http://isolsheetstep.ellipse.enterpriseservice.norlavio.com", required = true, nillable = true)
+    protected OperationContext context;
+    // Bound by field access, so code added to the accessors does not run during marshalling.
+    // Because the element is required and nillable, null is sent as xsi:nil.
+    @XmlElement(namespace = "http://isolsheetstep.ellipse.enterpriseservice.norlavio.com", required = true, nillable = true)
+    protected ArrayOfIsolSheetStepServiceReSequenceRequestDTO requestParameters;
+
+    /**
+     * Gets the value of the context property.
+     * 
+     * @return
+     *     possible object is
+     *     {@link OperationContext }
+     *     
+     */
+    public OperationContext getContext() {
+        return context;
+    }
+
+    /**
+     * Sets the value of the context property.
+     * 
+     * @param value
+     *     allowed object is
+     *     {@link OperationContext }
+     *     
+     */
+    public void setContext(OperationContext value) {
+        this.context = value;
+    }
+
+    /**
+     * Gets the value of the requestParameters property.
+     * 
+     * @return
+     *     possible object is
+     *     {@link ArrayOfIsolSheetStepServiceReSequenceRequestDTO }
+     *     
+     */
+    public ArrayOfIsolSheetStepServiceReSequenceRequestDTO getRequestParameters() {
+        // Returns the held wrapper, not a copy; changes made through it affect this request.
+        return requestParameters;
+    }
+
+    /**
+     * Sets the value of the requestParameters property.
+     * 
+     * @param value
+     *     allowed object is
+     *     {@link ArrayOfIsolSheetStepServiceReSequenceRequestDTO }
+     *     
+     */
+    public void setRequestParameters(ArrayOfIsolSheetStepServiceReSequenceRequestDTO value) {
+        // Null is accepted and is marshalled as nil.
+        this.requestParameters = value;
+    }
+
+}

@@ -1,0 +1,69 @@
+package com.norlavio.enterpriseservice.ellipse.jobestimate;
+
+import java.io.Serializable;
+
+import javax.xml.bind.annotation.XmlAccessType;
+import javax.xml.bind.annotation.XmlAccessorType;
+import javax.xml.bind.annotation.XmlElement;
+import javax.xml.bind.annotation.XmlRootElement;
+import javax.xml.bind.annotation.XmlType;
+
+/**
+ * <p>
+ * Java class for anonymous complex type.
+ * 
+ * <p>
+ * The following schema fragment specifies the expected content contained within
+ * this class.
+ * 
+ * <pre>
+ * &lt;complexType&gt;
+ *   &lt;complexContent&gt;
+ *     &lt;restriction base="{http://www.w3.org/2001/XMLSchema}anyType"&gt;
+ *       &lt;sequence&gt;
+ *         &lt;element name="out" type="JobEstimateServiceAuthoriseEstimateReplyDTO"/&gt;
+ *       &lt;/sequence&gt;
+ *     &lt;/restriction&gt;
+ *   &lt;/complexContent&gt;
+ * &lt;/complexType&gt;
+ * </pre>
+ * 
+ * 
+ */
+@XmlAccessorType(XmlAccessType.FIELD)
+@XmlType(name = "", propOrder = { "out" })
+@XmlRootElement(name = "authoriseEstimateResponse", namespace = "http://jobestimate.ellipse.enterpriseservice.norlavio.com")
+public class AuthoriseEstimateResponse implements Serializable {
+
+	// Held at 1 so the serialized form stays compatible across builds.
+	private final static long serialVersionUID = 1L;
+	// This is the only child of the response element. It is required and nillable, so a null reply
+	// is written as an out element marked nil, and getOut returns null when such an element is
+	// read.
+	@XmlElement(namespace = "http://jobestimate.ellipse.enterpriseservice.norlavio.com", required = true, nillable = true)
+	protected JobEstimateServiceAuthoriseEstimateReplyDTO out;
+
+	/**
+	 * Gets the value of the out property.
+	 * 
+	 * @return possible object is
+	 *         {@link JobEstimateServiceAuthoriseEstimateReplyDTO }
+	 * 
+	 */
+	public JobEstimateServiceAuthoriseEstimateReplyDTO getOut() {
+		return out;
+	}
+
+	/**
+	 * Sets the value of the out property.
+	 * 
+	 * @param value
+	 *            allowed object is
+	 *            {@link JobEstimateServiceAuthoriseEstimateReplyDTO }
+	 * 
+	 */
+	public void setOut(JobEstimateServiceAuthoriseEstimateReplyDTO value) {
+		this.out = value;
+	}
+
+}

@@ -1,0 +1,69 @@
+package com.norlavio.enterpriseservice.ellipse.jobestimate;
+
+import java.io.Serializable;
+
+import javax.xml.bind.annotation.XmlAccessType;
+import javax.xml.bind.annotation.XmlAccessorType;
+import javax.xml.bind.annotation.XmlElement;
+import javax.xml.bind.annotation.XmlRootElement;
+import javax.xml.bind.annotation.XmlType;
+
+/**
+ * <p>Java class for anonymous complex type.
+ * 
+ * <p>The following schema fragment specifies the expected content contained within this class.
+ * 
+ * <pre>
+ * &lt;complexType>
+ *   &lt;complexContent>
+ *     &lt;restriction base="{http://www.w3.org/2001/XMLSchema}anyType">
+ *       &lt;sequence>
+ *         &lt;element ref="{http://jobestimate.ellipse.enterpriseservice.norlavio.com}out"/>
+ *       &lt;/sequence>
+ *     &lt;/restriction>
+ *   &lt;/complexContent>
+ * &lt;/complexType>
+ * </pre>
+ * 
+ * 
+ */
+@XmlAccessorType(XmlAccessType.FIELD)
+@XmlType(name = "", propOrder = {
+    "out"
+})
+@XmlRootElement(name = "printJobEstimateResponse", namespace = "http://jobestimate.ellipse.enterpriseservice.norlavio.com")
+public class PrintJobEstimateResponse implements Serializable {
+
+    // Kept at 1 so earlier serialized responses deserialize.
+    private final static long serialVersionUID = 1L;
+    // The reply is a single object, not a collection. Field access means JAXB uses this field, not
+    // the accessors, and a null reply is written with xsi:nil.
+    @XmlElement(namespace = "http://jobestimate.ellipse.enterpriseservice.norlavio.com", required = true, nillable = true)
+    protected JobEstimateServicePrintJobEstimateReplyDTO out;
+
+    /**
+     * Gets the value of the out property.
+     * 
+     * @return
+     *     possible object is
+     *     {@link JobEstimateServicePrintJobEstimateReplyDTO }
+     *     
+     */
+    public JobEstimateServicePrintJobEstimateReplyDTO getOut() {
+        // May be null when the reply element was nil.
+        return out;
+    }
+
+    /**
+     * Sets the value of the out property.
+     * 
+     * @param value
+     *     allowed object is
+     *     {@link JobEstimateServicePrintJobEstimateReplyDTO }
+     *     
+     */
+    public void setOut(JobEstimateServicePrintJobEstimateReplyDTO value) {
+        this.out = value;
+    }
+
+}

@@ -1,0 +1,101 @@
+package com.norlavio.enterpriseservice.ellipse.jobestimate;
+
+import com.norlavio.ews.service.connectivity.OperationContext;
+
+import java.io.Serializable;
+
+import javax.xml.bind.annotation.XmlAccessType;
+import javax.xml.bind.annotation.XmlAccessorType;
+import javax.xml.bind.annotation.XmlElement;
+import javax.xml.bind.annotation.XmlRootElement;
+import javax.xml.bind.annotation.XmlType;
+
+/**
+ * <p>Java class for anonymous complex type.
+ * 
+ * <p>The following schema fragment specifies the expected content contained within this class.
+ * 
+ * <pre>
+ * &lt;complexType>
+ *   &lt;complexContent>
+ *     &lt;restriction base="{http://www.w3.org/2001/XMLSchema}anyType">
+ *       &lt;sequence>
+ *         &lt;element ref="{http://jobestimate.ellipse.enterpriseservice.norlavio.com}context"/>
+ *         &lt;element ref="{http://jobestimate.ellipse.enterpriseservice.norlavio.com}requestParameters"/>
+ *       &lt;/sequence>
+ *     &lt;/restriction>
+ *   &lt;/complexContent>
+ * &lt;/complexType>
+ * </pre>
+ * 
+ * 
+ */
+@XmlAccessorType(XmlAccessType.FIELD)
+@XmlType(name = "", propOrder = {
+    "context",
+    "requestParameters"
+})
+@XmlRootElement(name = "quoteEstimate", namespace = "http://jobestimate.ellipse.enterpriseservice.norlavio.com")
+public class QuoteEstimate implements Serializable {
+
+    // Fixed at 1 so Java serialization stays compatible while the fields are unchanged. Changing
+    // it stops older serialized instances from loading.
+    private final static long serialVersionUID = 1L;
+    // The field name is the element name under field access. A rename must also replace it in
+    // propOrder. A null context is still written, as an element marked xsi:nil.
+    @XmlElement(namespace = "http://jobestimate.ellipse.enterpriseservice.norlavio.com", required = true, nillable = true)
+    protected OperationContext context;
+    // Holds one quote request, not an array. Null is accepted and sent as a nil element.
+    @XmlElement(namespace = "http://jobestimate.ellipse.enterpriseservice.norlavio.com", required = true, nillable = true)
+    protected JobEstimateServiceQuoteEstimateRequestDTO requestParameters;
+
+    /**
+     * Gets the value of the context property.
+     * 
+     * @return
+     *     possible object is
+     *     {@link OperationContext }
+     *     
+     */
+    public OperationContext getContext() {
+        return context;
+    }
+
+    /**
+     * Sets the value of the context property.
+     * 
+     * @param value
+     *     allowed object is
+     *     {@link OperationContext }
+     *     
+     */
+    public void setContext(OperationContext value) {
+        this.context = value;
+    }
+
+    /**
+     * Gets the value of the requestParameters property.
+     * 
+     * @return
+     *     possible object is
+     *     {@link JobEstimateServiceQuoteEstimateRequestDTO }
+     *     
+     */
+    public JobEstimateServiceQuoteEstimateRequestDTO getRequestParameters() {
+        // Returns the stored reference itself, so changes made through it are marshalled.
+        return requestParameters;
+    }
+
+    /**
+     * Sets the value of the requestParameters property.
+     * 
+     * @param value
+     *     allowed object is
+     *     {@link JobEstimateServiceQuoteEstimateRequestDTO }
+     *     
+     */
+    public void setRequestParameters(JobEstimateServiceQuoteEstimateRequestDTO value) {
+        this.requestParameters = value;
+    }
+
+}

@@ -1,0 +1,69 @@
+package com.norlavio.enterpriseservice.ellipse.jobestimate;
+
+import java.io.Serializable;
+
+import javax.xml.bind.annotation.XmlAccessType;
+import javax.xml.bind.annotation.XmlAccessorType;
+import javax.xml.bind.annotation.XmlElement;
+import javax.xml.bind.annotation.XmlRootElement;
+import javax.xml.bind.annotation.XmlType;
+
+/**
+ * <p>Java class for anonymous complex type.
+ * 
+ * <p>The following schema fragment specifies the expected content contained within this class.
+ * 
+ * <pre>
+ * &lt;complexType>
+ *   &lt;complexContent>
+ *     &lt;restriction base="{http://www.w3.org/2001/XMLSchema}anyType">
+ *       &lt;sequence>
+ *         &lt;element ref="{http://jobestimate.ellipse.enterpriseservice.norlavio.com}out"/>
+ *       &lt;/sequence>
+ *     &lt;/restriction>
+ *   &lt;/complexContent>
+ * &lt;/complexType>
+ * </pre>
+ * 
+ * 
+ */
+@XmlAccessorType(XmlAccessType.FIELD)
+@XmlType(name = "", propOrder = {
+    "out"
+})
+@XmlRootElement(name = "quoteEstimateResponse", namespace = "http://jobestimate.ellipse.enterpriseservice.norlavio.com")
+public class QuoteEstimateResponse implements Serializable {
+
+    // Kept at 1 so earlier serialized responses still deserialize.
+    private final static long serialVersionUID = 1L;
+    // A single reply object bound through this field. It is always emitted, and a null value
+    // carries xsi:nil.
+    @XmlElement(namespace = "http://jobestimate.ellipse.enterpriseservice.norlavio.com", required = true, nillable = true)
+    protected JobEstimateServiceQuoteEstimateReplyDTO out;
+
+    /**
+     * Gets the value of the out property.
+     * 
+     * @return
+     *     possible object is
+     *     {@link JobEstimateServiceQuoteEstimateReplyDTO }
+     *     
+     */
+    public JobEstimateServiceQuoteEstimateReplyDTO getOut() {
+        // Null here means the reply element was nil or was never set.
+        return out;
+    }
+
+    /**
+     * Sets the value of the out property.
+     * 
+     * @param value
+     *     allowed object is
+     *     {@link JobEstimateServiceQuoteEstimateReplyDTO }
+     *     
+     */
+    public void setOut(JobEstimateServiceQuoteEstimateReplyDTO value) {
+        this.out = value;
+    }
+
+}

@@ -1,0 +1,80 @@
+package com.norlavio.enterpriseservice.ellipse.jobprogress;
+
+import java.io.Serializable;
+import java.util.ArrayList;
+import java.util.List;
+
+import javax.xml.bind.annotation.XmlAccessType;
+import javax.xml.bind.annotation.XmlAccessorType;
+import javax.xml.bind.annotation.XmlElement;
+import javax.xml.bind.annotation.XmlType;
+
+/**
+ * <p>Java class for ArrayOfJobProgressServiceCreateLabourRequestDTO complex type.
+ * 
+ * <p>The following schema fragment specifies the expected content contained within this class.
+ * 
+ * <pre>
+ * &lt;complexType name="ArrayOfJobProgressServiceCreateLabourRequestDTO">
+ *   &lt;complexContent>
+ *     &lt;restriction base="{http://www.w3.org/2001/XMLSchema}anyType">
+ *       &lt;sequence>
+ *         &lt;element name="JobProgressServiceCreateLabourRequestDTO" type="{http://jobprogress.ellipse.enterpriseservice.norlavio.com}JobProgressServiceCreateLabourRequestDTO" maxOccurs="unbounded" minOccurs="0" nillable="true"/>
+ *       &lt;/sequence>
+ *     &lt;/restriction>
+ *   &lt;/complexContent>
+ * &lt;/complexType>
+ * </pre>
+ * 
+ * 
+ */
+@XmlAccessorType(XmlAccessType.FIELD)
+@XmlType(name = "ArrayOfJobProgressServiceCreateLabourRequestDTO", namespace = "http://jobprogress.ellipse.enterpriseservice.norlavio.com", propOrder = {
+    "jobProgressServiceCreateLabourRequestDTO"
+})
+public class ArrayOfJobProgressServiceCreateLabourRequestDTO
+    implements Serializable
+{
+
+	// Kept fixed so that earlier serialized instances still deserialize. Any change makes them
+	// fail with InvalidClassException.
+	private static final long serialVersionUID = 1L;
+	// The XML name comes from this annotation, so renaming the field only requires the same change
+	// in propOrder. Because nillable is true, a null entry is written as an xsi:nil element rather
+	// than omitted.
+	@XmlElement(name = "JobProgressServiceCreateLabourRequestDTO", namespace = "http://jobprogress.ellipse.enterpriseservice.norlavio.com", nillable = true)
+    protected List<JobProgressServiceCreateLabourRequestDTO> jobProgressServiceCreateLabourRequestDTO;
+
+    /**
+     * Gets the value of the jobProgressServiceCreateLabourRequestDTO property.
+     * 
+     * <p>
+     * This accessor method returns a reference to the live list,
+     * not a snapshot. Therefore any modification you make to the
+     * returned list will be present inside the JAXB object.
+     * This is why there is not a <CODE>set</CODE> method for the jobProgressServiceCreateLabourRequestDTO property.
+     * 
+     * <p>
+     * For example, to add a new item, do as follows:
+     * <pre>
+     *    getJobProgressServiceCreateLabourRequestDTO().add(newItem);
+     * </pre>
+     * 
+     * 
+     * <p>
+     * Objects of the following type(s) are allowed in the list
+     * {@link JobProgressServiceCreateLabourRequestDTO }
+     * 
+     * 
+     */
+    public List<JobProgressServiceCreateLabourRequestDTO> getJobProgressServiceCreateLabourRequestDTO() {
+        // A new instance, or one unmarshalled from zero elements, holds null here. Creating the
+        // list on first call means this getter never returns null.
+        if (jobProgressServiceCreateLabourRequestDTO == null) {
+            jobProgressServiceCreateLabourRequestDTO = new ArrayList<JobProgressServiceCreateLabourRequestDTO>();
+        }
+        // An empty list produces no child elements, the same as a null field.
+        return this.jobProgressServiceCreateLabourRequestDTO;
+    }
+
+}

@@ -1,0 +1,71 @@
+package com.norlavio.enterpriseservice.ellipse.jobprogress;
+
+import java.io.Serializable;
+
+import javax.xml.bind.annotation.XmlAccessType;
+import javax.xml.bind.annotation.XmlAccessorType;
+import javax.xml.bind.annotation.XmlElement;
+import javax.xml.bind.annotation.XmlRootElement;
+import javax.xml.bind.annotation.XmlType;
+
+/**
+ * <p>Java class for multipleReadWithPartialResultsResponse element declaration.
+ * 
+ * <p>The following schema fragment specifies the expected content contained within this class.
+ * 
+ * <pre>
+ * &lt;element name="multipleReadWithPartialResultsResponse">
+ *   &lt;complexType>
+ *     &lt;complexContent>
+ *       &lt;restriction base="{http://www.w3.org/2001/XMLSchema}anyType">
+ *         &lt;sequence>
+ *           &lt;element ref="{http://jobprogress.ellipse.enterpriseservice.norlavio.com}out"/>
+ *         &lt;/sequence>
+ *       &lt;/restriction>
+ *     &lt;/complexContent>
+ *   &lt;/complexType>
+ * &lt;/element>
+ * </pre>
+ */
+@XmlAccessorType(XmlAccessType.FIELD)
+@XmlType(name = "", propOrder = {
+    "out"
+})
+@XmlRootElement(name = "multipleReadWithPartialResultsResponse", namespace = "http://jobprogress.ellipse.enterpriseservice.norlavio.com")
+public class MultipleReadWithPartialResultsResponse implements Serializable{
+    // Changing this value breaks deserialization of instances serialized earlier; out must be
+    // serializable too.
+    private static final long serialVersionUID = 1L;
+    
+    // Same reply type as MultipleReadResponse, so only the root element name distinguishes them. A
+    // null value is written as xsi:nil.
+    @XmlElement(namespace = "http://jobprogress.ellipse.enterpriseservice.norlavio.com", required = true, nillable = true)
+    protected JobProgressServiceReadReplyCollectionDTO out;
+
+    /**
+     * Gets the value of the out property.
+     * 
+     * @return
+     *     possible object is
+     *     {@link JobProgressServiceReadReplyCollectionDTO }
+     *     
+     */
+    public JobProgressServiceReadReplyCollectionDTO getOut() {
+        // Null when the reply element arrived as nil.
+        return out;
+    }
+
+    /**
+     * Sets the value of the out property.
+     * 
+     * @param value
+     *     allowed object is
+     *     {@link JobProgressServiceReadReplyCollectionDTO }
+     *     
+     */
+    public void setOut(JobProgressServiceReadReplyCollectionDTO value) {
+        // A null value marshals as an out element marked xsi:nil, not omitted.
+        this.out = value;
+    }
+
+}

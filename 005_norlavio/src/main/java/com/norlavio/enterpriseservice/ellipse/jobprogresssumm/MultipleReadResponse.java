@@ -1,0 +1,52 @@
+package com.norlavio.enterpriseservice.ellipse.jobprogresssumm;
+
+import java.io.Serializable;
+
+import javax.xml.bind.annotation.XmlAccessType;
+import javax.xml.bind.annotation.XmlAccessorType;
+import javax.xml.bind.annotation.XmlElement;
+import javax.xml.bind.annotation.XmlRootElement;
+import javax.xml.bind.annotation.XmlType;
+
+/**
+ * Root element multipleReadResponse has a single child, out, holding the reply collection.
+ */
+@XmlAccessorType(XmlAccessType.FIELD)
+@XmlType(name = "", propOrder = {
+    "out"
+})
+@XmlRootElement(name = "multipleReadResponse", namespace = "http://jobprogresssumm.ellipse.enterpriseservice.norlavio.com")
+public class MultipleReadResponse
+    implements Serializable
+{
+
+    private static final long serialVersionUID = 1L;
+    // The element is always written. When out is null it is emitted as a nil element, not skipped.
+    @XmlElement(namespace = "http://jobprogresssumm.ellipse.enterpriseservice.norlavio.com", required = true, nillable = true)
+    protected JobProgressSummServiceReadReplyCollectionDTO out;
+
+    /**
+     * Gets the value of the out property.
+     * 
+     * @return
+     *     possible object is
+     *     {@link JobProgressSummServiceReadReplyCollectionDTO }
+     *     
+     */
+    public JobProgressSummServiceReadReplyCollectionDTO getOut() {
+        return out;
+    }
+
+    /**
+     * Sets the value of the out property.
+     * 
+     * @param value
+     *     allowed object is
+     *     {@link JobProgressSummServiceReadReplyCollectionDTO }
+     *     
+     */
+    public void setOut(JobProgressSummServiceReadReplyCollectionDTO value) {
+        this.out = value;
+    }
+
+}

@@ -1,0 +1,74 @@
+package com.norlavio.enterpriseservice.ellipse.jobprogresssumm;
+
+import java.io.Serializable;
+
+import javax.xml.bind.annotation.XmlAccessType;
+import javax.xml.bind.annotation.XmlAccessorType;
+import javax.xml.bind.annotation.XmlElement;
+import javax.xml.bind.annotation.XmlType;
+
+/**
+ * propOrder puts prefix before no in the XML. A renamed field must be renamed here too, or JAXB
+ * rejects the class. Neither element is required, so a null field is left out of the output.
+ */
+@XmlAccessorType(XmlAccessType.FIELD)
+@XmlType(name = "WorkOrderDTO", namespace = "http://dto.dependant.ellipse.enterpriseservice.norlavio.com", propOrder = { "prefix", "no" })
+public class WorkOrderDTO
+  implements Serializable
+{
+  // Fixed at 1L so Java-serialized instances stay readable after compatible field changes.
+  private final static long serialVersionUID = 1L;
+  @XmlElement(namespace = "http://dto.dependant.ellipse.enterpriseservice.norlavio.com")
+  protected String prefix;
+  @XmlElement(namespace = "http://dto.dependant.ellipse.enterpriseservice.norlavio.com")
+  protected String no;
+
+  /**
+   * Gets the value of the prefix property.
+   * 
+   * @return
+   *     possible object is
+   *     {@link String }
+   *     
+   */
+  public String getPrefix() {
+    return prefix;
+  }
+
+  /**
+   * Sets the value of the prefix property.
+   * 
+   * @param value
+   *     allowed object is
+   *     {@link String }
+   *     
+   */
+  public void setPrefix(String value) {
+    this.prefix = value;
+  }
+
+  /**
+   * Gets the value of the no property.
+   * 
+   * @return
+   *     possible object is
+   *     {@link String }
+   *     
+   */
+  public String getNo() {
+    return no;
+  }
+
+  /**
+   * Sets the value of the no property.
+   * 
+   * @param value
+   *     allowed object is
+   *     {@link String }
+   *     
+   */
+  public void setNo(String value) {
+    this.no = value;
+  }
+
+}

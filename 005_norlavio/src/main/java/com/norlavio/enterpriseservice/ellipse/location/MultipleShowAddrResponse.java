@@ -1,0 +1,72 @@
+package com.norlavio.enterpriseservice.ellipse.location;
+
+import java.io.Serializable;
+
+import javax.xml.bind.annotation.XmlAccessType;
+import javax.xml.bind.annotation.XmlAccessorType;
+import javax.xml.bind.annotation.XmlElement;
+import javax.xml.bind.annotation.XmlRootElement;
+import javax.xml.bind.annotation.XmlType;
+
+/**
+ * <p>Java class for anonymous complex type.
+ * 
+ * <p>The following schema fragment specifies the expected content contained within this class.
+ * 
+ * <pre>
+ * &lt;complexType>
+ *   &lt;complexContent>
+ *     &lt;restriction base="{http://www.w3.org/2001/XMLSchema}anyType">
+ *       &lt;sequence>
+ *         &lt;element ref="{http://location.ellipse.enterpriseservice.norlavio.com}out"/>
+ *       &lt;/sequence>
+ *     &lt;/restriction>
+ *   &lt;/complexContent>
+ * &lt;/complexType>
+ * </pre>
+ * 
+ * 
+ */
+@XmlAccessorType(XmlAccessType.FIELD)
+@XmlType(name = "", propOrder = {
+    "out"
+})
+@XmlRootElement(name = "multipleShowAddrResponse", namespace = "http://location.ellipse.enterpriseservice.norlavio.com")
+public class MultipleShowAddrResponse
+    implements Serializable
+{
+
+    // Kept at 1 so earlier serialized replies remain readable.
+    private final static long serialVersionUID = 1L;
+    // Required and nillable: a null out is still written, as an element marked xsi:nil. JAXB binds
+    // this field directly through FIELD access.
+    @XmlElement(namespace = "http://location.ellipse.enterpriseservice.norlavio.com", required = true, nillable = true)
+    protected LocationServiceShowAddrReplyCollectionDTO out;
+
+    /**
+     * Gets the value of the out property.
+     * 
+     * @return
+     *     possible object is
+     *     {@link LocationServiceShowAddrReplyCollectionDTO }
+     *     
+     */
+    public LocationServiceShowAddrReplyCollectionDTO getOut() {
+        // Returns the stored reference; null when the reply carried nil.
+        return out;
+    }
+
+    /**
+     * Sets the value of the out property.
+     * 
+     * @param value
+     *     allowed object is
+     *     {@link LocationServiceShowAddrReplyCollectionDTO }
+     *     
+     */
+    public void setOut(LocationServiceShowAddrReplyCollectionDTO value) {
+        // Accepts null without checks; it marshals as nil.
+        this.out = value;
+    }
+
+}

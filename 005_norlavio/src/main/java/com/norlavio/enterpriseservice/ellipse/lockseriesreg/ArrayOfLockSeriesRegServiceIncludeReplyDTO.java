@@ -1,0 +1,76 @@
+package com.norlavio.enterpriseservice.ellipse.lockseriesreg;
+
+import java.io.Serializable;
+import java.util.ArrayList;
+import java.util.List;
+
+import javax.xml.bind.annotation.XmlAccessType;
+import javax.xml.bind.annotation.XmlAccessorType;
+import javax.xml.bind.annotation.XmlElement;
+import javax.xml.bind.annotation.XmlType;
+
+/**
+ *
+ * <p>Java class for ArrayOfLockSeriesRegServiceIncludeReplyDTO complex type.
+ *
+ * <p>The following schema fragment specifies the expected content contained within this class.
+ *
+ * <pre>
+ * &lt;complexType name="ArrayOfLockSeriesRegServiceIncludeReplyDTO">
+ *   &lt;complexContent>
+ *     &lt;restriction base="{http://www.w3.org/2001/XMLSchema}anyType">
+ *       &lt;sequence>
+ *         &lt;element ref="{http://lockseriesreg.ellipse.enterpriseservice.norlavio.com}LockSeriesRegServiceIncludeReplyDTO" maxOccurs="unbounded" minOccurs="0"/>
+ *       &lt;/sequence>
+ *     &lt;/restriction>
+ *   &lt;/complexContent>
+ * &lt;/complexType>
+ * </pre>
+ *
+ *
+ */
+@XmlAccessorType(XmlAccessType.FIELD)
+@XmlType(name = "ArrayOfLockSeriesRegServiceIncludeReplyDTO", namespace = "http://lockseriesreg.ellipse.enterpriseservice.norlavio.com",
+        propOrder = {"lockSeriesRegServiceIncludeReplyDTO"})
+public class ArrayOfLockSeriesRegServiceIncludeReplyDTO implements Serializable {
+
+    // Fixed at 1L. Changing it makes instances serialized earlier with Java serialization fail to
+    // deserialize.
+    private final static long serialVersionUID = 1L;
+    // Each entry becomes one element with this name and namespace, in list order. A null entry is
+    // written as a nil element rather than skipped. Zero entries is valid, since minOccurs is 0.
+    @XmlElement(name = "LockSeriesRegServiceIncludeReplyDTO", namespace = "http://lockseriesreg.ellipse.enterpriseservice.norlavio.com", nillable = true)
+    protected List<LockSeriesRegServiceIncludeReplyDTO> lockSeriesRegServiceIncludeReplyDTO;
+
+    /**
+     * Gets the value of the lockSeriesRegServiceIncludeReplyDTO property.
+     *
+     * <p>
+     * This accessor method returns a reference to the live list,
+     * not a snapshot. Therefore any modification you make to the
+     * returned list will be present inside the JAXB object.
+     * This is why there is not a <CODE>set</CODE> method for the lockSeriesRegServiceIncludeReplyDTO property.
+     *
+     * <p>
+     * For example, to add a new item, do as follows:
+     * <pre>
+     *    getLockSeriesRegServiceIncludeReplyDTO().add(newItem);
+     * </pre>
+     *
+     *
+     * <p>
+     * Objects of the following type(s) are allowed in the list
+     * {@link LockSeriesRegServiceIncludeReplyDTO }
+     *
+     *
+     */
+    public List<LockSeriesRegServiceIncludeReplyDTO> getLockSeriesRegServiceIncludeReplyDTO() {
+        // Created on first access so callers never get null. A field never touched and an empty
+        // list both marshal to zero elements, so the XML cannot tell them apart.
+        if (lockSeriesRegServiceIncludeReplyDTO == null) {
+            lockSeriesRegServiceIncludeReplyDTO = new ArrayList<LockSeriesRegServiceIncludeReplyDTO>();
+        }
+        return this.lockSeriesRegServiceIncludeReplyDTO;
+    }
+
+}

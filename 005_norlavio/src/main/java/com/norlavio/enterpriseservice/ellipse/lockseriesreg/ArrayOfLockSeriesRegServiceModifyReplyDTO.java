@@ -1,0 +1,76 @@
+package com.norlavio.enterpriseservice.ellipse.lockseriesreg;
+
+import java.io.Serializable;
+import java.util.ArrayList;
+import java.util.List;
+
+import javax.xml.bind.annotation.XmlAccessType;
+import javax.xml.bind.annotation.XmlAccessorType;
+import javax.xml.bind.annotation.XmlElement;
+import javax.xml.bind.annotation.XmlType;
+
+/**
+ *
+ * <p>Java class for ArrayOfLockSeriesRegServiceModifyReplyDTO complex type.
+ *
+ * <p>The following schema fragment specifies the expected content contained within this class.
+ *
+ * <pre>
+ * &lt;complexType name="ArrayOfLockSeriesRegServiceModifyReplyDTO">
+ *   &lt;complexContent>
+ *     &lt;restriction base="{http://www.w3.org/2001/XMLSchema}anyType">
+ *       &lt;sequence>
+ *         &lt;element ref="{http://lockseriesreg.ellipse.enterpriseservice.norlavio.com}LockSeriesRegServiceModifyReplyDTO" maxOccurs="unbounded" minOccurs="0"/>
+ *       &lt;/sequence>
+ *     &lt;/restriction>
+ *   &lt;/complexContent>
+ * &lt;/complexType>
+ * </pre>
+ *
+ *
+ */
+@XmlAccessorType(XmlAccessType.FIELD)
+@XmlType(name = "ArrayOfLockSeriesRegServiceModifyReplyDTO", namespace = "http://lockseriesreg.ellipse.enterpriseservice.norlavio.com",
+        propOrder = {"lockSeriesRegServiceModifyReplyDTO"})
+public class ArrayOfLockSeriesRegServiceModifyReplyDTO implements Serializable {
+
+    // Fixed at 1L. Changing it makes instances serialized earlier with Java serialization fail to
+    // deserialize.
+    private final static long serialVersionUID = 1L;
+    // Each entry becomes one element with this name and namespace, in list order. A null entry is
+    // written as a nil element rather than skipped. Zero entries is valid, since minOccurs is 0.
+    @XmlElement(name = "LockSeriesRegServiceModifyReplyDTO", namespace = "http://lockseriesreg.ellipse.enterpriseservice.norlavio.com", nillable = true)
+    protected List<LockSeriesRegServiceModifyReplyDTO> lockSeriesRegServiceModifyReplyDTO;
+
+    /**
+     * Gets the value of the lockSeriesRegServiceModifyReplyDTO property.
+     *
+     * <p>
+     * This accessor method returns a reference to the live list,
+     * not a snapshot. Therefore any modification you make to the
+     * returned list will be present inside the JAXB object.
+     * This is why there is not a <CODE>set</CODE> method for the lockSeriesRegServiceModifyReplyDTO property.
+     *
+     * <p>
+     * For example, to add a new item, do as follows:
+     * <pre>
+     *    getLockSeriesRegServiceModifyReplyDTO().add(newItem);
+     * </pre>
+     *
+     *
+     * <p>
+     * Objects of the following type(s) are allowed in the list
+     * {@link LockSeriesRegServiceModifyReplyDTO }
+     *
+     *
+     */
+    public List<LockSeriesRegServiceModifyReplyDTO> getLockSeriesRegServiceModifyReplyDTO() {
+        // Created on first access so callers never get null. A field never touched and an empty
+        // list both marshal to zero elements, so the XML cannot tell them apart.
+        if (lockSeriesRegServiceModifyReplyDTO == null) {
+            lockSeriesRegServiceModifyReplyDTO = new ArrayList<LockSeriesRegServiceModifyReplyDTO>();
+        }
+        return this.lockSeriesRegServiceModifyReplyDTO;
+    }
+
+}

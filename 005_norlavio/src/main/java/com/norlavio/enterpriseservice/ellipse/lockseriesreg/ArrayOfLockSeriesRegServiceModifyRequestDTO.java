@@ -1,0 +1,76 @@
+package com.norlavio.enterpriseservice.ellipse.lockseriesreg;
+
+import java.io.Serializable;
+import java.util.ArrayList;
+import java.util.List;
+
+import javax.xml.bind.annotation.XmlAccessType;
+import javax.xml.bind.annotation.XmlAccessorType;
+import javax.xml.bind.annotation.XmlElement;
+import javax.xml.bind.annotation.XmlType;
+
+/**
+ *
+ * <p>Java class for ArrayOfLockSeriesRegServiceModifyRequestDTO complex type.
+ *
+ * <p>The following schema fragment specifies the expected content contained within this class.
+ *
+ * <pre>
+ * &lt;complexType name="ArrayOfLockSeriesRegServiceModifyRequestDTO">
+ *   &lt;complexContent>
+ *     &lt;restriction base="{http://www.w3.org/2001/XMLSchema}anyType">
+ *       &lt;sequence>
+ *         &lt;element ref="{http://lockseriesreg.ellipse.enterpriseservice.norlavio.com}LockSeriesRegServiceModifyRequestDTO" maxOccurs="unbounded" minOccurs="0"/>
+ *       &lt;/sequence>
+ *     &lt;/restriction>
+ *   &lt;/complexContent>
+ * &lt;/complexType>
+ * </pre>
+ *
+ *
+ */
+@XmlAccessorType(XmlAccessType.FIELD)
+@XmlType(name = "ArrayOfLockSeriesRegServiceModifyRequestDTO", namespace = "http://lockseriesreg.ellipse.enterpriseservice.norlavio.com",
+        propOrder = {"lockSeriesRegServiceModifyRequestDTO"})
+public class ArrayOfLockSeriesRegServiceModifyRequestDTO implements Serializable {
+
+    // Fixed at 1L. Changing it makes instances serialized earlier with Java serialization fail to
+    // deserialize.
+    private final static long serialVersionUID = 1L;
+    // Each entry becomes one element with this name and namespace, in list order. A null entry is
+    // written as a nil element rather than skipped. Zero entries is valid, since minOccurs is 0.
+    @XmlElement(name = "LockSeriesRegServiceModifyRequestDTO", namespace = "http://lockseriesreg.ellipse.enterpriseservice.norlavio.com", nillable = true)
+    protected List<LockSeriesRegServiceModifyRequestDTO> lockSeriesRegServiceModifyRequestDTO;
+
+    /**
+     * Gets the value of the lockSeriesRegServiceModifyRequestDTO property.
+     *
+     * <p>
+     * This accessor method returns a reference to the live list,
+     * not a snapshot. Therefore any modification you make to the
+     * returned list will be present inside the JAXB object.
+     * This is why there is not a <CODE>set</CODE> method for the lockSeriesRegServiceModifyRequestDTO property.
+     *
+     * <p>
+     * For example, to add a new item, do as follows:
+     * <pre>
+     *    getLockSeriesRegServiceModifyRequestDTO().add(newItem);
+     * </pre>
+     *
+     *
+     * <p>
+     * Objects of the following type(s) are allowed in the list
+     * {@link LockSeriesRegServiceModifyRequestDTO }
+     *
+     *
+     */
+    public List<LockSeriesRegServiceModifyRequestDTO> getLockSeriesRegServiceModifyRequestDTO() {
+        // Created on first access so callers never get null. A field never touched and an empty
+        // list both marshal to zero elements, so the XML cannot tell them apart.
+        if (lockSeriesRegServiceModifyRequestDTO == null) {
+            lockSeriesRegServiceModifyRequestDTO = new ArrayList<LockSeriesRegServiceModifyRequestDTO>();
+        }
+        return this.lockSeriesRegServiceModifyRequestDTO;
+    }
+
+}

@@ -1,0 +1,32 @@
+package com.norlavio.enterpriseservice.ellipse.maintschedtsk;
+
+import java.io.Serializable;
+import java.util.ArrayList;
+import java.util.List;
+
+import javax.xml.bind.annotation.XmlAccessType;
+import javax.xml.bind.annotation.XmlAccessorType;
+import javax.xml.bind.annotation.XmlElement;
+import javax.xml.bind.annotation.XmlType;
+
+@XmlAccessorType(XmlAccessType.FIELD)
+@XmlType(name = "ArrayOfMaintSchedTskServiceModifyReplyDTO", namespace = "http://maintschedtsk.ellipse.enterpriseservice.norlavio.com", propOrder = {"maintSchedTskServiceModifyReplyDTO"
+})
+public class ArrayOfMaintSchedTskServiceModifyReplyDTO implements Serializable {
+
+    // The XML element name is capitalized, unlike the field. nillable lets a null entry in the
+    // list travel as an xsi:nil element.
+    @XmlElement(name = "MaintSchedTskServiceModifyReplyDTO", namespace = "http://maintschedtsk.ellipse.enterpriseservice.norlavio.com", nillable = true)
+    protected List<MaintSchedTskServiceModifyReplyDTO> maintSchedTskServiceModifyReplyDTO;
+    private final static long serialVersionUID = 1L;
+
+    // Never returns null and hands back the live list. Callers add items to it directly, since
+    // there is no setter.
+    public List<MaintSchedTskServiceModifyReplyDTO> getMaintSchedTskServiceModifyReplyDTO() {
+        if (maintSchedTskServiceModifyReplyDTO == null) {
+            maintSchedTskServiceModifyReplyDTO = new ArrayList<MaintSchedTskServiceModifyReplyDTO>();
+        }
+        return this.maintSchedTskServiceModifyReplyDTO;
+    }
+
+}

@@ -1,0 +1,85 @@
+package com.norlavio.enterpriseservice.ellipse.materialreqmnts;
+
+import com.norlavio.ews.service.connectivity.OperationContext;
+
+import java.io.Serializable;
+
+import javax.xml.bind.annotation.XmlAccessType;
+import javax.xml.bind.annotation.XmlAccessorType;
+import javax.xml.bind.annotation.XmlElement;
+import javax.xml.bind.annotation.XmlRootElement;
+import javax.xml.bind.annotation.XmlType;
+
+/**
+ * <p>Java class for anonymous complex type.
+ */
+@XmlAccessorType(XmlAccessType.FIELD)
+@XmlType(name = "", propOrder = {
+    "context",
+    "requestParameters"
+})
+@XmlRootElement(name = "multipleRead", namespace = "http://materialreqmnts.ellipse.enterpriseservice.norlavio.com")
+public class MultipleRead
+    implements Serializable
+{
+
+    // Keep this value fixed. Changing it stops previously serialized instances from deserializing.
+    private static final long serialVersionUID = 1L;
+    // The element name comes from this field, and propOrder names it too. Renaming it without
+    // updating propOrder breaks the binding. A null context is written as a nil element.
+    @XmlElement(namespace = "http://materialreqmnts.ellipse.enterpriseservice.norlavio.com", required = true, nillable = true)
+    protected OperationContext context;
+    // propOrder puts this element after context in the XML. Null is allowed and is written as a
+    // nil element rather than left out.
+    @XmlElement(namespace = "http://materialreqmnts.ellipse.enterpriseservice.norlavio.com", required = true, nillable = true)
+    protected ArrayOfMaterialReqmntsServiceReadRequestDTO requestParameters;
+
+    /**
+     * Gets the value of the context property.
+     *
+     * @return
+     *     possible object is
+     *     {@link OperationContext }
+     *
+     */
+    public OperationContext getContext() {
+        return context;
+    }
+
+    /**
+     * Sets the value of the context property.
+     *
+     * @param value
+     *     allowed object is
+     *     {@link OperationContext }
+     *
+     */
+    public void setContext(OperationContext value) {
+        this.context = value;
+    }
+
+    /**
+     * Gets the value of the requestParameters property.
+     *
+     * @return
+     *     possible object is
+     *     {@link ArrayOfMaterialReqmntsServiceReadRequestDTO }
+     *
+     */
+    public ArrayOfMaterialReqmntsServiceReadRequestDTO getRequestParameters() {
+        return requestParameters;
+    }
+
+    /**
+     * Sets the value of the requestParameters property.
+     *
+     * @param value
+     *     allowed object is
+     *     {@link ArrayOfMaterialReqmntsServiceReadRequestDTO }
+     *
+     */
+    public void setRequestParameters(ArrayOfMaterialReqmntsServiceReadRequestDTO value) {
+        this.requestParameters = value;
+    }
+
+}

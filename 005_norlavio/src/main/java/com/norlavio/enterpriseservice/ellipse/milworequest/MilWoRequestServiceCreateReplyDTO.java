@@ -1,0 +1,3561 @@
+package com.norlavio.enterpriseservice.ellipse.milworequest;
+
+import com.norlavio.enterpriseservice.ellipse.AbstractReplyDTO;
+
+import java.io.Serializable;
+import java.math.BigDecimal;
+
+import javax.xml.bind.annotation.XmlAccessType;
+import javax.xml.bind.annotation.XmlAccessorType;
+import javax.xml.bind.annotation.XmlElement;
+import javax.xml.bind.annotation.XmlType;
+
+/**
+ * <p>Reply object for milWoRequestService.create service.
+ * 
+ */
+@XmlAccessorType(XmlAccessType.FIELD)
+@XmlType(name = "MilWoRequestServiceCreateReplyDTO", namespace = "http://milworequest.ellipse.enterpriseservice.norlavio.com", propOrder = {
+        "eLocation",
+        "erTtoFF",
+        "erTtoNOM",
+        "poc",
+        "pocPhone",
+        "pocRank",
+        "rodumType",
+        "additionalInfo",
+        "additionalText",
+        "additionalTextExists",
+        "affectStkCde",
+        "affectStkCdeDesc",
+        "affectedEquipment",
+        "affectedEquipmentDesc",
+        "affectedEquipmentNo",
+        "assignPerson",
+        "assignPersonDescription",
+        "classifAmplific",
+        "classification",
+        "classificationDescription",
+        "closedDate",
+        "closedTime",
+        "condition",
+        "conditionDescription",
+        "contactId",
+        "contactIdDescription1",
+        "contactIdDescription2",
+        "createWorkOrder",
+        "creationDate",
+        "creationTime",
+        "crewAvail",
+        "dueDate",
+        "dueTime",
+        "employee",
+        "employeeDescription",
+        "entityType",
+        "equipmentNo",
+        "equipmentNoDescription1",
+        "equipmentNoDescription2",
+        "equipmentQuantity",
+        "equipmentRef",
+        "equipmentRequiredText",
+        "equipmentRequiredTextExists",
+        "estimateNo",
+        "estimateNoDescription1",
+        "estimateNoDescription2",
+        "extendedDesc",
+        "extendedDescExists",
+        "geoTacHaz",
+        "geoTacticalText",
+        "geoTacticalTextExists",
+        "grp1ModOut",
+        "grp2ModOut",
+        "inspectedIAW",
+        "inspectionType",
+        "inspectionTypeDesc",
+        "lastModDate",
+        "lastModTime",
+        "lastModUser",
+        "lastModUserDescription",
+        "location",
+        "locationDescription",
+        "logBookMaint",
+        "maintenanceCodeBR",
+        "maintenanceCodeOM",
+        "maintenanceCodeX",
+        "maintenanceCodeY",
+        "maintenanceCodeYMdm",
+        "maintenanceCodeZ",
+        "movementFactor",
+        "opStatType",
+        "opStatValue",
+        "ownerId",
+        "ownerIdDescription",
+        "priorityCode",
+        "priorityCodeDescription",
+        "priorityReason",
+        "quantityDefect",
+        "quantityHeld",
+        "quantityInspect",
+        "quantityUnsatis",
+        "raisedDate",
+        "raisedTime",
+        "raisedUser",
+        "raisedUserDescription",
+        "region",
+        "regionDescription",
+        "requestId",
+        "requestIdDescription1",
+        "requestIdDescription2",
+        "requestType",
+        "requestTypeDescription",
+        "requestorId",
+        "requiredByDate",
+        "requiredByTime",
+        "restrictions",
+        "restrictionsText",
+        "restrictionsTextExists",
+        "routeExistFlg",
+        "servicesReqd",
+        "servicesRequiredText",
+        "servicesRequiredTextExists",
+        "source",
+        "sourceDescription",
+        "sourceReference",
+        "specialNeeds",
+        "specialNeedsDescription",
+        "specialNeedsL",
+        "specialNeedsLDescription",
+        "standardJob",
+        "standardJobDescription",
+        "standardJobDistrict",
+        "standardJobDistrictDescription",
+        "status",
+        "statusDescription",
+        "stockCode",
+        "stockCodeDesc",
+        "subjectToRepl",
+        "superiorHQ",
+        "superiorHQDesc",
+        "unitActionReqd",
+        "usability",
+        "userStatus",
+        "userStatusDescription",
+        "workGroup",
+        "workGroupDescription"
+})
+public class MilWoRequestServiceCreateReplyDTO extends AbstractReplyDTO implements Serializable {
+	private static final long serialVersionUID = 1L;
+	
+    // The first seven fields carry an explicit element name that differs from the field name,
+    // either in case alone (eLocation is written as ELocation) or by being all capitals. propOrder
+    // still refers to them by field name, as "eLocation", not "ELocation". A field here can be
+    // renamed without changing the XML only if name= is kept and its propOrder entry is renamed to
+    // match.
+    @XmlElement(name = "ELocation", namespace = "http://milworequest.ellipse.enterpriseservice.norlavio.com")
+    protected String eLocation;
+    // JAXB writes a BigDecimal as an xs:decimal in plain notation and keeps its scale. A value of
+    // 12.50 goes out as "12.50", and 1E+3 goes out as "1000". A value read back as 12.50 is not
+    // equals() to 12.5 because the scales differ, so numeric comparisons on this and the other
+    // decimal fields should use compareTo.
+    @XmlElement(name = "ERTtoFF", namespace = "http://milworequest.ellipse.enterpriseservice.norlavio.com")
+    protected BigDecimal erTtoFF;
+    // Same decimal handling as erTtoFF. A null here leaves the ERTtoNOM element out of the reply
+    // rather than writing a zero.
+    @XmlElement(name = "ERTtoNOM", namespace = "http://milworequest.ellipse.enterpriseservice.norlavio.com")
+    protected BigDecimal erTtoNOM;
+    // POC, POCPhone and POCRank are separate strings. Each one is written or left out on its own,
+    // and nothing here requires them to be present together.
+    @XmlElement(name = "POC", namespace = "http://milworequest.ellipse.enterpriseservice.norlavio.com")
+    protected String poc;
+    @XmlElement(name = "POCPhone", namespace = "http://milworequest.ellipse.enterpriseservice.norlavio.com")
+    protected String pocPhone;
+    @XmlElement(name = "POCRank", namespace = "http://milworequest.ellipse.enterpriseservice.norlavio.com")
+    protected String pocRank;
+    // The element name is RODUMType. The getter and setter follow that capitalisation
+    // (getRODUMType), not the field's.
+    @XmlElement(name = "RODUMType", namespace = "http://milworequest.ellipse.enterpriseservice.norlavio.com")
+    protected String rodumType;
+    // From here on no element name is given, so JAXB takes the element name from the field name
+    // exactly as written. Renaming any of these fields renames its XML element, and the propOrder
+    // entry has to change with it. Each field repeats the namespace because @XmlType's namespace
+    // names only the schema type, not its child elements. A field added without namespace= would
+    // take the package-level default instead of this namespace.
+    @XmlElement(namespace = "http://milworequest.ellipse.enterpriseservice.norlavio.com")
+    protected String additionalInfo;
+    // For this and the other String fields, null and "" differ on the wire. A null leaves the
+    // element out, while "" writes an empty element. On unmarshal an absent element leaves the
+    // field null, and an empty element gives "".
+    @XmlElement(namespace = "http://milworequest.ellipse.enterpriseservice.norlavio.com")
+    protected String additionalText;
+    // A Boolean wrapper rather than a primitive, so three states reach the XML. Null leaves the
+    // element out, FALSE writes false and TRUE writes true. On unmarshal, xs:boolean also accepts
+    // 1 and 0, so an input of 1 is read as TRUE and written back as true. Nothing in this class
+    // keeps this flag consistent with additionalText. Each is set and marshalled on its own.
+    @XmlElement(namespace = "http://milworequest.ellipse.enterpriseservice.norlavio.com")
+    protected Boolean additionalTextExists;
+    // affectStkCde and affectStkCdeDesc are independent strings. Setting the code does not fill or
+    // clear the description.
+    @XmlElement(namespace = "http://milworequest.ellipse.enterpriseservice.norlavio.com")
+    protected String affectStkCde;
+    @XmlElement(namespace = "http://milworequest.ellipse.enterpriseservice.norlavio.com")
+    protected String affectStkCdeDesc;
+    // affectedEquipment, affectedEquipmentDesc and affectedEquipmentNo are three separate
+    // elements, and none is derived from another here.
+    @XmlElement(namespace = "http://milworequest.ellipse.enterpriseservice.norlavio.com")
+    protected String affectedEquipment;
+    @XmlElement(namespace = "http://milworequest.ellipse.enterpriseservice.norlavio.com")
+    protected String affectedEquipmentDesc;
+    @XmlElement(namespace = "http://milworequest.ellipse.enterpriseservice.norlavio.com")
+    protected String affectedEquipmentNo;
+    @XmlElement(namespace = "http://milworequest.ellipse.enterpriseservice.norlavio.com")
+    protected String assignPerson;
+    @XmlElement(namespace = "http://milworequest.ellipse.enterpriseservice.norlavio.com")
+    protected String assignPersonDescription;
+    // In propOrder this sorts before classification because upper-case A precedes lower-case i in
+    // character-code order. Any new field should be placed by the same rule to keep the list
+    // ordered that way.
+    @XmlElement(namespace = "http://milworequest.ellipse.enterpriseservice.norlavio.com")
+    protected String classifAmplific;
+    @XmlElement(namespace = "http://milworequest.ellipse.enterpriseservice.norlavio.com")
+    protected String classification;
+    @XmlElement(namespace = "http://milworequest.ellipse.enterpriseservice.norlavio.com")
+    protected String classificationDescription;
+    // Dates and times in this reply are plain strings. No format is checked or converted here, and
+    // whatever text is set is written verbatim. closedDate and closedTime are separate elements,
+    // and nothing joins or validates them as a pair.
+    @XmlElement(namespace = "http://milworequest.ellipse.enterpriseservice.norlavio.com")
+    protected String closedDate;
+    @XmlElement(namespace = "http://milworequest.ellipse.enterpriseservice.norlavio.com")
+    protected String closedTime;
+    @XmlElement(namespace = "http://milworequest.ellipse.enterpriseservice.norlavio.com")
+    protected String condition;
+    @XmlElement(namespace = "http://milworequest.ellipse.enterpriseservice.norlavio.com")
+    protected String conditionDescription;
+    // contactId has two description fields. They are separate elements, and one may be set while
+    // the other stays null.
+    @XmlElement(namespace = "http://milworequest.ellipse.enterpriseservice.norlavio.com")
+    protected String contactId;
+    @XmlElement(namespace = "http://milworequest.ellipse.enterpriseservice.norlavio.com")
+    protected String contactIdDescription1;
+    @XmlElement(namespace = "http://milworequest.ellipse.enterpriseservice.norlavio.com")
+    protected String contactIdDescription2;
+    // Held as a String, not a Boolean, so its text is written exactly as set and no true/false
+    // conversion applies.
+    @XmlElement(namespace = "http://milworequest.ellipse.enterpriseservice.norlavio.com")
+    protected String createWorkOrder;
+    // creationDate and creationTime are independent strings, handled the same way as closedDate
+    // and closedTime.
+    @XmlElement(namespace = "http://milworequest.ellipse.enterpriseservice.norlavio.com")
+    protected String creationDate;
+    @XmlElement(namespace = "http://milworequest.ellipse.enterpriseservice.norlavio.com")
+    protected String creationTime;
+    // A nullable Boolean. A null leaves the crewAvail element out, which is not the same on the
+    // wire as false.
+    @XmlElement(namespace = "http://milworequest.ellipse.enterpriseservice.norlavio.com")
+    protected Boolean crewAvail;
+    // dueDate and dueTime are stored and written as given. No ordering against the raised or
+    // required-by values is checked here.
+    @XmlElement(namespace = "http://milworequest.ellipse.enterpriseservice.norlavio.com")
+    protected String dueDate;
+    @XmlElement(namespace = "http://milworequest.ellipse.enterpriseservice.norlavio.com")
+    protected String dueTime;
+    @XmlElement(namespace = "http://milworequest.ellipse.enterpriseservice.norlavio.com")
+    protected String employee;
+    @XmlElement(namespace = "http://milworequest.ellipse.enterpriseservice.norlavio.com")
+    protected String employeeDescription;
+    @XmlElement(namespace = "http://milworequest.ellipse.enterpriseservice.norlavio.com")
+    protected String entityType;
+    // equipmentNo and its two description fields are independent, like the contactId and
+    // estimateNo groups.
+    @XmlElement(namespace = "http://milworequest.ellipse.enterpriseservice.norlavio.com")
+    protected String equipmentNo;
+    @XmlElement(namespace = "http://milworequest.ellipse.enterpriseservice.norlavio.com")
+    protected String equipmentNoDescription1;
+    @XmlElement(namespace = "http://milworequest.ellipse.enterpriseservice.norlavio.com")
+    protected String equipmentNoDescription2;
+    // A decimal quantity. A null leaves the element out, and zero is written as "0" (or "0.00" if
+    // it carries scale 2).
+    @XmlElement(namespace = "http://milworequest.ellipse.enterpriseservice.norlavio.com")
+    protected BigDecimal equipmentQuantity;
+    @XmlElement(namespace = "http://milworequest.ellipse.enterpriseservice.norlavio.com")
+    protected String equipmentRef;
+    @XmlElement(namespace = "http://milworequest.ellipse.enterpriseservice.norlavio.com")
+    protected String equipmentRequiredText;
+    // Nullable flag paired only by name with equipmentRequiredText. Either may be set without the
+    // other.
+    @XmlElement(namespace = "http://milworequest.ellipse.enterpriseservice.norlavio.com")
+    protected Boolean equipmentRequiredTextExists;
+    // estimateNo with two independent description strings, the same pattern as contactId.
+    @XmlElement(namespace = "http://milworequest.ellipse.enterpriseservice.norlavio.com")
+    protected String estimateNo;
+    @XmlElement(namespace = "http://milworequest.ellipse.enterpriseservice.norlavio.com")
+    protected String estimateNoDescription1;
+    @XmlElement(namespace = "http://milworequest.ellipse.enterpriseservice.norlavio.com")
+    protected String estimateNoDescription2;
+    @XmlElement(namespace = "http://milworequest.ellipse.enterpriseservice.norlavio.com")
+    protected String extendedDesc;
+    // Nullable flag beside extendedDesc. A null omits the element, and nothing ties its value to
+    // whether extendedDesc is set.
+    @XmlElement(namespace = "http://milworequest.ellipse.enterpriseservice.norlavio.com")
+    protected Boolean extendedDescExists;
+    @XmlElement(namespace = "http://milworequest.ellipse.enterpriseservice.norlavio.com")
+    protected String geoTacHaz;
+    @XmlElement(namespace = "http://milworequest.ellipse.enterpriseservice.norlavio.com")
+    protected String geoTacticalText;
+    // Nullable flag beside geoTacticalText, handled like the other ...Exists flags.
+    @XmlElement(namespace = "http://milworequest.ellipse.enterpriseservice.norlavio.com")
+    protected Boolean geoTacticalTextExists;
+    // grp1ModOut and grp2ModOut are separate strings written as set.
+    @XmlElement(namespace = "http://milworequest.ellipse.enterpriseservice.norlavio.com")
+    protected String grp1ModOut;
+    @XmlElement(namespace = "http://milworequest.ellipse.enterpriseservice.norlavio.com")
+    protected String grp2ModOut;
+    @XmlElement(namespace = "http://milworequest.ellipse.enterpriseservice.norlavio.com")
+    protected String inspectedIAW;
+    @XmlElement(namespace = "http://milworequest.ellipse.enterpriseservice.norlavio.com")
+    protected String inspectionType;
+    @XmlElement(namespace = "http://milworequest.ellipse.enterpriseservice.norlavio.com")
+    protected String inspectionTypeDesc;
+    // lastModDate, lastModTime and lastModUser are plain values carried in the reply, and nothing
+    // in this class updates them when a setter is called.
+    @XmlElement(namespace = "http://milworequest.ellipse.enterpriseservice.norlavio.com")
+    protected String lastModDate;
+    @XmlElement(namespace = "http://milworequest.ellipse.enterpriseservice.norlavio.com")
+    protected String lastModTime;
+    @XmlElement(namespace = "http://milworequest.ellipse.enterpriseservice.norlavio.com")
+    protected String lastModUser;
+    @XmlElement(namespace = "http://milworequest.ellipse.enterpriseservice.norlavio.com")
+    protected String lastModUserDescription;
+    @XmlElement(namespace = "http://milworequest.ellipse.enterpriseservice.norlavio.com")
+    protected String location;
+    @XmlElement(namespace = "http://milworequest.ellipse.enterpriseservice.norlavio.com")
+    protected String locationDescription;
+    // A nullable Boolean. A null leaves the element out, and TRUE and FALSE are written as true
+    // and false.
+    @XmlElement(namespace = "http://milworequest.ellipse.enterpriseservice.norlavio.com")
+    protected Boolean logBookMaint;
+    // maintenanceCodeBR is text, but the maintenance codes after it are decimals. A leading zero
+    // survives here but not on those fields: "05" stays "05" in this field, while the same input
+    // in maintenanceCodeX is read as 5 and written back as "5".
+    @XmlElement(namespace = "http://milworequest.ellipse.enterpriseservice.norlavio.com")
+    protected String maintenanceCodeBR;
+    // A decimal, so the element carries a number and a null omits it. Compare values with
+    // compareTo, as scale is kept, so 3 and 3.0 are not equals().
+    @XmlElement(namespace = "http://milworequest.ellipse.enterpriseservice.norlavio.com")
+    protected BigDecimal maintenanceCodeOM;
+    @XmlElement(namespace = "http://milworequest.ellipse.enterpriseservice.norlavio.com")
+    protected BigDecimal maintenanceCodeX;
+    @XmlElement(namespace = "http://milworequest.ellipse.enterpriseservice.norlavio.com")
+    protected BigDecimal maintenanceCodeY;
+    // maintenanceCodeYMdm comes after maintenanceCodeY in propOrder because the shorter name sorts
+    // first, which matches the ordering the list follows.
+    @XmlElement(namespace = "http://milworequest.ellipse.enterpriseservice.norlavio.com")
+    protected BigDecimal maintenanceCodeYMdm;
+    @XmlElement(namespace = "http://milworequest.ellipse.enterpriseservice.norlavio.com")
+    protected BigDecimal maintenanceCodeZ;
+    // Held as text, so no numeric parsing or rounding applies to movementFactor.
+    @XmlElement(namespace = "http://milworequest.ellipse.enterpriseservice.norlavio.com")
+    protected String movementFactor;
+    // opStatType is text while opStatValue is a decimal. Nothing here requires one to be present
+    // when the other is.
+    @XmlElement(namespace = "http://milworequest.ellipse.enterpriseservice.norlavio.com")
+    protected String opStatType;
+    // A decimal written in plain notation. A value of 1.5E+2 goes out as "150".
+    @XmlElement(namespace = "http://milworequest.ellipse.enterpriseservice.norlavio.com")
+    protected BigDecimal opStatValue;
+    @XmlElement(namespace = "http://milworequest.ellipse.enterpriseservice.norlavio.com")
+    protected String ownerId;
+    @XmlElement(namespace = "http://milworequest.ellipse.enterpriseservice.norlavio.com")
+    protected String ownerIdDescription;
+    @XmlElement(namespace = "http://milworequest.ellipse.enterpriseservice.norlavio.com")
+    protected String priorityCode;
+    @XmlElement(namespace = "http://milworequest.ellipse.enterpriseservice.norlavio.com")
+    protected String priorityCodeDescription;
+    // Free text written as set. It is not tied to priorityCode here.
+    @XmlElement(namespace = "http://milworequest.ellipse.enterpriseservice.norlavio.com")
+    protected String priorityReason;
+    // The four quantity fields are stored independently as decimals, and no relation among them is
+    // checked in this class. A null in any one omits only that element.
+    @XmlElement(namespace = "http://milworequest.ellipse.enterpriseservice.norlavio.com")
+    protected BigDecimal quantityDefect;
+    @XmlElement(namespace = "http://milworequest.ellipse.enterpriseservice.norlavio.com")
+    protected BigDecimal quantityHeld;
+    @XmlElement(namespace = "http://milworequest.ellipse.enterpriseservice.norlavio.com")
+    protected BigDecimal quantityInspect;
+    @XmlElement(namespace = "http://milworequest.ellipse.enterpriseservice.norlavio.com")
+    protected BigDecimal quantityUnsatis;
+    // raisedDate, raisedTime and raisedUser are independent strings, each omitted from the reply
+    // when null.
+    @XmlElement(namespace = "http://milworequest.ellipse.enterpriseservice.norlavio.com")
+    protected String raisedDate;
+    @XmlElement(namespace = "http://milworequest.ellipse.enterpriseservice.norlavio.com")
+    protected String raisedTime;
+    @XmlElement(namespace = "http://milworequest.ellipse.enterpriseservice.norlavio.com")
+    protected String raisedUser;
+    @XmlElement(namespace = "http://milworequest.ellipse.enterpriseservice.norlavio.com")
+    protected String raisedUserDescription;
+    @XmlElement(namespace = "http://milworequest.ellipse.enterpriseservice.norlavio.com")
+    protected String region;
+    @XmlElement(namespace = "http://milworequest.ellipse.enterpriseservice.norlavio.com")
+    protected String regionDescription;
+    // requestId and its two description strings are separate elements, the same pattern as
+    // contactId.
+    @XmlElement(namespace = "http://milworequest.ellipse.enterpriseservice.norlavio.com")
+    protected String requestId;
+    @XmlElement(namespace = "http://milworequest.ellipse.enterpriseservice.norlavio.com")
+    protected String requestIdDescription1;
+    @XmlElement(namespace = "http://milworequest.ellipse.enterpriseservice.norlavio.com")
+    protected String requestIdDescription2;
+    @XmlElement(namespace = "http://milworequest.ellipse.enterpriseservice.norlavio.com")
+    protected String requestType;
+    @XmlElement(namespace = "http://milworequest.ellipse.enterpriseservice.norlavio.com")
+    protected String requestTypeDescription;
+    // In propOrder requestorId follows requestTypeDescription because upper-case T sorts before
+    // lower-case o.
+    @XmlElement(namespace = "http://milworequest.ellipse.enterpriseservice.norlavio.com")
+    protected String requestorId;
+    // requiredByDate and requiredByTime are passed through as text with no format check.
+    @XmlElement(namespace = "http://milworequest.ellipse.enterpriseservice.norlavio.com")
+    protected String requiredByDate;
+    @XmlElement(namespace = "http://milworequest.ellipse.enterpriseservice.norlavio.com")
+    protected String requiredByTime;
+    // restrictions and restrictionsText are different elements. Setting one does not affect the
+    // other or restrictionsTextExists.
+    @XmlElement(namespace = "http://milworequest.ellipse.enterpriseservice.norlavio.com")
+    protected String restrictions;
+    @XmlElement(namespace = "http://milworequest.ellipse.enterpriseservice.norlavio.com")
+    protected String restrictionsText;
+    // Nullable flag beside restrictionsText, with the same null, FALSE and TRUE handling as the
+    // other ...Exists flags.
+    @XmlElement(namespace = "http://milworequest.ellipse.enterpriseservice.norlavio.com")
+    protected Boolean restrictionsTextExists;
+    // A String despite the Flg suffix, so its text is written verbatim and not converted to a
+    // boolean.
+    @XmlElement(namespace = "http://milworequest.ellipse.enterpriseservice.norlavio.com")
+    protected String routeExistFlg;
+    @XmlElement(namespace = "http://milworequest.ellipse.enterpriseservice.norlavio.com")
+    protected String servicesReqd;
+    @XmlElement(namespace = "http://milworequest.ellipse.enterpriseservice.norlavio.com")
+    protected String servicesRequiredText;
+    // Nullable flag beside servicesRequiredText, set and written independently of it.
+    @XmlElement(namespace = "http://milworequest.ellipse.enterpriseservice.norlavio.com")
+    protected Boolean servicesRequiredTextExists;
+    @XmlElement(namespace = "http://milworequest.ellipse.enterpriseservice.norlavio.com")
+    protected String source;
+    @XmlElement(namespace = "http://milworequest.ellipse.enterpriseservice.norlavio.com")
+    protected String sourceDescription;
+    @XmlElement(namespace = "http://milworequest.ellipse.enterpriseservice.norlavio.com")
+    protected String sourceReference;
+    @XmlElement(namespace = "http://milworequest.ellipse.enterpriseservice.norlavio.com")
+    protected String specialNeeds;
+    @XmlElement(namespace = "http://milworequest.ellipse.enterpriseservice.norlavio.com")
+    protected String specialNeedsDescription;
+    // specialNeedsL sorts after specialNeedsDescription in propOrder because D precedes L. The
+    // pair specialNeedsL and specialNeedsLDescription is separate from specialNeeds and its
+    // description.
+    @XmlElement(namespace = "http://milworequest.ellipse.enterpriseservice.norlavio.com")
+    protected String specialNeedsL;
+    @XmlElement(namespace = "http://milworequest.ellipse.enterpriseservice.norlavio.com")
+    protected String specialNeedsLDescription;
+    @XmlElement(namespace = "http://milworequest.ellipse.enterpriseservice.norlavio.com")
+    protected String standardJob;
+    @XmlElement(namespace = "http://milworequest.ellipse.enterpriseservice.norlavio.com")
+    protected String standardJobDescription;
+    // standardJobDistrict is a separate element from standardJob, and neither is filled from the
+    // other here.
+    @XmlElement(namespace = "http://milworequest.ellipse.enterpriseservice.norlavio.com")
+    protected String standardJobDistrict;
+    @XmlElement(namespace = "http://milworequest.ellipse.enterpriseservice.norlavio.com")
+    protected String standardJobDistrictDescription;
+    // status and userStatus are separate elements, each with its own description field.
+    @XmlElement(namespace = "http://milworequest.ellipse.enterpriseservice.norlavio.com")
+    protected String status;
+    @XmlElement(namespace = "http://milworequest.ellipse.enterpriseservice.norlavio.com")
+    protected String statusDescription;
+    @XmlElement(namespace = "http://milworequest.ellipse.enterpriseservice.norlavio.com")
+    protected String stockCode;
+    @XmlElement(namespace = "http://milworequest.ellipse.enterpriseservice.norlavio.com")
+    protected String stockCodeDesc;
+    // A nullable Boolean. A null leaves the element out, which differs from false on the wire.
+    @XmlElement(namespace = "http://milworequest.ellipse.enterpriseservice.norlavio.com")
+    protected Boolean subjectToRepl;
+    // superiorHQ and superiorHQDesc are independent strings. In propOrder, "sub" sorts before
+    // "sup", which places this after subjectToRepl.
+    @XmlElement(namespace = "http://milworequest.ellipse.enterpriseservice.norlavio.com")
+    protected String superiorHQ;
+    @XmlElement(namespace = "http://milworequest.ellipse.enterpriseservice.norlavio.com")
+    protected String superiorHQDesc;
+    // A nullable Boolean, handled like the other flags.
+    @XmlElement(namespace = "http://milworequest.ellipse.enterpriseservice.norlavio.com")
+    protected Boolean unitActionReqd;
+    @XmlElement(namespace = "http://milworequest.ellipse.enterpriseservice.norlavio.com")
+    protected String usability;
+    @XmlElement(namespace = "http://milworequest.ellipse.enterpriseservice.norlavio.com")
+    protected String userStatus;
+    @XmlElement(namespace = "http://milworequest.ellipse.enterpriseservice.norlavio.com")
+    protected String userStatusDescription;
+    @XmlElement(namespace = "http://milworequest.ellipse.enterpriseservice.norlavio.com")
+    protected String workGroup;
+    // The last field in character-code order. A field added after this one must also be added to
+    // propOrder, or JAXBContext creation fails, and it belongs at the position its element name
+    // sorts to.
+    @XmlElement(namespace = "http://milworequest.ellipse.enterpriseservice.norlavio.com")
+    protected String workGroupDescription;
+
+    /**
+     * Gets the value of the eLocation property.
+     * 
+     * @return
+     *     possible object is
+     *     {@link String }
+     *     
+     */
+    public String getELocation() {
+        // JavaBeans introspection reads this getter as a property named ELocation, while the XML
+        // binding uses the field eLocation with element ELocation. Tools that go through bean
+        // properties therefore see a different name from the field. Getters here return the stored
+        // object itself. String, BigDecimal and Boolean are immutable, so a caller cannot change
+        // this reply through a returned value.
+        return eLocation;
+    }
+
+    /**
+     * Sets the value of the eLocation property.
+     * 
+     * @param value
+     *     allowed object is
+     *     {@link String }
+     *     
+     */
+    public void setELocation(String value) {
+        // Setters store the given reference with no check or conversion. Passing null removes the
+        // element from the next marshalled reply.
+        this.eLocation = value;
+    }
+
+    /**
+     * Gets the value of the erTtoFF property.
+     * 
+     * @return
+     *     possible object is
+     *     {@link BigDecimal }
+     *     
+     */
+    public BigDecimal getERTtoFF() {
+        // Returns the BigDecimal with the scale it was set or read with, for example 12.50 rather
+        // than 12.5.
+        return erTtoFF;
+    }
+
+    /**
+     * Sets the value of the erTtoFF property.
+     * 
+     * @param value
+     *     allowed object is
+     *     {@link BigDecimal }
+     *     
+     */
+    public void setERTtoFF(BigDecimal value) {
+        // No scale is adjusted on the way in, so the value is written exactly as given, in plain
+        // notation.
+        this.erTtoFF = value;
+    }
+
+    /**
+     * Gets the value of the erTtoNOM property.
+     * 
+     * @return
+     *     possible object is
+     *     {@link BigDecimal }
+     *     
+     */
+    public BigDecimal getERTtoNOM() {
+        return erTtoNOM;
+    }
+
+    /**
+     * Sets the value of the erTtoNOM property.
+     * 
+     * @param value
+     *     allowed object is
+     *     {@link BigDecimal }
+     *     
+     */
+    public void setERTtoNOM(BigDecimal value) {
+        this.erTtoNOM = value;
+    }
+
+    /**
+     * Gets the value of the poc property.
+     * 
+     * @return
+     *     possible object is
+     *     {@link String }
+     *     
+     */
+    public String getPOC() {
+        // Bean introspection reports this as property POC, while the XML binding works from the
+        // field poc with element name POC.
+        return poc;
+    }
+
+    /**
+     * Sets the value of the poc property.
+     * 
+     * @param value
+     *     allowed object is
+     *     {@link String }
+     *     
+     */
+    public void setPOC(String value) {
+        this.poc = value;
+    }
+
+    /**
+     * Gets the value of the pocPhone property.
+     * 
+     * @return
+     *     possible object is
+     *     {@link String }
+     *     
+     */
+    public String getPOCPhone() {
+        return pocPhone;
+    }
+
+    /**
+     * Sets the value of the pocPhone property.
+     * 
+     * @param value
+     *     allowed object is
+     *     {@link String }
+     *     
+     */
+    public void setPOCPhone(String value) {
+        this.pocPhone = value;
+    }
+
+    /**
+     * Gets the value of the pocRank property.
+     * 
+     * @return
+     *     possible object is
+     *     {@link String }
+     *     
+     */
+    public String getPOCRank() {
+        return pocRank;
+    }
+
+    /**
+     * Sets the value of the pocRank property.
+     * 
+     * @param value
+     *     allowed object is
+     *     {@link String }
+     *     
+     */
+    public void setPOCRank(String value) {
+        this.pocRank = value;
+    }
+
+    /**
+     * Gets the value of the rodumType property.
+     * 
+     * @return
+     *     possible object is
+     *     {@link String }
+     *     
+     */
+    public String getRODUMType() {
+        return rodumType;
+    }
+
+    /**
+     * Sets the value of the rodumType property.
+     * 
+     * @param value
+     *     allowed object is
+     *     {@link String }
+     *     
+     */
+    public void setRODUMType(String value) {
+        this.rodumType = value;
+    }
+
+    /**
+     * Gets the value of the additionalInfo property.
+     * 
+     * @return
+     *     possible object is
+     *     {@link String }
+     *     
+     */
+    public String getAdditionalInfo() {
+        return additionalInfo;
+    }
+
+    /**
+     * Sets the value of the additionalInfo property.
+     * 
+     * @param value
+     *     allowed object is
+     *     {@link String }
+     *     
+     */
+    public void setAdditionalInfo(String value) {
+        this.additionalInfo = value;
+    }
+
+    /**
+     * Gets the value of the additionalText property.
+     * 
+     * @return
+     *     possible object is
+     *     {@link String }
+     *     
+     */
+    public String getAdditionalText() {
+        return additionalText;
+    }
+
+    /**
+     * Sets the value of the additionalText property.
+     * 
+     * @param value
+     *     allowed object is
+     *     {@link String }
+     *     
+     */
+    public void setAdditionalText(String value) {
+        this.additionalText = value;
+    }
+
+    /**
+     * Gets the value of the additionalTextExists property.
+     * 
+     * @return
+     *     possible object is
+     *     {@link Boolean }
+     *     
+     */
+    public Boolean getAdditionalTextExists() {
+        // Returns null when the flag was never set or its element was absent, so callers unboxing
+        // to boolean must handle null first.
+        return additionalTextExists;
+    }
+
+    /**
+     * Sets the value of the additionalTextExists property.
+     * 
+     * @param value
+     *     allowed object is
+     *     {@link Boolean }
+     *     
+     */
+    public void setAdditionalTextExists(Boolean value) {
+        this.additionalTextExists = value;
+    }
+
+    /**
+     * Gets the value of the affectStkCde property.
+     * 
+     * @return
+     *     possible object is
+     *     {@link String }
+     *     
+     */
+    public String getAffectStkCde() {
+        return affectStkCde;
+    }
+
+    /**
+     * Sets the value of the affectStkCde property.
+     * 
+     * @param value
+     *     allowed object is
+     *     {@link String }
+     *     
+     */
+    public void setAffectStkCde(String value) {
+        this.affectStkCde = value;
+    }
+
+    /**
+     * Gets the value of the affectStkCdeDesc property.
+     * 
+     * @return
+     *     possible object is
+     *     {@link String }
+     *     
+     */
+    public String getAffectStkCdeDesc() {
+        return affectStkCdeDesc;
+    }
+
+    /**
+     * Sets the value of the affectStkCdeDesc property.
+     * 
+     * @param value
+     *     allowed object is
+     *     {@link String }
+     *     
+     */
+    public void setAffectStkCdeDesc(String value) {
+        this.affectStkCdeDesc = value;
+    }
+
+    /**
+     * Gets the value of the affectedEquipment property.
+     * 
+     * @return
+     *     possible object is
+     *     {@link String }
+     *     
+     */
+    public String getAffectedEquipment() {
+        return affectedEquipment;
+    }
+
+    /**
+     * Sets the value of the affectedEquipment property.
+     * 
+     * @param value
+     *     allowed object is
+     *     {@link String }
+     *     
+     */
+    public void setAffectedEquipment(String value) {
+        this.affectedEquipment = value;
+    }
+
+    /**
+     * Gets the value of the affectedEquipmentDesc property.
+     * 
+     * @return
+     *     possible object is
+     *     {@link String }
+     *     
+     */
+    public String getAffectedEquipmentDesc() {
+        return affectedEquipmentDesc;
+    }
+
+    /**
+     * Sets the value of the affectedEquipmentDesc property.
+     * 
+     * @param value
+     *     allowed object is
+     *     {@link String }
+     *     
+     */
+    public void setAffectedEquipmentDesc(String value) {
+        this.affectedEquipmentDesc = value;
+    }
+
+    /**
+     * Gets the value of the affectedEquipmentNo property.
+     * 
+     * @return
+     *     possible object is
+     *     {@link String }
+     *     
+     */
+    public String getAffectedEquipmentNo() {
+        return affectedEquipmentNo;
+    }
+
+    /**
+     * Sets the value of the affectedEquipmentNo property.
+     * 
+     * @param value
+     *     allowed object is
+     *     {@link String }
+     *     
+     */
+    public void setAffectedEquipmentNo(String value) {
+        this.affectedEquipmentNo = value;
+    }
+
+    /**
+     * Gets the value of the assignPerson property.
+     * 
+     * @return
+     *     possible object is
+     *     {@link String }
+     *     
+     */
+    public String getAssignPerson() {
+        return assignPerson;
+    }
+
+    /**
+     * Sets the value of the assignPerson property.
+     * 
+     * @param value
+     *     allowed object is
+     *     {@link String }
+     *     
+     */
+    public void setAssignPerson(String value) {
+        this.assignPerson = value;
+    }
+
+    /**
+     * Gets the value of the assignPersonDescription property.
+     * 
+     * @return
+     *     possible object is
+     *     {@link String }
+     *     
+     */
+    public String getAssignPersonDescription() {
+        return assignPersonDescription;
+    }
+
+    /**
+     * Sets the value of the assignPersonDescription property.
+     * 
+     * @param value
+     *     allowed object is
+     *     {@link String }
+     *     
+     */
+    public void setAssignPersonDescription(String value) {
+        this.assignPersonDescription = value;
+    }
+
+    /**
+     * Gets the value of the classifAmplific property.
+     * 
+     * @return
+     *     possible object is
+     *     {@link String }
+     *     
+     */
+    public String getClassifAmplific() {
+        return classifAmplific;
+    }
+
+    /**
+     * Sets the value of the classifAmplific property.
+     * 
+     * @param value
+     *     allowed object is
+     *     {@link String }
+     *     
+     */
+    public void setClassifAmplific(String value) {
+        this.classifAmplific = value;
+    }
+
+    /**
+     * Gets the value of the classification property.
+     * 
+     * @return
+     *     possible object is
+     *     {@link String }
+     *     
+     */
+    public String getClassification() {
+        return classification;
+    }
+
+    /**
+     * Sets the value of the classification property.
+     * 
+     * @param value
+     *     allowed object is
+     *     {@link String }
+     *     
+     */
+    public void setClassification(String value) {
+        this.classification = value;
+    }
+
+    /**
+     * Gets the value of the classificationDescription property.
+     * 
+     * @return
+     *     possible object is
+     *     {@link String }
+     *     
+     */
+    public String getClassificationDescription() {
+        return classificationDescription;
+    }
+
+    /**
+     * Sets the value of the classificationDescription property.
+     * 
+     * @param value
+     *     allowed object is
+     *     {@link String }
+     *     
+     */
+    public void setClassificationDescription(String value) {
+        this.classificationDescription = value;
+    }
+
+    /**
+     * Gets the value of the closedDate property.
+     * 
+     * @return
+     *     possible object is
+     *     {@link String }
+     *     
+     */
+    public String getClosedDate() {
+        return closedDate;
+    }
+
+    /**
+     * Sets the value of the closedDate property.
+     * 
+     * @param value
+     *     allowed object is
+     *     {@link String }
+     *     
+     */
+    public void setClosedDate(String value) {
+        this.closedDate = value;
+    }
+
+    /**
+     * Gets the value of the closedTime property.
+     * 
+     * @return
+     *     possible object is
+     *     {@link String }
+     *     
+     */
+    public String getClosedTime() {
+        return closedTime;
+    }
+
+    /**
+     * Sets the value of the closedTime property.
+     * 
+     * @param value
+     *     allowed object is
+     *     {@link String }
+     *     
+     */
+    public void setClosedTime(String value) {
+        this.closedTime = value;
+    }
+
+    /**
+     * Gets the value of the condition property.
+     * 
+     * @return
+     *     possible object is
+     *     {@link String }
+     *     
+     */
+    public String getCondition() {
+        return condition;
+    }
+
+    /**
+     * Sets the value of the condition property.
+     * 
+     * @param value
+     *     allowed object is
+     *     {@link String }
+     *     
+     */
+    public void setCondition(String value) {
+        this.condition = value;
+    }
+
+    /**
+     * Gets the value of the conditionDescription property.
+     * 
+     * @return
+     *     possible object is
+     *     {@link String }
+     *     
+     */
+    public String getConditionDescription() {
+        return conditionDescription;
+    }
+
+    /**
+     * Sets the value of the conditionDescription property.
+     * 
+     * @param value
+     *     allowed object is
+     *     {@link String }
+     *     
+     */
+    public void setConditionDescription(String value) {
+        this.conditionDescription = value;
+    }
+
+    /**
+     * Gets the value of the contactId property.
+     * 
+     * @return
+     *     possible object is
+     *     {@link String }
+     *     
+     */
+    public String getContactId() {
+        return contactId;
+    }
+
+    /**
+     * Sets the value of the contactId property.
+     * 
+     * @param value
+     *     allowed object is
+     *     {@link String }
+     *     
+     */
+    public void setContactId(String value) {
+        this.contactId = value;
+    }
+
+    /**
+     * Gets the value of the contactIdDescription1 property.
+     * 
+     * @return
+     *     possible object is
+     *     {@link String }
+     *     
+     */
+    public String getContactIdDescription1() {
+        return contactIdDescription1;
+    }
+
+    /**
+     * Sets the value of the contactIdDescription1 property.
+     * 
+     * @param value
+     *     allowed object is
+     *     {@link String }
+     *     
+     */
+    public void setContactIdDescription1(String value) {
+        this.contactIdDescription1 = value;
+    }
+
+    /**
+     * Gets the value of the contactIdDescription2 property.
+     * 
+     * @return
+     *     possible object is
+     *     {@link String }
+     *     
+     */
+    public String getContactIdDescription2() {
+        return contactIdDescription2;
+    }
+
+    /**
+     * Sets the value of the contactIdDescription2 property.
+     * 
+     * @param value
+     *     allowed object is
+     *     {@link String }
+     *     
+     */
+    public void setContactIdDescription2(String value) {
+        this.contactIdDescription2 = value;
+    }
+
+    /**
+     * Gets the value of the createWorkOrder property.
+     * 
+     * @return
+     *     possible object is
+     *     {@link String }
+     *     
+     */
+    public String getCreateWorkOrder() {
+        // Returns the text as it was set or read. It is a String, not a Boolean, so no true/false
+        // mapping applies.
+        return createWorkOrder;
+    }
+
+    /**
+     * Sets the value of the createWorkOrder property.
+     * 
+     * @param value
+     *     allowed object is
+     *     {@link String }
+     *     
+     */
+    public void setCreateWorkOrder(String value) {
+        this.createWorkOrder = value;
+    }
+
+    /**
+     * Gets the value of the creationDate property.
+     * 
+     * @return
+     *     possible object is
+     *     {@link String }
+     *     
+     */
+    public String getCreationDate() {
+        return creationDate;
+    }
+
+    /**
+     * Sets the value of the creationDate property.
+     * 
+     * @param value
+     *     allowed object is
+     *     {@link String }
+     *     
+     */
+    public void setCreationDate(String value) {
+        this.creationDate = value;
+    }
+
+    /**
+     * Gets the value of the creationTime property.
+     * 
+     * @return
+     *     possible object is
+     *     {@link String }
+     *     
+     */
+    public String getCreationTime() {
+        return creationTime;
+    }
+
+    /**
+     * Sets the value of the creationTime property.
+     * 
+     * @param value
+     *     allowed object is
+     *     {@link String }
+     *     
+     */
+    public void setCreationTime(String value) {
+        this.creationTime = value;
+    }
+
+    /**
+     * Gets the value of the crewAvail property.
+     * 
+     * @return
+     *     possible object is
+     *     {@link Boolean }
+     *     
+     */
+    public Boolean getCrewAvail() {
+        // May return null. Unboxing it to a primitive boolean without a null check throws
+        // NullPointerException.
+        return crewAvail;
+    }
+
+    /**
+     * Sets the value of the crewAvail property.
+     * 
+     * @param value
+     *     allowed object is
+     *     {@link Boolean }
+     *     
+     */
+    public void setCrewAvail(Boolean value) {
+        this.crewAvail = value;
+    }
+
+    /**
+     * Gets the value of the dueDate property.
+     * 
+     * @return
+     *     possible object is
+     *     {@link String }
+     *     
+     */
+    public String getDueDate() {
+        return dueDate;
+    }
+
+    /**
+     * Sets the value of the dueDate property.
+     * 
+     * @param value
+     *     allowed object is
+     *     {@link String }
+     *     
+     */
+    public void setDueDate(String value) {
+        this.dueDate = value;
+    }
+
+    /**
+     * Gets the value of the dueTime property.
+     * 
+     * @return
+     *     possible object is
+     *     {@link String }
+     *     
+     */
+    public String getDueTime() {
+        return dueTime;
+    }
+
+    /**
+     * Sets the value of the dueTime property.
+     * 
+     * @param value
+     *     allowed object is
+     *     {@link String }
+     *     
+     */
+    public void setDueTime(String value) {
+        this.dueTime = value;
+    }
+
+    /**
+     * Gets the value of the employee property.
+     * 
+     * @return
+     *     possible object is
+     *     {@link String }
+     *     
+     */
+    public String getEmployee() {
+        return employee;
+    }
+
+    /**
+     * Sets the value of the employee property.
+     * 
+     * @param value
+     *     allowed object is
+     *     {@link String }
+     *     
+     */
+    public void setEmployee(String value) {
+        this.employee = value;
+    }
+
+    /**
+     * Gets the value of the employeeDescription property.
+     * 
+     * @return
+     *     possible object is
+     *     {@link String }
+     *     
+     */
+    public String getEmployeeDescription() {
+        return employeeDescription;
+    }
+
+    /**
+     * Sets the value of the employeeDescription property.
+     * 
+     * @param value
+     *     allowed object is
+     *     {@link String }
+     *     
+     */
+    public void setEmployeeDescription(String value) {
+        this.employeeDescription = value;
+    }
+
+    /**
+     * Gets the value of the entityType property.
+     * 
+     * @return
+     *     possible object is
+     *     {@link String }
+     *     
+     */
+    public String getEntityType() {
+        return entityType;
+    }
+
+    /**
+     * Sets the value of the entityType property.
+     * 
+     * @param value
+     *     allowed object is
+     *     {@link String }
+     *     
+     */
+    public void setEntityType(String value) {
+        this.entityType = value;
+    }
+
+    /**
+     * Gets the value of the equipmentNo property.
+     * 
+     * @return
+     *     possible object is
+     *     {@link String }
+     *     
+     */
+    public String getEquipmentNo() {
+        return equipmentNo;
+    }
+
+    /**
+     * Sets the value of the equipmentNo property.
+     * 
+     * @param value
+     *     allowed object is
+     *     {@link String }
+     *     
+     */
+    public void setEquipmentNo(String value) {
+        this.equipmentNo = value;
+    }
+
+    /**
+     * Gets the value of the equipmentNoDescription1 property.
+     * 
+     * @return
+     *     possible object is
+     *     {@link String }
+     *     
+     */
+    public String getEquipmentNoDescription1() {
+        return equipmentNoDescription1;
+    }
+
+    /**
+     * Sets the value of the equipmentNoDescription1 property.
+     * 
+     * @param value
+     *     allowed object is
+     *     {@link String }
+     *     
+     */
+    public void setEquipmentNoDescription1(String value) {
+        this.equipmentNoDescription1 = value;
+    }
+
+    /**
+     * Gets the value of the equipmentNoDescription2 property.
+     * 
+     * @return
+     *     possible object is
+     *     {@link String }
+     *     
+     */
+    public String getEquipmentNoDescription2() {
+        return equipmentNoDescription2;
+    }
+
+    /**
+     * Sets the value of the equipmentNoDescription2 property.
+     * 
+     * @param value
+     *     allowed object is
+     *     {@link String }
+     *     
+     */
+    public void setEquipmentNoDescription2(String value) {
+        this.equipmentNoDescription2 = value;
+    }
+
+    /**
+     * Gets the value of the equipmentQuantity property.
+     * 
+     * @return
+     *     possible object is
+     *     {@link BigDecimal }
+     *     
+     */
+    public BigDecimal getEquipmentQuantity() {
+        // May return null when the element was absent. Arithmetic on the result must handle null
+        // first.
+        return equipmentQuantity;
+    }
+
+    /**
+     * Sets the value of the equipmentQuantity property.
+     * 
+     * @param value
+     *     allowed object is
+     *     {@link BigDecimal }
+     *     
+     */
+    public void setEquipmentQuantity(BigDecimal value) {
+        this.equipmentQuantity = value;
+    }
+
+    /**
+     * Gets the value of the equipmentRef property.
+     * 
+     * @return
+     *     possible object is
+     *     {@link String }
+     *     
+     */
+    public String getEquipmentRef() {
+        return equipmentRef;
+    }
+
+    /**
+     * Sets the value of the equipmentRef property.
+     * 
+     * @param value
+     *     allowed object is
+     *     {@link String }
+     *     
+     */
+    public void setEquipmentRef(String value) {
+        this.equipmentRef = value;
+    }
+
+    /**
+     * Gets the value of the equipmentRequiredText property.
+     * 
+     * @return
+     *     possible object is
+     *     {@link String }
+     *     
+     */
+    public String getEquipmentRequiredText() {
+        return equipmentRequiredText;
+    }
+
+    /**
+     * Sets the value of the equipmentRequiredText property.
+     * 
+     * @param value
+     *     allowed object is
+     *     {@link String }
+     *     
+     */
+    public void setEquipmentRequiredText(String value) {
+        this.equipmentRequiredText = value;
+    }
+
+    /**
+     * Gets the value of the equipmentRequiredTextExists property.
+     * 
+     * @return
+     *     possible object is
+     *     {@link Boolean }
+     *     
+     */
+    public Boolean getEquipmentRequiredTextExists() {
+        return equipmentRequiredTextExists;
+    }
+
+    /**
+     * Sets the value of the equipmentRequiredTextExists property.
+     * 
+     * @param value
+     *     allowed object is
+     *     {@link Boolean }
+     *     
+     */
+    public void setEquipmentRequiredTextExists(Boolean value) {
+        this.equipmentRequiredTextExists = value;
+    }
+
+    /**
+     * Gets the value of the estimateNo property.
+     * 
+     * @return
+     *     possible object is
+     *     {@link String }
+     *     
+     */
+    public String getEstimateNo() {
+        return estimateNo;
+    }
+
+    /**
+     * Sets the value of the estimateNo property.
+     * 
+     * @param value
+     *     allowed object is
+     *     {@link String }
+     *     
+     */
+    public void setEstimateNo(String value) {
+        this.estimateNo = value;
+    }
+
+    /**
+     * Gets the value of the estimateNoDescription1 property.
+     * 
+     * @return
+     *     possible object is
+     *     {@link String }
+     *     
+     */
+    public String getEstimateNoDescription1() {
+        return estimateNoDescription1;
+    }
+
+    /**
+     * Sets the value of the estimateNoDescription1 property.
+     * 
+     * @param value
+     *     allowed object is
+     *     {@link String }
+     *     
+     */
+    public void setEstimateNoDescription1(String value) {
+        this.estimateNoDescription1 = value;
+    }
+
+    /**
+     * Gets the value of the estimateNoDescription2 property.
+     * 
+     * @return
+     *     possible object is
+     *     {@link String }
+     *     
+     */
+    public String getEstimateNoDescription2() {
+        return estimateNoDescription2;
+    }
+
+    /**
+     * Sets the value of the estimateNoDescription2 property.
+     * 
+     * @param value
+     *     allowed object is
+     *     {@link String }
+     *     
+     */
+    public void setEstimateNoDescription2(String value) {
+        this.estimateNoDescription2 = value;
+    }
+
+    /**
+     * Gets the value of the extendedDesc property.
+     * 
+     * @return
+     *     possible object is
+     *     {@link String }
+     *     
+     */
+    public String getExtendedDesc() {
+        return extendedDesc;
+    }
+
+    /**
+     * Sets the value of the extendedDesc property.
+     * 
+     * @param value
+     *     allowed object is
+     *     {@link String }
+     *     
+     */
+    public void setExtendedDesc(String value) {
+        this.extendedDesc = value;
+    }
+
+    /**
+     * Gets the value of the extendedDescExists property.
+     * 
+     * @return
+     *     possible object is
+     *     {@link Boolean }
+     *     
+     */
+    public Boolean getExtendedDescExists() {
+        return extendedDescExists;
+    }
+
+    /**
+     * Sets the value of the extendedDescExists property.
+     * 
+     * @param value
+     *     allowed object is
+     *     {@link Boolean }
+     *     
+     */
+    public void setExtendedDescExists(Boolean value) {
+        this.extendedDescExists = value;
+    }
+
+    /**
+     * Gets the value of the geoTacHaz property.
+     * 
+     * @return
+     *     possible object is
+     *     {@link String }
+     *     
+     */
+    public String getGeoTacHaz() {
+        return geoTacHaz;
+    }
+
+    /**
+     * Sets the value of the geoTacHaz property.
+     * 
+     * @param value
+     *     allowed object is
+     *     {@link String }
+     *     
+     */
+    public void setGeoTacHaz(String value) {
+        this.geoTacHaz = value;
+    }
+
+    /**
+     * Gets the value of the geoTacticalText property.
+     * 
+     * @return
+     *     possible object is
+     *     {@link String }
+     *     
+     */
+    public String getGeoTacticalText() {
+        return geoTacticalText;
+    }
+
+    /**
+     * Sets the value of the geoTacticalText property.
+     * 
+     * @param value
+     *     allowed object is
+     *     {@link String }
+     *     
+     */
+    public void setGeoTacticalText(String value) {
+        this.geoTacticalText = value;
+    }
+
+    /**
+     * Gets the value of the geoTacticalTextExists property.
+     * 
+     * @return
+     *     possible object is
+     *     {@link Boolean }
+     *     
+     */
+    public Boolean getGeoTacticalTextExists() {
+        return geoTacticalTextExists;
+    }
+
+    /**
+     * Sets the value of the geoTacticalTextExists property.
+     * 
+     * @param value
+     *     allowed object is
+     *     {@link Boolean }
+     *     
+     */
+    public void setGeoTacticalTextExists(Boolean value) {
+        this.geoTacticalTextExists = value;
+    }
+
+    /**
+     * Gets the value of the grp1ModOut property.
+     * 
+     * @return
+     *     possible object is
+     *     {@link String }
+     *     
+     */
+    public String getGrp1ModOut() {
+        return grp1ModOut;
+    }
+
+    /**
+     * Sets the value of the grp1ModOut property.
+     * 
+     * @param value
+     *     allowed object is
+     *     {@link String }
+     *     
+     */
+    public void setGrp1ModOut(String value) {
+        this.grp1ModOut = value;
+    }
+
+    /**
+     * Gets the value of the grp2ModOut property.
+     * 
+     * @return
+     *     possible object is
+     *     {@link String }
+     *     
+     */
+    public String getGrp2ModOut() {
+        return grp2ModOut;
+    }
+
+    /**
+     * Sets the value of the grp2ModOut property.
+     * 
+     * @param value
+     *     allowed object is
+     *     {@link String }
+     *     
+     */
+    public void setGrp2ModOut(String value) {
+        this.grp2ModOut = value;
+    }
+
+    /**
+     * Gets the value of the inspectedIAW property.
+     * 
+     * @return
+     *     possible object is
+     *     {@link String }
+     *     
+     */
+    public String getInspectedIAW() {
+        return inspectedIAW;
+    }
+
+    /**
+     * Sets the value of the inspectedIAW property.
+     * 
+     * @param value
+     *     allowed object is
+     *     {@link String }
+     *     
+     */
+    public void setInspectedIAW(String value) {
+        this.inspectedIAW = value;
+    }
+
+    /**
+     * Gets the value of the inspectionType property.
+     * 
+     * @return
+     *     possible object is
+     *     {@link String }
+     *     
+     */
+    public String getInspectionType() {
+        return inspectionType;
+    }
+
+    /**
+     * Sets the value of the inspectionType property.
+     * 
+     * @param value
+     *     allowed object is
+     *     {@link String }
+     *     
+     */
+    public void setInspectionType(String value) {
+        this.inspectionType = value;
+    }
+
+    /**
+     * Gets the value of the inspectionTypeDesc property.
+     * 
+     * @return
+     *     possible object is
+     *     {@link String }
+     *     
+     */
+    public String getInspectionTypeDesc() {
+        return inspectionTypeDesc;
+    }
+
+    /**
+     * Sets the value of the inspectionTypeDesc property.
+     * 
+     * @param value
+     *     allowed object is
+     *     {@link String }
+     *     
+     */
+    public void setInspectionTypeDesc(String value) {
+        this.inspectionTypeDesc = value;
+    }
+
+    /**
+     * Gets the value of the lastModDate property.
+     * 
+     * @return
+     *     possible object is
+     *     {@link String }
+     *     
+     */
+    public String getLastModDate() {
+        return lastModDate;
+    }
+
+    /**
+     * Sets the value of the lastModDate property.
+     * 
+     * @param value
+     *     allowed object is
+     *     {@link String }
+     *     
+     */
+    public void setLastModDate(String value) {
+        this.lastModDate = value;
+    }
+
+    /**
+     * Gets the value of the lastModTime property.
+     * 
+     * @return
+     *     possible object is
+     *     {@link String }
+     *     
+     */
+    public String getLastModTime() {
+        return lastModTime;
+    }
+
+    /**
+     * Sets the value of the lastModTime property.
+     * 
+     * @param value
+     *     allowed object is
+     *     {@link String }
+     *     
+     */
+    public void setLastModTime(String value) {
+        this.lastModTime = value;
+    }
+
+    /**
+     * Gets the value of the lastModUser property.
+     * 
+     * @return
+     *     possible object is
+     *     {@link String }
+     *     
+     */
+    public String getLastModUser() {
+        return lastModUser;
+    }
+
+    /**
+     * Sets the value of the lastModUser property.
+     * 
+     * @param value
+     *     allowed object is
+     *     {@link String }
+     *     
+     */
+    public void setLastModUser(String value) {
+        this.lastModUser = value;
+    }
+
+    /**
+     * Gets the value of the lastModUserDescription property.
+     * 
+     * @return
+     *     possible object is
+     *     {@link String }
+     *     
+     */
+    public String getLastModUserDescription() {
+        return lastModUserDescription;
+    }
+
+    /**
+     * Sets the value of the lastModUserDescription property.
+     * 
+     * @param value
+     *     allowed object is
+     *     {@link String }
+     *     
+     */
+    public void setLastModUserDescription(String value) {
+        this.lastModUserDescription = value;
+    }
+
+    /**
+     * Gets the value of the location property.
+     * 
+     * @return
+     *     possible object is
+     *     {@link String }
+     *     
+     */
+    public String getLocation() {
+        return location;
+    }
+
+    /**
+     * Sets the value of the location property.
+     * 
+     * @param value
+     *     allowed object is
+     *     {@link String }
+     *     
+     */
+    public void setLocation(String value) {
+        this.location = value;
+    }
+
+    /**
+     * Gets the value of the locationDescription property.
+     * 
+     * @return
+     *     possible object is
+     *     {@link String }
+     *     
+     */
+    public String getLocationDescription() {
+        return locationDescription;
+    }
+
+    /**
+     * Sets the value of the locationDescription property.
+     * 
+     * @param value
+     *     allowed object is
+     *     {@link String }
+     *     
+     */
+    public void setLocationDescription(String value) {
+        this.locationDescription = value;
+    }
+
+    /**
+     * Gets the value of the logBookMaint property.
+     * 
+     * @return
+     *     possible object is
+     *     {@link Boolean }
+     *     
+     */
+    public Boolean getLogBookMaint() {
+        return logBookMaint;
+    }
+
+    /**
+     * Sets the value of the logBookMaint property.
+     * 
+     * @param value
+     *     allowed object is
+     *     {@link Boolean }
+     *     
+     */
+    public void setLogBookMaint(Boolean value) {
+        this.logBookMaint = value;
+    }
+
+    /**
+     * Gets the value of the maintenanceCodeBR property.
+     * 
+     * @return
+     *     possible object is
+     *     {@link String }
+     *     
+     */
+    public String getMaintenanceCodeBR() {
+        return maintenanceCodeBR;
+    }
+
+    /**
+     * Sets the value of the maintenanceCodeBR property.
+     * 
+     * @param value
+     *     allowed object is
+     *     {@link String }
+     *     
+     */
+    public void setMaintenanceCodeBR(String value) {
+        // Stored as text, so a value such as "05" keeps its leading zero, unlike the decimal
+        // maintenance codes.
+        this.maintenanceCodeBR = value;
+    }
+
+    /**
+     * Gets the value of the maintenanceCodeOM property.
+     * 
+     * @return
+     *     possible object is
+     *     {@link BigDecimal }
+     *     
+     */
+    public BigDecimal getMaintenanceCodeOM() {
+        return maintenanceCodeOM;
+    }
+
+    /**
+     * Sets the value of the maintenanceCodeOM property.
+     * 
+     * @param value
+     *     allowed object is
+     *     {@link BigDecimal }
+     *     
+     */
+    public void setMaintenanceCodeOM(BigDecimal value) {
+        // A string such as "05" cannot be passed here; a BigDecimal of 5 is written as "5".
+        this.maintenanceCodeOM = value;
+    }
+
+    /**
+     * Gets the value of the maintenanceCodeX property.
+     * 
+     * @return
+     *     possible object is
+     *     {@link BigDecimal }
+     *     
+     */
+    public BigDecimal getMaintenanceCodeX() {
+        return maintenanceCodeX;
+    }
+
+    /**
+     * Sets the value of the maintenanceCodeX property.
+     * 
+     * @param value
+     *     allowed object is
+     *     {@link BigDecimal }
+     *     
+     */
+    public void setMaintenanceCodeX(BigDecimal value) {
+        this.maintenanceCodeX = value;
+    }
+
+    /**
+     * Gets the value of the maintenanceCodeY property.
+     * 
+     * @return
+     *     possible object is
+     *     {@link BigDecimal }
+     *     
+     */
+    public BigDecimal getMaintenanceCodeY() {
+        return maintenanceCodeY;
+    }
+
+    /**
+     * Sets the value of the maintenanceCodeY property.
+     * 
+     * @param value
+     *     allowed object is
+     *     {@link BigDecimal }
+     *     
+     */
+    public void setMaintenanceCodeY(BigDecimal value) {
+        this.maintenanceCodeY = value;
+    }
+
+    /**
+     * Gets the value of the maintenanceCodeYMdm property.
+     * 
+     * @return
+     *     possible object is
+     *     {@link BigDecimal }
+     *     
+     */
+    public BigDecimal getMaintenanceCodeYMdm() {
+        return maintenanceCodeYMdm;
+    }
+
+    /**
+     * Sets the value of the maintenanceCodeYMdm property.
+     * 
+     * @param value
+     *     allowed object is
+     *     {@link BigDecimal }
+     *     
+     */
+    public void setMaintenanceCodeYMdm(BigDecimal value) {
+        this.maintenanceCodeYMdm = value;
+    }
+
+    /**
+     * Gets the value of the maintenanceCodeZ property.
+     * 
+     * @return
+     *     possible object is
+     *     {@link BigDecimal }
+     *     
+     */
+    public BigDecimal getMaintenanceCodeZ() {
+        return maintenanceCodeZ;
+    }
+
+    /**
+     * Sets the value of the maintenanceCodeZ property.
+     * 
+     * @param value
+     *     allowed object is
+     *     {@link BigDecimal }
+     *     
+     */
+    public void setMaintenanceCodeZ(BigDecimal value) {
+        this.maintenanceCodeZ = value;
+    }
+
+    /**
+     * Gets the value of the movementFactor property.
+     * 
+     * @return
+     *     possible object is
+     *     {@link String }
+     *     
+     */
+    public String getMovementFactor() {
+        return movementFactor;
+    }
+
+    /**
+     * Sets the value of the movementFactor property.
+     * 
+     * @param value
+     *     allowed object is
+     *     {@link String }
+     *     
+     */
+    public void setMovementFactor(String value) {
+        this.movementFactor = value;
+    }
+
+    /**
+     * Gets the value of the opStatType property.
+     * 
+     * @return
+     *     possible object is
+     *     {@link String }
+     *     
+     */
+    public String getOpStatType() {
+        return opStatType;
+    }
+
+    /**
+     * Sets the value of the opStatType property.
+     * 
+     * @param value
+     *     allowed object is
+     *     {@link String }
+     *     
+     */
+    public void setOpStatType(String value) {
+        this.opStatType = value;
+    }
+
+    /**
+     * Gets the value of the opStatValue property.
+     * 
+     * @return
+     *     possible object is
+     *     {@link BigDecimal }
+     *     
+     */
+    public BigDecimal getOpStatValue() {
+        // Returns the decimal as read, with its scale, so compare results with compareTo rather
+        // than equals.
+        return opStatValue;
+    }
+
+    /**
+     * Sets the value of the opStatValue property.
+     * 
+     * @param value
+     *     allowed object is
+     *     {@link BigDecimal }
+     *     
+     */
+    public void setOpStatValue(BigDecimal value) {
+        this.opStatValue = value;
+    }
+
+    /**
+     * Gets the value of the ownerId property.
+     * 
+     * @return
+     *     possible object is
+     *     {@link String }
+     *     
+     */
+    public String getOwnerId() {
+        return ownerId;
+    }
+
+    /**
+     * Sets the value of the ownerId property.
+     * 
+     * @param value
+     *     allowed object is
+     *     {@link String }
+     *     
+     */
+    public void setOwnerId(String value) {
+        this.ownerId = value;
+    }
+
+    /**
+     * Gets the value of the ownerIdDescription property.
+     * 
+     * @return
+     *     possible object is
+     *     {@link String }
+     *     
+     */
+    public String getOwnerIdDescription() {
+        return ownerIdDescription;
+    }
+
+    /**
+     * Sets the value of the ownerIdDescription property.
+     * 
+     * @param value
+     *     allowed object is
+     *     {@link String }
+     *     
+     */
+    public void setOwnerIdDescription(String value) {
+        this.ownerIdDescription = value;
+    }
+
+    /**
+     * Gets the value of the priorityCode property.
+     * 
+     * @return
+     *     possible object is
+     *     {@link String }
+     *     
+     */
+    public String getPriorityCode() {
+        return priorityCode;
+    }
+
+    /**
+     * Sets the value of the priorityCode property.
+     * 
+     * @param value
+     *     allowed object is
+     *     {@link String }
+     *     
+     */
+    public void setPriorityCode(String value) {
+        this.priorityCode = value;
+    }
+
+    /**
+     * Gets the value of the priorityCodeDescription property.
+     * 
+     * @return
+     *     possible object is
+     *     {@link String }
+     *     
+     */
+    public String getPriorityCodeDescription() {
+        return priorityCodeDescription;
+    }
+
+    /**
+     * Sets the value of the priorityCodeDescription property.
+     * 
+     * @param value
+     *     allowed object is
+     *     {@link String }
+     *     
+     */
+    public void setPriorityCodeDescription(String value) {
+        this.priorityCodeDescription = value;
+    }
+
+    /**
+     * Gets the value of the priorityReason property.
+     * 
+     * @return
+     *     possible object is
+     *     {@link String }
+     *     
+     */
+    public String getPriorityReason() {
+        return priorityReason;
+    }
+
+    /**
+     * Sets the value of the priorityReason property.
+     * 
+     * @param value
+     *     allowed object is
+     *     {@link String }
+     *     
+     */
+    public void setPriorityReason(String value) {
+        this.priorityReason = value;
+    }
+
+    /**
+     * Gets the value of the quantityDefect property.
+     * 
+     * @return
+     *     possible object is
+     *     {@link BigDecimal }
+     *     
+     */
+    public BigDecimal getQuantityDefect() {
+        // Each quantity getter returns its own field only, and no total or difference is computed
+        // here.
+        return quantityDefect;
+    }
+
+    /**
+     * Sets the value of the quantityDefect property.
+     * 
+     * @param value
+     *     allowed object is
+     *     {@link BigDecimal }
+     *     
+     */
+    public void setQuantityDefect(BigDecimal value) {
+        this.quantityDefect = value;
+    }
+
+    /**
+     * Gets the value of the quantityHeld property.
+     * 
+     * @return
+     *     possible object is
+     *     {@link BigDecimal }
+     *     
+     */
+    public BigDecimal getQuantityHeld() {
+        return quantityHeld;
+    }
+
+    /**
+     * Sets the value of the quantityHeld property.
+     * 
+     * @param value
+     *     allowed object is
+     *     {@link BigDecimal }
+     *     
+     */
+    public void setQuantityHeld(BigDecimal value) {
+        this.quantityHeld = value;
+    }
+
+    /**
+     * Gets the value of the quantityInspect property.
+     * 
+     * @return
+     *     possible object is
+     *     {@link BigDecimal }
+     *     
+     */
+    public BigDecimal getQuantityInspect() {
+        return quantityInspect;
+    }
+
+    /**
+     * Sets the value of the quantityInspect property.
+     * 
+     * @param value
+     *     allowed object is
+     *     {@link BigDecimal }
+     *     
+     */
+    public void setQuantityInspect(BigDecimal value) {
+        this.quantityInspect = value;
+    }
+
+    /**
+     * Gets the value of the quantityUnsatis property.
+     * 
+     * @return
+     *     possible object is
+     *     {@link BigDecimal }
+     *     
+     */
+    public BigDecimal getQuantityUnsatis() {
+        return quantityUnsatis;
+    }
+
+    /**
+     * Sets the value of the quantityUnsatis property.
+     * 
+     * @param value
+     *     allowed object is
+     *     {@link BigDecimal }
+     *     
+     */
+    public void setQuantityUnsatis(BigDecimal value) {
+        this.quantityUnsatis = value;
+    }
+
+    /**
+     * Gets the value of the raisedDate property.
+     * 
+     * @return
+     *     possible object is
+     *     {@link String }
+     *     
+     */
+    public String getRaisedDate() {
+        return raisedDate;
+    }
+
+    /**
+     * Sets the value of the raisedDate property.
+     * 
+     * @param value
+     *     allowed object is
+     *     {@link String }
+     *     
+     */
+    public void setRaisedDate(String value) {
+        this.raisedDate = value;
+    }
+
+    /**
+     * Gets the value of the raisedTime property.
+     * 
+     * @return
+     *     possible object is
+     *     {@link String }
+     *     
+     */
+    public String getRaisedTime() {
+        return raisedTime;
+    }
+
+    /**
+     * Sets the value of the raisedTime property.
+     * 
+     * @param value
+     *     allowed object is
+     *     {@link String }
+     *     
+     */
+    public void setRaisedTime(String value) {
+        this.raisedTime = value;
+    }
+
+    /**
+     * Gets the value of the raisedUser property.
+     * 
+     * @return
+     *     possible object is
+     *     {@link String }
+     *     
+     */
+    public String getRaisedUser() {
+        return raisedUser;
+    }
+
+    /**
+     * Sets the value of the raisedUser property.
+     * 
+     * @param value
+     *     allowed object is
+     *     {@link String }
+     *     
+     */
+    public void setRaisedUser(String value) {
+        this.raisedUser = value;
+    }
+
+    /**
+     * Gets the value of the raisedUserDescription property.
+     * 
+     * @return
+     *     possible object is
+     *     {@link String }
+     *     
+     */
+    public String getRaisedUserDescription() {
+        return raisedUserDescription;
+    }
+
+    /**
+     * Sets the value of the raisedUserDescription property.
+     * 
+     * @param value
+     *     allowed object is
+     *     {@link String }
+     *     
+     */
+    public void setRaisedUserDescription(String value) {
+        this.raisedUserDescription = value;
+    }
+
+    /**
+     * Gets the value of the region property.
+     * 
+     * @return
+     *     possible object is
+     *     {@link String }
+     *     
+     */
+    public String getRegion() {
+        return region;
+    }
+
+    /**
+     * Sets the value of the region property.
+     * 
+     * @param value
+     *     allowed object is
+     *     {@link String }
+     *     
+     */
+    public void setRegion(String value) {
+        this.region = value;
+    }
+
+    /**
+     * Gets the value of the regionDescription property.
+     * 
+     * @return
+     *     possible object is
+     *     {@link String }
+     *     
+     */
+    public String getRegionDescription() {
+        return regionDescription;
+    }
+
+    /**
+     * Sets the value of the regionDescription property.
+     * 
+     * @param value
+     *     allowed object is
+     *     {@link String }
+     *     
+     */
+    public void setRegionDescription(String value) {
+        this.regionDescription = value;
+    }
+
+    /**
+     * Gets the value of the requestId property.
+     * 
+     * @return
+     *     possible object is
+     *     {@link String }
+     *     
+     */
+    public String getRequestId() {
+        return requestId;
+    }
+
+    /**
+     * Sets the value of the requestId property.
+     * 
+     * @param value
+     *     allowed object is
+     *     {@link String }
+     *     
+     */
+    public void setRequestId(String value) {
+        this.requestId = value;
+    }
+
+    /**
+     * Gets the value of the requestIdDescription1 property.
+     * 
+     * @return
+     *     possible object is
+     *     {@link String }
+     *     
+     */
+    public String getRequestIdDescription1() {
+        return requestIdDescription1;
+    }
+
+    /**
+     * Sets the value of the requestIdDescription1 property.
+     * 
+     * @param value
+     *     allowed object is
+     *     {@link String }
+     *     
+     */
+    public void setRequestIdDescription1(String value) {
+        this.requestIdDescription1 = value;
+    }
+
+    /**
+     * Gets the value of the requestIdDescription2 property.
+     * 
+     * @return
+     *     possible object is
+     *     {@link String }
+     *     
+     */
+    public String getRequestIdDescription2() {
+        return requestIdDescription2;
+    }
+
+    /**
+     * Sets the value of the requestIdDescription2 property.
+     * 
+     * @param value
+     *     allowed object is
+     *     {@link String }
+     *     
+     */
+    public void setRequestIdDescription2(String value) {
+        this.requestIdDescription2 = value;
+    }
+
+    /**
+     * Gets the value of the requestType property.
+     * 
+     * @return
+     *     possible object is
+     *     {@link String }
+     *     
+     */
+    public String getRequestType() {
+        return requestType;
+    }
+
+    /**
+     * Sets the value of the requestType property.
+     * 
+     * @param value
+     *     allowed object is
+     *     {@link String }
+     *     
+     */
+    public void setRequestType(String value) {
+        this.requestType = value;
+    }
+
+    /**
+     * Gets the value of the requestTypeDescription property.
+     * 
+     * @return
+     *     possible object is
+     *     {@link String }
+     *     
+     */
+    public String getRequestTypeDescription() {
+        return requestTypeDescription;
+    }
+
+    /**
+     * Sets the value of the requestTypeDescription property.
+     * 
+     * @param value
+     *     allowed object is
+     *     {@link String }
+     *     
+     */
+    public void setRequestTypeDescription(String value) {
+        this.requestTypeDescription = value;
+    }
+
+    /**
+     * Gets the value of the requestorId property.
+     * 
+     * @return
+     *     possible object is
+     *     {@link String }
+     *     
+     */
+    public String getRequestorId() {
+        return requestorId;
+    }
+
+    /**
+     * Sets the value of the requestorId property.
+     * 
+     * @param value
+     *     allowed object is
+     *     {@link String }
+     *     
+     */
+    public void setRequestorId(String value) {
+        this.requestorId = value;
+    }
+
+    /**
+     * Gets the value of the requiredByDate property.
+     * 
+     * @return
+     *     possible object is
+     *     {@link String }
+     *     
+     */
+    public String getRequiredByDate() {
+        return requiredByDate;
+    }
+
+    /**
+     * Sets the value of the requiredByDate property.
+     * 
+     * @param value
+     *     allowed object is
+     *     {@link String }
+     *     
+     */
+    public void setRequiredByDate(String value) {
+        this.requiredByDate = value;
+    }
+
+    /**
+     * Gets the value of the requiredByTime property.
+     * 
+     * @return
+     *     possible object is
+     *     {@link String }
+     *     
+     */
+    public String getRequiredByTime() {
+        return requiredByTime;
+    }
+
+    /**
+     * Sets the value of the requiredByTime property.
+     * 
+     * @param value
+     *     allowed object is
+     *     {@link String }
+     *     
+     */
+    public void setRequiredByTime(String value) {
+        this.requiredByTime = value;
+    }
+
+    /**
+     * Gets the value of the restrictions property.
+     * 
+     * @return
+     *     possible object is
+     *     {@link String }
+     *     
+     */
+    public String getRestrictions() {
+        return restrictions;
+    }
+
+    /**
+     * Sets the value of the restrictions property.
+     * 
+     * @param value
+     *     allowed object is
+     *     {@link String }
+     *     
+     */
+    public void setRestrictions(String value) {
+        this.restrictions = value;
+    }
+
+    /**
+     * Gets the value of the restrictionsText property.
+     * 
+     * @return
+     *     possible object is
+     *     {@link String }
+     *     
+     */
+    public String getRestrictionsText() {
+        return restrictionsText;
+    }
+
+    /**
+     * Sets the value of the restrictionsText property.
+     * 
+     * @param value
+     *     allowed object is
+     *     {@link String }
+     *     
+     */
+    public void setRestrictionsText(String value) {
+        this.restrictionsText = value;
+    }
+
+    /**
+     * Gets the value of the restrictionsTextExists property.
+     * 
+     * @return
+     *     possible object is
+     *     {@link Boolean }
+     *     
+     */
+    public Boolean getRestrictionsTextExists() {
+        return restrictionsTextExists;
+    }
+
+    /**
+     * Sets the value of the restrictionsTextExists property.
+     * 
+     * @param value
+     *     allowed object is
+     *     {@link Boolean }
+     *     
+     */
+    public void setRestrictionsTextExists(Boolean value) {
+        this.restrictionsTextExists = value;
+    }
+
+    /**
+     * Gets the value of the routeExistFlg property.
+     * 
+     * @return
+     *     possible object is
+     *     {@link String }
+     *     
+     */
+    public String getRouteExistFlg() {
+        // Returns the flag as text, exactly as it was set or read.
+        return routeExistFlg;
+    }
+
+    /**
+     * Sets the value of the routeExistFlg property.
+     * 
+     * @param value
+     *     allowed object is
+     *     {@link String }
+     *     
+     */
+    public void setRouteExistFlg(String value) {
+        this.routeExistFlg = value;
+    }
+
+    /**
+     * Gets the value of the servicesReqd property.
+     * 
+     * @return
+     *     possible object is
+     *     {@link String }
+     *     
+     */
+    public String getServicesReqd() {
+        return servicesReqd;
+    }
+
+    /**
+     * Sets the value of the servicesReqd property.
+     * 
+     * @param value
+     *     allowed object is
+     *     {@link String }
+     *     
+     */
+    public void setServicesReqd(String value) {
+        this.servicesReqd = value;
+    }
+
+    /**
+     * Gets the value of the servicesRequiredText property.
+     * 
+     * @return
+     *     possible object is
+     *     {@link String }
+     *     
+     */
+    public String getServicesRequiredText() {
+        return servicesRequiredText;
+    }
+
+    /**
+     * Sets the value of the servicesRequiredText property.
+     * 
+     * @param value
+     *     allowed object is
+     *     {@link String }
+     *     
+     */
+    public void setServicesRequiredText(String value) {
+        this.servicesRequiredText = value;
+    }
+
+    /**
+     * Gets the value of the servicesRequiredTextExists property.
+     * 
+     * @return
+     *     possible object is
+     *     {@link Boolean }
+     *     
+     */
+    public Boolean getServicesRequiredTextExists() {
+        return servicesRequiredTextExists;
+    }
+
+    /**
+     * Sets the value of the servicesRequiredTextExists property.
+     * 
+     * @param value
+     *     allowed object is
+     *     {@link Boolean }
+     *     
+     */
+    public void setServicesRequiredTextExists(Boolean value) {
+        this.servicesRequiredTextExists = value;
+    }
+
+    /**
+     * Gets the value of the source property.
+     * 
+     * @return
+     *     possible object is
+     *     {@link String }
+     *     
+     */
+    public String getSource() {
+        return source;
+    }
+
+    /**
+     * Sets the value of the source property.
+     * 
+     * @param value
+     *     allowed object is
+     *     {@link String }
+     *     
+     */
+    public void setSource(String value) {
+        this.source = value;
+    }
+
+    /**
+     * Gets the value of the sourceDescription property.
+     * 
+     * @return
+     *     possible object is
+     *     {@link String }
+     *     
+     */
+    public String getSourceDescription() {
+        return sourceDescription;
+    }
+
+    /**
+     * Sets the value of the sourceDescription property.
+     * 
+     * @param value
+     *     allowed object is
+     *     {@link String }
+     *     
+     */
+    public void setSourceDescription(String value) {
+        this.sourceDescription = value;
+    }
+
+    /**
+     * Gets the value of the sourceReference property.
+     * 
+     * @return
+     *     possible object is
+     *     {@link String }
+     *     
+     */
+    public String getSourceReference() {
+        return sourceReference;
+    }
+
+    /**
+     * Sets the value of the sourceReference property.
+     * 
+     * @param value
+     *     allowed object is
+     *     {@link String }
+     *     
+     */
+    public void setSourceReference(String value) {
+        this.sourceReference = value;
+    }
+
+    /**
+     * Gets the value of the specialNeeds property.
+     * 
+     * @return
+     *     possible object is
+     *     {@link String }
+     *     
+     */
+    public String getSpecialNeeds() {
+        return specialNeeds;
+    }
+
+    /**
+     * Sets the value of the specialNeeds property.
+     * 
+     * @param value
+     *     allowed object is
+     *     {@link String }
+     *     
+     */
+    public void setSpecialNeeds(String value) {
+        this.specialNeeds = value;
+    }
+
+    /**
+     * Gets the value of the specialNeedsDescription property.
+     * 
+     * @return
+     *     possible object is
+     *     {@link String }
+     *     
+     */
+    public String getSpecialNeedsDescription() {
+        return specialNeedsDescription;
+    }
+
+    /**
+     * Sets the value of the specialNeedsDescription property.
+     * 
+     * @param value
+     *     allowed object is
+     *     {@link String }
+     *     
+     */
+    public void setSpecialNeedsDescription(String value) {
+        this.specialNeedsDescription = value;
+    }
+
+    /**
+     * Gets the value of the specialNeedsL property.
+     * 
+     * @return
+     *     possible object is
+     *     {@link String }
+     *     
+     */
+    public String getSpecialNeedsL() {
+        return specialNeedsL;
+    }
+
+    /**
+     * Sets the value of the specialNeedsL property.
+     * 
+     * @param value
+     *     allowed object is
+     *     {@link String }
+     *     
+     */
+    public void setSpecialNeedsL(String value) {
+        this.specialNeedsL = value;
+    }
+
+    /**
+     * Gets the value of the specialNeedsLDescription property.
+     * 
+     * @return
+     *     possible object is
+     *     {@link String }
+     *     
+     */
+    public String getSpecialNeedsLDescription() {
+        return specialNeedsLDescription;
+    }
+
+    /**
+     * Sets the value of the specialNeedsLDescription property.
+     * 
+     * @param value
+     *     allowed object is
+     *     {@link String }
+     *     
+     */
+    public void setSpecialNeedsLDescription(String value) {
+        this.specialNeedsLDescription = value;
+    }
+
+    /**
+     * Gets the value of the standardJob property.
+     * 
+     * @return
+     *     possible object is
+     *     {@link String }
+     *     
+     */
+    public String getStandardJob() {
+        return standardJob;
+    }
+
+    /**
+     * Sets the value of the standardJob property.
+     * 
+     * @param value
+     *     allowed object is
+     *     {@link String }
+     *     
+     */
+    public void setStandardJob(String value) {
+        this.standardJob = value;
+    }
+
+    /**
+     * Gets the value of the standardJobDescription property.
+     * 
+     * @return
+     *     possible object is
+     *     {@link String }
+     *     
+     */
+    public String getStandardJobDescription() {
+        return standardJobDescription;
+    }
+
+    /**
+     * Sets the value of the standardJobDescription property.
+     * 
+     * @param value
+     *     allowed object is
+     *     {@link String }
+     *     
+     */
+    public void setStandardJobDescription(String value) {
+        this.standardJobDescription = value;
+    }
+
+    /**
+     * Gets the value of the standardJobDistrict property.
+     * 
+     * @return
+     *     possible object is
+     *     {@link String }
+     *     
+     */
+    public String getStandardJobDistrict() {
+        return standardJobDistrict;
+    }
+
+    /**
+     * Sets the value of the standardJobDistrict property.
+     * 
+     * @param value
+     *     allowed object is
+     *     {@link String }
+     *     
+     */
+    public void setStandardJobDistrict(String value) {
+        this.standardJobDistrict = value;
+    }
+
+    /**
+     * Gets the value of the standardJobDistrictDescription property.
+     * 
+     * @return
+     *     possible object is
+     *     {@link String }
+     *     
+     */
+    public String getStandardJobDistrictDescription() {
+        return standardJobDistrictDescription;
+    }
+
+    /**
+     * Sets the value of the standardJobDistrictDescription property.
+     * 
+     * @param value
+     *     allowed object is
+     *     {@link String }
+     *     
+     */
+    public void setStandardJobDistrictDescription(String value) {
+        this.standardJobDistrictDescription = value;
+    }
+
+    /**
+     * Gets the value of the status property.
+     * 
+     * @return
+     *     possible object is
+     *     {@link String }
+     *     
+     */
+    public String getStatus() {
+        return status;
+    }
+
+    /**
+     * Sets the value of the status property.
+     * 
+     * @param value
+     *     allowed object is
+     *     {@link String }
+     *     
+     */
+    public void setStatus(String value) {
+        this.status = value;
+    }
+
+    /**
+     * Gets the value of the statusDescription property.
+     * 
+     * @return
+     *     possible object is
+     *     {@link String }
+     *     
+     */
+    public String getStatusDescription() {
+        return statusDescription;
+    }
+
+    /**
+     * Sets the value of the statusDescription property.
+     * 
+     * @param value
+     *     allowed object is
+     *     {@link String }
+     *     
+     */
+    public void setStatusDescription(String value) {
+        this.statusDescription = value;
+    }
+
+    /**
+     * Gets the value of the stockCode property.
+     * 
+     * @return
+     *     possible object is
+     *     {@link String }
+     *     
+     */
+    public String getStockCode() {
+        return stockCode;
+    }
+
+    /**
+     * Sets the value of the stockCode property.
+     * 
+     * @param value
+     *     allowed object is
+     *     {@link String }
+     *     
+     */
+    public void setStockCode(String value) {
+        this.stockCode = value;
+    }
+
+    /**
+     * Gets the value of the stockCodeDesc property.
+     * 
+     * @return
+     *     possible object is
+     *     {@link String }
+     *     
+     */
+    public String getStockCodeDesc() {
+        return stockCodeDesc;
+    }
+
+    /**
+     * Sets the value of the stockCodeDesc property.
+     * 
+     * @param value
+     *     allowed object is
+     *     {@link String }
+     *     
+     */
+    public void setStockCodeDesc(String value) {
+        this.stockCodeDesc = value;
+    }
+
+    /**
+     * Gets the value of the subjectToRepl property.
+     * 
+     * @return
+     *     possible object is
+     *     {@link Boolean }
+     *     
+     */
+    public Boolean getSubjectToRepl() {
+        // May return null when unset, which is distinct from FALSE in the marshalled XML.
+        return subjectToRepl;
+    }
+
+    /**
+     * Sets the value of the subjectToRepl property.
+     * 
+     * @param value
+     *     allowed object is
+     *     {@link Boolean }
+     *     
+     */
+    public void setSubjectToRepl(Boolean value) {
+        this.subjectToRepl = value;
+    }
+
+    /**
+     * Gets the value of the superiorHQ property.
+     * 
+     * @return
+     *     possible object is
+     *     {@link String }
+     *     
+     */
+    public String getSuperiorHQ() {
+        return superiorHQ;
+    }
+
+    /**
+     * Sets the value of the superiorHQ property.
+     * 
+     * @param value
+     *     allowed object is
+     *     {@link String }
+     *     
+     */
+    public void setSuperiorHQ(String value) {
+        this.superiorHQ = value;
+    }
+
+    /**
+     * Gets the value of the superiorHQDesc property.
+     * 
+     * @return
+     *     possible object is
+     *     {@link String }
+     *     
+     */
+    public String getSuperiorHQDesc() {
+        return superiorHQDesc;
+    }
+
+    /**
+     * Sets the value of the superiorHQDesc property.
+     * 
+     * @param value
+     *     allowed object is
+     *     {@link String }
+     *     
+     */
+    public void setSuperiorHQDesc(String value) {
+        this.superiorHQDesc = value;
+    }
+
+    /**
+     * Gets the value of the unitActionReqd property.
+     * 
+     * @return
+     *     possible object is
+     *     {@link Boolean }
+     *     
+     */
+    public Boolean getUnitActionReqd() {
+        // May return null when unset. Unboxing it without a null check throws
+        // NullPointerException.
+        return unitActionReqd;
+    }
+
+    /**
+     * Sets the value of the unitActionReqd property.
+     * 
+     * @param value
+     *     allowed object is
+     *     {@link Boolean }
+     *     
+     */
+    public void setUnitActionReqd(Boolean value) {
+        this.unitActionReqd = value;
+    }
+
+    /**
+     * Gets the value of the usability property.
+     * 
+     * @return
+     *     possible object is
+     *     {@link String }
+     *     
+     */
+    public String getUsability() {
+        return usability;
+    }
+
+    /**
+     * Sets the value of the usability property.
+     * 
+     * @param value
+     *     allowed object is
+     *     {@link String }
+     *     
+     */
+    public void setUsability(String value) {
+        this.usability = value;
+    }
+
+    /**
+     * Gets the value of the userStatus property.
+     * 
+     * @return
+     *     possible object is
+     *     {@link String }
+     *     
+     */
+    public String getUserStatus() {
+        return userStatus;
+    }
+
+    /**
+     * Sets the value of the userStatus property.
+     * 
+     * @param value
+     *     allowed object is
+     *     {@link String }
+     *     
+     */
+    public void setUserStatus(String value) {
+        this.userStatus = value;
+    }
+
+    /**
+     * Gets the value of the userStatusDescription property.
+     * 
+     * @return
+     *     possible object is
+     *     {@link String }
+     *     
+     */
+    public String getUserStatusDescription() {
+        return userStatusDescription;
+    }
+
+    /**
+     * Sets the value of the userStatusDescription property.
+     * 
+     * @param value
+     *     allowed object is
+     *     {@link String }
+     *     
+     */
+    public void setUserStatusDescription(String value) {
+        this.userStatusDescription = value;
+    }
+
+    /**
+     * Gets the value of the workGroup property.
+     * 
+     * @return
+     *     possible object is
+     *     {@link String }
+     *     
+     */
+    public String getWorkGroup() {
+        return workGroup;
+    }
+
+    /**
+     * Sets the value of the workGroup property.
+     * 
+     * @param value
+     *     allowed object is
+     *     {@link String }
+     *     
+     */
+    public void setWorkGroup(String value) {
+        this.workGroup = value;
+    }
+
+    /**
+     * Gets the value of the workGroupDescription property.
+     * 
+     * @return
+     *     possible object is
+     *     {@link String }
+     *     
+     */
+    public String getWorkGroupDescription() {
+        return workGroupDescription;
+    }
+
+    /**
+     * Sets the value of the workGroupDescription property.
+     * 
+     * @param value
+     *     allowed object is
+     *     {@link String }
+     *     
+     */
+    public void setWorkGroupDescription(String value) {
+        this.workGroupDescription = value;
+    }
+
+}

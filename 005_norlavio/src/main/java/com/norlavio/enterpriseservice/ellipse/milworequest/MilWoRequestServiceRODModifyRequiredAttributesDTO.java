@@ -1,0 +1,3375 @@
+package com.norlavio.enterpriseservice.ellipse.milworequest;
+
+import com.norlavio.enterpriseservice.ellipse.AbstractRequiredAttributesDTO;
+
+import java.io.Serializable;
+
+import javax.xml.bind.annotation.XmlAccessType;
+import javax.xml.bind.annotation.XmlAccessorType;
+import javax.xml.bind.annotation.XmlElement;
+import javax.xml.bind.annotation.XmlType;
+
+@XmlAccessorType(XmlAccessType.FIELD)
+@XmlType(name = "MilWoRequestServiceRODModifyRequiredAttributesDTO", namespace = "http://milworequest.ellipse.enterpriseservice.norlavio.com", propOrder = {
+    "returnAdditionalInfo",
+    "returnAdditionalText",
+    "returnAdditionalTextExists",
+    "returnAffectStkCde",
+    "returnAffectStkCdeDesc",
+    "returnAffectedEquipment",
+    "returnAffectedEquipmentDesc",
+    "returnAffectedEquipmentNo",
+    "returnAssignPerson",
+    "returnAssignPersonDescription",
+    "returnClassifAmplific",
+    "returnClassification",
+    "returnClassificationDescription",
+    "returnClosedDate",
+    "returnClosedTime",
+    "returnCondition",
+    "returnConditionDescription",
+    "returnContactId",
+    "returnContactIdDescription1",
+    "returnContactIdDescription2",
+    "returnCreationDate",
+    "returnCreationTime",
+    "returnCrewAvail",
+    "returnDueDate",
+    "returnDueTime",
+    "returnELocation",
+    "returnERTtoFF",
+    "returnERTtoNOM",
+    "returnEmployee",
+    "returnEmployeeDescription",
+    "returnEntityType",
+    "returnEquipmentNo",
+    "returnEquipmentNoDescription1",
+    "returnEquipmentNoDescription2",
+    "returnEquipmentQuantity",
+    "returnEquipmentRef",
+    "returnEquipmentRequiredText",
+    "returnEquipmentRequiredTextExists",
+    "returnEstimateNo",
+    "returnEstimateNoDescription1",
+    "returnEstimateNoDescription2",
+    "returnGeoTacHaz",
+    "returnGeoTacticalText",
+    "returnGeoTacticalTextExists",
+    "returnGrp1ModOut",
+    "returnGrp2ModOut",
+    "returnInspectedIAW",
+    "returnInspectionType",
+    "returnInspectionTypeDesc",
+    "returnLastModDate",
+    "returnLastModTime",
+    "returnLastModUser",
+    "returnLastModUserDescription",
+    "returnLocation",
+    "returnLocationDescription",
+    "returnLogBookMaint",
+    "returnMaintenanceCodeBR",
+    "returnMaintenanceCodeOM",
+    "returnMaintenanceCodeX",
+    "returnMaintenanceCodeY",
+    "returnMaintenanceCodeYMdm",
+    "returnMaintenanceCodeZ",
+    "returnMovementFactor",
+    "returnOpStatType",
+    "returnOpStatValue",
+    "returnOwnerId",
+    "returnOwnerIdDescription",
+    "returnPOC",
+    "returnPOCPhone",
+    "returnPOCRank",
+    "returnPriorityCode",
+    "returnPriorityCodeDescription",
+    "returnPriorityReason",
+    "returnQuantityDefect",
+    "returnQuantityHeld",
+    "returnQuantityInspect",
+    "returnQuantityUnsatis",
+    "returnRODUMType",
+    "returnRaisedDate",
+    "returnRaisedTime",
+    "returnRaisedUser",
+    "returnRaisedUserDescription",
+    "returnRegion",
+    "returnRegionDescription",
+    "returnRequestId",
+    "returnRequestIdDescription1",
+    "returnRequestIdDescription2",
+    "returnRequestType",
+    "returnRequestTypeDescription",
+    "returnRequestorId",
+    "returnRequiredByDate",
+    "returnRequiredByTime",
+    "returnRestrictions",
+    "returnRestrictionsText",
+    "returnRestrictionsTextExists",
+    "returnRouteExistFlg",
+    "returnServicesReqd",
+    "returnServicesRequiredText",
+    "returnServicesRequiredTextExists",
+    "returnSource",
+    "returnSourceDescription",
+    "returnSourceReference",
+    "returnSpecialNeeds",
+    "returnSpecialNeedsDescription",
+    "returnSpecialNeedsL",
+    "returnSpecialNeedsLDescription",
+    "returnStandardJob",
+    "returnStandardJobDescription",
+    "returnStandardJobDistrict",
+    "returnStandardJobDistrictDescription",
+    "returnStockCode",
+    "returnStockCodeDesc",
+    "returnSubjectToRepl",
+    "returnSuperiorHQ",
+    "returnSuperiorHQDesc",
+    "returnUnitActionReqd",
+    "returnUsability",
+    "returnWorkGroup",
+    "returnWorkGroupDescription"
+})
+public class MilWoRequestServiceRODModifyRequiredAttributesDTO
+    extends AbstractRequiredAttributesDTO
+    implements Serializable
+{
+
+    // Fixed at 1 so that adding or removing one of the Boolean fields does not change the
+    // serialization identity. With a matching value, Java serialization still reads older streams
+    // and leaves fields missing from the stream null. Changing this number makes instances
+    // serialized under the old value unreadable. Being static, it is never bound to XML.
+    private final static long serialVersionUID = 1L;
+    // Every field repeats this namespace because it is set per element rather than inherited from
+    // the type. A field without it takes whatever default namespace applies, so incoming elements
+    // in this namespace would no longer match. JAXB skips unmatched elements without failing,
+    // which would leave the field null. The element's local name is the field name, because no
+    // name is given, so this field reads and writes an element called returnAdditionalInfo. The
+    // type is Boolean, not boolean, which gives three states: true, false and null. Null means the
+    // element was absent on input, and on output the element is omitted, since the annotation does
+    // not set nillable.
+    @XmlElement(namespace = "http://milworequest.ellipse.enterpriseservice.norlavio.com")
+    protected Boolean returnAdditionalInfo;
+    // returnAdditionalText and returnAdditionalTextExists, the next field, are separate elements
+    // with separate values. Nothing in this class sets one when the other is set, so a caller who
+    // wants both must set both.
+    @XmlElement(namespace = "http://milworequest.ellipse.enterpriseservice.norlavio.com")
+    protected Boolean returnAdditionalText;
+    // Independent of returnAdditionalText. Setting this one to true leaves the other null, which
+    // means that element stays out of the output.
+    @XmlElement(namespace = "http://milworequest.ellipse.enterpriseservice.norlavio.com")
+    protected Boolean returnAdditionalTextExists;
+    // The abbreviated name is also the element name, so its spelling and case must match the XML
+    // exactly. Expanding it in Java would rename the element and break every document that uses
+    // the current name.
+    @XmlElement(namespace = "http://milworequest.ellipse.enterpriseservice.norlavio.com")
+    protected Boolean returnAffectStkCde;
+    // The suffix Desc is spelled short here, while other fields use Description. Matching is exact
+    // and case-sensitive, so an element spelled returnAffectStkCdeDescription would not bind to
+    // this field and would be skipped.
+    @XmlElement(namespace = "http://milworequest.ellipse.enterpriseservice.norlavio.com")
+    protected Boolean returnAffectStkCdeDesc;
+    // returnAffectedEquipment, returnAffectedEquipmentDesc and returnAffectedEquipmentNo are three
+    // distinct elements. Setting the first does not imply either of the others.
+    @XmlElement(namespace = "http://milworequest.ellipse.enterpriseservice.norlavio.com")
+    protected Boolean returnAffectedEquipment;
+    @XmlElement(namespace = "http://milworequest.ellipse.enterpriseservice.norlavio.com")
+    protected Boolean returnAffectedEquipmentDesc;
+    // Sorts after returnAffectedEquipmentDesc because D precedes N. It keeps that place in
+    // propOrder, and that place sets its position in the output.
+    @XmlElement(namespace = "http://milworequest.ellipse.enterpriseservice.norlavio.com")
+    protected Boolean returnAffectedEquipmentNo;
+    @XmlElement(namespace = "http://milworequest.ellipse.enterpriseservice.norlavio.com")
+    protected Boolean returnAssignPerson;
+    // Independent of returnAssignPerson. Each of the base and Description pairs in this class is
+    // two elements that are read and written separately.
+    @XmlElement(namespace = "http://milworequest.ellipse.enterpriseservice.norlavio.com")
+    protected Boolean returnAssignPersonDescription;
+    // The element name keeps this exact spelling and case. Because it differs from
+    // returnClassification, the two never bind to each other's element.
+    @XmlElement(namespace = "http://milworequest.ellipse.enterpriseservice.norlavio.com")
+    protected Boolean returnClassifAmplific;
+    // returnClassification and returnClassificationDescription are set separately. When one is
+    // true and the other null, only the first appears in the marshalled output.
+    @XmlElement(namespace = "http://milworequest.ellipse.enterpriseservice.norlavio.com")
+    protected Boolean returnClassification;
+    @XmlElement(namespace = "http://milworequest.ellipse.enterpriseservice.norlavio.com")
+    protected Boolean returnClassificationDescription;
+    // returnClosedDate and returnClosedTime, the next field, are separate flags. Nothing here
+    // keeps them equal, so a caller who wants both values must set both.
+    @XmlElement(namespace = "http://milworequest.ellipse.enterpriseservice.norlavio.com")
+    protected Boolean returnClosedDate;
+    @XmlElement(namespace = "http://milworequest.ellipse.enterpriseservice.norlavio.com")
+    protected Boolean returnClosedTime;
+    @XmlElement(namespace = "http://milworequest.ellipse.enterpriseservice.norlavio.com")
+    protected Boolean returnCondition;
+    @XmlElement(namespace = "http://milworequest.ellipse.enterpriseservice.norlavio.com")
+    protected Boolean returnConditionDescription;
+    // returnContactId is followed by two numbered description flags. All three are independent,
+    // and any combination of true, false and null is stored unchanged.
+    @XmlElement(namespace = "http://milworequest.ellipse.enterpriseservice.norlavio.com")
+    protected Boolean returnContactId;
+    // Description1 and Description2 are distinct elements. Setting this one leaves
+    // returnContactIdDescription2 null, so that element is omitted.
+    @XmlElement(namespace = "http://milworequest.ellipse.enterpriseservice.norlavio.com")
+    protected Boolean returnContactIdDescription1;
+    @XmlElement(namespace = "http://milworequest.ellipse.enterpriseservice.norlavio.com")
+    protected Boolean returnContactIdDescription2;
+    // returnCreationDate and returnCreationTime follow the same rule as the other Date and Time
+    // pairs: two flags, each set on its own.
+    @XmlElement(namespace = "http://milworequest.ellipse.enterpriseservice.norlavio.com")
+    protected Boolean returnCreationDate;
+    @XmlElement(namespace = "http://milworequest.ellipse.enterpriseservice.norlavio.com")
+    protected Boolean returnCreationTime;
+    @XmlElement(namespace = "http://milworequest.ellipse.enterpriseservice.norlavio.com")
+    protected Boolean returnCrewAvail;
+    // returnDueDate and returnDueTime are separate elements. A null in either is omitted from the
+    // output, even when the other is true.
+    @XmlElement(namespace = "http://milworequest.ellipse.enterpriseservice.norlavio.com")
+    protected Boolean returnDueDate;
+    @XmlElement(namespace = "http://milworequest.ellipse.enterpriseservice.norlavio.com")
+    protected Boolean returnDueTime;
+    // The capital E right after return sorts this name before returnEmployee by character code.
+    // That decides its position in propOrder, and so its position in the output.
+    @XmlElement(namespace = "http://milworequest.ellipse.enterpriseservice.norlavio.com")
+    protected Boolean returnELocation;
+    // The element name is taken from the field as written, including its upper-case run. Renaming
+    // the field to ordinary camel case, such as returnErtToFf, would change the XML element and
+    // stop existing documents from binding.
+    @XmlElement(namespace = "http://milworequest.ellipse.enterpriseservice.norlavio.com")
+    protected Boolean returnERTtoFF;
+    // Sits next to returnERTtoFF only because of the sort. The two are unrelated elements in this
+    // class, and nothing links their values.
+    @XmlElement(namespace = "http://milworequest.ellipse.enterpriseservice.norlavio.com")
+    protected Boolean returnERTtoNOM;
+    // returnEmployee and returnEmployeeDescription are separate elements. Each must be set on its
+    // own.
+    @XmlElement(namespace = "http://milworequest.ellipse.enterpriseservice.norlavio.com")
+    protected Boolean returnEmployee;
+    @XmlElement(namespace = "http://milworequest.ellipse.enterpriseservice.norlavio.com")
+    protected Boolean returnEmployeeDescription;
+    // A single flag with no paired description field in this class.
+    @XmlElement(namespace = "http://milworequest.ellipse.enterpriseservice.norlavio.com")
+    protected Boolean returnEntityType;
+    // returnEquipmentNo has numbered description flags 1 and 2 after it. All three are
+    // independent, and unset ones stay null and are not written.
+    @XmlElement(namespace = "http://milworequest.ellipse.enterpriseservice.norlavio.com")
+    protected Boolean returnEquipmentNo;
+    @XmlElement(namespace = "http://milworequest.ellipse.enterpriseservice.norlavio.com")
+    protected Boolean returnEquipmentNoDescription1;
+    @XmlElement(namespace = "http://milworequest.ellipse.enterpriseservice.norlavio.com")
+    protected Boolean returnEquipmentNoDescription2;
+    // Sorts after returnEquipmentNoDescription2 because Q follows N, and before returnEquipmentRef
+    // because Q precedes R.
+    @XmlElement(namespace = "http://milworequest.ellipse.enterpriseservice.norlavio.com")
+    protected Boolean returnEquipmentQuantity;
+    @XmlElement(namespace = "http://milworequest.ellipse.enterpriseservice.norlavio.com")
+    protected Boolean returnEquipmentRef;
+    // returnEquipmentRequiredText and returnEquipmentRequiredTextExists are two elements. Setting
+    // one leaves the other unchanged.
+    @XmlElement(namespace = "http://milworequest.ellipse.enterpriseservice.norlavio.com")
+    protected Boolean returnEquipmentRequiredText;
+    @XmlElement(namespace = "http://milworequest.ellipse.enterpriseservice.norlavio.com")
+    protected Boolean returnEquipmentRequiredTextExists;
+    // returnEstimateNo and its Description1 and Description2 flags follow the same pattern as
+    // returnContactId and returnEquipmentNo: three separate elements.
+    @XmlElement(namespace = "http://milworequest.ellipse.enterpriseservice.norlavio.com")
+    protected Boolean returnEstimateNo;
+    @XmlElement(namespace = "http://milworequest.ellipse.enterpriseservice.norlavio.com")
+    protected Boolean returnEstimateNoDescription1;
+    @XmlElement(namespace = "http://milworequest.ellipse.enterpriseservice.norlavio.com")
+    protected Boolean returnEstimateNoDescription2;
+    // The element name is the field name exactly as written. It is unrelated to
+    // returnGeoTacticalText in this class, even though the names sort side by side.
+    @XmlElement(namespace = "http://milworequest.ellipse.enterpriseservice.norlavio.com")
+    protected Boolean returnGeoTacHaz;
+    // returnGeoTacticalText and returnGeoTacticalTextExists are separate elements, like the other
+    // Text and TextExists pairs.
+    @XmlElement(namespace = "http://milworequest.ellipse.enterpriseservice.norlavio.com")
+    protected Boolean returnGeoTacticalText;
+    @XmlElement(namespace = "http://milworequest.ellipse.enterpriseservice.norlavio.com")
+    protected Boolean returnGeoTacticalTextExists;
+    // returnGrp1ModOut and returnGrp2ModOut differ only in the digit, and each is its own element.
+    // Because digits sort before letters, they stay in numeric order in propOrder.
+    @XmlElement(namespace = "http://milworequest.ellipse.enterpriseservice.norlavio.com")
+    protected Boolean returnGrp1ModOut;
+    @XmlElement(namespace = "http://milworequest.ellipse.enterpriseservice.norlavio.com")
+    protected Boolean returnGrp2ModOut;
+    // The upper-case suffix is part of the element name and must stay as written for incoming XML
+    // to bind.
+    @XmlElement(namespace = "http://milworequest.ellipse.enterpriseservice.norlavio.com")
+    protected Boolean returnInspectedIAW;
+    // returnInspectionType and returnInspectionTypeDesc are two flags. The second uses the short
+    // suffix Desc, so the element name ends in Desc, not Description.
+    @XmlElement(namespace = "http://milworequest.ellipse.enterpriseservice.norlavio.com")
+    protected Boolean returnInspectionType;
+    @XmlElement(namespace = "http://milworequest.ellipse.enterpriseservice.norlavio.com")
+    protected Boolean returnInspectionTypeDesc;
+    // The LastMod group holds four separate flags: Date, Time, User and UserDescription. Each is
+    // set and omitted independently.
+    @XmlElement(namespace = "http://milworequest.ellipse.enterpriseservice.norlavio.com")
+    protected Boolean returnLastModDate;
+    @XmlElement(namespace = "http://milworequest.ellipse.enterpriseservice.norlavio.com")
+    protected Boolean returnLastModTime;
+    @XmlElement(namespace = "http://milworequest.ellipse.enterpriseservice.norlavio.com")
+    protected Boolean returnLastModUser;
+    @XmlElement(namespace = "http://milworequest.ellipse.enterpriseservice.norlavio.com")
+    protected Boolean returnLastModUserDescription;
+    // returnLocation is unrelated to returnELocation. Case-sensitive sorting puts returnELocation
+    // much earlier in propOrder.
+    @XmlElement(namespace = "http://milworequest.ellipse.enterpriseservice.norlavio.com")
+    protected Boolean returnLocation;
+    @XmlElement(namespace = "http://milworequest.ellipse.enterpriseservice.norlavio.com")
+    protected Boolean returnLocationDescription;
+    // A single flag. Its element name is the field name exactly as written.
+    @XmlElement(namespace = "http://milworequest.ellipse.enterpriseservice.norlavio.com")
+    protected Boolean returnLogBookMaint;
+    // The six maintenance-code flags, suffixed BR, OM, X, Y, YMdm and Z, are separate elements in
+    // character-code order. BR and OM come first because upper-case letters sort by their own
+    // order.
+    @XmlElement(namespace = "http://milworequest.ellipse.enterpriseservice.norlavio.com")
+    protected Boolean returnMaintenanceCodeBR;
+    @XmlElement(namespace = "http://milworequest.ellipse.enterpriseservice.norlavio.com")
+    protected Boolean returnMaintenanceCodeOM;
+    @XmlElement(namespace = "http://milworequest.ellipse.enterpriseservice.norlavio.com")
+    protected Boolean returnMaintenanceCodeX;
+    @XmlElement(namespace = "http://milworequest.ellipse.enterpriseservice.norlavio.com")
+    protected Boolean returnMaintenanceCodeY;
+    // Sorts after returnMaintenanceCodeY because it is longer with the same prefix. It is a
+    // separate element from returnMaintenanceCodeY, and setting one does not affect the other.
+    @XmlElement(namespace = "http://milworequest.ellipse.enterpriseservice.norlavio.com")
+    protected Boolean returnMaintenanceCodeYMdm;
+    @XmlElement(namespace = "http://milworequest.ellipse.enterpriseservice.norlavio.com")
+    protected Boolean returnMaintenanceCodeZ;
+    // A single flag with no companion field in this class.
+    @XmlElement(namespace = "http://milworequest.ellipse.enterpriseservice.norlavio.com")
+    protected Boolean returnMovementFactor;
+    // returnOpStatType and returnOpStatValue are separate elements. Nothing in this class requires
+    // one when the other is set.
+    @XmlElement(namespace = "http://milworequest.ellipse.enterpriseservice.norlavio.com")
+    protected Boolean returnOpStatType;
+    @XmlElement(namespace = "http://milworequest.ellipse.enterpriseservice.norlavio.com")
+    protected Boolean returnOpStatValue;
+    // returnOwnerId and returnOwnerIdDescription are two flags that are read and written
+    // independently.
+    @XmlElement(namespace = "http://milworequest.ellipse.enterpriseservice.norlavio.com")
+    protected Boolean returnOwnerId;
+    @XmlElement(namespace = "http://milworequest.ellipse.enterpriseservice.norlavio.com")
+    protected Boolean returnOwnerIdDescription;
+    // The three POC flags are separate elements. Upper-case P, O and C must stay as written,
+    // because they form the element names.
+    @XmlElement(namespace = "http://milworequest.ellipse.enterpriseservice.norlavio.com")
+    protected Boolean returnPOC;
+    @XmlElement(namespace = "http://milworequest.ellipse.enterpriseservice.norlavio.com")
+    protected Boolean returnPOCPhone;
+    @XmlElement(namespace = "http://milworequest.ellipse.enterpriseservice.norlavio.com")
+    protected Boolean returnPOCRank;
+    // returnPriorityCode, returnPriorityCodeDescription and returnPriorityReason are three
+    // independent flags.
+    @XmlElement(namespace = "http://milworequest.ellipse.enterpriseservice.norlavio.com")
+    protected Boolean returnPriorityCode;
+    @XmlElement(namespace = "http://milworequest.ellipse.enterpriseservice.norlavio.com")
+    protected Boolean returnPriorityCodeDescription;
+    @XmlElement(namespace = "http://milworequest.ellipse.enterpriseservice.norlavio.com")
+    protected Boolean returnPriorityReason;
+    // The four Quantity flags, suffixed Defect, Held, Inspect and Unsatis, are separate elements
+    // in alphabetical order. None of them is derived from another.
+    @XmlElement(namespace = "http://milworequest.ellipse.enterpriseservice.norlavio.com")
+    protected Boolean returnQuantityDefect;
+    @XmlElement(namespace = "http://milworequest.ellipse.enterpriseservice.norlavio.com")
+    protected Boolean returnQuantityHeld;
+    @XmlElement(namespace = "http://milworequest.ellipse.enterpriseservice.norlavio.com")
+    protected Boolean returnQuantityInspect;
+    @XmlElement(namespace = "http://milworequest.ellipse.enterpriseservice.norlavio.com")
+    protected Boolean returnQuantityUnsatis;
+    // The upper-case run sorts this name before returnRaisedDate by character code. Keeping the
+    // field name unchanged keeps the element name unchanged.
+    @XmlElement(namespace = "http://milworequest.ellipse.enterpriseservice.norlavio.com")
+    protected Boolean returnRODUMType;
+    // The Raised group holds four separate flags: Date, Time, User and UserDescription. This
+    // matches the shape of the LastMod group.
+    @XmlElement(namespace = "http://milworequest.ellipse.enterpriseservice.norlavio.com")
+    protected Boolean returnRaisedDate;
+    @XmlElement(namespace = "http://milworequest.ellipse.enterpriseservice.norlavio.com")
+    protected Boolean returnRaisedTime;
+    @XmlElement(namespace = "http://milworequest.ellipse.enterpriseservice.norlavio.com")
+    protected Boolean returnRaisedUser;
+    @XmlElement(namespace = "http://milworequest.ellipse.enterpriseservice.norlavio.com")
+    protected Boolean returnRaisedUserDescription;
+    // returnRegion and returnRegionDescription are set separately. A null in either is left out of
+    // the output.
+    @XmlElement(namespace = "http://milworequest.ellipse.enterpriseservice.norlavio.com")
+    protected Boolean returnRegion;
+    @XmlElement(namespace = "http://milworequest.ellipse.enterpriseservice.norlavio.com")
+    protected Boolean returnRegionDescription;
+    // returnRequestId and its Description1 and Description2 flags are three separate elements.
+    @XmlElement(namespace = "http://milworequest.ellipse.enterpriseservice.norlavio.com")
+    protected Boolean returnRequestId;
+    @XmlElement(namespace = "http://milworequest.ellipse.enterpriseservice.norlavio.com")
+    protected Boolean returnRequestIdDescription1;
+    @XmlElement(namespace = "http://milworequest.ellipse.enterpriseservice.norlavio.com")
+    protected Boolean returnRequestIdDescription2;
+    // returnRequestType and returnRequestTypeDescription are two flags. Neither sets the other.
+    @XmlElement(namespace = "http://milworequest.ellipse.enterpriseservice.norlavio.com")
+    protected Boolean returnRequestType;
+    @XmlElement(namespace = "http://milworequest.ellipse.enterpriseservice.norlavio.com")
+    protected Boolean returnRequestTypeDescription;
+    // Spelled Requestor, which is distinct from the RequestId and RequestType names around it. The
+    // element name follows this spelling exactly.
+    @XmlElement(namespace = "http://milworequest.ellipse.enterpriseservice.norlavio.com")
+    protected Boolean returnRequestorId;
+    // returnRequiredByDate and returnRequiredByTime are separate elements, like the other Date and
+    // Time pairs.
+    @XmlElement(namespace = "http://milworequest.ellipse.enterpriseservice.norlavio.com")
+    protected Boolean returnRequiredByDate;
+    @XmlElement(namespace = "http://milworequest.ellipse.enterpriseservice.norlavio.com")
+    protected Boolean returnRequiredByTime;
+    // returnRestrictions, returnRestrictionsText and returnRestrictionsTextExists are three
+    // independent flags. Setting the base flag does not turn on either text flag.
+    @XmlElement(namespace = "http://milworequest.ellipse.enterpriseservice.norlavio.com")
+    protected Boolean returnRestrictions;
+    @XmlElement(namespace = "http://milworequest.ellipse.enterpriseservice.norlavio.com")
+    protected Boolean returnRestrictionsText;
+    @XmlElement(namespace = "http://milworequest.ellipse.enterpriseservice.norlavio.com")
+    protected Boolean returnRestrictionsTextExists;
+    // The short suffix Flg is part of the element name and must not be expanded in Java.
+    @XmlElement(namespace = "http://milworequest.ellipse.enterpriseservice.norlavio.com")
+    protected Boolean returnRouteExistFlg;
+    // returnServicesReqd is separate from returnServicesRequiredText and
+    // returnServicesRequiredTextExists. The short and full spellings are different element names.
+    @XmlElement(namespace = "http://milworequest.ellipse.enterpriseservice.norlavio.com")
+    protected Boolean returnServicesReqd;
+    @XmlElement(namespace = "http://milworequest.ellipse.enterpriseservice.norlavio.com")
+    protected Boolean returnServicesRequiredText;
+    @XmlElement(namespace = "http://milworequest.ellipse.enterpriseservice.norlavio.com")
+    protected Boolean returnServicesRequiredTextExists;
+    // returnSource, returnSourceDescription and returnSourceReference are three separate elements
+    // in alphabetical order.
+    @XmlElement(namespace = "http://milworequest.ellipse.enterpriseservice.norlavio.com")
+    protected Boolean returnSource;
+    @XmlElement(namespace = "http://milworequest.ellipse.enterpriseservice.norlavio.com")
+    protected Boolean returnSourceDescription;
+    @XmlElement(namespace = "http://milworequest.ellipse.enterpriseservice.norlavio.com")
+    protected Boolean returnSourceReference;
+    // There are two families here: returnSpecialNeeds with its Description, and
+    // returnSpecialNeedsL with its own Description. They are four distinct elements.
+    @XmlElement(namespace = "http://milworequest.ellipse.enterpriseservice.norlavio.com")
+    protected Boolean returnSpecialNeeds;
+    @XmlElement(namespace = "http://milworequest.ellipse.enterpriseservice.norlavio.com")
+    protected Boolean returnSpecialNeedsDescription;
+    // Differs from returnSpecialNeeds only by the trailing L. Because the match is exact, the two
+    // never bind to each other's element.
+    @XmlElement(namespace = "http://milworequest.ellipse.enterpriseservice.norlavio.com")
+    protected Boolean returnSpecialNeedsL;
+    @XmlElement(namespace = "http://milworequest.ellipse.enterpriseservice.norlavio.com")
+    protected Boolean returnSpecialNeedsLDescription;
+    // returnStandardJob, returnStandardJobDescription, returnStandardJobDistrict and
+    // returnStandardJobDistrictDescription are four independent flags.
+    @XmlElement(namespace = "http://milworequest.ellipse.enterpriseservice.norlavio.com")
+    protected Boolean returnStandardJob;
+    @XmlElement(namespace = "http://milworequest.ellipse.enterpriseservice.norlavio.com")
+    protected Boolean returnStandardJobDescription;
+    @XmlElement(namespace = "http://milworequest.ellipse.enterpriseservice.norlavio.com")
+    protected Boolean returnStandardJobDistrict;
+    @XmlElement(namespace = "http://milworequest.ellipse.enterpriseservice.norlavio.com")
+    protected Boolean returnStandardJobDistrictDescription;
+    // returnStockCode and returnStockCodeDesc are separate from returnAffectStkCde and
+    // returnAffectStkCdeDesc earlier in the list. They share no state.
+    @XmlElement(namespace = "http://milworequest.ellipse.enterpriseservice.norlavio.com")
+    protected Boolean returnStockCode;
+    @XmlElement(namespace = "http://milworequest.ellipse.enterpriseservice.norlavio.com")
+    protected Boolean returnStockCodeDesc;
+    // A single flag. Its element name is the field name exactly as written.
+    @XmlElement(namespace = "http://milworequest.ellipse.enterpriseservice.norlavio.com")
+    protected Boolean returnSubjectToRepl;
+    // returnSuperiorHQ and returnSuperiorHQDesc are two elements. The second uses the short suffix
+    // Desc.
+    @XmlElement(namespace = "http://milworequest.ellipse.enterpriseservice.norlavio.com")
+    protected Boolean returnSuperiorHQ;
+    @XmlElement(namespace = "http://milworequest.ellipse.enterpriseservice.norlavio.com")
+    protected Boolean returnSuperiorHQDesc;
+    // A single flag with no companion field in this class.
+    @XmlElement(namespace = "http://milworequest.ellipse.enterpriseservice.norlavio.com")
+    protected Boolean returnUnitActionReqd;
+    @XmlElement(namespace = "http://milworequest.ellipse.enterpriseservice.norlavio.com")
+    protected Boolean returnUsability;
+    // returnWorkGroup and returnWorkGroupDescription are the last two names in propOrder, so they
+    // are the last elements this class writes.
+    @XmlElement(namespace = "http://milworequest.ellipse.enterpriseservice.norlavio.com")
+    protected Boolean returnWorkGroup;
+    @XmlElement(namespace = "http://milworequest.ellipse.enterpriseservice.norlavio.com")
+    protected Boolean returnWorkGroupDescription;
+
+    /**
+     * Gets the value of the returnAdditionalInfo property.
+     * 
+     * @return
+     *     possible object is
+     *     {@link Boolean }
+     *     
+     */
+    public Boolean getReturnAdditionalInfo() {
+        // Returns the field as stored, with no default applied. The result is null when the flag
+        // was never set and the element was absent from the XML. Using it directly in an if
+        // statement unboxes it and throws NullPointerException on null. Boolean.TRUE.equals of the
+        // result treats null as false. Every getter in this class follows the same rule.
+        return returnAdditionalInfo;
+    }
+
+    /**
+     * Sets the value of the returnAdditionalInfo property.
+     * 
+     * @param value
+     *     allowed object is
+     *     {@link Boolean }
+     *     
+     */
+    public void setReturnAdditionalInfo(Boolean value) {
+        // Stores the argument as given, without checks. Null is accepted and clears the flag, so
+        // the element is left out of the next marshalled document. JAXB assigns the field directly
+        // and never calls this method, so nothing placed here runs during unmarshalling.
+        this.returnAdditionalInfo = value;
+    }
+
+    /**
+     * Gets the value of the returnAdditionalText property.
+     * 
+     * @return
+     *     possible object is
+     *     {@link Boolean }
+     *     
+     */
+    public Boolean getReturnAdditionalText() {
+        // Null here says nothing about returnAdditionalTextExists. Each getter reports only its
+        // own field.
+        return returnAdditionalText;
+    }
+
+    /**
+     * Sets the value of the returnAdditionalText property.
+     * 
+     * @param value
+     *     allowed object is
+     *     {@link Boolean }
+     *     
+     */
+    public void setReturnAdditionalText(Boolean value) {
+        this.returnAdditionalText = value;
+    }
+
+    /**
+     * Gets the value of the returnAdditionalTextExists property.
+     * 
+     * @return
+     *     possible object is
+     *     {@link Boolean }
+     *     
+     */
+    public Boolean getReturnAdditionalTextExists() {
+        return returnAdditionalTextExists;
+    }
+
+    /**
+     * Sets the value of the returnAdditionalTextExists property.
+     * 
+     * @param value
+     *     allowed object is
+     *     {@link Boolean }
+     *     
+     */
+    public void setReturnAdditionalTextExists(Boolean value) {
+        this.returnAdditionalTextExists = value;
+    }
+
+    /**
+     * Gets the value of the returnAffectStkCde property.
+     * 
+     * @return
+     *     possible object is
+     *     {@link Boolean }
+     *     
+     */
+    public Boolean getReturnAffectStkCde() {
+        return returnAffectStkCde;
+    }
+
+    /**
+     * Sets the value of the returnAffectStkCde property.
+     * 
+     * @param value
+     *     allowed object is
+     *     {@link Boolean }
+     *     
+     */
+    public void setReturnAffectStkCde(Boolean value) {
+        this.returnAffectStkCde = value;
+    }
+
+    /**
+     * Gets the value of the returnAffectStkCdeDesc property.
+     * 
+     * @return
+     *     possible object is
+     *     {@link Boolean }
+     *     
+     */
+    public Boolean getReturnAffectStkCdeDesc() {
+        return returnAffectStkCdeDesc;
+    }
+
+    /**
+     * Sets the value of the returnAffectStkCdeDesc property.
+     * 
+     * @param value
+     *     allowed object is
+     *     {@link Boolean }
+     *     
+     */
+    public void setReturnAffectStkCdeDesc(Boolean value) {
+        this.returnAffectStkCdeDesc = value;
+    }
+
+    /**
+     * Gets the value of the returnAffectedEquipment property.
+     * 
+     * @return
+     *     possible object is
+     *     {@link Boolean }
+     *     
+     */
+    public Boolean getReturnAffectedEquipment() {
+        return returnAffectedEquipment;
+    }
+
+    /**
+     * Sets the value of the returnAffectedEquipment property.
+     * 
+     * @param value
+     *     allowed object is
+     *     {@link Boolean }
+     *     
+     */
+    public void setReturnAffectedEquipment(Boolean value) {
+        this.returnAffectedEquipment = value;
+    }
+
+    /**
+     * Gets the value of the returnAffectedEquipmentDesc property.
+     * 
+     * @return
+     *     possible object is
+     *     {@link Boolean }
+     *     
+     */
+    public Boolean getReturnAffectedEquipmentDesc() {
+        return returnAffectedEquipmentDesc;
+    }
+
+    /**
+     * Sets the value of the returnAffectedEquipmentDesc property.
+     * 
+     * @param value
+     *     allowed object is
+     *     {@link Boolean }
+     *     
+     */
+    public void setReturnAffectedEquipmentDesc(Boolean value) {
+        this.returnAffectedEquipmentDesc = value;
+    }
+
+    /**
+     * Gets the value of the returnAffectedEquipmentNo property.
+     * 
+     * @return
+     *     possible object is
+     *     {@link Boolean }
+     *     
+     */
+    public Boolean getReturnAffectedEquipmentNo() {
+        return returnAffectedEquipmentNo;
+    }
+
+    /**
+     * Sets the value of the returnAffectedEquipmentNo property.
+     * 
+     * @param value
+     *     allowed object is
+     *     {@link Boolean }
+     *     
+     */
+    public void setReturnAffectedEquipmentNo(Boolean value) {
+        this.returnAffectedEquipmentNo = value;
+    }
+
+    /**
+     * Gets the value of the returnAssignPerson property.
+     * 
+     * @return
+     *     possible object is
+     *     {@link Boolean }
+     *     
+     */
+    public Boolean getReturnAssignPerson() {
+        return returnAssignPerson;
+    }
+
+    /**
+     * Sets the value of the returnAssignPerson property.
+     * 
+     * @param value
+     *     allowed object is
+     *     {@link Boolean }
+     *     
+     */
+    public void setReturnAssignPerson(Boolean value) {
+        this.returnAssignPerson = value;
+    }
+
+    /**
+     * Gets the value of the returnAssignPersonDescription property.
+     * 
+     * @return
+     *     possible object is
+     *     {@link Boolean }
+     *     
+     */
+    public Boolean getReturnAssignPersonDescription() {
+        return returnAssignPersonDescription;
+    }
+
+    /**
+     * Sets the value of the returnAssignPersonDescription property.
+     * 
+     * @param value
+     *     allowed object is
+     *     {@link Boolean }
+     *     
+     */
+    public void setReturnAssignPersonDescription(Boolean value) {
+        this.returnAssignPersonDescription = value;
+    }
+
+    /**
+     * Gets the value of the returnClassifAmplific property.
+     * 
+     * @return
+     *     possible object is
+     *     {@link Boolean }
+     *     
+     */
+    public Boolean getReturnClassifAmplific() {
+        return returnClassifAmplific;
+    }
+
+    /**
+     * Sets the value of the returnClassifAmplific property.
+     * 
+     * @param value
+     *     allowed object is
+     *     {@link Boolean }
+     *     
+     */
+    public void setReturnClassifAmplific(Boolean value) {
+        this.returnClassifAmplific = value;
+    }
+
+    /**
+     * Gets the value of the returnClassification property.
+     * 
+     * @return
+     *     possible object is
+     *     {@link Boolean }
+     *     
+     */
+    public Boolean getReturnClassification() {
+        return returnClassification;
+    }
+
+    /**
+     * Sets the value of the returnClassification property.
+     * 
+     * @param value
+     *     allowed object is
+     *     {@link Boolean }
+     *     
+     */
+    public void setReturnClassification(Boolean value) {
+        this.returnClassification = value;
+    }
+
+    /**
+     * Gets the value of the returnClassificationDescription property.
+     * 
+     * @return
+     *     possible object is
+     *     {@link Boolean }
+     *     
+     */
+    public Boolean getReturnClassificationDescription() {
+        return returnClassificationDescription;
+    }
+
+    /**
+     * Sets the value of the returnClassificationDescription property.
+     * 
+     * @param value
+     *     allowed object is
+     *     {@link Boolean }
+     *     
+     */
+    public void setReturnClassificationDescription(Boolean value) {
+        this.returnClassificationDescription = value;
+    }
+
+    /**
+     * Gets the value of the returnClosedDate property.
+     * 
+     * @return
+     *     possible object is
+     *     {@link Boolean }
+     *     
+     */
+    public Boolean getReturnClosedDate() {
+        return returnClosedDate;
+    }
+
+    /**
+     * Sets the value of the returnClosedDate property.
+     * 
+     * @param value
+     *     allowed object is
+     *     {@link Boolean }
+     *     
+     */
+    public void setReturnClosedDate(Boolean value) {
+        this.returnClosedDate = value;
+    }
+
+    /**
+     * Gets the value of the returnClosedTime property.
+     * 
+     * @return
+     *     possible object is
+     *     {@link Boolean }
+     *     
+     */
+    public Boolean getReturnClosedTime() {
+        return returnClosedTime;
+    }
+
+    /**
+     * Sets the value of the returnClosedTime property.
+     * 
+     * @param value
+     *     allowed object is
+     *     {@link Boolean }
+     *     
+     */
+    public void setReturnClosedTime(Boolean value) {
+        this.returnClosedTime = value;
+    }
+
+    /**
+     * Gets the value of the returnCondition property.
+     * 
+     * @return
+     *     possible object is
+     *     {@link Boolean }
+     *     
+     */
+    public Boolean getReturnCondition() {
+        return returnCondition;
+    }
+
+    /**
+     * Sets the value of the returnCondition property.
+     * 
+     * @param value
+     *     allowed object is
+     *     {@link Boolean }
+     *     
+     */
+    public void setReturnCondition(Boolean value) {
+        this.returnCondition = value;
+    }
+
+    /**
+     * Gets the value of the returnConditionDescription property.
+     * 
+     * @return
+     *     possible object is
+     *     {@link Boolean }
+     *     
+     */
+    public Boolean getReturnConditionDescription() {
+        return returnConditionDescription;
+    }
+
+    /**
+     * Sets the value of the returnConditionDescription property.
+     * 
+     * @param value
+     *     allowed object is
+     *     {@link Boolean }
+     *     
+     */
+    public void setReturnConditionDescription(Boolean value) {
+        this.returnConditionDescription = value;
+    }
+
+    /**
+     * Gets the value of the returnContactId property.
+     * 
+     * @return
+     *     possible object is
+     *     {@link Boolean }
+     *     
+     */
+    public Boolean getReturnContactId() {
+        return returnContactId;
+    }
+
+    /**
+     * Sets the value of the returnContactId property.
+     * 
+     * @param value
+     *     allowed object is
+     *     {@link Boolean }
+     *     
+     */
+    public void setReturnContactId(Boolean value) {
+        this.returnContactId = value;
+    }
+
+    /**
+     * Gets the value of the returnContactIdDescription1 property.
+     * 
+     * @return
+     *     possible object is
+     *     {@link Boolean }
+     *     
+     */
+    public Boolean getReturnContactIdDescription1() {
+        return returnContactIdDescription1;
+    }
+
+    /**
+     * Sets the value of the returnContactIdDescription1 property.
+     * 
+     * @param value
+     *     allowed object is
+     *     {@link Boolean }
+     *     
+     */
+    public void setReturnContactIdDescription1(Boolean value) {
+        this.returnContactIdDescription1 = value;
+    }
+
+    /**
+     * Gets the value of the returnContactIdDescription2 property.
+     * 
+     * @return
+     *     possible object is
+     *     {@link Boolean }
+     *     
+     */
+    public Boolean getReturnContactIdDescription2() {
+        return returnContactIdDescription2;
+    }
+
+    /**
+     * Sets the value of the returnContactIdDescription2 property.
+     * 
+     * @param value
+     *     allowed object is
+     *     {@link Boolean }
+     *     
+     */
+    public void setReturnContactIdDescription2(Boolean value) {
+        this.returnContactIdDescription2 = value;
+    }
+
+    /**
+     * Gets the value of the returnCreationDate property.
+     * 
+     * @return
+     *     possible object is
+     *     {@link Boolean }
+     *     
+     */
+    public Boolean getReturnCreationDate() {
+        return returnCreationDate;
+    }
+
+    /**
+     * Sets the value of the returnCreationDate property.
+     * 
+     * @param value
+     *     allowed object is
+     *     {@link Boolean }
+     *     
+     */
+    public void setReturnCreationDate(Boolean value) {
+        this.returnCreationDate = value;
+    }
+
+    /**
+     * Gets the value of the returnCreationTime property.
+     * 
+     * @return
+     *     possible object is
+     *     {@link Boolean }
+     *     
+     */
+    public Boolean getReturnCreationTime() {
+        return returnCreationTime;
+    }
+
+    /**
+     * Sets the value of the returnCreationTime property.
+     * 
+     * @param value
+     *     allowed object is
+     *     {@link Boolean }
+     *     
+     */
+    public void setReturnCreationTime(Boolean value) {
+        this.returnCreationTime = value;
+    }
+
+    /**
+     * Gets the value of the returnCrewAvail property.
+     * 
+     * @return
+     *     possible object is
+     *     {@link Boolean }
+     *     
+     */
+    public Boolean getReturnCrewAvail() {
+        return returnCrewAvail;
+    }
+
+    /**
+     * Sets the value of the returnCrewAvail property.
+     * 
+     * @param value
+     *     allowed object is
+     *     {@link Boolean }
+     *     
+     */
+    public void setReturnCrewAvail(Boolean value) {
+        this.returnCrewAvail = value;
+    }
+
+    /**
+     * Gets the value of the returnDueDate property.
+     * 
+     * @return
+     *     possible object is
+     *     {@link Boolean }
+     *     
+     */
+    public Boolean getReturnDueDate() {
+        return returnDueDate;
+    }
+
+    /**
+     * Sets the value of the returnDueDate property.
+     * 
+     * @param value
+     *     allowed object is
+     *     {@link Boolean }
+     *     
+     */
+    public void setReturnDueDate(Boolean value) {
+        this.returnDueDate = value;
+    }
+
+    /**
+     * Gets the value of the returnDueTime property.
+     * 
+     * @return
+     *     possible object is
+     *     {@link Boolean }
+     *     
+     */
+    public Boolean getReturnDueTime() {
+        return returnDueTime;
+    }
+
+    /**
+     * Sets the value of the returnDueTime property.
+     * 
+     * @param value
+     *     allowed object is
+     *     {@link Boolean }
+     *     
+     */
+    public void setReturnDueTime(Boolean value) {
+        this.returnDueTime = value;
+    }
+
+    /**
+     * Gets the value of the returnELocation property.
+     * 
+     * @return
+     *     possible object is
+     *     {@link Boolean }
+     *     
+     */
+    public Boolean getReturnELocation() {
+        return returnELocation;
+    }
+
+    /**
+     * Sets the value of the returnELocation property.
+     * 
+     * @param value
+     *     allowed object is
+     *     {@link Boolean }
+     *     
+     */
+    public void setReturnELocation(Boolean value) {
+        this.returnELocation = value;
+    }
+
+    /**
+     * Gets the value of the returnERTtoFF property.
+     * 
+     * @return
+     *     possible object is
+     *     {@link Boolean }
+     *     
+     */
+    public Boolean getReturnERTtoFF() {
+        // The getter name keeps the field's upper-case run. JAXB ignores getter names under FIELD
+        // access, so only the field name decides the element.
+        return returnERTtoFF;
+    }
+
+    /**
+     * Sets the value of the returnERTtoFF property.
+     * 
+     * @param value
+     *     allowed object is
+     *     {@link Boolean }
+     *     
+     */
+    public void setReturnERTtoFF(Boolean value) {
+        this.returnERTtoFF = value;
+    }
+
+    /**
+     * Gets the value of the returnERTtoNOM property.
+     * 
+     * @return
+     *     possible object is
+     *     {@link Boolean }
+     *     
+     */
+    public Boolean getReturnERTtoNOM() {
+        return returnERTtoNOM;
+    }
+
+    /**
+     * Sets the value of the returnERTtoNOM property.
+     * 
+     * @param value
+     *     allowed object is
+     *     {@link Boolean }
+     *     
+     */
+    public void setReturnERTtoNOM(Boolean value) {
+        this.returnERTtoNOM = value;
+    }
+
+    /**
+     * Gets the value of the returnEmployee property.
+     * 
+     * @return
+     *     possible object is
+     *     {@link Boolean }
+     *     
+     */
+    public Boolean getReturnEmployee() {
+        return returnEmployee;
+    }
+
+    /**
+     * Sets the value of the returnEmployee property.
+     * 
+     * @param value
+     *     allowed object is
+     *     {@link Boolean }
+     *     
+     */
+    public void setReturnEmployee(Boolean value) {
+        this.returnEmployee = value;
+    }
+
+    /**
+     * Gets the value of the returnEmployeeDescription property.
+     * 
+     * @return
+     *     possible object is
+     *     {@link Boolean }
+     *     
+     */
+    public Boolean getReturnEmployeeDescription() {
+        return returnEmployeeDescription;
+    }
+
+    /**
+     * Sets the value of the returnEmployeeDescription property.
+     * 
+     * @param value
+     *     allowed object is
+     *     {@link Boolean }
+     *     
+     */
+    public void setReturnEmployeeDescription(Boolean value) {
+        this.returnEmployeeDescription = value;
+    }
+
+    /**
+     * Gets the value of the returnEntityType property.
+     * 
+     * @return
+     *     possible object is
+     *     {@link Boolean }
+     *     
+     */
+    public Boolean getReturnEntityType() {
+        return returnEntityType;
+    }
+
+    /**
+     * Sets the value of the returnEntityType property.
+     * 
+     * @param value
+     *     allowed object is
+     *     {@link Boolean }
+     *     
+     */
+    public void setReturnEntityType(Boolean value) {
+        this.returnEntityType = value;
+    }
+
+    /**
+     * Gets the value of the returnEquipmentNo property.
+     * 
+     * @return
+     *     possible object is
+     *     {@link Boolean }
+     *     
+     */
+    public Boolean getReturnEquipmentNo() {
+        return returnEquipmentNo;
+    }
+
+    /**
+     * Sets the value of the returnEquipmentNo property.
+     * 
+     * @param value
+     *     allowed object is
+     *     {@link Boolean }
+     *     
+     */
+    public void setReturnEquipmentNo(Boolean value) {
+        this.returnEquipmentNo = value;
+    }
+
+    /**
+     * Gets the value of the returnEquipmentNoDescription1 property.
+     * 
+     * @return
+     *     possible object is
+     *     {@link Boolean }
+     *     
+     */
+    public Boolean getReturnEquipmentNoDescription1() {
+        return returnEquipmentNoDescription1;
+    }
+
+    /**
+     * Sets the value of the returnEquipmentNoDescription1 property.
+     * 
+     * @param value
+     *     allowed object is
+     *     {@link Boolean }
+     *     
+     */
+    public void setReturnEquipmentNoDescription1(Boolean value) {
+        this.returnEquipmentNoDescription1 = value;
+    }
+
+    /**
+     * Gets the value of the returnEquipmentNoDescription2 property.
+     * 
+     * @return
+     *     possible object is
+     *     {@link Boolean }
+     *     
+     */
+    public Boolean getReturnEquipmentNoDescription2() {
+        return returnEquipmentNoDescription2;
+    }
+
+    /**
+     * Sets the value of the returnEquipmentNoDescription2 property.
+     * 
+     * @param value
+     *     allowed object is
+     *     {@link Boolean }
+     *     
+     */
+    public void setReturnEquipmentNoDescription2(Boolean value) {
+        this.returnEquipmentNoDescription2 = value;
+    }
+
+    /**
+     * Gets the value of the returnEquipmentQuantity property.
+     * 
+     * @return
+     *     possible object is
+     *     {@link Boolean }
+     *     
+     */
+    public Boolean getReturnEquipmentQuantity() {
+        return returnEquipmentQuantity;
+    }
+
+    /**
+     * Sets the value of the returnEquipmentQuantity property.
+     * 
+     * @param value
+     *     allowed object is
+     *     {@link Boolean }
+     *     
+     */
+    public void setReturnEquipmentQuantity(Boolean value) {
+        this.returnEquipmentQuantity = value;
+    }
+
+    /**
+     * Gets the value of the returnEquipmentRef property.
+     * 
+     * @return
+     *     possible object is
+     *     {@link Boolean }
+     *     
+     */
+    public Boolean getReturnEquipmentRef() {
+        return returnEquipmentRef;
+    }
+
+    /**
+     * Sets the value of the returnEquipmentRef property.
+     * 
+     * @param value
+     *     allowed object is
+     *     {@link Boolean }
+     *     
+     */
+    public void setReturnEquipmentRef(Boolean value) {
+        this.returnEquipmentRef = value;
+    }
+
+    /**
+     * Gets the value of the returnEquipmentRequiredText property.
+     * 
+     * @return
+     *     possible object is
+     *     {@link Boolean }
+     *     
+     */
+    public Boolean getReturnEquipmentRequiredText() {
+        return returnEquipmentRequiredText;
+    }
+
+    /**
+     * Sets the value of the returnEquipmentRequiredText property.
+     * 
+     * @param value
+     *     allowed object is
+     *     {@link Boolean }
+     *     
+     */
+    public void setReturnEquipmentRequiredText(Boolean value) {
+        this.returnEquipmentRequiredText = value;
+    }
+
+    /**
+     * Gets the value of the returnEquipmentRequiredTextExists property.
+     * 
+     * @return
+     *     possible object is
+     *     {@link Boolean }
+     *     
+     */
+    public Boolean getReturnEquipmentRequiredTextExists() {
+        return returnEquipmentRequiredTextExists;
+    }
+
+    /**
+     * Sets the value of the returnEquipmentRequiredTextExists property.
+     * 
+     * @param value
+     *     allowed object is
+     *     {@link Boolean }
+     *     
+     */
+    public void setReturnEquipmentRequiredTextExists(Boolean value) {
+        this.returnEquipmentRequiredTextExists = value;
+    }
+
+    /**
+     * Gets the value of the returnEstimateNo property.
+     * 
+     * @return
+     *     possible object is
+     *     {@link Boolean }
+     *     
+     */
+    public Boolean getReturnEstimateNo() {
+        return returnEstimateNo;
+    }
+
+    /**
+     * Sets the value of the returnEstimateNo property.
+     * 
+     * @param value
+     *     allowed object is
+     *     {@link Boolean }
+     *     
+     */
+    public void setReturnEstimateNo(Boolean value) {
+        this.returnEstimateNo = value;
+    }
+
+    /**
+     * Gets the value of the returnEstimateNoDescription1 property.
+     * 
+     * @return
+     *     possible object is
+     *     {@link Boolean }
+     *     
+     */
+    public Boolean getReturnEstimateNoDescription1() {
+        return returnEstimateNoDescription1;
+    }
+
+    /**
+     * Sets the value of the returnEstimateNoDescription1 property.
+     * 
+     * @param value
+     *     allowed object is
+     *     {@link Boolean }
+     *     
+     */
+    public void setReturnEstimateNoDescription1(Boolean value) {
+        this.returnEstimateNoDescription1 = value;
+    }
+
+    /**
+     * Gets the value of the returnEstimateNoDescription2 property.
+     * 
+     * @return
+     *     possible object is
+     *     {@link Boolean }
+     *     
+     */
+    public Boolean getReturnEstimateNoDescription2() {
+        return returnEstimateNoDescription2;
+    }
+
+    /**
+     * Sets the value of the returnEstimateNoDescription2 property.
+     * 
+     * @param value
+     *     allowed object is
+     *     {@link Boolean }
+     *     
+     */
+    public void setReturnEstimateNoDescription2(Boolean value) {
+        this.returnEstimateNoDescription2 = value;
+    }
+
+    /**
+     * Gets the value of the returnGeoTacHaz property.
+     * 
+     * @return
+     *     possible object is
+     *     {@link Boolean }
+     *     
+     */
+    public Boolean getReturnGeoTacHaz() {
+        return returnGeoTacHaz;
+    }
+
+    /**
+     * Sets the value of the returnGeoTacHaz property.
+     * 
+     * @param value
+     *     allowed object is
+     *     {@link Boolean }
+     *     
+     */
+    public void setReturnGeoTacHaz(Boolean value) {
+        this.returnGeoTacHaz = value;
+    }
+
+    /**
+     * Gets the value of the returnGeoTacticalText property.
+     * 
+     * @return
+     *     possible object is
+     *     {@link Boolean }
+     *     
+     */
+    public Boolean getReturnGeoTacticalText() {
+        return returnGeoTacticalText;
+    }
+
+    /**
+     * Sets the value of the returnGeoTacticalText property.
+     * 
+     * @param value
+     *     allowed object is
+     *     {@link Boolean }
+     *     
+     */
+    public void setReturnGeoTacticalText(Boolean value) {
+        this.returnGeoTacticalText = value;
+    }
+
+    /**
+     * Gets the value of the returnGeoTacticalTextExists property.
+     * 
+     * @return
+     *     possible object is
+     *     {@link Boolean }
+     *     
+     */
+    public Boolean getReturnGeoTacticalTextExists() {
+        return returnGeoTacticalTextExists;
+    }
+
+    /**
+     * Sets the value of the returnGeoTacticalTextExists property.
+     * 
+     * @param value
+     *     allowed object is
+     *     {@link Boolean }
+     *     
+     */
+    public void setReturnGeoTacticalTextExists(Boolean value) {
+        this.returnGeoTacticalTextExists = value;
+    }
+
+    /**
+     * Gets the value of the returnGrp1ModOut property.
+     * 
+     * @return
+     *     possible object is
+     *     {@link Boolean }
+     *     
+     */
+    public Boolean getReturnGrp1ModOut() {
+        return returnGrp1ModOut;
+    }
+
+    /**
+     * Sets the value of the returnGrp1ModOut property.
+     * 
+     * @param value
+     *     allowed object is
+     *     {@link Boolean }
+     *     
+     */
+    public void setReturnGrp1ModOut(Boolean value) {
+        this.returnGrp1ModOut = value;
+    }
+
+    /**
+     * Gets the value of the returnGrp2ModOut property.
+     * 
+     * @return
+     *     possible object is
+     *     {@link Boolean }
+     *     
+     */
+    public Boolean getReturnGrp2ModOut() {
+        return returnGrp2ModOut;
+    }
+
+    /**
+     * Sets the value of the returnGrp2ModOut property.
+     * 
+     * @param value
+     *     allowed object is
+     *     {@link Boolean }
+     *     
+     */
+    public void setReturnGrp2ModOut(Boolean value) {
+        this.returnGrp2ModOut = value;
+    }
+
+    /**
+     * Gets the value of the returnInspectedIAW property.
+     * 
+     * @return
+     *     possible object is
+     *     {@link Boolean }
+     *     
+     */
+    public Boolean getReturnInspectedIAW() {
+        return returnInspectedIAW;
+    }
+
+    /**
+     * Sets the value of the returnInspectedIAW property.
+     * 
+     * @param value
+     *     allowed object is
+     *     {@link Boolean }
+     *     
+     */
+    public void setReturnInspectedIAW(Boolean value) {
+        this.returnInspectedIAW = value;
+    }
+
+    /**
+     * Gets the value of the returnInspectionType property.
+     * 
+     * @return
+     *     possible object is
+     *     {@link Boolean }
+     *     
+     */
+    public Boolean getReturnInspectionType() {
+        return returnInspectionType;
+    }
+
+    /**
+     * Sets the value of the returnInspectionType property.
+     * 
+     * @param value
+     *     allowed object is
+     *     {@link Boolean }
+     *     
+     */
+    public void setReturnInspectionType(Boolean value) {
+        this.returnInspectionType = value;
+    }
+
+    /**
+     * Gets the value of the returnInspectionTypeDesc property.
+     * 
+     * @return
+     *     possible object is
+     *     {@link Boolean }
+     *     
+     */
+    public Boolean getReturnInspectionTypeDesc() {
+        return returnInspectionTypeDesc;
+    }
+
+    /**
+     * Sets the value of the returnInspectionTypeDesc property.
+     * 
+     * @param value
+     *     allowed object is
+     *     {@link Boolean }
+     *     
+     */
+    public void setReturnInspectionTypeDesc(Boolean value) {
+        this.returnInspectionTypeDesc = value;
+    }
+
+    /**
+     * Gets the value of the returnLastModDate property.
+     * 
+     * @return
+     *     possible object is
+     *     {@link Boolean }
+     *     
+     */
+    public Boolean getReturnLastModDate() {
+        return returnLastModDate;
+    }
+
+    /**
+     * Sets the value of the returnLastModDate property.
+     * 
+     * @param value
+     *     allowed object is
+     *     {@link Boolean }
+     *     
+     */
+    public void setReturnLastModDate(Boolean value) {
+        this.returnLastModDate = value;
+    }
+
+    /**
+     * Gets the value of the returnLastModTime property.
+     * 
+     * @return
+     *     possible object is
+     *     {@link Boolean }
+     *     
+     */
+    public Boolean getReturnLastModTime() {
+        return returnLastModTime;
+    }
+
+    /**
+     * Sets the value of the returnLastModTime property.
+     * 
+     * @param value
+     *     allowed object is
+     *     {@link Boolean }
+     *     
+     */
+    public void setReturnLastModTime(Boolean value) {
+        this.returnLastModTime = value;
+    }
+
+    /**
+     * Gets the value of the returnLastModUser property.
+     * 
+     * @return
+     *     possible object is
+     *     {@link Boolean }
+     *     
+     */
+    public Boolean getReturnLastModUser() {
+        return returnLastModUser;
+    }
+
+    /**
+     * Sets the value of the returnLastModUser property.
+     * 
+     * @param value
+     *     allowed object is
+     *     {@link Boolean }
+     *     
+     */
+    public void setReturnLastModUser(Boolean value) {
+        this.returnLastModUser = value;
+    }
+
+    /**
+     * Gets the value of the returnLastModUserDescription property.
+     * 
+     * @return
+     *     possible object is
+     *     {@link Boolean }
+     *     
+     */
+    public Boolean getReturnLastModUserDescription() {
+        return returnLastModUserDescription;
+    }
+
+    /**
+     * Sets the value of the returnLastModUserDescription property.
+     * 
+     * @param value
+     *     allowed object is
+     *     {@link Boolean }
+     *     
+     */
+    public void setReturnLastModUserDescription(Boolean value) {
+        this.returnLastModUserDescription = value;
+    }
+
+    /**
+     * Gets the value of the returnLocation property.
+     * 
+     * @return
+     *     possible object is
+     *     {@link Boolean }
+     *     
+     */
+    public Boolean getReturnLocation() {
+        return returnLocation;
+    }
+
+    /**
+     * Sets the value of the returnLocation property.
+     * 
+     * @param value
+     *     allowed object is
+     *     {@link Boolean }
+     *     
+     */
+    public void setReturnLocation(Boolean value) {
+        this.returnLocation = value;
+    }
+
+    /**
+     * Gets the value of the returnLocationDescription property.
+     * 
+     * @return
+     *     possible object is
+     *     {@link Boolean }
+     *     
+     */
+    public Boolean getReturnLocationDescription() {
+        return returnLocationDescription;
+    }
+
+    /**
+     * Sets the value of the returnLocationDescription property.
+     * 
+     * @param value
+     *     allowed object is
+     *     {@link Boolean }
+     *     
+     */
+    public void setReturnLocationDescription(Boolean value) {
+        this.returnLocationDescription = value;
+    }
+
+    /**
+     * Gets the value of the returnLogBookMaint property.
+     * 
+     * @return
+     *     possible object is
+     *     {@link Boolean }
+     *     
+     */
+    public Boolean getReturnLogBookMaint() {
+        return returnLogBookMaint;
+    }
+
+    /**
+     * Sets the value of the returnLogBookMaint property.
+     * 
+     * @param value
+     *     allowed object is
+     *     {@link Boolean }
+     *     
+     */
+    public void setReturnLogBookMaint(Boolean value) {
+        this.returnLogBookMaint = value;
+    }
+
+    /**
+     * Gets the value of the returnMaintenanceCodeBR property.
+     * 
+     * @return
+     *     possible object is
+     *     {@link Boolean }
+     *     
+     */
+    public Boolean getReturnMaintenanceCodeBR() {
+        return returnMaintenanceCodeBR;
+    }
+
+    /**
+     * Sets the value of the returnMaintenanceCodeBR property.
+     * 
+     * @param value
+     *     allowed object is
+     *     {@link Boolean }
+     *     
+     */
+    public void setReturnMaintenanceCodeBR(Boolean value) {
+        this.returnMaintenanceCodeBR = value;
+    }
+
+    /**
+     * Gets the value of the returnMaintenanceCodeOM property.
+     * 
+     * @return
+     *     possible object is
+     *     {@link Boolean }
+     *     
+     */
+    public Boolean getReturnMaintenanceCodeOM() {
+        return returnMaintenanceCodeOM;
+    }
+
+    /**
+     * Sets the value of the returnMaintenanceCodeOM property.
+     * 
+     * @param value
+     *     allowed object is
+     *     {@link Boolean }
+     *     
+     */
+    public void setReturnMaintenanceCodeOM(Boolean value) {
+        this.returnMaintenanceCodeOM = value;
+    }
+
+    /**
+     * Gets the value of the returnMaintenanceCodeX property.
+     * 
+     * @return
+     *     possible object is
+     *     {@link Boolean }
+     *     
+     */
+    public Boolean getReturnMaintenanceCodeX() {
+        return returnMaintenanceCodeX;
+    }
+
+    /**
+     * Sets the value of the returnMaintenanceCodeX property.
+     * 
+     * @param value
+     *     allowed object is
+     *     {@link Boolean }
+     *     
+     */
+    public void setReturnMaintenanceCodeX(Boolean value) {
+        this.returnMaintenanceCodeX = value;
+    }
+
+    /**
+     * Gets the value of the returnMaintenanceCodeY property.
+     * 
+     * @return
+     *     possible object is
+     *     {@link Boolean }
+     *     
+     */
+    public Boolean getReturnMaintenanceCodeY() {
+        return returnMaintenanceCodeY;
+    }
+
+    /**
+     * Sets the value of the returnMaintenanceCodeY property.
+     * 
+     * @param value
+     *     allowed object is
+     *     {@link Boolean }
+     *     
+     */
+    public void setReturnMaintenanceCodeY(Boolean value) {
+        this.returnMaintenanceCodeY = value;
+    }
+
+    /**
+     * Gets the value of the returnMaintenanceCodeYMdm property.
+     * 
+     * @return
+     *     possible object is
+     *     {@link Boolean }
+     *     
+     */
+    public Boolean getReturnMaintenanceCodeYMdm() {
+        return returnMaintenanceCodeYMdm;
+    }
+
+    /**
+     * Sets the value of the returnMaintenanceCodeYMdm property.
+     * 
+     * @param value
+     *     allowed object is
+     *     {@link Boolean }
+     *     
+     */
+    public void setReturnMaintenanceCodeYMdm(Boolean value) {
+        this.returnMaintenanceCodeYMdm = value;
+    }
+
+    /**
+     * Gets the value of the returnMaintenanceCodeZ property.
+     * 
+     * @return
+     *     possible object is
+     *     {@link Boolean }
+     *     
+     */
+    public Boolean getReturnMaintenanceCodeZ() {
+        return returnMaintenanceCodeZ;
+    }
+
+    /**
+     * Sets the value of the returnMaintenanceCodeZ property.
+     * 
+     * @param value
+     *     allowed object is
+     *     {@link Boolean }
+     *     
+     */
+    public void setReturnMaintenanceCodeZ(Boolean value) {
+        this.returnMaintenanceCodeZ = value;
+    }
+
+    /**
+     * Gets the value of the returnMovementFactor property.
+     * 
+     * @return
+     *     possible object is
+     *     {@link Boolean }
+     *     
+     */
+    public Boolean getReturnMovementFactor() {
+        return returnMovementFactor;
+    }
+
+    /**
+     * Sets the value of the returnMovementFactor property.
+     * 
+     * @param value
+     *     allowed object is
+     *     {@link Boolean }
+     *     
+     */
+    public void setReturnMovementFactor(Boolean value) {
+        this.returnMovementFactor = value;
+    }
+
+    /**
+     * Gets the value of the returnOpStatType property.
+     * 
+     * @return
+     *     possible object is
+     *     {@link Boolean }
+     *     
+     */
+    public Boolean getReturnOpStatType() {
+        return returnOpStatType;
+    }
+
+    /**
+     * Sets the value of the returnOpStatType property.
+     * 
+     * @param value
+     *     allowed object is
+     *     {@link Boolean }
+     *     
+     */
+    public void setReturnOpStatType(Boolean value) {
+        this.returnOpStatType = value;
+    }
+
+    /**
+     * Gets the value of the returnOpStatValue property.
+     * 
+     * @return
+     *     possible object is
+     *     {@link Boolean }
+     *     
+     */
+    public Boolean getReturnOpStatValue() {
+        return returnOpStatValue;
+    }
+
+    /**
+     * Sets the value of the returnOpStatValue property.
+     * 
+     * @param value
+     *     allowed object is
+     *     {@link Boolean }
+     *     
+     */
+    public void setReturnOpStatValue(Boolean value) {
+        this.returnOpStatValue = value;
+    }
+
+    /**
+     * Gets the value of the returnOwnerId property.
+     * 
+     * @return
+     *     possible object is
+     *     {@link Boolean }
+     *     
+     */
+    public Boolean getReturnOwnerId() {
+        return returnOwnerId;
+    }
+
+    /**
+     * Sets the value of the returnOwnerId property.
+     * 
+     * @param value
+     *     allowed object is
+     *     {@link Boolean }
+     *     
+     */
+    public void setReturnOwnerId(Boolean value) {
+        this.returnOwnerId = value;
+    }
+
+    /**
+     * Gets the value of the returnOwnerIdDescription property.
+     * 
+     * @return
+     *     possible object is
+     *     {@link Boolean }
+     *     
+     */
+    public Boolean getReturnOwnerIdDescription() {
+        return returnOwnerIdDescription;
+    }
+
+    /**
+     * Sets the value of the returnOwnerIdDescription property.
+     * 
+     * @param value
+     *     allowed object is
+     *     {@link Boolean }
+     *     
+     */
+    public void setReturnOwnerIdDescription(Boolean value) {
+        this.returnOwnerIdDescription = value;
+    }
+
+    /**
+     * Gets the value of the returnPOC property.
+     * 
+     * @return
+     *     possible object is
+     *     {@link Boolean }
+     *     
+     */
+    public Boolean getReturnPOC() {
+        return returnPOC;
+    }
+
+    /**
+     * Sets the value of the returnPOC property.
+     * 
+     * @param value
+     *     allowed object is
+     *     {@link Boolean }
+     *     
+     */
+    public void setReturnPOC(Boolean value) {
+        this.returnPOC = value;
+    }
+
+    /**
+     * Gets the value of the returnPOCPhone property.
+     * 
+     * @return
+     *     possible object is
+     *     {@link Boolean }
+     *     
+     */
+    public Boolean getReturnPOCPhone() {
+        return returnPOCPhone;
+    }
+
+    /**
+     * Sets the value of the returnPOCPhone property.
+     * 
+     * @param value
+     *     allowed object is
+     *     {@link Boolean }
+     *     
+     */
+    public void setReturnPOCPhone(Boolean value) {
+        this.returnPOCPhone = value;
+    }
+
+    /**
+     * Gets the value of the returnPOCRank property.
+     * 
+     * @return
+     *     possible object is
+     *     {@link Boolean }
+     *     
+     */
+    public Boolean getReturnPOCRank() {
+        return returnPOCRank;
+    }
+
+    /**
+     * Sets the value of the returnPOCRank property.
+     * 
+     * @param value
+     *     allowed object is
+     *     {@link Boolean }
+     *     
+     */
+    public void setReturnPOCRank(Boolean value) {
+        this.returnPOCRank = value;
+    }
+
+    /**
+     * Gets the value of the returnPriorityCode property.
+     * 
+     * @return
+     *     possible object is
+     *     {@link Boolean }
+     *     
+     */
+    public Boolean getReturnPriorityCode() {
+        return returnPriorityCode;
+    }
+
+    /**
+     * Sets the value of the returnPriorityCode property.
+     * 
+     * @param value
+     *     allowed object is
+     *     {@link Boolean }
+     *     
+     */
+    public void setReturnPriorityCode(Boolean value) {
+        this.returnPriorityCode = value;
+    }
+
+    /**
+     * Gets the value of the returnPriorityCodeDescription property.
+     * 
+     * @return
+     *     possible object is
+     *     {@link Boolean }
+     *     
+     */
+    public Boolean getReturnPriorityCodeDescription() {
+        return returnPriorityCodeDescription;
+    }
+
+    /**
+     * Sets the value of the returnPriorityCodeDescription property.
+     * 
+     * @param value
+     *     allowed object is
+     *     {@link Boolean }
+     *     
+     */
+    public void setReturnPriorityCodeDescription(Boolean value) {
+        this.returnPriorityCodeDescription = value;
+    }
+
+    /**
+     * Gets the value of the returnPriorityReason property.
+     * 
+     * @return
+     *     possible object is
+     *     {@link Boolean }
+     *     
+     */
+    public Boolean getReturnPriorityReason() {
+        return returnPriorityReason;
+    }
+
+    /**
+     * Sets the value of the returnPriorityReason property.
+     * 
+     * @param value
+     *     allowed object is
+     *     {@link Boolean }
+     *     
+     */
+    public void setReturnPriorityReason(Boolean value) {
+        this.returnPriorityReason = value;
+    }
+
+    /**
+     * Gets the value of the returnQuantityDefect property.
+     * 
+     * @return
+     *     possible object is
+     *     {@link Boolean }
+     *     
+     */
+    public Boolean getReturnQuantityDefect() {
+        return returnQuantityDefect;
+    }
+
+    /**
+     * Sets the value of the returnQuantityDefect property.
+     * 
+     * @param value
+     *     allowed object is
+     *     {@link Boolean }
+     *     
+     */
+    public void setReturnQuantityDefect(Boolean value) {
+        this.returnQuantityDefect = value;
+    }
+
+    /**
+     * Gets the value of the returnQuantityHeld property.
+     * 
+     * @return
+     *     possible object is
+     *     {@link Boolean }
+     *     
+     */
+    public Boolean getReturnQuantityHeld() {
+        return returnQuantityHeld;
+    }
+
+    /**
+     * Sets the value of the returnQuantityHeld property.
+     * 
+     * @param value
+     *     allowed object is
+     *     {@link Boolean }
+     *     
+     */
+    public void setReturnQuantityHeld(Boolean value) {
+        this.returnQuantityHeld = value;
+    }
+
+    /**
+     * Gets the value of the returnQuantityInspect property.
+     * 
+     * @return
+     *     possible object is
+     *     {@link Boolean }
+     *     
+     */
+    public Boolean getReturnQuantityInspect() {
+        return returnQuantityInspect;
+    }
+
+    /**
+     * Sets the value of the returnQuantityInspect property.
+     * 
+     * @param value
+     *     allowed object is
+     *     {@link Boolean }
+     *     
+     */
+    public void setReturnQuantityInspect(Boolean value) {
+        this.returnQuantityInspect = value;
+    }
+
+    /**
+     * Gets the value of the returnQuantityUnsatis property.
+     * 
+     * @return
+     *     possible object is
+     *     {@link Boolean }
+     *     
+     */
+    public Boolean getReturnQuantityUnsatis() {
+        return returnQuantityUnsatis;
+    }
+
+    /**
+     * Sets the value of the returnQuantityUnsatis property.
+     * 
+     * @param value
+     *     allowed object is
+     *     {@link Boolean }
+     *     
+     */
+    public void setReturnQuantityUnsatis(Boolean value) {
+        this.returnQuantityUnsatis = value;
+    }
+
+    /**
+     * Gets the value of the returnRODUMType property.
+     * 
+     * @return
+     *     possible object is
+     *     {@link Boolean }
+     *     
+     */
+    public Boolean getReturnRODUMType() {
+        return returnRODUMType;
+    }
+
+    /**
+     * Sets the value of the returnRODUMType property.
+     * 
+     * @param value
+     *     allowed object is
+     *     {@link Boolean }
+     *     
+     */
+    public void setReturnRODUMType(Boolean value) {
+        this.returnRODUMType = value;
+    }
+
+    /**
+     * Gets the value of the returnRaisedDate property.
+     * 
+     * @return
+     *     possible object is
+     *     {@link Boolean }
+     *     
+     */
+    public Boolean getReturnRaisedDate() {
+        return returnRaisedDate;
+    }
+
+    /**
+     * Sets the value of the returnRaisedDate property.
+     * 
+     * @param value
+     *     allowed object is
+     *     {@link Boolean }
+     *     
+     */
+    public void setReturnRaisedDate(Boolean value) {
+        this.returnRaisedDate = value;
+    }
+
+    /**
+     * Gets the value of the returnRaisedTime property.
+     * 
+     * @return
+     *     possible object is
+     *     {@link Boolean }
+     *     
+     */
+    public Boolean getReturnRaisedTime() {
+        return returnRaisedTime;
+    }
+
+    /**
+     * Sets the value of the returnRaisedTime property.
+     * 
+     * @param value
+     *     allowed object is
+     *     {@link Boolean }
+     *     
+     */
+    public void setReturnRaisedTime(Boolean value) {
+        this.returnRaisedTime = value;
+    }
+
+    /**
+     * Gets the value of the returnRaisedUser property.
+     * 
+     * @return
+     *     possible object is
+     *     {@link Boolean }
+     *     
+     */
+    public Boolean getReturnRaisedUser() {
+        return returnRaisedUser;
+    }
+
+    /**
+     * Sets the value of the returnRaisedUser property.
+     * 
+     * @param value
+     *     allowed object is
+     *     {@link Boolean }
+     *     
+     */
+    public void setReturnRaisedUser(Boolean value) {
+        this.returnRaisedUser = value;
+    }
+
+    /**
+     * Gets the value of the returnRaisedUserDescription property.
+     * 
+     * @return
+     *     possible object is
+     *     {@link Boolean }
+     *     
+     */
+    public Boolean getReturnRaisedUserDescription() {
+        return returnRaisedUserDescription;
+    }
+
+    /**
+     * Sets the value of the returnRaisedUserDescription property.
+     * 
+     * @param value
+     *     allowed object is
+     *     {@link Boolean }
+     *     
+     */
+    public void setReturnRaisedUserDescription(Boolean value) {
+        this.returnRaisedUserDescription = value;
+    }
+
+    /**
+     * Gets the value of the returnRegion property.
+     * 
+     * @return
+     *     possible object is
+     *     {@link Boolean }
+     *     
+     */
+    public Boolean getReturnRegion() {
+        return returnRegion;
+    }
+
+    /**
+     * Sets the value of the returnRegion property.
+     * 
+     * @param value
+     *     allowed object is
+     *     {@link Boolean }
+     *     
+     */
+    public void setReturnRegion(Boolean value) {
+        this.returnRegion = value;
+    }
+
+    /**
+     * Gets the value of the returnRegionDescription property.
+     * 
+     * @return
+     *     possible object is
+     *     {@link Boolean }
+     *     
+     */
+    public Boolean getReturnRegionDescription() {
+        return returnRegionDescription;
+    }
+
+    /**
+     * Sets the value of the returnRegionDescription property.
+     * 
+     * @param value
+     *     allowed object is
+     *     {@link Boolean }
+     *     
+     */
+    public void setReturnRegionDescription(Boolean value) {
+        this.returnRegionDescription = value;
+    }
+
+    /**
+     * Gets the value of the returnRequestId property.
+     * 
+     * @return
+     *     possible object is
+     *     {@link Boolean }
+     *     
+     */
+    public Boolean getReturnRequestId() {
+        return returnRequestId;
+    }
+
+    /**
+     * Sets the value of the returnRequestId property.
+     * 
+     * @param value
+     *     allowed object is
+     *     {@link Boolean }
+     *     
+     */
+    public void setReturnRequestId(Boolean value) {
+        this.returnRequestId = value;
+    }
+
+    /**
+     * Gets the value of the returnRequestIdDescription1 property.
+     * 
+     * @return
+     *     possible object is
+     *     {@link Boolean }
+     *     
+     */
+    public Boolean getReturnRequestIdDescription1() {
+        return returnRequestIdDescription1;
+    }
+
+    /**
+     * Sets the value of the returnRequestIdDescription1 property.
+     * 
+     * @param value
+     *     allowed object is
+     *     {@link Boolean }
+     *     
+     */
+    public void setReturnRequestIdDescription1(Boolean value) {
+        this.returnRequestIdDescription1 = value;
+    }
+
+    /**
+     * Gets the value of the returnRequestIdDescription2 property.
+     * 
+     * @return
+     *     possible object is
+     *     {@link Boolean }
+     *     
+     */
+    public Boolean getReturnRequestIdDescription2() {
+        return returnRequestIdDescription2;
+    }
+
+    /**
+     * Sets the value of the returnRequestIdDescription2 property.
+     * 
+     * @param value
+     *     allowed object is
+     *     {@link Boolean }
+     *     
+     */
+    public void setReturnRequestIdDescription2(Boolean value) {
+        this.returnRequestIdDescription2 = value;
+    }
+
+    /**
+     * Gets the value of the returnRequestType property.
+     * 
+     * @return
+     *     possible object is
+     *     {@link Boolean }
+     *     
+     */
+    public Boolean getReturnRequestType() {
+        return returnRequestType;
+    }
+
+    /**
+     * Sets the value of the returnRequestType property.
+     * 
+     * @param value
+     *     allowed object is
+     *     {@link Boolean }
+     *     
+     */
+    public void setReturnRequestType(Boolean value) {
+        this.returnRequestType = value;
+    }
+
+    /**
+     * Gets the value of the returnRequestTypeDescription property.
+     * 
+     * @return
+     *     possible object is
+     *     {@link Boolean }
+     *     
+     */
+    public Boolean getReturnRequestTypeDescription() {
+        return returnRequestTypeDescription;
+    }
+
+    /**
+     * Sets the value of the returnRequestTypeDescription property.
+     * 
+     * @param value
+     *     allowed object is
+     *     {@link Boolean }
+     *     
+     */
+    public void setReturnRequestTypeDescription(Boolean value) {
+        this.returnRequestTypeDescription = value;
+    }
+
+    /**
+     * Gets the value of the returnRequestorId property.
+     * 
+     * @return
+     *     possible object is
+     *     {@link Boolean }
+     *     
+     */
+    public Boolean getReturnRequestorId() {
+        return returnRequestorId;
+    }
+
+    /**
+     * Sets the value of the returnRequestorId property.
+     * 
+     * @param value
+     *     allowed object is
+     *     {@link Boolean }
+     *     
+     */
+    public void setReturnRequestorId(Boolean value) {
+        this.returnRequestorId = value;
+    }
+
+    /**
+     * Gets the value of the returnRequiredByDate property.
+     * 
+     * @return
+     *     possible object is
+     *     {@link Boolean }
+     *     
+     */
+    public Boolean getReturnRequiredByDate() {
+        return returnRequiredByDate;
+    }
+
+    /**
+     * Sets the value of the returnRequiredByDate property.
+     * 
+     * @param value
+     *     allowed object is
+     *     {@link Boolean }
+     *     
+     */
+    public void setReturnRequiredByDate(Boolean value) {
+        this.returnRequiredByDate = value;
+    }
+
+    /**
+     * Gets the value of the returnRequiredByTime property.
+     * 
+     * @return
+     *     possible object is
+     *     {@link Boolean }
+     *     
+     */
+    public Boolean getReturnRequiredByTime() {
+        return returnRequiredByTime;
+    }
+
+    /**
+     * Sets the value of the returnRequiredByTime property.
+     * 
+     * @param value
+     *     allowed object is
+     *     {@link Boolean }
+     *     
+     */
+    public void setReturnRequiredByTime(Boolean value) {
+        this.returnRequiredByTime = value;
+    }
+
+    /**
+     * Gets the value of the returnRestrictions property.
+     * 
+     * @return
+     *     possible object is
+     *     {@link Boolean }
+     *     
+     */
+    public Boolean getReturnRestrictions() {
+        return returnRestrictions;
+    }
+
+    /**
+     * Sets the value of the returnRestrictions property.
+     * 
+     * @param value
+     *     allowed object is
+     *     {@link Boolean }
+     *     
+     */
+    public void setReturnRestrictions(Boolean value) {
+        this.returnRestrictions = value;
+    }
+
+    /**
+     * Gets the value of the returnRestrictionsText property.
+     * 
+     * @return
+     *     possible object is
+     *     {@link Boolean }
+     *     
+     */
+    public Boolean getReturnRestrictionsText() {
+        return returnRestrictionsText;
+    }
+
+    /**
+     * Sets the value of the returnRestrictionsText property.
+     * 
+     * @param value
+     *     allowed object is
+     *     {@link Boolean }
+     *     
+     */
+    public void setReturnRestrictionsText(Boolean value) {
+        this.returnRestrictionsText = value;
+    }
+
+    /**
+     * Gets the value of the returnRestrictionsTextExists property.
+     * 
+     * @return
+     *     possible object is
+     *     {@link Boolean }
+     *     
+     */
+    public Boolean getReturnRestrictionsTextExists() {
+        return returnRestrictionsTextExists;
+    }
+
+    /**
+     * Sets the value of the returnRestrictionsTextExists property.
+     * 
+     * @param value
+     *     allowed object is
+     *     {@link Boolean }
+     *     
+     */
+    public void setReturnRestrictionsTextExists(Boolean value) {
+        this.returnRestrictionsTextExists = value;
+    }
+
+    /**
+     * Gets the value of the returnRouteExistFlg property.
+     * 
+     * @return
+     *     possible object is
+     *     {@link Boolean }
+     *     
+     */
+    public Boolean getReturnRouteExistFlg() {
+        return returnRouteExistFlg;
+    }
+
+    /**
+     * Sets the value of the returnRouteExistFlg property.
+     * 
+     * @param value
+     *     allowed object is
+     *     {@link Boolean }
+     *     
+     */
+    public void setReturnRouteExistFlg(Boolean value) {
+        this.returnRouteExistFlg = value;
+    }
+
+    /**
+     * Gets the value of the returnServicesReqd property.
+     * 
+     * @return
+     *     possible object is
+     *     {@link Boolean }
+     *     
+     */
+    public Boolean getReturnServicesReqd() {
+        return returnServicesReqd;
+    }
+
+    /**
+     * Sets the value of the returnServicesReqd property.
+     * 
+     * @param value
+     *     allowed object is
+     *     {@link Boolean }
+     *     
+     */
+    public void setReturnServicesReqd(Boolean value) {
+        this.returnServicesReqd = value;
+    }
+
+    /**
+     * Gets the value of the returnServicesRequiredText property.
+     * 
+     * @return
+     *     possible object is
+     *     {@link Boolean }
+     *     
+     */
+    public Boolean getReturnServicesRequiredText() {
+        return returnServicesRequiredText;
+    }
+
+    /**
+     * Sets the value of the returnServicesRequiredText property.
+     * 
+     * @param value
+     *     allowed object is
+     *     {@link Boolean }
+     *     
+     */
+    public void setReturnServicesRequiredText(Boolean value) {
+        this.returnServicesRequiredText = value;
+    }
+
+    /**
+     * Gets the value of the returnServicesRequiredTextExists property.
+     * 
+     * @return
+     *     possible object is
+     *     {@link Boolean }
+     *     
+     */
+    public Boolean getReturnServicesRequiredTextExists() {
+        return returnServicesRequiredTextExists;
+    }
+
+    /**
+     * Sets the value of the returnServicesRequiredTextExists property.
+     * 
+     * @param value
+     *     allowed object is
+     *     {@link Boolean }
+     *     
+     */
+    public void setReturnServicesRequiredTextExists(Boolean value) {
+        this.returnServicesRequiredTextExists = value;
+    }
+
+    /**
+     * Gets the value of the returnSource property.
+     * 
+     * @return
+     *     possible object is
+     *     {@link Boolean }
+     *     
+     */
+    public Boolean getReturnSource() {
+        return returnSource;
+    }
+
+    /**
+     * Sets the value of the returnSource property.
+     * 
+     * @param value
+     *     allowed object is
+     *     {@link Boolean }
+     *     
+     */
+    public void setReturnSource(Boolean value) {
+        this.returnSource = value;
+    }
+
+    /**
+     * Gets the value of the returnSourceDescription property.
+     * 
+     * @return
+     *     possible object is
+     *     {@link Boolean }
+     *     
+     */
+    public Boolean getReturnSourceDescription() {
+        return returnSourceDescription;
+    }
+
+    /**
+     * Sets the value of the returnSourceDescription property.
+     * 
+     * @param value
+     *     allowed object is
+     *     {@link Boolean }
+     *     
+     */
+    public void setReturnSourceDescription(Boolean value) {
+        this.returnSourceDescription = value;
+    }
+
+    /**
+     * Gets the value of the returnSourceReference property.
+     * 
+     * @return
+     *     possible object is
+     *     {@link Boolean }
+     *     
+     */
+    public Boolean getReturnSourceReference() {
+        return returnSourceReference;
+    }
+
+    /**
+     * Sets the value of the returnSourceReference property.
+     * 
+     * @param value
+     *     allowed object is
+     *     {@link Boolean }
+     *     
+     */
+    public void setReturnSourceReference(Boolean value) {
+        this.returnSourceReference = value;
+    }
+
+    /**
+     * Gets the value of the returnSpecialNeeds property.
+     * 
+     * @return
+     *     possible object is
+     *     {@link Boolean }
+     *     
+     */
+    public Boolean getReturnSpecialNeeds() {
+        return returnSpecialNeeds;
+    }
+
+    /**
+     * Sets the value of the returnSpecialNeeds property.
+     * 
+     * @param value
+     *     allowed object is
+     *     {@link Boolean }
+     *     
+     */
+    public void setReturnSpecialNeeds(Boolean value) {
+        this.returnSpecialNeeds = value;
+    }
+
+    /**
+     * Gets the value of the returnSpecialNeedsDescription property.
+     * 
+     * @return
+     *     possible object is
+     *     {@link Boolean }
+     *     
+     */
+    public Boolean getReturnSpecialNeedsDescription() {
+        return returnSpecialNeedsDescription;
+    }
+
+    /**
+     * Sets the value of the returnSpecialNeedsDescription property.
+     * 
+     * @param value
+     *     allowed object is
+     *     {@link Boolean }
+     *     
+     */
+    public void setReturnSpecialNeedsDescription(Boolean value) {
+        this.returnSpecialNeedsDescription = value;
+    }
+
+    /**
+     * Gets the value of the returnSpecialNeedsL property.
+     * 
+     * @return
+     *     possible object is
+     *     {@link Boolean }
+     *     
+     */
+    public Boolean getReturnSpecialNeedsL() {
+        return returnSpecialNeedsL;
+    }
+
+    /**
+     * Sets the value of the returnSpecialNeedsL property.
+     * 
+     * @param value
+     *     allowed object is
+     *     {@link Boolean }
+     *     
+     */
+    public void setReturnSpecialNeedsL(Boolean value) {
+        this.returnSpecialNeedsL = value;
+    }
+
+    /**
+     * Gets the value of the returnSpecialNeedsLDescription property.
+     * 
+     * @return
+     *     possible object is
+     *     {@link Boolean }
+     *     
+     */
+    public Boolean getReturnSpecialNeedsLDescription() {
+        return returnSpecialNeedsLDescription;
+    }
+
+    /**
+     * Sets the value of the returnSpecialNeedsLDescription property.
+     * 
+     * @param value
+     *     allowed object is
+     *     {@link Boolean }
+     *     
+     */
+    public void setReturnSpecialNeedsLDescription(Boolean value) {
+        this.returnSpecialNeedsLDescription = value;
+    }
+
+    /**
+     * Gets the value of the returnStandardJob property.
+     * 
+     * @return
+     *     possible object is
+     *     {@link Boolean }
+     *     
+     */
+    public Boolean getReturnStandardJob() {
+        return returnStandardJob;
+    }
+
+    /**
+     * Sets the value of the returnStandardJob property.
+     * 
+     * @param value
+     *     allowed object is
+     *     {@link Boolean }
+     *     
+     */
+    public void setReturnStandardJob(Boolean value) {
+        this.returnStandardJob = value;
+    }
+
+    /**
+     * Gets the value of the returnStandardJobDescription property.
+     * 
+     * @return
+     *     possible object is
+     *     {@link Boolean }
+     *     
+     */
+    public Boolean getReturnStandardJobDescription() {
+        return returnStandardJobDescription;
+    }
+
+    /**
+     * Sets the value of the returnStandardJobDescription property.
+     * 
+     * @param value
+     *     allowed object is
+     *     {@link Boolean }
+     *     
+     */
+    public void setReturnStandardJobDescription(Boolean value) {
+        this.returnStandardJobDescription = value;
+    }
+
+    /**
+     * Gets the value of the returnStandardJobDistrict property.
+     * 
+     * @return
+     *     possible object is
+     *     {@link Boolean }
+     *     
+     */
+    public Boolean getReturnStandardJobDistrict() {
+        return returnStandardJobDistrict;
+    }
+
+    /**
+     * Sets the value of the returnStandardJobDistrict property.
+     * 
+     * @param value
+     *     allowed object is
+     *     {@link Boolean }
+     *     
+     */
+    public void setReturnStandardJobDistrict(Boolean value) {
+        this.returnStandardJobDistrict = value;
+    }
+
+    /**
+     * Gets the value of the returnStandardJobDistrictDescription property.
+     * 
+     * @return
+     *     possible object is
+     *     {@link Boolean }
+     *     
+     */
+    public Boolean getReturnStandardJobDistrictDescription() {
+        return returnStandardJobDistrictDescription;
+    }
+
+    /**
+     * Sets the value of the returnStandardJobDistrictDescription property.
+     * 
+     * @param value
+     *     allowed object is
+     *     {@link Boolean }
+     *     
+     */
+    public void setReturnStandardJobDistrictDescription(Boolean value) {
+        this.returnStandardJobDistrictDescription = value;
+    }
+
+    /**
+     * Gets the value of the returnStockCode property.
+     * 
+     * @return
+     *     possible object is
+     *     {@link Boolean }
+     *     
+     */
+    public Boolean getReturnStockCode() {
+        return returnStockCode;
+    }
+
+    /**
+     * Sets the value of the returnStockCode property.
+     * 
+     * @param value
+     *     allowed object is
+     *     {@link Boolean }
+     *     
+     */
+    public void setReturnStockCode(Boolean value) {
+        this.returnStockCode = value;
+    }
+
+    /**
+     * Gets the value of the returnStockCodeDesc property.
+     * 
+     * @return
+     *     possible object is
+     *     {@link Boolean }
+     *     
+     */
+    public Boolean getReturnStockCodeDesc() {
+        return returnStockCodeDesc;
+    }
+
+    /**
+     * Sets the value of the returnStockCodeDesc property.
+     * 
+     * @param value
+     *     allowed object is
+     *     {@link Boolean }
+     *     
+     */
+    public void setReturnStockCodeDesc(Boolean value) {
+        this.returnStockCodeDesc = value;
+    }
+
+    /**
+     * Gets the value of the returnSubjectToRepl property.
+     * 
+     * @return
+     *     possible object is
+     *     {@link Boolean }
+     *     
+     */
+    public Boolean getReturnSubjectToRepl() {
+        return returnSubjectToRepl;
+    }
+
+    /**
+     * Sets the value of the returnSubjectToRepl property.
+     * 
+     * @param value
+     *     allowed object is
+     *     {@link Boolean }
+     *     
+     */
+    public void setReturnSubjectToRepl(Boolean value) {
+        this.returnSubjectToRepl = value;
+    }
+
+    /**
+     * Gets the value of the returnSuperiorHQ property.
+     * 
+     * @return
+     *     possible object is
+     *     {@link Boolean }
+     *     
+     */
+    public Boolean getReturnSuperiorHQ() {
+        return returnSuperiorHQ;
+    }
+
+    /**
+     * Sets the value of the returnSuperiorHQ property.
+     * 
+     * @param value
+     *     allowed object is
+     *     {@link Boolean }
+     *     
+     */
+    public void setReturnSuperiorHQ(Boolean value) {
+        this.returnSuperiorHQ = value;
+    }
+
+    /**
+     * Gets the value of the returnSuperiorHQDesc property.
+     * 
+     * @return
+     *     possible object is
+     *     {@link Boolean }
+     *     
+     */
+    public Boolean getReturnSuperiorHQDesc() {
+        return returnSuperiorHQDesc;
+    }
+
+    /**
+     * Sets the value of the returnSuperiorHQDesc property.
+     * 
+     * @param value
+     *     allowed object is
+     *     {@link Boolean }
+     *     
+     */
+    public void setReturnSuperiorHQDesc(Boolean value) {
+        this.returnSuperiorHQDesc = value;
+    }
+
+    /**
+     * Gets the value of the returnUnitActionReqd property.
+     * 
+     * @return
+     *     possible object is
+     *     {@link Boolean }
+     *     
+     */
+    public Boolean getReturnUnitActionReqd() {
+        return returnUnitActionReqd;
+    }
+
+    /**
+     * Sets the value of the returnUnitActionReqd property.
+     * 
+     * @param value
+     *     allowed object is
+     *     {@link Boolean }
+     *     
+     */
+    public void setReturnUnitActionReqd(Boolean value) {
+        this.returnUnitActionReqd = value;
+    }
+
+    /**
+     * Gets the value of the returnUsability property.
+     * 
+     * @return
+     *     possible object is
+     *     {@link Boolean }
+     *     
+     */
+    public Boolean getReturnUsability() {
+        return returnUsability;
+    }
+
+    /**
+     * Sets the value of the returnUsability property.
+     * 
+     * @param value
+     *     allowed object is
+     *     {@link Boolean }
+     *     
+     */
+    public void setReturnUsability(Boolean value) {
+        this.returnUsability = value;
+    }
+
+    /**
+     * Gets the value of the returnWorkGroup property.
+     * 
+     * @return
+     *     possible object is
+     *     {@link Boolean }
+     *     
+     */
+    public Boolean getReturnWorkGroup() {
+        return returnWorkGroup;
+    }
+
+    /**
+     * Sets the value of the returnWorkGroup property.
+     * 
+     * @param value
+     *     allowed object is
+     *     {@link Boolean }
+     *     
+     */
+    public void setReturnWorkGroup(Boolean value) {
+        this.returnWorkGroup = value;
+    }
+
+    /**
+     * Gets the value of the returnWorkGroupDescription property.
+     * 
+     * @return
+     *     possible object is
+     *     {@link Boolean }
+     *     
+     */
+    public Boolean getReturnWorkGroupDescription() {
+        // Null when unset, like every other getter in this class. With all 119 fields null, none
+        // of these elements is written and only inherited content remains.
+        return returnWorkGroupDescription;
+    }
+
+    /**
+     * Sets the value of the returnWorkGroupDescription property.
+     * 
+     * @param value
+     *     allowed object is
+     *     {@link Boolean }
+     *     
+     */
+    public void setReturnWorkGroupDescription(Boolean value) {
+        // The last setter in the class. Like the rest it stores the value directly, and JAXB does
+        // not call it when reading XML.
+        this.returnWorkGroupDescription = value;
+    }
+
+}

@@ -1,0 +1,83 @@
+package com.norlavio.enterpriseservice.ellipse.milworequest;
+
+import com.norlavio.ews.service.connectivity.OperationContext;
+
+import java.io.Serializable;
+
+import javax.xml.bind.annotation.XmlAccessType;
+import javax.xml.bind.annotation.XmlAccessorType;
+import javax.xml.bind.annotation.XmlElement;
+import javax.xml.bind.annotation.XmlRootElement;
+import javax.xml.bind.annotation.XmlType;
+
+/**
+ * Request wrapper for the retrieveRepresentative operation, bound as a root element with an
+ * anonymous type. context precedes requestParameters on the wire per propOrder.
+ */
+@XmlAccessorType(XmlAccessType.FIELD)
+@XmlType(name = "", propOrder = {
+    "context",
+    "requestParameters"
+})
+@XmlRootElement(name = "retrieveRepresentative", namespace = "http://milworequest.ellipse.enterpriseservice.norlavio.com")
+public class RetrieveRepresentative
+    implements Serializable
+{
+
+    private final static long serialVersionUID = 1L;
+    @XmlElement(namespace = "http://milworequest.ellipse.enterpriseservice.norlavio.com", required = true, nillable = true)
+    protected OperationContext context;
+    // Required and nillable like context. A null value is written as a nil element rather than
+    // left out.
+    @XmlElement(namespace = "http://milworequest.ellipse.enterpriseservice.norlavio.com", required = true, nillable = true)
+    protected MilWoRequestServiceRetrieveRepresentativeRequestDTO requestParameters;
+
+    /**
+     * Gets the value of the context property.
+     * 
+     * @return
+     *     possible object is
+     *     {@link OperationContext }
+     *     
+     */
+    public OperationContext getContext() {
+        return context;
+    }
+
+    /**
+     * Sets the value of the context property.
+     * 
+     * @param value
+     *     allowed object is
+     *     {@link OperationContext }
+     *     
+     */
+    public void setContext(OperationContext value) {
+        this.context = value;
+    }
+
+    /**
+     * Gets the value of the requestParameters property.
+     * 
+     * @return
+     *     possible object is
+     *     {@link MilWoRequestServiceRetrieveRepresentativeRequestDTO }
+     *     
+     */
+    public MilWoRequestServiceRetrieveRepresentativeRequestDTO getRequestParameters() {
+        return requestParameters;
+    }
+
+    /**
+     * Sets the value of the requestParameters property.
+     * 
+     * @param value
+     *     allowed object is
+     *     {@link MilWoRequestServiceRetrieveRepresentativeRequestDTO }
+     *     
+     */
+    public void setRequestParameters(MilWoRequestServiceRetrieveRepresentativeRequestDTO value) {
+        this.requestParameters = value;
+    }
+
+}

@@ -1,0 +1,53 @@
+package com.norlavio.enterpriseservice.ellipse.milworequest;
+
+import java.io.Serializable;
+
+import javax.xml.bind.annotation.XmlAccessType;
+import javax.xml.bind.annotation.XmlAccessorType;
+import javax.xml.bind.annotation.XmlElement;
+import javax.xml.bind.annotation.XmlRootElement;
+import javax.xml.bind.annotation.XmlType;
+
+/**
+ * Reply wrapper for the showRepresentative operation, bound as the showRepresentativeResponse root
+ * element with an anonymous type.
+ */
+@XmlAccessorType(XmlAccessType.FIELD)
+@XmlType(name = "", propOrder = {
+    "out"
+})
+@XmlRootElement(name = "showRepresentativeResponse", namespace = "http://milworequest.ellipse.enterpriseservice.norlavio.com")
+public class ShowRepresentativeResponse
+    implements Serializable
+{
+
+    private final static long serialVersionUID = 1L;
+    // Required and nillable, so a null reply still marshals as an out element marked nil.
+    @XmlElement(namespace = "http://milworequest.ellipse.enterpriseservice.norlavio.com", required = true, nillable = true)
+    protected MilWoRequestServiceShowRepresentativeReplyDTO out;
+
+    /**
+     * Gets the value of the out property.
+     * 
+     * @return
+     *     possible object is
+     *     {@link MilWoRequestServiceShowRepresentativeReplyDTO }
+     *     
+     */
+    public MilWoRequestServiceShowRepresentativeReplyDTO getOut() {
+        return out;
+    }
+
+    /**
+     * Sets the value of the out property.
+     * 
+     * @param value
+     *     allowed object is
+     *     {@link MilWoRequestServiceShowRepresentativeReplyDTO }
+     *     
+     */
+    public void setOut(MilWoRequestServiceShowRepresentativeReplyDTO value) {
+        this.out = value;
+    }
+
+}

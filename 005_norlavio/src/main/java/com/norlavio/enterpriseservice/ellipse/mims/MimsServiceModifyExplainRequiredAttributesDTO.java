@@ -1,0 +1,24 @@
+package com.norlavio.enterpriseservice.ellipse.mims;
+
+import com.norlavio.enterpriseservice.ellipse.AbstractRequiredAttributesDTO;
+
+import java.io.Serializable;
+
+import javax.xml.bind.annotation.XmlAccessType;
+import javax.xml.bind.annotation.XmlAccessorType;
+import javax.xml.bind.annotation.XmlType;
+
+/**
+ * Declares no fields, so it needs no propOrder and requests nothing beyond what the superclass
+ * maps.
+ */
+@XmlAccessorType(XmlAccessType.FIELD)
+@XmlType(name = "MimsServiceModifyExplainRequiredAttributesDTO", namespace = "http://mims.ellipse.enterpriseservice.norlavio.com")
+public class MimsServiceModifyExplainRequiredAttributesDTO
+    extends AbstractRequiredAttributesDTO
+    implements Serializable
+{
+
+    private final static long serialVersionUID = 1L;
+
+}

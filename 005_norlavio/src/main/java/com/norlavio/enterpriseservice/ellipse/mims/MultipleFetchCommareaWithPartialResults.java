@@ -1,0 +1,78 @@
+package com.norlavio.enterpriseservice.ellipse.mims;
+
+import com.norlavio.ews.service.connectivity.OperationContext;
+
+import java.io.Serializable;
+
+import javax.xml.bind.annotation.XmlAccessType;
+import javax.xml.bind.annotation.XmlAccessorType;
+import javax.xml.bind.annotation.XmlElement;
+import javax.xml.bind.annotation.XmlRootElement;
+import javax.xml.bind.annotation.XmlType;
+
+/**
+ * <p>Java class for anonymous complex type.
+ * 
+ */
+@XmlAccessorType(XmlAccessType.FIELD)
+@XmlType(name = "", propOrder = { "context", "requestParameters" })
+@XmlRootElement(name = "multipleFetchCommareaWithPartialResults", namespace = "http://mims.ellipse.enterpriseservice.norlavio.com")
+public class MultipleFetchCommareaWithPartialResults implements Serializable {
+
+	// Same parameter type as MultipleFetchCommarea; the root element name alone tells the two
+	// requests apart. Field names are element names and must match propOrder.
+	private static final long serialVersionUID = 1L;
+
+	// Required and nillable: null is sent as an xsi:nil element, and context always precedes
+	// requestParameters.
+	@XmlElement(namespace = "http://mims.ellipse.enterpriseservice.norlavio.com", required = true, nillable = true)
+	protected OperationContext context;
+	@XmlElement(namespace = "http://mims.ellipse.enterpriseservice.norlavio.com", required = true, nillable = true)
+	protected ArrayOfMimsServiceFetchCommareaRequestDTO requestParameters;
+
+	/**
+	 * Gets the value of the context property.
+	 * 
+	 * @return possible object is {@link OperationContext }
+	 * 
+	 */
+	public OperationContext getContext() {
+		return context;
+	}
+
+	/**
+	 * Sets the value of the context property.
+	 * 
+	 * @param value
+	 *            allowed object is {@link OperationContext }
+	 * 
+	 */
+	public void setContext(OperationContext value) {
+		this.context = value;
+	}
+
+	/**
+	 * Gets the value of the requestParameters property.
+	 * 
+	 * @return possible object is
+	 *         {@link ArrayOfMimsServiceFetchCommareaRequestDTO }
+	 * 
+	 */
+	public ArrayOfMimsServiceFetchCommareaRequestDTO getRequestParameters() {
+		// Returns the stored reference, which is null when the element arrived nil.
+		return requestParameters;
+	}
+
+	/**
+	 * Sets the value of the requestParameters property.
+	 * 
+	 * @param value
+	 *            allowed object is
+	 *            {@link ArrayOfMimsServiceFetchCommareaRequestDTO }
+	 * 
+	 */
+	public void setRequestParameters(ArrayOfMimsServiceFetchCommareaRequestDTO value) {
+		this.requestParameters = value;
+	}
+
+}

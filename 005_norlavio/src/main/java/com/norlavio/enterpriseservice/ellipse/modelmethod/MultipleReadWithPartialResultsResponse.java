@@ -1,0 +1,54 @@
+package com.norlavio.enterpriseservice.ellipse.modelmethod;
+
+import java.io.Serializable;
+
+import javax.xml.bind.annotation.XmlAccessType;
+import javax.xml.bind.annotation.XmlAccessorType;
+import javax.xml.bind.annotation.XmlElement;
+import javax.xml.bind.annotation.XmlRootElement;
+import javax.xml.bind.annotation.XmlType;
+
+/**
+ * <p>Java class for anonymous complex type.
+ * 
+ */
+@XmlAccessorType(XmlAccessType.FIELD)
+@XmlType(name = "", propOrder = {
+    "out"
+})
+@XmlRootElement(name = "multipleReadWithPartialResultsResponse", namespace = "http://modelmethod.ellipse.enterpriseservice.norlavio.com")
+public class MultipleReadWithPartialResultsResponse implements Serializable
+{
+
+	// Stays 1L, so field changes must keep old serialized instances readable.
+	private static final long serialVersionUID = 1L;
+    // Same reply collection type as MultipleReadResponse. A null field marshals as an xsi:nil
+    // element, never as a missing one.
+    @XmlElement(namespace = "http://modelmethod.ellipse.enterpriseservice.norlavio.com", required = true, nillable = true)
+    protected ModelMethodServiceReadReplyCollectionDTO out;
+
+    /**
+     * Gets the value of the out property.
+     * 
+     * @return
+     *     possible object is
+     *     {@link ModelMethodServiceReadReplyCollectionDTO }
+     *     
+     */
+    public ModelMethodServiceReadReplyCollectionDTO getOut() {
+        return out;
+    }
+
+    /**
+     * Sets the value of the out property.
+     * 
+     * @param value
+     *     allowed object is
+     *     {@link ModelMethodServiceReadReplyCollectionDTO }
+     *     
+     */
+    public void setOut(ModelMethodServiceReadReplyCollectionDTO value) {
+        this.out = value;
+    }
+
+}

@@ -1,0 +1,141 @@
+package com.norlavio.enterpriseservice.ellipse.modelmethodlevel;
+
+import com.norlavio.enterpriseservice.ellipse.AbstractDTO;
+
+import java.io.Serializable;
+import java.math.BigDecimal;
+
+import javax.xml.bind.annotation.XmlAccessType;
+import javax.xml.bind.annotation.XmlAccessorType;
+import javax.xml.bind.annotation.XmlElement;
+import javax.xml.bind.annotation.XmlType;
+
+/**
+ * Like the delete request, this has no levelDesc. Each field name is its element name, and every
+ * field must stay in propOrder or JAXB context creation fails. The list also fixes the element
+ * order.
+ */
+@XmlAccessorType(XmlAccessType.FIELD)
+@XmlType(name = "ModelMethodLevelServiceReadRequestDTO", namespace = "http://modelmethodlevel.ellipse.enterpriseservice.norlavio.com", propOrder = {
+    "accessLevel",
+    "classMethod",
+    "className",
+    "requiredAttributes"
+})
+public class ModelMethodLevelServiceReadRequestDTO
+    extends AbstractDTO
+    implements Serializable
+{
+
+    // Keeping this at 1 keeps older serialized requests readable after compatible field changes.
+    private static final long serialVersionUID = 1L;
+    // An absent element leaves this null rather than zero. Scale is kept as sent, so 6 and 6.00
+    // are not equal under equals.
+    @XmlElement(namespace = "http://modelmethodlevel.ellipse.enterpriseservice.norlavio.com")
+    protected BigDecimal accessLevel;
+    @XmlElement(namespace = "http://modelmethodlevel.ellipse.enterpriseservice.norlavio.com")
+    protected String classMethod;
+    @XmlElement(namespace = "http://modelmethodlevel.ellipse.enterpriseservice.norlavio.com")
+    protected String className;
+    // The setter keeps the passed object, not a copy, so later changes to it show in this request.
+    // A null value leaves the element out.
+    @XmlElement(namespace = "http://modelmethodlevel.ellipse.enterpriseservice.norlavio.com")
+    protected ModelMethodLevelServiceReadRequiredAttributesDTO requiredAttributes;
+
+    /**
+     * Gets the value of the accessLevel property.
+     * 
+     * @return
+     *     possible object is
+     *     {@link BigDecimal }
+     *     
+     */
+    public BigDecimal getAccessLevel() {
+        return accessLevel;
+    }
+
+    /**
+     * Sets the value of the accessLevel property.
+     * 
+     * @param value
+     *     allowed object is
+     *     {@link BigDecimal }
+     *     
+     */
+    public void setAccessLevel(BigDecimal value) {
+        this.accessLevel = value;
+    }
+
+    /**
+     * Gets the value of the classMethod property.
+     * 
+     * @return
+     *     possible object is
+     *     {@link String }
+     *     
+     */
+    public String getClassMethod() {
+        return classMethod;
+    }
+
+    /**
+     * Sets the value of the classMethod property.
+     * 
+     * @param value
+     *     allowed object is
+     *     {@link String }
+     *     
+     */
+    public void setClassMethod(String value) {
+        this.classMethod = value;
+    }
+
+    /**
+     * Gets the value of the className property.
+     * 
+     * @return
+     *     possible object is
+     *     {@link String }
+     *     
+     */
+    public String getClassName() {
+        return className;
+    }
+
+    /**
+     * Sets the value of the className property.
+     * 
+     * @param value
+     *     allowed object is
+     *     {@link String }
+     *     
+     */
+    public void setClassName(String value) {
+        this.className = value;
+    }
+
+    /**
+     * Gets the value of the requiredAttributes property.
+     * 
+     * @return
+     *     possible object is
+     *     {@link ModelMethodLevelServiceReadRequiredAttributesDTO }
+     *     
+     */
+    public ModelMethodLevelServiceReadRequiredAttributesDTO getRequiredAttributes() {
+        return requiredAttributes;
+    }
+
+    /**
+     * Sets the value of the requiredAttributes property.
+     * 
+     * @param value
+     *     allowed object is
+     *     {@link ModelMethodLevelServiceReadRequiredAttributesDTO }
+     *     
+     */
+    public void setRequiredAttributes(ModelMethodLevelServiceReadRequiredAttributesDTO value) {
+        this.requiredAttributes = value;
+    }
+
+}

@@ -1,0 +1,178 @@
+package com.norlavio.enterpriseservice.ellipse.mss76t;
+
+import com.norlavio.enterpriseservice.ellipse.AbstractReplyDTO;
+
+import java.io.Serializable;
+
+import javax.xml.bind.annotation.XmlAccessType;
+import javax.xml.bind.annotation.XmlAccessorType;
+import javax.xml.bind.annotation.XmlElement;
+import javax.xml.bind.annotation.XmlType;
+
+/**
+ * JAXB binds the fields directly, not the getters and setters, so any logic added to these
+ * accessors is skipped during marshalling and unmarshalling. propOrder must name every mapped
+ * field exactly once. A missing, extra or misspelt name makes JAXB context creation fail, and XML
+ * output follows this order.
+ */
+@XmlAccessorType(XmlAccessType.FIELD)
+@XmlType(name = "MSS76TServiceReActivateReplyDTO",
+propOrder = {
+"bonafideTerm",
+"changeReason",
+"changeReasonDesc",
+"copySalPackage",
+"dataRefNo",
+"employeeId",
+"employeeName",
+"endDate",
+"perStatus",
+"perStatusDesc",
+"posTitle",
+"positionId",
+"startDate" },
+namespace = "http://mss76t.ellipse.enterpriseservice.norlavio.com")
+public class MSS76TServiceReActivateReplyDTO
+    extends AbstractReplyDTO
+    implements Serializable
+{
+
+    // Fixed at 1, so changing the fields does not change it. Fields that are absent from an older
+    // serialized stream come back null.
+    private static final long serialVersionUID = 1L;
+    // Every element is qualified with the service namespace. Changing or dropping it renames the
+    // element in the XML, and incoming elements in another namespace no longer bind. A field left
+    // null is omitted from the output.
+    @XmlElement(namespace = "http://mss76t.ellipse.enterpriseservice.norlavio.com")
+    protected String bonafideTerm;
+    @XmlElement(namespace = "http://mss76t.ellipse.enterpriseservice.norlavio.com")
+    protected String changeReason;
+    @XmlElement(namespace = "http://mss76t.ellipse.enterpriseservice.norlavio.com")
+    protected String changeReasonDesc;
+    @XmlElement(namespace = "http://mss76t.ellipse.enterpriseservice.norlavio.com")
+    protected String copySalPackage;
+    @XmlElement(namespace = "http://mss76t.ellipse.enterpriseservice.norlavio.com")
+    protected String dataRefNo;
+    @XmlElement(namespace = "http://mss76t.ellipse.enterpriseservice.norlavio.com")
+    protected String employeeId;
+    @XmlElement(namespace = "http://mss76t.ellipse.enterpriseservice.norlavio.com")
+    protected String employeeName;
+    @XmlElement(namespace = "http://mss76t.ellipse.enterpriseservice.norlavio.com")
+    protected String endDate;
+    @XmlElement(namespace = "http://mss76t.ellipse.enterpriseservice.norlavio.com")
+    protected String perStatus;
+    @XmlElement(namespace = "http://mss76t.ellipse.enterpriseservice.norlavio.com")
+    protected String perStatusDesc;
+    @XmlElement(namespace = "http://mss76t.ellipse.enterpriseservice.norlavio.com")
+    protected String posTitle;
+    @XmlElement(namespace = "http://mss76t.ellipse.enterpriseservice.norlavio.com")
+    protected String positionId;
+    @XmlElement(namespace = "http://mss76t.ellipse.enterpriseservice.norlavio.com")
+    protected String startDate;
+
+    public String getBonafideTerm() {
+        return bonafideTerm;
+    }
+
+    public void setBonafideTerm(String value) {
+        this.bonafideTerm = value;
+    }
+
+    public String getChangeReason() {
+        return changeReason;
+    }
+
+    public void setChangeReason(String value) {
+        this.changeReason = value;
+    }
+
+    public String getChangeReasonDesc() {
+        return changeReasonDesc;
+    }
+
+    public void setChangeReasonDesc(String value) {
+        this.changeReasonDesc = value;
+    }
+
+    public String getCopySalPackage() {
+        return copySalPackage;
+    }
+
+    public void setCopySalPackage(String value) {
+        this.copySalPackage = value;
+    }
+
+    public String getDataRefNo() {
+        return dataRefNo;
+    }
+
+    public void setDataRefNo(String value) {
+        this.dataRefNo = value;
+    }
+
+    public String getEmployeeId() {
+        return employeeId;
+    }
+
+    public void setEmployeeId(String value) {
+        this.employeeId = value;
+    }
+
+    public String getEmployeeName() {
+        return employeeName;
+    }
+
+    public void setEmployeeName(String value) {
+        this.employeeName = value;
+    }
+
+    // Dates are held as plain strings, and nothing in this class parses or checks their format.
+    public String getEndDate() {
+        return endDate;
+    }
+
+    public void setEndDate(String value) {
+        this.endDate = value;
+    }
+
+    public String getPerStatus() {
+        return perStatus;
+    }
+
+    public void setPerStatus(String value) {
+        this.perStatus = value;
+    }
+
+    public String getPerStatusDesc() {
+        return perStatusDesc;
+    }
+
+    public void setPerStatusDesc(String value) {
+        this.perStatusDesc = value;
+    }
+
+    public String getPosTitle() {
+        return posTitle;
+    }
+
+    public void setPosTitle(String value) {
+        this.posTitle = value;
+    }
+
+    public String getPositionId() {
+        return positionId;
+    }
+
+    public void setPositionId(String value) {
+        this.positionId = value;
+    }
+
+    public String getStartDate() {
+        return startDate;
+    }
+
+    public void setStartDate(String value) {
+        this.startDate = value;
+    }
+
+}

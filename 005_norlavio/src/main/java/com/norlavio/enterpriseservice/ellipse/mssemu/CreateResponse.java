@@ -1,0 +1,55 @@
+package com.norlavio.enterpriseservice.ellipse.mssemu;
+
+import java.io.Serializable;
+
+import javax.xml.bind.annotation.XmlAccessType;
+import javax.xml.bind.annotation.XmlAccessorType;
+import javax.xml.bind.annotation.XmlElement;
+import javax.xml.bind.annotation.XmlRootElement;
+import javax.xml.bind.annotation.XmlType;
+
+/**
+ * <p>Java class for anonymous complex type.
+ * 
+ */
+@XmlAccessorType(XmlAccessType.FIELD)
+@XmlType(name = "", propOrder = {
+    "out"
+})
+@XmlRootElement(name = "createResponse", namespace = "http://mssemu.ellipse.enterpriseservice.norlavio.com")
+public class CreateResponse
+    implements Serializable
+{
+
+    private final static long serialVersionUID = 1L;
+    // Required and nillable means a reply with no DTO still carries an out element marked xsi:nil,
+    // which unmarshals to null here.
+    @XmlElement(namespace = "http://mssemu.ellipse.enterpriseservice.norlavio.com", required = true, nillable = true)
+    protected MSSEMUServiceCreateReplyDTO out;
+
+    /**
+     * Gets the value of the out property.
+     * 
+     * @return
+     *     possible object is
+     *     {@link MSSEMUServiceCreateReplyDTO }
+     *     
+     */
+    public MSSEMUServiceCreateReplyDTO getOut() {
+        // May return null, both before setOut is called and for a nil reply.
+        return out;
+    }
+
+    /**
+     * Sets the value of the out property.
+     * 
+     * @param value
+     *     allowed object is
+     *     {@link MSSEMUServiceCreateReplyDTO }
+     *     
+     */
+    public void setOut(MSSEMUServiceCreateReplyDTO value) {
+        this.out = value;
+    }
+
+}

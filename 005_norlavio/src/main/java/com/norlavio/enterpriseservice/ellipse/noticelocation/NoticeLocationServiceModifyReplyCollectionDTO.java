@@ -1,0 +1,56 @@
+package com.norlavio.enterpriseservice.ellipse.noticelocation;
+
+import com.norlavio.enterpriseservice.ellipse.AbstractReplyCollectionDTO;
+
+import java.io.Serializable;
+
+import javax.xml.bind.annotation.XmlAccessType;
+import javax.xml.bind.annotation.XmlAccessorType;
+import javax.xml.bind.annotation.XmlElement;
+import javax.xml.bind.annotation.XmlType;
+
+/**
+ * FIELD access makes JAXB bind the field itself, not these accessors. propOrder names the field,
+ * so renaming it without updating propOrder makes JAXB context creation fail.
+ */
+@XmlAccessorType(XmlAccessType.FIELD)
+@XmlType(name = "NoticeLocationServiceModifyReplyCollectionDTO", namespace = "http://noticelocation.ellipse.enterpriseservice.norlavio.com", propOrder = {
+    "replyElements"
+})
+public class NoticeLocationServiceModifyReplyCollectionDTO
+    extends AbstractReplyCollectionDTO
+    implements Serializable
+{
+
+    private final static long serialVersionUID = 1L;
+    @XmlElement(namespace = "http://noticelocation.ellipse.enterpriseservice.norlavio.com")
+    protected ArrayOfNoticeLocationServiceModifyReplyDTO replyElements;
+
+    /**
+     * Gets the value of the replyElements property.
+     * 
+     * @return
+     *     possible object is
+     *     {@link ArrayOfNoticeLocationServiceModifyReplyDTO }
+     *     
+     */
+    public ArrayOfNoticeLocationServiceModifyReplyDTO getReplyElements() {
+        // An absent replyElements element in the XML leaves this null.
+        return replyElements;
+    }
+
+    /**
+     * Sets the value of the replyElements property.
+     * 
+     * @param value
+     *     allowed object is
+     *     {@link ArrayOfNoticeLocationServiceModifyReplyDTO }
+     *     
+     */
+    public void setReplyElements(ArrayOfNoticeLocationServiceModifyReplyDTO value) {
+        // Stores the caller's reference, not a copy. Null makes the marshaller leave the element
+        // out.
+        this.replyElements = value;
+    }
+
+}

@@ -1,0 +1,49 @@
+package com.norlavio.enterpriseservice.ellipse.notification;
+
+import java.io.Serializable;
+
+import javax.xml.bind.annotation.XmlAccessType;
+import javax.xml.bind.annotation.XmlAccessorType;
+import javax.xml.bind.annotation.XmlElement;
+import javax.xml.bind.annotation.XmlRootElement;
+import javax.xml.bind.annotation.XmlType;
+
+/**
+ * <p>
+ * Java class for anonymous complex type.
+ * 
+ */
+
+@XmlAccessorType(XmlAccessType.FIELD)
+@XmlType(name = "", propOrder = { "out" })
+@XmlRootElement(name = "deleteReinsResponse", namespace = "http://notification.ellipse.enterpriseservice.norlavio.com")
+public class DeleteReinsResponse implements Serializable {
+	// Changing this value makes instances serialized with the old value fail to deserialize.
+	private static final long serialVersionUID = 1L;
+	// Required but nillable, so a null reply is still written as a nil out element rather than
+	// being left out.
+	@XmlElement(required = true, nillable = true, namespace = "http://notification.ellipse.enterpriseservice.norlavio.com")
+	protected NotificationServiceDeleteReinsReplyDTO out;
+
+	/**
+	 * Gets the value of the out property.
+	 * 
+	 * @return possible object is {@link NotificationServiceDeleteReinsReplyDTO }
+	 * 
+	 */
+	public NotificationServiceDeleteReinsReplyDTO getOut() {
+		return out;
+	}
+
+	/**
+	 * Sets the value of the out property.
+	 * 
+	 * @param value
+	 *            allowed object is {@link NotificationServiceDeleteReinsReplyDTO }
+	 * 
+	 */
+	public void setOut(NotificationServiceDeleteReinsReplyDTO value) {
+		this.out = value;
+	}
+
+}

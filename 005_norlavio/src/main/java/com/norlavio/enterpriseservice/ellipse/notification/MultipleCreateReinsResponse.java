@@ -1,0 +1,49 @@
+package com.norlavio.enterpriseservice.ellipse.notification;
+
+import java.io.Serializable;
+
+import javax.xml.bind.annotation.XmlAccessType;
+import javax.xml.bind.annotation.XmlAccessorType;
+import javax.xml.bind.annotation.XmlElement;
+import javax.xml.bind.annotation.XmlRootElement;
+import javax.xml.bind.annotation.XmlType;
+
+/**
+ * <p>
+ * Java class for anonymous complex type.
+ * 
+ */
+
+@XmlAccessorType(XmlAccessType.FIELD)
+@XmlType(name = "", propOrder = { "out" })
+@XmlRootElement(name = "multipleCreateReinsResponse", namespace = "http://notification.ellipse.enterpriseservice.norlavio.com")
+public class MultipleCreateReinsResponse implements Serializable {
+	// Changing this value makes instances serialized with the old value fail to deserialize.
+	private static final long serialVersionUID = 1L;
+	// Required but nillable: a null collection is written as a nil out element, which differs from
+	// a reply collection with no entries.
+	@XmlElement(required = true, nillable = true, namespace = "http://notification.ellipse.enterpriseservice.norlavio.com")
+	protected NotificationServiceCreateReinsReplyCollectionDTO out;
+
+	/**
+	 * Gets the value of the out property.
+	 * 
+	 * @return possible object is {@link NotificationServiceCreateReinsReplyCollectionDTO }
+	 * 
+	 */
+	public NotificationServiceCreateReinsReplyCollectionDTO getOut() {
+		return out;
+	}
+
+	/**
+	 * Sets the value of the out property.
+	 * 
+	 * @param value
+	 *            allowed object is {@link NotificationServiceCreateReinsReplyCollectionDTO }
+	 * 
+	 */
+	public void setOut(NotificationServiceCreateReinsReplyCollectionDTO value) {
+		this.out = value;
+	}
+
+}

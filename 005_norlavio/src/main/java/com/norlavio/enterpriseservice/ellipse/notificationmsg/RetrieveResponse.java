@@ -1,0 +1,52 @@
+package com.norlavio.enterpriseservice.ellipse.notificationmsg;
+
+import java.io.Serializable;
+
+import javax.xml.bind.annotation.XmlAccessType;
+import javax.xml.bind.annotation.XmlAccessorType;
+import javax.xml.bind.annotation.XmlElement;
+import javax.xml.bind.annotation.XmlRootElement;
+import javax.xml.bind.annotation.XmlType;
+
+/**
+ * <p>
+ * Java class for anonymous complex type.
+ *
+ */
+@XmlAccessorType(XmlAccessType.FIELD)
+@XmlType(name = "", propOrder = { "out" })
+@XmlRootElement(name = "retrieveResponse", namespace = "http://notificationmsg.ellipse.enterpriseservice.norlavio.com")
+public class RetrieveResponse implements Serializable {
+
+    // Held at 1. Changing it makes previously serialized instances fail to deserialize.
+    private static final long serialVersionUID = 1L;
+
+    // This is the sole element, required and nillable, so a null out is written as xsi:nil. It
+    // holds a reply collection, not the single reply the read and reopen responses carry.
+    @XmlElement(namespace = "http://notificationmsg.ellipse.enterpriseservice.norlavio.com", required = true, nillable = true)
+    protected NotificationMsgServiceRetrieveReplyCollectionDTO out;
+
+    /**
+     * Gets the value of the out property.
+     *
+     * @return possible object is
+     *         {@link NotificationMsgServiceRetrieveReplyCollectionDTO }
+     *
+     */
+    public NotificationMsgServiceRetrieveReplyCollectionDTO getOut() {
+        return out;
+    }
+
+    /**
+     * Sets the value of the out property.
+     *
+     * @param value
+     *            allowed object is
+     *            {@link NotificationMsgServiceRetrieveReplyCollectionDTO }
+     *
+     */
+    public void setOut(NotificationMsgServiceRetrieveReplyCollectionDTO value) {
+        this.out = value;
+    }
+
+}

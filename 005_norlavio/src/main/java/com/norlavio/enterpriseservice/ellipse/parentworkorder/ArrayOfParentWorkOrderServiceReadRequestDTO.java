@@ -1,0 +1,82 @@
+package com.norlavio.enterpriseservice.ellipse.parentworkorder;
+
+import java.io.Serializable;
+import java.util.ArrayList;
+import java.util.List;
+
+import javax.xml.bind.annotation.XmlAccessType;
+import javax.xml.bind.annotation.XmlAccessorType;
+import javax.xml.bind.annotation.XmlElement;
+import javax.xml.bind.annotation.XmlType;
+
+/**
+ * <p>
+ * Java class for ArrayOfParentWorkOrderServiceReadRequestDTO complex type.
+ * 
+ * <p>
+ * The following schema fragment specifies the expected content contained within
+ * this class.
+ * 
+ * <pre>
+ * &lt;complexType name="ArrayOfParentWorkOrderServiceReadRequestDTO">
+ *   &lt;complexContent>
+ *     &lt;restriction base="{http://www.w3.org/2001/XMLSchema}anyType">
+ *       &lt;sequence>
+ *         &lt;element name="ParentWorkOrderServiceReadRequestDTO" type="{http://parentworkorder.ellipse.enterpriseservice.norlavio.com}ParentWorkOrderServiceReadRequestDTO" maxOccurs="unbounded" minOccurs="0"/>
+ *       &lt;/sequence>
+ *     &lt;/restriction>
+ *   &lt;/complexContent>
+ * &lt;/complexType>
+ * </pre>
+ * 
+ * 
+ */
+@XmlAccessorType(XmlAccessType.FIELD)
+@XmlType(name = "ArrayOfParentWorkOrderServiceReadRequestDTO", namespace = "http://parentworkorder.ellipse.enterpriseservice.norlavio.com", propOrder = { "parentWorkOrderServiceReadRequestDTO" })
+public class ArrayOfParentWorkOrderServiceReadRequestDTO implements
+        Serializable {
+
+    // A fixed value keeps previously serialized instances readable across compatible edits;
+    // changing it makes them fail to deserialize.
+    private static final long serialVersionUID = 1L;
+    // Name and namespace must match the schema element, or entries are not bound on unmarshalling;
+    // nillable writes a null entry as an xsi:nil element.
+    @XmlElement(name = "ParentWorkOrderServiceReadRequestDTO", namespace = "http://parentworkorder.ellipse.enterpriseservice.norlavio.com", nillable = true)
+    protected List<ParentWorkOrderServiceReadRequestDTO> parentWorkOrderServiceReadRequestDTO;
+
+    /**
+     * Gets the value of the parentWorkOrderServiceReadRequestDTO property.
+     * 
+     * <p>
+     * This accessor method returns a reference to the live list, not a
+     * snapshot. Therefore any modification you make to the returned list will
+     * be present inside the JAXB object. This is why there is not a
+     * <CODE>set</CODE> method for the parentWorkOrderServiceReadRequestDTO
+     * property.
+     * 
+     * <p>
+     * For example, to add a new item, do as follows:
+     * 
+     * <pre>
+     * getParentWorkOrderServiceReadRequestDTO().add(newItem);
+     * </pre>
+     * 
+     * 
+     * <p>
+     * Objects of the following type(s) are allowed in the list
+     * {@link ParentWorkOrderServiceReadRequestDTO }
+     * 
+     * 
+     */
+    public List<ParentWorkOrderServiceReadRequestDTO> getParentWorkOrderServiceReadRequestDTO() {
+        // The field may be null until this first call, so code in this class should reach the list
+        // through the getter.
+        if (parentWorkOrderServiceReadRequestDTO == null) {
+            // An empty list marshals to no child elements, exactly like a null field, because
+            // minOccurs is zero.
+            parentWorkOrderServiceReadRequestDTO = new ArrayList<ParentWorkOrderServiceReadRequestDTO>();
+        }
+        return this.parentWorkOrderServiceReadRequestDTO;
+    }
+
+}

@@ -1,0 +1,27 @@
+package com.norlavio.enterpriseservice.ellipse.parentworkorder;
+
+import com.norlavio.enterpriseservice.ellipse.AbstractReplyDTO;
+
+import java.io.Serializable;
+
+import javax.xml.bind.annotation.XmlAccessType;
+import javax.xml.bind.annotation.XmlAccessorType;
+import javax.xml.bind.annotation.XmlType;
+
+/**
+ * <p>Java class for ParentWorkOrderServiceDeleteReplyDTO complex type.</p>
+ */
+@XmlAccessorType(XmlAccessType.FIELD)
+@XmlType(name = "ParentWorkOrderServiceDeleteReplyDTO", namespace = "http://parentworkorder.ellipse.enterpriseservice.norlavio.com")
+public class ParentWorkOrderServiceDeleteReplyDTO
+    extends AbstractReplyDTO
+    implements Serializable
+{
+
+    /**
+     * This class declares no fields of its own and adds no elements beyond whatever its superclass
+     * maps. It still has its own XML type name.
+     */
+    private final static long serialVersionUID = 1L;
+
+}

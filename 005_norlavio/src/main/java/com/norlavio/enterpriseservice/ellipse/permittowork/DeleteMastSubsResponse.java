@@ -1,0 +1,71 @@
+package com.norlavio.enterpriseservice.ellipse.permittowork;
+
+import java.io.Serializable;
+
+import javax.xml.bind.annotation.XmlAccessType;
+import javax.xml.bind.annotation.XmlAccessorType;
+import javax.xml.bind.annotation.XmlElement;
+import javax.xml.bind.annotation.XmlRootElement;
+import javax.xml.bind.annotation.XmlType;
+
+/**
+ *
+ * Service Response Command Class - : DeleteMastSubsResponse
+ *
+ */
+@XmlAccessorType(XmlAccessType.FIELD)
+@XmlType(name = "", propOrder = {
+    "out"
+})
+@XmlRootElement(name = "deleteMastSubsResponse", namespace = "http://permittowork.ellipse.enterpriseservice.norlavio.com")
+public class DeleteMastSubsResponse implements Serializable
+{
+
+    // Changing this value breaks the reading of instances serialized with the old one.
+    private static final long serialVersionUID = 1L;
+
+
+
+    /**
+     *carries out parameter data
+     *
+     */
+    @XmlElement(namespace = "http://permittowork.ellipse.enterpriseservice.norlavio.com", required = true, nillable = true)
+    protected PermitToWorkServiceDeleteMastSubsReplyDTO out;
+
+    /**
+     * Default constructor
+     *
+     */
+    public DeleteMastSubsResponse()
+    {
+        // JAXB needs this no-argument constructor to create the response when it unmarshals a
+        // reply.
+        super();
+    }
+
+    /**
+     *carries out parameter data
+     *
+     * @return
+     *     Returns the value of the out property.
+     */
+    public PermitToWorkServiceDeleteMastSubsReplyDTO getOut()
+    {
+        // Returns null when the reply carried out as an xsi:nil element.
+        return this.out;
+    }
+
+    /**
+     *carries out parameter data
+     *
+     * @param out
+     *     Attribute for holding the value of the out property.
+     *     
+     */
+    public void setOut(PermitToWorkServiceDeleteMastSubsReplyDTO out)
+    {
+        this.out = out;
+    }
+
+}

@@ -1,0 +1,70 @@
+package com.norlavio.enterpriseservice.ellipse.permittowork;
+
+import java.io.Serializable;
+
+import javax.xml.bind.annotation.XmlAccessType;
+import javax.xml.bind.annotation.XmlAccessorType;
+import javax.xml.bind.annotation.XmlElement;
+import javax.xml.bind.annotation.XmlRootElement;
+import javax.xml.bind.annotation.XmlType;
+
+/**
+ *
+ * Service Response Command Class - : ModifySecOICLinkResponse
+ *
+ */
+@XmlAccessorType(XmlAccessType.FIELD)
+@XmlType(name = "", propOrder = {
+    "out"
+})
+@XmlRootElement(name = "modifySecOICLinkResponse", namespace = "http://permittowork.ellipse.enterpriseservice.norlavio.com")
+public class ModifySecOICLinkResponse implements Serializable
+{
+
+    // Changing this value breaks the reading of instances serialized with the old one.
+    private static final long serialVersionUID = 1L;
+
+
+
+    /**
+     *carries out parameter data
+     *
+     */
+    @XmlElement(namespace = "http://permittowork.ellipse.enterpriseservice.norlavio.com", required = true, nillable = true)
+    protected PermitToWorkServiceModifySecOICLinkReplyDTO out;
+
+    /**
+     * Default constructor
+     *
+     */
+    public ModifySecOICLinkResponse()
+    {
+        // JAXB needs this no-argument constructor to create the response while unmarshalling.
+        super();
+    }
+
+    /**
+     *carries out parameter data
+     *
+     * @return
+     *     Returns the value of the out property.
+     */
+    public PermitToWorkServiceModifySecOICLinkReplyDTO getOut()
+    {
+        // Returns null when the reply carried out as an xsi:nil element.
+        return this.out;
+    }
+
+    /**
+     *carries out parameter data
+     *
+     * @param out
+     *     Attribute for holding the value of the out property.
+     *     
+     */
+    public void setOut(PermitToWorkServiceModifySecOICLinkReplyDTO out)
+    {
+        this.out = out;
+    }
+
+}

@@ -1,0 +1,53 @@
+package com.norlavio.enterpriseservice.ellipse.permittowork;
+
+import java.io.Serializable;
+
+import javax.xml.bind.annotation.XmlAccessType;
+import javax.xml.bind.annotation.XmlAccessorType;
+import javax.xml.bind.annotation.XmlElement;
+import javax.xml.bind.annotation.XmlRootElement;
+import javax.xml.bind.annotation.XmlType;
+
+/**
+ * Field access means JAXB binds out directly, so code placed in getOut or setOut does not run
+ * during unmarshalling.
+ */
+@XmlAccessorType(XmlAccessType.FIELD)
+@XmlType(name = "", propOrder = {
+    "out"
+})
+@XmlRootElement(name = "multiplePrintKitResponse", namespace = "http://permittowork.ellipse.enterpriseservice.norlavio.com")
+public class MultiplePrintKitResponse implements Serializable
+{
+
+    // Changing this value breaks deserialization of instances serialized with the current one.
+    private final static long serialVersionUID = 1L;
+    // Required and nillable, so a null out is written as an xsi:nil element.
+    @XmlElement(namespace = "http://permittowork.ellipse.enterpriseservice.norlavio.com", required = true, nillable = true)
+    protected PermitToWorkServicePrintKitReplyCollectionDTO out;
+
+    /**
+     * Gets the value of the out property.
+     * 
+     * @return
+     *     possible object is
+     *     {@link PermitToWorkServicePrintKitReplyCollectionDTO }
+     *     
+     */
+    public PermitToWorkServicePrintKitReplyCollectionDTO getOut() {
+        return out;
+    }
+
+    /**
+     * Sets the value of the out property.
+     * 
+     * @param value
+     *     allowed object is
+     *     {@link PermitToWorkServicePrintKitReplyCollectionDTO }
+     *     
+     */
+    public void setOut(PermitToWorkServicePrintKitReplyCollectionDTO value) {
+        this.out = value;
+    }
+
+}

@@ -1,0 +1,99 @@
+package com.norlavio.enterpriseservice.ellipse.pgmegrpentity;
+
+import com.norlavio.ews.service.connectivity.OperationContext;
+
+import java.io.Serializable;
+
+import javax.xml.bind.annotation.XmlAccessType;
+import javax.xml.bind.annotation.XmlAccessorType;
+import javax.xml.bind.annotation.XmlElement;
+import javax.xml.bind.annotation.XmlRootElement;
+import javax.xml.bind.annotation.XmlType;
+
+/**
+ * <p>
+ * Java class for anonymous complex type.
+ * 
+ * The following schema fragment specifies the expected content contained within
+ * this class.
+ * 
+ * <pre>
+ * &lt;complexType>
+ *   &lt;complexContent>
+ *     &lt;restriction base="{http://www.w3.org/2001/XMLSchema}anyType">
+ *       &lt;sequence>
+ *         &lt;element ref="{http://pgmegrpentity.ellipse.enterpriseservice.norlavio.com}context" minOccurs="1" maxOccurs="1" nillable="true"/>
+ *         &lt;element ref="{http://pgmegrpentity.ellipse.enterpriseservice.norlavio.com}requestParameters" minOccurs="1" maxOccurs="1" nillable="true"/>
+ *       &lt;/sequence>
+ *     &lt;/restriction>
+ *   &lt;/complexContent>
+ * &lt;/complexType>
+ * </pre>
+ * 
+ * 
+ */
+@XmlAccessorType(XmlAccessType.FIELD)
+@XmlType(name = "", propOrder = { "context", "requestParameters" })
+@XmlRootElement(name = "createGridItem", namespace = "http://pgmegrpentity.ellipse.enterpriseservice.norlavio.com")
+public class CreateGridItem implements Serializable {
+
+	// Java serialization compares this value on read; changing it rejects instances written with
+	// the current value.
+	private final static long serialVersionUID = 1L;
+
+	// JAXB reads and writes this field directly because of field access. Required plus nillable
+	// means a null is sent as an explicit nil element, not dropped from the message.
+	@XmlElement(namespace = "http://pgmegrpentity.ellipse.enterpriseservice.norlavio.com", required = true, nillable = true)
+	protected OperationContext context;
+	// Follows the same rule; propOrder fixes it after context, as the schema sequence requires.
+	@XmlElement(namespace = "http://pgmegrpentity.ellipse.enterpriseservice.norlavio.com", required = true, nillable = true)
+	protected PgmeGrpEntityServiceCreateGridItemRequestDTO requestParameters;
+
+	/**
+	 * Gets the value of the context property.
+	 * 
+	 * @return possible object is {@link OperationContext }
+	 * 
+	 */
+	public OperationContext getContext() {
+		// Null when never set or when the incoming element was nil.
+		return context;
+	}
+
+	/**
+	 * Sets the value of the context property.
+	 * 
+	 * @param value
+	 *            allowed object is {@link OperationContext }
+	 * 
+	 */
+	public void setContext(OperationContext value) {
+		// Keeps the caller's reference, with no copy and no null check.
+		this.context = value;
+	}
+
+	/**
+	 * Gets the value of the requestParameters property.
+	 * 
+	 * @return possible object is
+	 *         {@link PgmeGrpEntityServiceCreateGridItemRequestDTO }
+	 * 
+	 */
+	public PgmeGrpEntityServiceCreateGridItemRequestDTO getRequestParameters() {
+		return requestParameters;
+	}
+
+	/**
+	 * Sets the value of the requestParameters property.
+	 * 
+	 * @param value
+	 *            allowed object is
+	 *            {@link PgmeGrpEntityServiceCreateGridItemRequestDTO }
+	 * 
+	 */
+	public void setRequestParameters(
+			PgmeGrpEntityServiceCreateGridItemRequestDTO value) {
+		this.requestParameters = value;
+	}
+
+}

@@ -1,0 +1,71 @@
+package com.norlavio.enterpriseservice.ellipse.pgmegrpentity;
+
+import com.norlavio.ews.service.connectivity.OperationContext;
+
+import java.io.Serializable;
+
+import javax.xml.bind.annotation.XmlAccessType;
+import javax.xml.bind.annotation.XmlAccessorType;
+import javax.xml.bind.annotation.XmlElement;
+import javax.xml.bind.annotation.XmlRootElement;
+import javax.xml.bind.annotation.XmlType;
+
+/**
+ * JAXB binds these fields directly, not through the accessors below. propOrder must name every
+ * field exactly, and it fixes the child element order: context, requestParameters,
+ * requiredAttributes, restartInfo.
+ */
+@XmlAccessorType(XmlAccessType.FIELD)
+@XmlType(name = "", propOrder = { "context", "requestParameters",
+		"requiredAttributes", "restartInfo" })
+@XmlRootElement(name = "retrieveGridItems", namespace = "http://pgmegrpentity.ellipse.enterpriseservice.norlavio.com")
+public class RetrieveGridItems implements Serializable {
+
+	// Changing this value stops Java deserialization of instances serialized under the old one.
+	private static final long serialVersionUID = 1L;
+	// required plus nillable: a null field is still written, as an empty element marked xsi:nil,
+	// rather than omitted.
+	@XmlElement(namespace = "http://pgmegrpentity.ellipse.enterpriseservice.norlavio.com", required = true, nillable = true)
+	protected OperationContext context;
+	@XmlElement(namespace = "http://pgmegrpentity.ellipse.enterpriseservice.norlavio.com", required = true, nillable = true)
+	protected PgmeGrpEntityServiceRetrieveGridItemsRequestDTO requestParameters;
+	@XmlElement(namespace = "http://pgmegrpentity.ellipse.enterpriseservice.norlavio.com", required = true, nillable = true)
+	protected PgmeGrpEntityServiceRetrieveGridItemsRequiredAttributesDTO requiredAttributes;
+	@XmlElement(namespace = "http://pgmegrpentity.ellipse.enterpriseservice.norlavio.com", required = true, nillable = true)
+	protected String restartInfo;
+
+	public OperationContext getContext() {
+		return context;
+	}
+
+	public void setContext(OperationContext context) {
+		this.context = context;
+	}
+
+	public PgmeGrpEntityServiceRetrieveGridItemsRequestDTO getRequestParameters() {
+		return requestParameters;
+	}
+
+	public void setRequestParameters(
+			PgmeGrpEntityServiceRetrieveGridItemsRequestDTO requestParameters) {
+		this.requestParameters = requestParameters;
+	}
+
+	public PgmeGrpEntityServiceRetrieveGridItemsRequiredAttributesDTO getRequiredAttributes() {
+		return requiredAttributes;
+	}
+
+	public void setRequiredAttributes(
+			PgmeGrpEntityServiceRetrieveGridItemsRequiredAttributesDTO requiredAttributes) {
+		this.requiredAttributes = requiredAttributes;
+	}
+
+	public String getRestartInfo() {
+		return restartInfo;
+	}
+
+	public void setRestartInfo(String restartInfo) {
+		this.restartInfo = restartInfo;
+	}
+
+}

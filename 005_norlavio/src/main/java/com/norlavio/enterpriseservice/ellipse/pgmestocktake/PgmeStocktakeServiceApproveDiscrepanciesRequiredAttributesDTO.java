@@ -1,0 +1,24 @@
+package com.norlavio.enterpriseservice.ellipse.pgmestocktake;
+
+import com.norlavio.enterpriseservice.ellipse.AbstractRequiredAttributesDTO;
+
+import java.io.Serializable;
+
+import javax.xml.bind.annotation.XmlAccessType;
+import javax.xml.bind.annotation.XmlAccessorType;
+import javax.xml.bind.annotation.XmlType;
+
+/**
+ * Declares no fields of its own; its attributes come from AbstractRequiredAttributesDTO. It exists
+ * so this operation has its own XML type name.
+ */
+@XmlAccessorType(XmlAccessType.FIELD)
+@XmlType(name = "PgmeStocktakeServiceApproveDiscrepanciesRequiredAttributesDTO", namespace = "http://pgmestocktake.ellipse.enterpriseservice.norlavio.com")
+public class PgmeStocktakeServiceApproveDiscrepanciesRequiredAttributesDTO
+    extends AbstractRequiredAttributesDTO
+    implements Serializable
+{
+
+    private static final long serialVersionUID = 1L;
+
+}

@@ -1,0 +1,54 @@
+package com.norlavio.enterpriseservice.ellipse.planagecredit;
+
+import java.io.Serializable;
+
+import javax.xml.bind.annotation.XmlAccessType;
+import javax.xml.bind.annotation.XmlAccessorType;
+import javax.xml.bind.annotation.XmlElement;
+import javax.xml.bind.annotation.XmlRootElement;
+import javax.xml.bind.annotation.XmlType;
+
+/**
+ * Fields are bound directly, so the field annotations drive the mapping. The only child element is
+ * out.
+ */
+@XmlAccessorType(XmlAccessType.FIELD)
+@XmlType(name = "", propOrder = {
+    "out"
+})
+@XmlRootElement(name = "multipleShowResponse", namespace = "http://planagecredit.ellipse.enterpriseservice.norlavio.com")
+public class MultipleShowResponse
+    implements Serializable
+{
+
+    // Changing this value breaks deserialization of instances serialized under the current one.
+    private final static long serialVersionUID = 1L;
+    // A null reply collection is still written, as an element marked xsi:nil.
+    @XmlElement(namespace = "http://planagecredit.ellipse.enterpriseservice.norlavio.com", required = true, nillable = true)
+    protected PlanAgeCreditServiceShowReplyCollectionDTO out;
+
+    /**
+     *         the collection of operation reply
+     *         
+     * @return
+     *     possible object is
+     *     {@link PlanAgeCreditServiceShowReplyCollectionDTO }
+     *     
+     */
+    public PlanAgeCreditServiceShowReplyCollectionDTO getOut() {
+        return out;
+    }
+
+    /**
+     * Sets the value of the out property.
+     * 
+     * @param value
+     *     allowed object is
+     *     {@link PlanAgeCreditServiceShowReplyCollectionDTO }
+     *     
+     */
+    public void setOut(PlanAgeCreditServiceShowReplyCollectionDTO value) {
+        this.out = value;
+    }
+
+}

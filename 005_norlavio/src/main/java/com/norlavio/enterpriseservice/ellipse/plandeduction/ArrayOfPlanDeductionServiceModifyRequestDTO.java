@@ -1,0 +1,78 @@
+package com.norlavio.enterpriseservice.ellipse.plandeduction;
+
+import java.io.Serializable;
+import java.util.ArrayList;
+import java.util.List;
+
+import javax.xml.bind.annotation.XmlAccessType;
+import javax.xml.bind.annotation.XmlAccessorType;
+import javax.xml.bind.annotation.XmlElement;
+import javax.xml.bind.annotation.XmlType;
+
+/**
+ * <p>Java class for ArrayOfPlanDeductionServiceModifyRequestDTO complex type.
+ *
+ * <p>The following schema fragment specifies the expected content contained within this class.
+ *
+ * <pre>
+ * &lt;complexType name="ArrayOfPlanDeductionServiceModifyRequestDTO">
+ *   &lt;complexContent>
+ *     &lt;restriction base="{http://www.w3.org/2001/XMLSchema}anyType">
+ *       &lt;sequence>
+ *         &lt;element name="PlanDeductionServiceModifyRequestDTO" type="{http://plandeduction.ellipse.enterpriseservice.norlavio.com}PlanDeductionServiceModifyRequestDTO" maxOccurs="unbounded" minOccurs="0" nillable="true"/>
+ *       &lt;/sequence>
+ *     &lt;/restriction>
+ *   &lt;/complexContent>
+ * &lt;/complexType>
+ * </pre>
+ *
+ *
+ */
+@XmlAccessorType(XmlAccessType.FIELD)
+@XmlType(name = "ArrayOfPlanDeductionServiceModifyRequestDTO", namespace = "http://plandeduction.ellipse.enterpriseservice.norlavio.com", propOrder = {
+    "planDeductionServiceModifyRequestDTO"
+})
+public class ArrayOfPlanDeductionServiceModifyRequestDTO implements Serializable
+{
+
+    // Kept fixed so instances serialized earlier still deserialize; changing it makes Java
+    // serialization reject them.
+    private final static long serialVersionUID = 1L;
+    // Each list item becomes one repeated element with this capitalized name and namespace, with
+    // no wrapper element. A null item is sent as a nil element because nillable is set.
+    @XmlElement(name = "PlanDeductionServiceModifyRequestDTO", namespace = "http://plandeduction.ellipse.enterpriseservice.norlavio.com", nillable = true)
+    protected List<PlanDeductionServiceModifyRequestDTO> planDeductionServiceModifyRequestDTO;
+
+    /**
+     * Gets the value of the planDeductionServiceModifyRequestDTO property.
+     *
+     * <p>This accessor method returns a reference to the live list,
+     * not a snapshot. Therefore any modification you make to the
+     * returned list will be present inside the JAXB object.
+     * This is why there is not a <CODE>set</CODE> method for the planDeductionServiceModifyRequestDTO property.
+     *
+     * <p>For example, to add a new item, do as follows:
+     * <pre>
+     *    getPlanDeductionServiceModifyRequestDTO().add(newItem);
+     * </pre>
+     *
+     *
+     * <p>
+     * Objects of the following type(s) are allowed in the list
+     * {@link PlanDeductionServiceModifyRequestDTO }
+     *
+     *
+     */
+    public List<PlanDeductionServiceModifyRequestDTO> getPlanDeductionServiceModifyRequestDTO()
+    {
+        // With field access JAXB writes the field directly and leaves it null when the request
+        // carries no matching elements. The list is created here so the getter never returns null.
+        if (planDeductionServiceModifyRequestDTO == null) {
+            planDeductionServiceModifyRequestDTO = new ArrayList<PlanDeductionServiceModifyRequestDTO>();
+        }
+        // An empty list and a null list both marshal to no elements, so a receiver cannot tell
+        // them apart.
+        return this.planDeductionServiceModifyRequestDTO;
+    }
+
+}

@@ -1,0 +1,78 @@
+package com.norlavio.enterpriseservice.ellipse.plandeduction;
+
+import java.io.Serializable;
+import java.util.ArrayList;
+import java.util.List;
+
+import javax.xml.bind.annotation.XmlAccessType;
+import javax.xml.bind.annotation.XmlAccessorType;
+import javax.xml.bind.annotation.XmlElement;
+import javax.xml.bind.annotation.XmlType;
+
+/**
+ * <p>Java class for ArrayOfPlanDeductionServiceRetrieveReplyDTO complex type.
+ *
+ * <p>The following schema fragment specifies the expected content contained within this class.
+ *
+ * <pre>
+ * &lt;complexType name="ArrayOfPlanDeductionServiceRetrieveReplyDTO">
+ *   &lt;complexContent>
+ *     &lt;restriction base="{http://www.w3.org/2001/XMLSchema}anyType">
+ *       &lt;sequence>
+ *         &lt;element name="PlanDeductionServiceRetrieveReplyDTO" type="{http://plandeduction.ellipse.enterpriseservice.norlavio.com}PlanDeductionServiceRetrieveReplyDTO" maxOccurs="unbounded" minOccurs="0" nillable="true"/>
+ *       &lt;/sequence>
+ *     &lt;/restriction>
+ *   &lt;/complexContent>
+ * &lt;/complexType>
+ * </pre>
+ *
+ *
+ */
+@XmlAccessorType(XmlAccessType.FIELD)
+@XmlType(name = "ArrayOfPlanDeductionServiceRetrieveReplyDTO", namespace = "http://plandeduction.ellipse.enterpriseservice.norlavio.com", propOrder = {
+    "planDeductionServiceRetrieveReplyDTO"
+})
+public class ArrayOfPlanDeductionServiceRetrieveReplyDTO implements Serializable
+{
+
+    // Kept fixed so instances serialized earlier still deserialize; changing it makes Java
+    // serialization reject them.
+    private final static long serialVersionUID = 1L;
+    // Each list item becomes one repeated element with this capitalized name and namespace, with
+    // no wrapper element. A null item is written as a nil element because nillable is set.
+    @XmlElement(name = "PlanDeductionServiceRetrieveReplyDTO", namespace = "http://plandeduction.ellipse.enterpriseservice.norlavio.com", nillable = true)
+    protected List<PlanDeductionServiceRetrieveReplyDTO> planDeductionServiceRetrieveReplyDTO;
+
+    /**
+     * Gets the value of the planDeductionServiceRetrieveReplyDTO property.
+     *
+     * <p>This accessor method returns a reference to the live list,
+     * not a snapshot. Therefore any modification you make to the
+     * returned list will be present inside the JAXB object.
+     * This is why there is not a <CODE>set</CODE> method for the planDeductionServiceRetrieveReplyDTO property.
+     *
+     * <p>For example, to add a new item, do as follows:
+     * <pre>
+     *    getPlanDeductionServiceRetrieveReplyDTO().add(newItem);
+     * </pre>
+     *
+     *
+     * <p>
+     * Objects of the following type(s) are allowed in the list
+     * {@link PlanDeductionServiceRetrieveReplyDTO }
+     *
+     *
+     */
+    public List<PlanDeductionServiceRetrieveReplyDTO> getPlanDeductionServiceRetrieveReplyDTO()
+    {
+        // With field access JAXB writes the field directly and leaves it null when no matching
+        // elements arrive. The list is created here so the getter never returns null.
+        if (planDeductionServiceRetrieveReplyDTO == null) {
+            planDeductionServiceRetrieveReplyDTO = new ArrayList<PlanDeductionServiceRetrieveReplyDTO>();
+        }
+        // An empty list and a null list both marshal to no elements at all, so a round trip cannot
+        // tell them apart.
+        return this.planDeductionServiceRetrieveReplyDTO;
+    }
+
+}

@@ -1,0 +1,119 @@
+package com.norlavio.enterpriseservice.ellipse.plandeduction;
+
+import com.norlavio.enterpriseservice.ellipse.AbstractRequiredAttributesDTO;
+
+import java.io.Serializable;
+
+import javax.xml.bind.annotation.XmlAccessType;
+import javax.xml.bind.annotation.XmlAccessorType;
+import javax.xml.bind.annotation.XmlElement;
+import javax.xml.bind.annotation.XmlType;
+
+/**
+ * Holds the same nine flags as the read variant but under its own XML type name, so changing one
+ * type leaves the other's schema as it is. propOrder must list every field, and a renamed field
+ * that is missing from it makes JAXB reject the class.
+ */
+@XmlAccessorType(XmlAccessType.FIELD)
+@XmlType(name = "PlanDeductionServiceRetrieveRequiredAttributesDTO", namespace = "http://plandeduction.ellipse.enterpriseservice.norlavio.com", propOrder = { "returnBenefitPlan", "returnBenefitPlanDesc", "returnDeductionActiveInd", "returnDeductionCode", "returnDeductionCodeDesc", "returnNextBenefitPlan", "returnNextBenefitPlanDesc", "returnNextDeductionCode", "returnNextDeductionCodeDesc" })
+
+public class PlanDeductionServiceRetrieveRequiredAttributesDTO extends
+		AbstractRequiredAttributesDTO implements Serializable {
+	// The id is fixed by hand, so serialization does not derive one from the fields.
+	private static final long serialVersionUID = 1L;
+
+	// Boolean rather than boolean, so an unset flag stays null and its element is dropped from the
+	// XML, apart from an explicit false.
+	@XmlElement(namespace = "http://plandeduction.ellipse.enterpriseservice.norlavio.com")
+	protected Boolean returnBenefitPlan;
+	@XmlElement(namespace = "http://plandeduction.ellipse.enterpriseservice.norlavio.com")
+	protected Boolean returnBenefitPlanDesc;
+	@XmlElement(namespace = "http://plandeduction.ellipse.enterpriseservice.norlavio.com")
+	protected Boolean returnDeductionActiveInd;
+	@XmlElement(namespace = "http://plandeduction.ellipse.enterpriseservice.norlavio.com")
+	protected Boolean returnDeductionCode;
+	@XmlElement(namespace = "http://plandeduction.ellipse.enterpriseservice.norlavio.com")
+	protected Boolean returnDeductionCodeDesc;
+	@XmlElement(namespace = "http://plandeduction.ellipse.enterpriseservice.norlavio.com")
+	protected Boolean returnNextBenefitPlan;
+	@XmlElement(namespace = "http://plandeduction.ellipse.enterpriseservice.norlavio.com")
+	protected Boolean returnNextBenefitPlanDesc;
+	@XmlElement(namespace = "http://plandeduction.ellipse.enterpriseservice.norlavio.com")
+	protected Boolean returnNextDeductionCode;
+	@XmlElement(namespace = "http://plandeduction.ellipse.enterpriseservice.norlavio.com")
+	protected Boolean returnNextDeductionCodeDesc;
+
+	// JAXB binds the fields, so these accessors are not used during XML conversion.
+	public Boolean getReturnBenefitPlan() {
+		return this.returnBenefitPlan;
+	}
+
+	public void setReturnBenefitPlan(Boolean returnBenefitPlan) {
+		this.returnBenefitPlan = returnBenefitPlan;
+	}
+
+	public Boolean getReturnBenefitPlanDesc() {
+		return this.returnBenefitPlanDesc;
+	}
+
+	public void setReturnBenefitPlanDesc(Boolean returnBenefitPlanDesc) {
+		this.returnBenefitPlanDesc = returnBenefitPlanDesc;
+	}
+
+	public Boolean getReturnDeductionActiveInd() {
+		return this.returnDeductionActiveInd;
+	}
+
+	public void setReturnDeductionActiveInd(Boolean returnDeductionActiveInd) {
+		this.returnDeductionActiveInd = returnDeductionActiveInd;
+	}
+
+	public Boolean getReturnDeductionCode() {
+		return this.returnDeductionCode;
+	}
+
+	public void setReturnDeductionCode(Boolean returnDeductionCode) {
+		this.returnDeductionCode = returnDeductionCode;
+	}
+
+	public Boolean getReturnDeductionCodeDesc() {
+		return this.returnDeductionCodeDesc;
+	}
+
+	public void setReturnDeductionCodeDesc(Boolean returnDeductionCodeDesc) {
+		this.returnDeductionCodeDesc = returnDeductionCodeDesc;
+	}
+
+	public Boolean getReturnNextBenefitPlan() {
+		return this.returnNextBenefitPlan;
+	}
+
+	public void setReturnNextBenefitPlan(Boolean returnNextBenefitPlan) {
+		this.returnNextBenefitPlan = returnNextBenefitPlan;
+	}
+
+	public Boolean getReturnNextBenefitPlanDesc() {
+		return this.returnNextBenefitPlanDesc;
+	}
+
+	public void setReturnNextBenefitPlanDesc(Boolean returnNextBenefitPlanDesc) {
+		this.returnNextBenefitPlanDesc = returnNextBenefitPlanDesc;
+	}
+
+	public Boolean getReturnNextDeductionCode() {
+		return this.returnNextDeductionCode;
+	}
+
+	public void setReturnNextDeductionCode(Boolean returnNextDeductionCode) {
+		this.returnNextDeductionCode = returnNextDeductionCode;
+	}
+
+	public Boolean getReturnNextDeductionCodeDesc() {
+		return this.returnNextDeductionCodeDesc;
+	}
+
+	public void setReturnNextDeductionCodeDesc(
+			Boolean returnNextDeductionCodeDesc) {
+		this.returnNextDeductionCodeDesc = returnNextDeductionCodeDesc;
+	}
+}

@@ -1,0 +1,72 @@
+package com.norlavio.enterpriseservice.ellipse.planenrolmentcat;
+
+import com.norlavio.ews.service.connectivity.OperationContext;
+
+import java.io.Serializable;
+
+import javax.xml.bind.annotation.XmlAccessType;
+import javax.xml.bind.annotation.XmlAccessorType;
+import javax.xml.bind.annotation.XmlElement;
+import javax.xml.bind.annotation.XmlRootElement;
+import javax.xml.bind.annotation.XmlType;
+
+/**
+ * <p>Java class for Show complex type.
+ */
+
+@XmlAccessorType(XmlAccessType.FIELD)
+@XmlType(name = "", propOrder = {
+        "context",
+        "requestParameters"
+})
+@XmlRootElement(name = "show", namespace = "http://planenrolmentcat.ellipse.enterpriseservice.norlavio.com")
+public class Show implements Serializable {
+    // Changing this value makes previously serialized Show instances fail to deserialize.
+    private final static long serialVersionUID = 1L;
+    // With field access and no explicit name, the element name is the field name. Renaming this
+    // field changes the XML element and must be mirrored in propOrder.
+    @XmlElement(namespace = "http://planenrolmentcat.ellipse.enterpriseservice.norlavio.com", required = true, nillable = true)
+    protected OperationContext context;
+    // Required plus nillable means the element is always written. A null value becomes an xsi:nil
+    // element instead of being dropped.
+    @XmlElement(namespace = "http://planenrolmentcat.ellipse.enterpriseservice.norlavio.com", required = true, nillable = true)
+    protected PlanEnrolmentCatServiceShowRequestDTO requestParameters;
+
+
+    /**
+     * Gets the value of the context property.
+     *
+     * @return possible object is {@link OperationContext }
+     */
+    public OperationContext getContext() {
+        return context;
+    }
+
+    /**
+     * Sets the value of the context property.
+     *
+     * @param value allowed object is {@link OperationContext }
+     */
+    public void setContext(OperationContext value) {
+        this.context = value;
+    }
+
+    /**
+     * Gets the value of the requestParameters property.
+     *
+     * @return possible object is {@link PlanEnrolmentCatServiceShowRequestDTO }
+     */
+    public PlanEnrolmentCatServiceShowRequestDTO getRequestParameters() {
+        return requestParameters;
+    }
+
+    /**
+     * Sets the value of the requestParameters property.
+     *
+     * @param value allowed object is {@link PlanEnrolmentCatServiceShowRequestDTO }
+     */
+    public void setRequestParameters(PlanEnrolmentCatServiceShowRequestDTO value) {
+        this.requestParameters = value;
+    }
+
+}

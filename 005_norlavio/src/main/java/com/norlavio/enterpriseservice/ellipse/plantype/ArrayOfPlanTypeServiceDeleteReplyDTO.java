@@ -1,0 +1,84 @@
+package com.norlavio.enterpriseservice.ellipse.plantype;
+
+import java.io.Serializable;
+import java.util.ArrayList;
+import java.util.List;
+
+import javax.xml.bind.annotation.XmlAccessType;
+import javax.xml.bind.annotation.XmlAccessorType;
+import javax.xml.bind.annotation.XmlElement;
+import javax.xml.bind.annotation.XmlType;
+
+/**
+ * <p>Java class for ArrayOfPlanTypeServiceDeleteReplyDTO complex type.
+ * 
+ * <p>The following schema fragment specifies the expected content contained within this class.
+ * 
+ * <pre>
+ * &lt;complexType name="ArrayOfPlanTypeServiceDeleteReplyDTO"&gt;
+ *   &lt;complexContent&gt;
+ *     &lt;restriction base="{http://www.w3.org/2001/XMLSchema}anyType"&gt;
+ *       &lt;sequence&gt;
+ *         &lt;element name="PlanTypeServiceDeleteReplyDTO" type="{http://plantype.ellipse.enterpriseservice.norlavio.com}PlanTypeServiceDeleteReplyDTO" maxOccurs="unbounded" minOccurs="0" nillable="true"/&gt;
+ *       &lt;/sequence&gt;
+ *     &lt;/restriction&gt;
+ *   &lt;/complexContent&gt;
+ * &lt;/complexType&gt;
+ * </pre>
+ * 
+ * 
+ */
+@XmlAccessorType(XmlAccessType.FIELD)
+@XmlType(name = "ArrayOfPlanTypeServiceDeleteReplyDTO", namespace = "http://plantype.ellipse.enterpriseservice.norlavio.com", propOrder = {
+    "planTypeServiceDeleteReplyDTO"
+})
+public class ArrayOfPlanTypeServiceDeleteReplyDTO implements Serializable { // NOPMD
+
+    // Fixed so that Java-serialized instances stay readable while the fields are unchanged;
+    // changing it makes earlier streams fail to deserialize.
+    private static final long serialVersionUID = 1L;
+    // Field access binds this list directly, so each entry becomes one
+    // PlanTypeServiceDeleteReplyDTO element in this namespace, in list order. A null entry is
+    // written as a nil element rather than skipped.
+    @XmlElement(name = "PlanTypeServiceDeleteReplyDTO", namespace = "http://plantype.ellipse.enterpriseservice.norlavio.com", nillable = true)
+    protected List<PlanTypeServiceDeleteReplyDTO> planTypeServiceDeleteReplyDTO;
+
+    /**
+     * Default constructor
+     */
+    public ArrayOfPlanTypeServiceDeleteReplyDTO() {
+        // Default constructor is required
+    }
+    
+    /**
+     * Gets the value of the planTypeServiceDeleteReplyDTO property.
+     * 
+     * <p>
+     * This accessor method returns a reference to the live list,
+     * not a snapshot. Therefore any modification you make to the
+     * returned list will be present inside the JAXB object.
+     * This is why there is not a <CODE>set</CODE> method for the planTypeServiceDeleteReplyDTO property.
+     * 
+     * <p>
+     * For example, to add a new item, do as follows:
+     * <pre>
+     *    getPlanTypeServiceDeleteReplyDTO().add(newItem);
+     * </pre>
+     * 
+     * Objects of the following type(s) are allowed in the list
+     * {@link PlanTypeServiceDeleteReplyDTO }
+     * 
+     * 
+     * @return
+     *     The value of the planTypeServiceDeleteReplyDTO property.
+     */
+    public List<PlanTypeServiceDeleteReplyDTO> getPlanTypeServiceDeleteReplyDTO() {
+        // The field stays null until first asked for, and a null or an empty list both marshal as
+        // no child elements, so callers never need a null check.
+        if (planTypeServiceDeleteReplyDTO == null) {
+            planTypeServiceDeleteReplyDTO = new ArrayList<PlanTypeServiceDeleteReplyDTO>();
+        }
+        return this.planTypeServiceDeleteReplyDTO;
+    }
+
+}

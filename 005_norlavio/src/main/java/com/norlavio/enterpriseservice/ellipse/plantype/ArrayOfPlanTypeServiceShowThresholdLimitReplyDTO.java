@@ -1,0 +1,61 @@
+package com.norlavio.enterpriseservice.ellipse.plantype;
+
+import java.io.Serializable;
+import java.util.ArrayList;
+import java.util.List;
+
+import javax.xml.bind.annotation.XmlAccessType;
+import javax.xml.bind.annotation.XmlAccessorType;
+import javax.xml.bind.annotation.XmlElement;
+import javax.xml.bind.annotation.XmlType;
+
+/**
+ * Wraps a repeated PlanTypeServiceShowThresholdLimitReplyDTO element so a list of show replies can
+ * travel as one XML type. JAXB binds the field directly, bypassing the getter.
+ */
+@XmlAccessorType(XmlAccessType.FIELD)
+@XmlType(name = "ArrayOfPlanTypeServiceShowThresholdLimitReplyDTO", namespace = "http://plantype.ellipse.enterpriseservice.norlavio.com", propOrder = {
+    "planTypeServiceShowThresholdLimitReplyDTO"
+})
+public class ArrayOfPlanTypeServiceShowThresholdLimitReplyDTO
+    implements Serializable
+{
+
+    private final static long serialVersionUID = 1L;
+    // Because the element is nillable, an entry can be written as a nil element, so the list may
+    // hold null entries alongside filled ones.
+    @XmlElement(name = "PlanTypeServiceShowThresholdLimitReplyDTO", namespace = "http://plantype.ellipse.enterpriseservice.norlavio.com", nillable = true)
+    protected List<PlanTypeServiceShowThresholdLimitReplyDTO> planTypeServiceShowThresholdLimitReplyDTO;
+
+    /**
+     * Gets the value of the planTypeServiceShowThresholdLimitReplyDTO property.
+     * 
+     * <p>
+     * This accessor method returns a reference to the live list,
+     * not a snapshot. Therefore any modification you make to the
+     * returned list will be present inside the JAXB object.
+     * This is why there is not a <CODE>set</CODE> method for the planTypeServiceShowThresholdLimitReplyDTO property.
+     * 
+     * <p>
+     * For example, to add a new item, do as follows:
+     * <pre>
+     *    getPlanTypeServiceShowThresholdLimitReplyDTO().add(newItem);
+     * </pre>
+     * 
+     * 
+     * <p>
+     * Objects of the following type(s) are allowed in the list
+     * {@link PlanTypeServiceShowThresholdLimitReplyDTO }
+     * 
+     * 
+     */
+    public List<PlanTypeServiceShowThresholdLimitReplyDTO> getPlanTypeServiceShowThresholdLimitReplyDTO() {
+        // The field stays null until it is first asked for or filled by unmarshalling. Because of
+        // this, the getter never returns null: with no elements, callers get an empty list.
+        if (planTypeServiceShowThresholdLimitReplyDTO == null) {
+            planTypeServiceShowThresholdLimitReplyDTO = new ArrayList<PlanTypeServiceShowThresholdLimitReplyDTO>();
+        }
+        return this.planTypeServiceShowThresholdLimitReplyDTO;
+    }
+
+}

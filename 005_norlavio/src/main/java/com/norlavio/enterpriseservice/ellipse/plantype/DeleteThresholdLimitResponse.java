@@ -1,0 +1,53 @@
+package com.norlavio.enterpriseservice.ellipse.plantype;
+
+import java.io.Serializable;
+
+import javax.xml.bind.annotation.XmlAccessType;
+import javax.xml.bind.annotation.XmlAccessorType;
+import javax.xml.bind.annotation.XmlElement;
+import javax.xml.bind.annotation.XmlRootElement;
+import javax.xml.bind.annotation.XmlType;
+
+/**
+ * Root element of the delete threshold limit reply. Its single out element carries the reply DTO.
+ */
+@XmlAccessorType(XmlAccessType.FIELD)
+@XmlType(name = "", propOrder = {
+    "out"
+})
+@XmlRootElement(name = "deleteThresholdLimitResponse", namespace = "http://plantype.ellipse.enterpriseservice.norlavio.com")
+public class DeleteThresholdLimitResponse
+    implements Serializable
+{
+
+    private final static long serialVersionUID = 1L;
+    // The element is required but nillable, so a null out is marshalled as a nil element rather
+    // than dropped. A reader may therefore get null back from getOut.
+    @XmlElement(namespace = "http://plantype.ellipse.enterpriseservice.norlavio.com", required = true, nillable = true)
+    protected PlanTypeServiceDeleteThresholdLimitReplyDTO out;
+
+    /**
+     * Gets the value of the out property.
+     * 
+     * @return
+     *     possible object is
+     *     {@link PlanTypeServiceDeleteThresholdLimitReplyDTO }
+     *     
+     */
+    public PlanTypeServiceDeleteThresholdLimitReplyDTO getOut() {
+        return out;
+    }
+
+    /**
+     * Sets the value of the out property.
+     * 
+     * @param value
+     *     allowed object is
+     *     {@link PlanTypeServiceDeleteThresholdLimitReplyDTO }
+     *     
+     */
+    public void setOut(PlanTypeServiceDeleteThresholdLimitReplyDTO value) {
+        this.out = value;
+    }
+
+}

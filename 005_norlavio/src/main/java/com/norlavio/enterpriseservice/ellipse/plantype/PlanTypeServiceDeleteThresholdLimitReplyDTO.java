@@ -1,0 +1,24 @@
+package com.norlavio.enterpriseservice.ellipse.plantype;
+
+import com.norlavio.enterpriseservice.ellipse.AbstractReplyDTO;
+
+import java.io.Serializable;
+
+import javax.xml.bind.annotation.XmlAccessType;
+import javax.xml.bind.annotation.XmlAccessorType;
+import javax.xml.bind.annotation.XmlType;
+
+/**
+ * This class declares no elements of its own and so has no propOrder. Its XML content comes only
+ * from its superclass.
+ */
+@XmlAccessorType(XmlAccessType.FIELD)
+@XmlType(name = "PlanTypeServiceDeleteThresholdLimitReplyDTO", namespace="http://plantype.ellipse.enterpriseservice.norlavio.com")
+public class PlanTypeServiceDeleteThresholdLimitReplyDTO
+    extends AbstractReplyDTO
+    implements Serializable
+{
+
+    private final static long serialVersionUID = 1L;
+
+}

@@ -1,0 +1,56 @@
+package com.norlavio.enterpriseservice.ellipse.position;
+
+import java.io.Serializable;
+
+import javax.xml.bind.annotation.XmlAccessType;
+import javax.xml.bind.annotation.XmlAccessorType;
+import javax.xml.bind.annotation.XmlElement;
+import javax.xml.bind.annotation.XmlRootElement;
+import javax.xml.bind.annotation.XmlType;
+
+/**
+ * <p>
+ * Java class for anonymous complex type.
+ * 
+ */
+@XmlAccessorType(XmlAccessType.FIELD)
+@XmlType(name = "", propOrder = {
+    "out"
+})
+@XmlRootElement(name = "retrieveResponse", namespace = "http://position.ellipse.enterpriseservice.norlavio.com")
+public class RetrieveResponse
+    implements Serializable
+{
+
+    // Changing this number breaks Java deserialization of RetrieveResponse objects stored or sent
+    // under the current value.
+    private final static long serialVersionUID = 1L;
+    // Required and nillable, so a null out is still marshalled, as an element flagged xsi:nil.
+    @XmlElement(namespace = "http://position.ellipse.enterpriseservice.norlavio.com", required = true, nillable = true)
+    protected PositionServiceRetrieveReplyCollectionDTO out;
+
+    /**
+     * Gets the value of the out property.
+     * 
+     * @return
+     *     possible object is
+     *     {@link PositionServiceRetrieveReplyCollectionDTO }
+     *     
+     */
+    public PositionServiceRetrieveReplyCollectionDTO getOut() {
+        return out;
+    }
+
+    /**
+     * Sets the value of the out property.
+     * 
+     * @param value
+     *     allowed object is
+     *     {@link PositionServiceRetrieveReplyCollectionDTO }
+     *     
+     */
+    public void setOut(PositionServiceRetrieveReplyCollectionDTO value) {
+        this.out = value;
+    }
+
+}

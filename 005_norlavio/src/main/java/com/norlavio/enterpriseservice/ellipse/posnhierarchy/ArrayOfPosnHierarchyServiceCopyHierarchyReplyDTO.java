@@ -1,0 +1,63 @@
+package com.norlavio.enterpriseservice.ellipse.posnhierarchy;
+
+import java.io.Serializable;
+import java.util.ArrayList;
+import java.util.List;
+
+import javax.xml.bind.annotation.XmlAccessType;
+import javax.xml.bind.annotation.XmlAccessorType;
+import javax.xml.bind.annotation.XmlElement;
+import javax.xml.bind.annotation.XmlType;
+
+/**
+ * <p>Java class for ArrayOfPosnHierarchyServiceCopyHierarchyReplyDTO complex type.
+ * 
+ */
+@XmlAccessorType(XmlAccessType.FIELD)
+@XmlType(name = "ArrayOfPosnHierarchyServiceCopyHierarchyReplyDTO", namespace = "http://posnhierarchy.ellipse.enterpriseservice.norlavio.com", propOrder = {
+    "posnHierarchyServiceCopyHierarchyReplyDTO"
+})
+public class ArrayOfPosnHierarchyServiceCopyHierarchyReplyDTO
+    implements Serializable
+{
+
+    // Changing this number breaks Java deserialization of instances serialized under the current
+    // value.
+    private final static long serialVersionUID = 1L;
+    // Each list item becomes one PosnHierarchyServiceCopyHierarchyReplyDTO element. Because the
+    // element is nillable, a null entry is written as an xsi:nil element instead of being skipped.
+    @XmlElement(name = "PosnHierarchyServiceCopyHierarchyReplyDTO", namespace = "http://posnhierarchy.ellipse.enterpriseservice.norlavio.com", nillable = true)
+    protected List<PosnHierarchyServiceCopyHierarchyReplyDTO> posnHierarchyServiceCopyHierarchyReplyDTO;
+
+    /**
+     * Gets the value of the posnHierarchyServiceCopyHierarchyReplyDTO property.
+     * 
+     * <p>
+     * This accessor method returns a reference to the live list,
+     * not a snapshot. Therefore any modification you make to the
+     * returned list will be present inside the JAXB object.
+     * This is why there is not a <CODE>set</CODE> method for the posnHierarchyServiceCopyHierarchyReplyDTO property.
+     * 
+     * <p>
+     * For example, to add a new item, do as follows:
+     * <pre>
+     *    getPosnHierarchyServiceCopyHierarchyReplyDTO().add(newItem);
+     * </pre>
+     * 
+     * 
+     * <p>
+     * Objects of the following type(s) are allowed in the list
+     * {@link PosnHierarchyServiceCopyHierarchyReplyDTO }
+     * 
+     * 
+     */
+    public List<PosnHierarchyServiceCopyHierarchyReplyDTO> getPosnHierarchyServiceCopyHierarchyReplyDTO() {
+        // Lazy creation means callers never get null. A list left empty marshals to no child
+        // elements at all.
+        if (posnHierarchyServiceCopyHierarchyReplyDTO == null) {
+            posnHierarchyServiceCopyHierarchyReplyDTO = new ArrayList<PosnHierarchyServiceCopyHierarchyReplyDTO>();
+        }
+        return this.posnHierarchyServiceCopyHierarchyReplyDTO;
+    }
+
+}

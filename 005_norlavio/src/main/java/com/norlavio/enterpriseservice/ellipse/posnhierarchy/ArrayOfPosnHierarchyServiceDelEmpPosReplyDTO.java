@@ -1,0 +1,63 @@
+package com.norlavio.enterpriseservice.ellipse.posnhierarchy;
+
+import java.io.Serializable;
+import java.util.ArrayList;
+import java.util.List;
+
+import javax.xml.bind.annotation.XmlAccessType;
+import javax.xml.bind.annotation.XmlAccessorType;
+import javax.xml.bind.annotation.XmlElement;
+import javax.xml.bind.annotation.XmlType;
+
+/**
+ * <p>Java class for ArrayOfPosnHierarchyServiceDelEmpPosReplyDTO complex type.
+ * 
+ */
+@XmlAccessorType(XmlAccessType.FIELD)
+@XmlType(name = "ArrayOfPosnHierarchyServiceDelEmpPosReplyDTO", namespace = "http://posnhierarchy.ellipse.enterpriseservice.norlavio.com", propOrder = {
+    "posnHierarchyServiceDelEmpPosReplyDTO"
+})
+public class ArrayOfPosnHierarchyServiceDelEmpPosReplyDTO
+    implements Serializable
+{
+
+    // Changing this number breaks Java deserialization of instances serialized under the current
+    // value.
+    private final static long serialVersionUID = 1L;
+    // Each list item becomes one PosnHierarchyServiceDelEmpPosReplyDTO element. Being nillable, a
+    // null entry is written as an xsi:nil element rather than skipped.
+    @XmlElement(name = "PosnHierarchyServiceDelEmpPosReplyDTO", namespace = "http://posnhierarchy.ellipse.enterpriseservice.norlavio.com", nillable = true)
+    protected List<PosnHierarchyServiceDelEmpPosReplyDTO> posnHierarchyServiceDelEmpPosReplyDTO;
+
+    /**
+     * Gets the value of the posnHierarchyServiceDelEmpPosReplyDTO property.
+     * 
+     * <p>
+     * This accessor method returns a reference to the live list,
+     * not a snapshot. Therefore any modification you make to the
+     * returned list will be present inside the JAXB object.
+     * This is why there is not a <CODE>set</CODE> method for the posnHierarchyServiceDelEmpPosReplyDTO property.
+     * 
+     * <p>
+     * For example, to add a new item, do as follows:
+     * <pre>
+     *    getPosnHierarchyServiceDelEmpPosReplyDTO().add(newItem);
+     * </pre>
+     * 
+     * 
+     * <p>
+     * Objects of the following type(s) are allowed in the list
+     * {@link PosnHierarchyServiceDelEmpPosReplyDTO }
+     * 
+     * 
+     */
+    public List<PosnHierarchyServiceDelEmpPosReplyDTO> getPosnHierarchyServiceDelEmpPosReplyDTO() {
+        // Lazy creation means callers never get null. A list left empty marshals to no child
+        // elements at all.
+        if (posnHierarchyServiceDelEmpPosReplyDTO == null) {
+            posnHierarchyServiceDelEmpPosReplyDTO = new ArrayList<PosnHierarchyServiceDelEmpPosReplyDTO>();
+        }
+        return this.posnHierarchyServiceDelEmpPosReplyDTO;
+    }
+
+}

@@ -1,0 +1,79 @@
+package com.norlavio.enterpriseservice.ellipse.posnhierarchy;
+
+import com.norlavio.ews.service.connectivity.OperationContext;
+
+import java.io.Serializable;
+
+import javax.xml.bind.annotation.XmlAccessType;
+import javax.xml.bind.annotation.XmlAccessorType;
+import javax.xml.bind.annotation.XmlElement;
+import javax.xml.bind.annotation.XmlRootElement;
+import javax.xml.bind.annotation.XmlType;
+
+/**
+ * Java class for anonymous complex type.
+ */
+@XmlAccessorType(XmlAccessType.FIELD)
+@XmlType(name = "", propOrder = {
+    "context",
+    "requestParameters"
+})
+@XmlRootElement(name = "fetchHierarchyHeader", namespace = "http://posnhierarchy.ellipse.enterpriseservice.norlavio.com")
+public class FetchHierarchyHeader implements Serializable {
+    // Fixed at 1 so serialized requests remain readable by other builds. Change it only for an
+    // incompatible change to the fields.
+    private final static long serialVersionUID = 1L;
+    // JAXB binds this field directly rather than through its accessors, and propOrder writes it
+    // before requestParameters. The element is required but nillable, so a null value is
+    // marshalled as an explicit nil element, never omitted.
+    @XmlElement(namespace = "http://posnhierarchy.ellipse.enterpriseservice.norlavio.com", required = true, nillable = true)
+    protected OperationContext context;
+    // This is the second element of fetchHierarchyHeader. It is always emitted and carries nil
+    // when the field is null.
+    @XmlElement(namespace = "http://posnhierarchy.ellipse.enterpriseservice.norlavio.com", required = true, nillable = true)
+    protected PosnHierarchyServiceFetchHierarchyHeaderRequestDTO requestParameters;
+    /**
+     * Gets the value of the context property.
+     * 
+     * @return
+     *     possible object is
+     *     {@link OperationContext }
+     *     
+     */
+    public OperationContext getContext() {
+        return context;
+    }
+    /**
+     * Sets the value of the context property.
+     * 
+     * @param value
+     *     allowed object is
+     *     {@link OperationContext }
+     *     
+     */
+    public void setContext(OperationContext value) {
+        this.context = value;
+    }
+    /**
+     * Gets the value of the requestParameters property.
+     * 
+     * @return
+     *     possible object is
+     *     {@link PosnHierarchyServiceFetchHierarchyHeaderRequestDTO }
+     *     
+     */
+    public PosnHierarchyServiceFetchHierarchyHeaderRequestDTO getRequestParameters() {
+        return requestParameters;
+    }
+    /**
+     * Sets the value of the requestParameters property.
+     * 
+     * @param value
+     *     allowed object is
+     *     {@link PosnHierarchyServiceFetchHierarchyHeaderRequestDTO }
+     *     
+     */
+    public void setRequestParameters(PosnHierarchyServiceFetchHierarchyHeaderRequestDTO value) {
+        this.requestParameters = value;
+    }
+}

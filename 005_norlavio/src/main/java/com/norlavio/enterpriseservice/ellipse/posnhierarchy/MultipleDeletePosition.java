@@ -1,0 +1,87 @@
+package com.norlavio.enterpriseservice.ellipse.posnhierarchy;
+
+import com.norlavio.ews.service.connectivity.OperationContext;
+
+import java.io.Serializable;
+
+import javax.xml.bind.annotation.XmlAccessType;
+import javax.xml.bind.annotation.XmlAccessorType;
+import javax.xml.bind.annotation.XmlElement;
+import javax.xml.bind.annotation.XmlRootElement;
+import javax.xml.bind.annotation.XmlType;
+
+/**
+ * <p>Java class for anonymous complex type.
+ *
+ */
+@XmlAccessorType(XmlAccessType.FIELD)
+@XmlType(name = "", propOrder = {
+    "context",
+    "requestParameters"
+})
+@XmlRootElement(name = "multipleDeletePosition", namespace = "http://posnhierarchy.ellipse.enterpriseservice.norlavio.com")
+public class MultipleDeletePosition
+    implements Serializable
+{
+
+    // Keep fixed; changing it stops earlier serialized instances from being read back.
+    private final static long serialVersionUID = 1L;
+    // Elements are named after the fields, and those names must match propOrder, which writes
+    // context before requestParameters. Renaming a field without updating propOrder makes JAXB
+    // reject the class.
+    @XmlElement(namespace = "http://posnhierarchy.ellipse.enterpriseservice.norlavio.com", required = true, nillable = true)
+    protected OperationContext context;
+    // Being required and nillable, a null value still appears, as a nil element.
+    @XmlElement(namespace = "http://posnhierarchy.ellipse.enterpriseservice.norlavio.com", required = true, nillable = true)
+    protected ArrayOfPosnHierarchyServiceDeletePositionRequestDTO requestParameters;
+
+    /**
+     * Gets the value of the context property.
+     *
+     * @return
+     *     possible object is
+     *     {@link OperationContext }
+     *
+     */
+    public OperationContext getContext() {
+        return context;
+    }
+
+    /**
+     * Sets the value of the context property.
+     *
+     * @param value
+     *     allowed object is
+     *     {@link OperationContext }
+     *
+     */
+    public void setContext(OperationContext value) {
+        this.context = value;
+    }
+
+    /**
+     * Gets the value of the requestParameters property.
+     *
+     * @return
+     *     possible object is
+     *     {@link ArrayOfPosnHierarchyServiceDeletePositionRequestDTO }
+     *
+     */
+    public ArrayOfPosnHierarchyServiceDeletePositionRequestDTO getRequestParameters() {
+        // Returns null when unset or when a nil element was read.
+        return requestParameters;
+    }
+
+    /**
+     * Sets the value of the requestParameters property.
+     *
+     * @param value
+     *     allowed object is
+     *     {@link ArrayOfPosnHierarchyServiceDeletePositionRequestDTO }
+     *
+     */
+    public void setRequestParameters(ArrayOfPosnHierarchyServiceDeletePositionRequestDTO value) {
+        this.requestParameters = value;
+    }
+
+}

@@ -1,0 +1,54 @@
+package com.norlavio.enterpriseservice.ellipse.pricelist;
+
+import java.io.Serializable;
+
+import javax.xml.bind.annotation.XmlAccessType;
+import javax.xml.bind.annotation.XmlAccessorType;
+import javax.xml.bind.annotation.XmlElement;
+import javax.xml.bind.annotation.XmlRootElement;
+import javax.xml.bind.annotation.XmlType;
+
+/**
+ * <p>
+ * Java class for anonymous complex type.
+ * 
+ */
+@XmlAccessorType(XmlAccessType.FIELD)
+@XmlType(name = "", propOrder = { "out" })
+@XmlRootElement(name = "multipleCreateLabRateResponse", namespace = "http://pricelist.ellipse.enterpriseservice.norlavio.com")
+public class MultipleCreateLabRateResponse implements Serializable {
+
+	// Kept at 1 so Java-serialized replies stay readable; changing it breaks older serialized
+	// forms.
+	private static final long serialVersionUID = 1L;
+
+    // JAXB reads this field directly and takes the element name from it; a null reply is still
+    // written as an empty xsi:nil element.
+    @XmlElement(namespace = "http://pricelist.ellipse.enterpriseservice.norlavio.com", required = true, nillable = true)
+    protected PriceListServiceCreateLabRateReplyCollectionDTO out;
+
+    /**
+     * Gets the value of the out property.
+     * 
+     * @return
+     *     possible object is
+     *     {@link PriceListServiceCreateLabRateReplyCollectionDTO }
+     *     
+     */
+    public PriceListServiceCreateLabRateReplyCollectionDTO getOut() {
+        return out;
+    }
+
+    /**
+     * Sets the value of the out property.
+     * 
+     * @param value
+     *     allowed object is
+     *     {@link PriceListServiceCreateLabRateReplyCollectionDTO }
+     *     
+     */
+    public void setOut(PriceListServiceCreateLabRateReplyCollectionDTO value) {
+        this.out = value;
+    }
+
+}

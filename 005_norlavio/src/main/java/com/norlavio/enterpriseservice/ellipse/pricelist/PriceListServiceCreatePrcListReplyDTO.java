@@ -1,0 +1,563 @@
+package com.norlavio.enterpriseservice.ellipse.pricelist;
+
+import com.norlavio.enterpriseservice.ellipse.AbstractReplyDTO;
+
+import java.io.Serializable;
+
+import javax.xml.bind.annotation.XmlAccessType;
+import javax.xml.bind.annotation.XmlAccessorType;
+import javax.xml.bind.annotation.XmlElement;
+import javax.xml.bind.annotation.XmlType;
+
+/**
+ * Fields are bound directly (FIELD access), so JAXB reads and writes the fields and never calls
+ * the getters or setters below. Each field's name becomes its XML element name. Every name in
+ * propOrder must match a bound field, and every bound field must be listed; a mismatch makes JAXB
+ * reject the class when the context is built. The alphabetical propOrder fixes the order of
+ * elements in the XML, so reordering it changes the message layout.
+ */
+@XmlAccessorType(XmlAccessType.FIELD)
+@XmlType(name = "PriceListServiceCreatePrcListReplyDTO", namespace = "http://pricelist.ellipse.enterpriseservice.norlavio.com", propOrder = { "actualDate", "currencyType", "currencyTypeDescription", "districtCode", "districtCodeDescription", "effectiveDate", "effectiveDateTo", "expElement", "labCostClass", "labEarnCode", "lastModDate", "lastModTime", "lastModUser", "lastModUserDescription", "mgtFeeCode", "priceList", "priceListDescription", "status", "statusDescription", "stockCode" })
+public class PriceListServiceCreatePrcListReplyDTO
+    extends AbstractReplyDTO
+    implements Serializable
+{
+
+    // Kept fixed, so Java serialization still accepts streams written before a field was added;
+    // such a field reads back as null.
+    private final static long serialVersionUID = 1L;
+    // Every element names the same namespace as @XmlType. An incoming element in any other
+    // namespace does not match this field and leaves it null.
+    @XmlElement(namespace = "http://pricelist.ellipse.enterpriseservice.norlavio.com")
+    protected String actualDate;
+    // Code and description come as separate elements (currencyTypeDescription follows); each is
+    // set or left null on its own.
+    @XmlElement(namespace = "http://pricelist.ellipse.enterpriseservice.norlavio.com")
+    protected String currencyType;
+    @XmlElement(namespace = "http://pricelist.ellipse.enterpriseservice.norlavio.com")
+    protected String currencyTypeDescription;
+    @XmlElement(namespace = "http://pricelist.ellipse.enterpriseservice.norlavio.com")
+    protected String districtCode;
+    @XmlElement(namespace = "http://pricelist.ellipse.enterpriseservice.norlavio.com")
+    protected String districtCodeDescription;
+    // Dates, times and the user are plain strings here: no format is parsed or checked, so the
+    // text is kept exactly as received.
+    @XmlElement(namespace = "http://pricelist.ellipse.enterpriseservice.norlavio.com")
+    protected String effectiveDate;
+    // effectiveDateTo appears only in the reply; the request DTO carries effectiveDate alone.
+    @XmlElement(namespace = "http://pricelist.ellipse.enterpriseservice.norlavio.com")
+    protected String effectiveDateTo;
+    @XmlElement(namespace = "http://pricelist.ellipse.enterpriseservice.norlavio.com")
+    protected String expElement;
+    @XmlElement(namespace = "http://pricelist.ellipse.enterpriseservice.norlavio.com")
+    protected String labCostClass;
+    @XmlElement(namespace = "http://pricelist.ellipse.enterpriseservice.norlavio.com")
+    protected String labEarnCode;
+    // lastModDate, lastModTime and lastModUser appear only in the reply; the request DTO has no
+    // such fields.
+    @XmlElement(namespace = "http://pricelist.ellipse.enterpriseservice.norlavio.com")
+    protected String lastModDate;
+    @XmlElement(namespace = "http://pricelist.ellipse.enterpriseservice.norlavio.com")
+    protected String lastModTime;
+    @XmlElement(namespace = "http://pricelist.ellipse.enterpriseservice.norlavio.com")
+    protected String lastModUser;
+    @XmlElement(namespace = "http://pricelist.ellipse.enterpriseservice.norlavio.com")
+    protected String lastModUserDescription;
+    @XmlElement(namespace = "http://pricelist.ellipse.enterpriseservice.norlavio.com")
+    protected String mgtFeeCode;
+    @XmlElement(namespace = "http://pricelist.ellipse.enterpriseservice.norlavio.com")
+    protected String priceList;
+    @XmlElement(namespace = "http://pricelist.ellipse.enterpriseservice.norlavio.com")
+    protected String priceListDescription;
+    // status and statusDescription appear only in the reply; the request DTO has no status field.
+    @XmlElement(namespace = "http://pricelist.ellipse.enterpriseservice.norlavio.com")
+    protected String status;
+    @XmlElement(namespace = "http://pricelist.ellipse.enterpriseservice.norlavio.com")
+    protected String statusDescription;
+    @XmlElement(namespace = "http://pricelist.ellipse.enterpriseservice.norlavio.com")
+    protected String stockCode;
+
+    /**
+     * Gets the value of the actualDate property.
+     * 
+     * @return
+     *     possible object is
+     *     {@link String }
+     *     
+     */
+    public String getActualDate() {
+        // Returns null when the element was absent from the unmarshalled reply.
+        return actualDate;
+    }
+
+    /**
+     * Sets the value of the actualDate property.
+     * 
+     * @param value
+     *     allowed object is
+     *     {@link String }
+     *     
+     */
+    public void setActualDate(String value) {
+        // Stores the reference as given, with no check; null is accepted, and a null field is left
+        // out when the object is marshalled.
+        this.actualDate = value;
+    }
+
+    /**
+     * Gets the value of the currencyType property.
+     * 
+     * @return
+     *     possible object is
+     *     {@link String }
+     *     
+     */
+    public String getCurrencyType() {
+        return currencyType;
+    }
+
+    /**
+     * Sets the value of the currencyType property.
+     * 
+     * @param value
+     *     allowed object is
+     *     {@link String }
+     *     
+     */
+    public void setCurrencyType(String value) {
+        this.currencyType = value;
+    }
+
+    /**
+     * Gets the value of the currencyTypeDescription property.
+     * 
+     * @return
+     *     possible object is
+     *     {@link String }
+     *     
+     */
+    public String getCurrencyTypeDescription() {
+        return currencyTypeDescription;
+    }
+
+    /**
+     * Sets the value of the currencyTypeDescription property.
+     * 
+     * @param value
+     *     allowed object is
+     *     {@link String }
+     *     
+     */
+    public void setCurrencyTypeDescription(String value) {
+        this.currencyTypeDescription = value;
+    }
+
+    /**
+     * Gets the value of the districtCode property.
+     * 
+     * @return
+     *     possible object is
+     *     {@link String }
+     *     
+     */
+    public String getDistrictCode() {
+        return districtCode;
+    }
+
+    /**
+     * Sets the value of the districtCode property.
+     * 
+     * @param value
+     *     allowed object is
+     *     {@link String }
+     *     
+     */
+    public void setDistrictCode(String value) {
+        this.districtCode = value;
+    }
+
+    /**
+     * Gets the value of the districtCodeDescription property.
+     * 
+     * @return
+     *     possible object is
+     *     {@link String }
+     *     
+     */
+    public String getDistrictCodeDescription() {
+        return districtCodeDescription;
+    }
+
+    /**
+     * Sets the value of the districtCodeDescription property.
+     * 
+     * @param value
+     *     allowed object is
+     *     {@link String }
+     *     
+     */
+    public void setDistrictCodeDescription(String value) {
+        this.districtCodeDescription = value;
+    }
+
+    /**
+     * Gets the value of the effectiveDate property.
+     * 
+     * @return
+     *     possible object is
+     *     {@link String }
+     *     
+     */
+    public String getEffectiveDate() {
+        return effectiveDate;
+    }
+
+    /**
+     * Sets the value of the effectiveDate property.
+     * 
+     * @param value
+     *     allowed object is
+     *     {@link String }
+     *     
+     */
+    public void setEffectiveDate(String value) {
+        this.effectiveDate = value;
+    }
+
+    /**
+     * Gets the value of the effectiveDateTo property.
+     * 
+     * @return
+     *     possible object is
+     *     {@link String }
+     *     
+     */
+    public String getEffectiveDateTo() {
+        return effectiveDateTo;
+    }
+
+    /**
+     * Sets the value of the effectiveDateTo property.
+     * 
+     * @param value
+     *     allowed object is
+     *     {@link String }
+     *     
+     */
+    public void setEffectiveDateTo(String value) {
+        this.effectiveDateTo = value;
+    }
+
+    /**
+     * Gets the value of the expElement property.
+     * 
+     * @return
+     *     possible object is
+     *     {@link String }
+     *     
+     */
+    public String getExpElement() {
+        return expElement;
+    }
+
+    /**
+     * Sets the value of the expElement property.
+     * 
+     * @param value
+     *     allowed object is
+     *     {@link String }
+     *     
+     */
+    public void setExpElement(String value) {
+        this.expElement = value;
+    }
+
+    /**
+     * Gets the value of the labCostClass property.
+     * 
+     * @return
+     *     possible object is
+     *     {@link String }
+     *     
+     */
+    public String getLabCostClass() {
+        return labCostClass;
+    }
+
+    /**
+     * Sets the value of the labCostClass property.
+     * 
+     * @param value
+     *     allowed object is
+     *     {@link String }
+     *     
+     */
+    public void setLabCostClass(String value) {
+        this.labCostClass = value;
+    }
+
+    /**
+     * Gets the value of the labEarnCode property.
+     * 
+     * @return
+     *     possible object is
+     *     {@link String }
+     *     
+     */
+    public String getLabEarnCode() {
+        return labEarnCode;
+    }
+
+    /**
+     * Sets the value of the labEarnCode property.
+     * 
+     * @param value
+     *     allowed object is
+     *     {@link String }
+     *     
+     */
+    public void setLabEarnCode(String value) {
+        this.labEarnCode = value;
+    }
+
+    /**
+     * Gets the value of the lastModDate property.
+     * 
+     * @return
+     *     possible object is
+     *     {@link String }
+     *     
+     */
+    public String getLastModDate() {
+        return lastModDate;
+    }
+
+    /**
+     * Sets the value of the lastModDate property.
+     * 
+     * @param value
+     *     allowed object is
+     *     {@link String }
+     *     
+     */
+    public void setLastModDate(String value) {
+        this.lastModDate = value;
+    }
+
+    /**
+     * Gets the value of the lastModTime property.
+     * 
+     * @return
+     *     possible object is
+     *     {@link String }
+     *     
+     */
+    public String getLastModTime() {
+        return lastModTime;
+    }
+
+    /**
+     * Sets the value of the lastModTime property.
+     * 
+     * @param value
+     *     allowed object is
+     *     {@link String }
+     *     
+     */
+    public void setLastModTime(String value) {
+        this.lastModTime = value;
+    }
+
+    /**
+     * Gets the value of the lastModUser property.
+     * 
+     * @return
+     *     possible object is
+     *     {@link String }
+     *     
+     */
+    public String getLastModUser() {
+        return lastModUser;
+    }
+
+    /**
+     * Sets the value of the lastModUser property.
+     * 
+     * @param value
+     *     allowed object is
+     *     {@link String }
+     *     
+     */
+    public void setLastModUser(String value) {
+        this.lastModUser = value;
+    }
+
+    /**
+     * Gets the value of the lastModUserDescription property.
+     * 
+     * @return
+     *     possible object is
+     *     {@link String }
+     *     
+     */
+    public String getLastModUserDescription() {
+        return lastModUserDescription;
+    }
+
+    /**
+     * Sets the value of the lastModUserDescription property.
+     * 
+     * @param value
+     *     allowed object is
+     *     {@link String }
+     *     
+     */
+    public void setLastModUserDescription(String value) {
+        this.lastModUserDescription = value;
+    }
+
+    /**
+     * Gets the value of the mgtFeeCode property.
+     * 
+     * @return
+     *     possible object is
+     *     {@link String }
+     *     
+     */
+    public String getMgtFeeCode() {
+        return mgtFeeCode;
+    }
+
+    /**
+     * Sets the value of the mgtFeeCode property.
+     * 
+     * @param value
+     *     allowed object is
+     *     {@link String }
+     *     
+     */
+    public void setMgtFeeCode(String value) {
+        this.mgtFeeCode = value;
+    }
+
+    /**
+     * Gets the value of the priceList property.
+     * 
+     * @return
+     *     possible object is
+     *     {@link String }
+     *     
+     */
+    public String getPriceList() {
+        return priceList;
+    }
+
+    /**
+     * Sets the value of the priceList property.
+     * 
+     * @param value
+     *     allowed object is
+     *     {@link String }
+     *     
+     */
+    public void setPriceList(String value) {
+        this.priceList = value;
+    }
+
+    /**
+     * Gets the value of the priceListDescription property.
+     * 
+     * @return
+     *     possible object is
+     *     {@link String }
+     *     
+     */
+    public String getPriceListDescription() {
+        return priceListDescription;
+    }
+
+    /**
+     * Sets the value of the priceListDescription property.
+     * 
+     * @param value
+     *     allowed object is
+     *     {@link String }
+     *     
+     */
+    public void setPriceListDescription(String value) {
+        this.priceListDescription = value;
+    }
+
+    /**
+     * Gets the value of the status property.
+     * 
+     * @return
+     *     possible object is
+     *     {@link String }
+     *     
+     */
+    public String getStatus() {
+        return status;
+    }
+
+    /**
+     * Sets the value of the status property.
+     * 
+     * @param value
+     *     allowed object is
+     *     {@link String }
+     *     
+     */
+    public void setStatus(String value) {
+        this.status = value;
+    }
+
+    /**
+     * Gets the value of the statusDescription property.
+     * 
+     * @return
+     *     possible object is
+     *     {@link String }
+     *     
+     */
+    public String getStatusDescription() {
+        return statusDescription;
+    }
+
+    /**
+     * Sets the value of the statusDescription property.
+     * 
+     * @param value
+     *     allowed object is
+     *     {@link String }
+     *     
+     */
+    public void setStatusDescription(String value) {
+        this.statusDescription = value;
+    }
+
+    /**
+     * Gets the value of the stockCode property.
+     * 
+     * @return
+     *     possible object is
+     *     {@link String }
+     *     
+     */
+    public String getStockCode() {
+        return stockCode;
+    }
+
+    /**
+     * Sets the value of the stockCode property.
+     * 
+     * @param value
+     *     allowed object is
+     *     {@link String }
+     *     
+     */
+    public void setStockCode(String value) {
+        this.stockCode = value;
+    }
+
+}

@@ -1,0 +1,62 @@
+package com.norlavio.enterpriseservice.ellipse.prodservcategory;
+
+import com.norlavio.enterpriseservice.ellipse.AbstractReplyDTO;
+
+import java.io.Serializable;
+
+import javax.xml.bind.annotation.XmlAccessType;
+import javax.xml.bind.annotation.XmlAccessorType;
+import javax.xml.bind.annotation.XmlElement;
+import javax.xml.bind.annotation.XmlType;
+
+/**
+ * Unlike the top and subordinate replies, this one has no categoryImage. propOrder lists only the
+ * three fields present here.
+ */
+@XmlAccessorType(XmlAccessType.FIELD)
+@XmlType(name = "ProdServCategoryServiceSearchAdvancedReplyDTO", namespace = "http://prodservcategory.ellipse.enterpriseservice.norlavio.com", propOrder = {
+    "catSubordinate",
+    "categoryId",
+    "categoryName"
+})
+public class ProdServCategoryServiceSearchAdvancedReplyDTO
+    extends AbstractReplyDTO
+    implements Serializable
+{
+
+    // Kept at 1L. Changing it stops previously serialized instances from deserializing.
+    private final static long serialVersionUID = 1L;
+    // Boxed, so a missing element unmarshals to null rather than false. Check for null before
+    // unboxing.
+    @XmlElement(namespace = "http://prodservcategory.ellipse.enterpriseservice.norlavio.com")
+    protected Boolean catSubordinate;
+    @XmlElement(namespace = "http://prodservcategory.ellipse.enterpriseservice.norlavio.com")
+    protected String categoryId;
+    @XmlElement(namespace = "http://prodservcategory.ellipse.enterpriseservice.norlavio.com")
+    protected String categoryName;
+
+    public Boolean getCatSubordinate() {
+        return catSubordinate;
+    }
+
+    public void setCatSubordinate(Boolean value) {
+        this.catSubordinate = value;
+    }
+
+    public String getCategoryId() {
+        return categoryId;
+    }
+
+    public void setCategoryId(String value) {
+        this.categoryId = value;
+    }
+
+    public String getCategoryName() {
+        return categoryName;
+    }
+
+    public void setCategoryName(String value) {
+        this.categoryName = value;
+    }
+
+}

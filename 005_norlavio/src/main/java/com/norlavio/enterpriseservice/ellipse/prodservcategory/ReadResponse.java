@@ -1,0 +1,57 @@
+package com.norlavio.enterpriseservice.ellipse.prodservcategory;
+
+import java.io.Serializable;
+
+import javax.xml.bind.annotation.XmlAccessType;
+import javax.xml.bind.annotation.XmlAccessorType;
+import javax.xml.bind.annotation.XmlElement;
+import javax.xml.bind.annotation.XmlRootElement;
+import javax.xml.bind.annotation.XmlType;
+
+/**
+ * <p>Java class for anonymous complex type.
+ * 
+ * 
+ */
+@XmlAccessorType(XmlAccessType.FIELD)
+@XmlType(name = "", propOrder = {
+    "out"
+})
+@XmlRootElement(name = "readResponse", namespace = "http://prodservcategory.ellipse.enterpriseservice.norlavio.com")
+public class ReadResponse implements Serializable
+{
+
+    // The serialization version is pinned at 1. Changing it breaks deserializing instances written
+    // under the old value.
+    private final static long serialVersionUID = 1L;
+    // out is required and nillable, so a null reply is still written as an element marked
+    // xsi:nil="true". The root name readResponse and its namespace must match the message for JAXB
+    // to map it here.
+    @XmlElement(namespace = "http://prodservcategory.ellipse.enterpriseservice.norlavio.com", required = true, nillable = true)
+    protected ProdServCategoryServiceReadReplyDTO out;
+
+    /**
+     * Gets the value of the out property.
+     * 
+     * @return
+     *     possible object is
+     *     {@link ProdServCategoryServiceReadReplyDTO }
+     *     
+     */
+    public ProdServCategoryServiceReadReplyDTO getOut() {
+        return out;
+    }
+
+    /**
+     * Sets the value of the out property.
+     * 
+     * @param value
+     *     allowed object is
+     *     {@link ProdServCategoryServiceReadReplyDTO }
+     *     
+     */
+    public void setOut(ProdServCategoryServiceReadReplyDTO value) {
+        this.out = value;
+    }
+
+}

@@ -1,0 +1,79 @@
+package com.norlavio.enterpriseservice.ellipse.prodstats;
+
+import java.io.Serializable;
+
+import javax.xml.bind.annotation.XmlAccessType;
+import javax.xml.bind.annotation.XmlAccessorType;
+import javax.xml.bind.annotation.XmlElement;
+import javax.xml.bind.annotation.XmlType;
+
+/**
+ * This type has its own namespace, separate from the service namespace. propOrder writes prefix
+ * before no, and each entry must match a bound field name exactly.
+ */
+@XmlAccessorType(XmlAccessType.FIELD)
+@XmlType(name = "WorkOrderDTO", namespace = "http://dto.dependant.ellipse.enterpriseservice.norlavio.com", propOrder = {
+    "prefix",
+    "no"
+})
+public class WorkOrderDTO
+    implements Serializable
+{
+
+    private final static long serialVersionUID = 1L;
+    // Neither field is marked required or nillable, so a null prefix or no is simply omitted from
+    // the XML.
+    @XmlElement(namespace = "http://dto.dependant.ellipse.enterpriseservice.norlavio.com")
+    protected String prefix;
+    @XmlElement(namespace = "http://dto.dependant.ellipse.enterpriseservice.norlavio.com")
+    protected String no;
+
+    /**
+     * Gets the value of the prefix property.
+     * 
+     * @return
+     *     possible object is
+     *     {@link String }
+     *     
+     */
+    public String getPrefix() {
+        return prefix;
+    }
+
+    /**
+     * Sets the value of the prefix property.
+     * 
+     * @param value
+     *     allowed object is
+     *     {@link String }
+     *     
+     */
+    public void setPrefix(String value) {
+        this.prefix = value;
+    }
+
+    /**
+     * Gets the value of the no property.
+     * 
+     * @return
+     *     possible object is
+     *     {@link String }
+     *     
+     */
+    public String getNo() {
+        return no;
+    }
+
+    /**
+     * Sets the value of the no property.
+     * 
+     * @param value
+     *     allowed object is
+     *     {@link String }
+     *     
+     */
+    public void setNo(String value) {
+        this.no = value;
+    }
+
+}

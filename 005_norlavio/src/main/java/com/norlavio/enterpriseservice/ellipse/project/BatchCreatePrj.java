@@ -1,0 +1,85 @@
+package com.norlavio.enterpriseservice.ellipse.project;
+
+import com.norlavio.ews.service.connectivity.OperationContext;
+
+import java.io.Serializable;
+
+import javax.xml.bind.annotation.XmlAccessType;
+import javax.xml.bind.annotation.XmlAccessorType;
+import javax.xml.bind.annotation.XmlElement;
+import javax.xml.bind.annotation.XmlRootElement;
+import javax.xml.bind.annotation.XmlType;
+
+/**
+ * propOrder puts context before requestParameters inside batchCreatePrj; reordering it alters the
+ * XML that is sent.
+ */
+@XmlAccessorType(XmlAccessType.FIELD)
+@XmlType(name = "", propOrder = {
+    "context",
+    "requestParameters"
+})
+@XmlRootElement(name = "batchCreatePrj", namespace = "http://project.ellipse.enterpriseservice.norlavio.com")
+public class BatchCreatePrj
+    implements Serializable
+{
+
+    // Kept at 1; changing it makes copies serialized earlier fail to deserialize.
+    private final static long serialVersionUID = 1L;
+    // Required plus nillable keeps the element in the output: a null context is written as
+    // xsi:nil, never omitted.
+    @XmlElement(namespace = "http://project.ellipse.enterpriseservice.norlavio.com", required = true, nillable = true)
+    protected OperationContext context;
+    // The same rule applies; a null value still produces the element, marked nil.
+    @XmlElement(namespace = "http://project.ellipse.enterpriseservice.norlavio.com", required = true, nillable = true)
+    protected ProjectServiceBatchCreatePrjRequestDTO requestParameters;
+
+    /**
+     * Gets the value of the context property.
+     * 
+     * @return
+     *     possible object is
+     *     {@link OperationContext }
+     *     
+     */
+    public OperationContext getContext() {
+        return context;
+    }
+
+    /**
+     * Sets the value of the context property.
+     * 
+     * @param value
+     *     allowed object is
+     *     {@link OperationContext }
+     *     
+     */
+    public void setContext(OperationContext value) {
+        this.context = value;
+    }
+
+    /**
+     * Gets the value of the requestParameters property.
+     * 
+     * @return
+     *     possible object is
+     *     {@link ProjectServiceBatchCreatePrjRequestDTO }
+     *     
+     */
+    public ProjectServiceBatchCreatePrjRequestDTO getRequestParameters() {
+        return requestParameters;
+    }
+
+    /**
+     * Sets the value of the requestParameters property.
+     * 
+     * @param value
+     *     allowed object is
+     *     {@link ProjectServiceBatchCreatePrjRequestDTO }
+     *     
+     */
+    public void setRequestParameters(ProjectServiceBatchCreatePrjRequestDTO value) {
+        this.requestParameters = value;
+    }
+
+}

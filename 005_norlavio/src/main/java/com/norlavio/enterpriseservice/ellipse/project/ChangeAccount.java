@@ -1,0 +1,85 @@
+package com.norlavio.enterpriseservice.ellipse.project;
+
+import com.norlavio.ews.service.connectivity.OperationContext;
+
+import java.io.Serializable;
+
+import javax.xml.bind.annotation.XmlAccessType;
+import javax.xml.bind.annotation.XmlAccessorType;
+import javax.xml.bind.annotation.XmlElement;
+import javax.xml.bind.annotation.XmlRootElement;
+import javax.xml.bind.annotation.XmlType;
+
+/**
+ * propOrder puts context before requestParameters inside changeAccount; changing it changes the
+ * XML layout.
+ */
+@XmlAccessorType(XmlAccessType.FIELD)
+@XmlType(name = "", propOrder = {
+    "context",
+    "requestParameters"
+})
+@XmlRootElement(name = "changeAccount", namespace = "http://project.ellipse.enterpriseservice.norlavio.com")
+public class ChangeAccount
+    implements Serializable
+{
+
+    // Kept at 1; changing it makes copies serialized earlier fail to deserialize.
+    private final static long serialVersionUID = 1L;
+    // Required and nillable: a null context is still written, as xsi:nil, rather than being
+    // omitted.
+    @XmlElement(namespace = "http://project.ellipse.enterpriseservice.norlavio.com", required = true, nillable = true)
+    protected OperationContext context;
+    // The same rule applies; a null value is sent as an explicit nil element.
+    @XmlElement(namespace = "http://project.ellipse.enterpriseservice.norlavio.com", required = true, nillable = true)
+    protected ProjectServiceChangeAccountRequestDTO requestParameters;
+
+    /**
+     * Gets the value of the context property.
+     * 
+     * @return
+     *     possible object is
+     *     {@link OperationContext }
+     *     
+     */
+    public OperationContext getContext() {
+        return context;
+    }
+
+    /**
+     * Sets the value of the context property.
+     * 
+     * @param value
+     *     allowed object is
+     *     {@link OperationContext }
+     *     
+     */
+    public void setContext(OperationContext value) {
+        this.context = value;
+    }
+
+    /**
+     * Gets the value of the requestParameters property.
+     * 
+     * @return
+     *     possible object is
+     *     {@link ProjectServiceChangeAccountRequestDTO }
+     *     
+     */
+    public ProjectServiceChangeAccountRequestDTO getRequestParameters() {
+        return requestParameters;
+    }
+
+    /**
+     * Sets the value of the requestParameters property.
+     * 
+     * @param value
+     *     allowed object is
+     *     {@link ProjectServiceChangeAccountRequestDTO }
+     *     
+     */
+    public void setRequestParameters(ProjectServiceChangeAccountRequestDTO value) {
+        this.requestParameters = value;
+    }
+
+}

@@ -1,0 +1,84 @@
+package com.norlavio.enterpriseservice.ellipse.project;
+
+import com.norlavio.ews.service.connectivity.OperationContext;
+
+import java.io.Serializable;
+
+import javax.xml.bind.annotation.XmlAccessType;
+import javax.xml.bind.annotation.XmlAccessorType;
+import javax.xml.bind.annotation.XmlElement;
+import javax.xml.bind.annotation.XmlRootElement;
+import javax.xml.bind.annotation.XmlType;
+
+/**
+ * propOrder puts context before requestParameters inside createAsset; changing the order changes
+ * the XML sent.
+ */
+@XmlAccessorType(XmlAccessType.FIELD)
+@XmlType(name = "", propOrder = {
+    "context",
+    "requestParameters"
+})
+@XmlRootElement(name = "createAsset", namespace = "http://project.ellipse.enterpriseservice.norlavio.com")
+public class CreateAsset
+    implements Serializable
+{
+
+    // Kept at 1; changing it makes copies serialized earlier fail to deserialize.
+    private final static long serialVersionUID = 1L;
+    // Required and nillable: the element always appears, and a null context is written as xsi:nil.
+    @XmlElement(namespace = "http://project.ellipse.enterpriseservice.norlavio.com", required = true, nillable = true)
+    protected OperationContext context;
+    // The same rule applies; leaving it null sends an explicit nil element instead of omitting it.
+    @XmlElement(namespace = "http://project.ellipse.enterpriseservice.norlavio.com", required = true, nillable = true)
+    protected ProjectServiceCreateAssetRequestDTO requestParameters;
+
+    /**
+     * Gets the value of the context property.
+     * 
+     * @return
+     *     possible object is
+     *     {@link OperationContext }
+     *     
+     */
+    public OperationContext getContext() {
+        return context;
+    }
+
+    /**
+     * Sets the value of the context property.
+     * 
+     * @param value
+     *     allowed object is
+     *     {@link OperationContext }
+     *     
+     */
+    public void setContext(OperationContext value) {
+        this.context = value;
+    }
+
+    /**
+     * Gets the value of the requestParameters property.
+     * 
+     * @return
+     *     possible object is
+     *     {@link ProjectServiceCreateAssetRequestDTO }
+     *     
+     */
+    public ProjectServiceCreateAssetRequestDTO getRequestParameters() {
+        return requestParameters;
+    }
+
+    /**
+     * Sets the value of the requestParameters property.
+     * 
+     * @param value
+     *     allowed object is
+     *     {@link ProjectServiceCreateAssetRequestDTO }
+     *     
+     */
+    public void setRequestParameters(ProjectServiceCreateAssetRequestDTO value) {
+        this.requestParameters = value;
+    }
+
+}

@@ -1,0 +1,53 @@
+package com.norlavio.enterpriseservice.ellipse.project;
+
+import java.io.Serializable;
+
+import javax.xml.bind.annotation.XmlAccessType;
+import javax.xml.bind.annotation.XmlAccessorType;
+import javax.xml.bind.annotation.XmlElement;
+import javax.xml.bind.annotation.XmlRootElement;
+import javax.xml.bind.annotation.XmlType;
+
+/**
+ * Root element of the createAsset reply; its only child is out.
+ */
+@XmlAccessorType(XmlAccessType.FIELD)
+@XmlType(name = "", propOrder = {
+    "out"
+})
+@XmlRootElement(name = "createAssetResponse", namespace = "http://project.ellipse.enterpriseservice.norlavio.com")
+public class CreateAssetResponse
+    implements Serializable
+{
+
+    private final static long serialVersionUID = 1L;
+    // Required and nillable, so a null reply is written as xsi:nil rather than omitted, and a nil
+    // element reads back as null.
+    @XmlElement(namespace = "http://project.ellipse.enterpriseservice.norlavio.com", required = true, nillable = true)
+    protected ProjectServiceCreateAssetReplyDTO out;
+
+    /**
+     * Gets the value of the out property.
+     * 
+     * @return
+     *     possible object is
+     *     {@link ProjectServiceCreateAssetReplyDTO }
+     *     
+     */
+    public ProjectServiceCreateAssetReplyDTO getOut() {
+        return out;
+    }
+
+    /**
+     * Sets the value of the out property.
+     * 
+     * @param value
+     *     allowed object is
+     *     {@link ProjectServiceCreateAssetReplyDTO }
+     *     
+     */
+    public void setOut(ProjectServiceCreateAssetReplyDTO value) {
+        this.out = value;
+    }
+
+}

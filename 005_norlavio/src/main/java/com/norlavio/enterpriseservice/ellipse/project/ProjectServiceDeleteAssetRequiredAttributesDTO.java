@@ -1,0 +1,21 @@
+package com.norlavio.enterpriseservice.ellipse.project;
+
+import com.norlavio.enterpriseservice.ellipse.AbstractRequiredAttributesDTO;
+
+import java.io.Serializable;
+
+import javax.xml.bind.annotation.XmlAccessType;
+import javax.xml.bind.annotation.XmlAccessorType;
+import javax.xml.bind.annotation.XmlType;
+
+  /**
+   * Declares no elements of its own, so its XML content is whatever the superclass binds.
+   */
+  @XmlAccessorType(XmlAccessType.FIELD)
+  @XmlType(name="ProjectServiceDeleteAssetRequiredAttributesDTO", namespace="http://project.ellipse.enterpriseservice.norlavio.com")
+  public class ProjectServiceDeleteAssetRequiredAttributesDTO
+    extends AbstractRequiredAttributesDTO
+    implements Serializable
+  {
+    private static final long serialVersionUID = 1L;
+  }

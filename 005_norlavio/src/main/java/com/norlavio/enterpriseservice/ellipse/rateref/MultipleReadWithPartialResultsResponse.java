@@ -1,0 +1,69 @@
+package com.norlavio.enterpriseservice.ellipse.rateref;
+
+import java.io.Serializable;
+
+import javax.xml.bind.annotation.XmlAccessType;
+import javax.xml.bind.annotation.XmlAccessorType;
+import javax.xml.bind.annotation.XmlElement;
+import javax.xml.bind.annotation.XmlRootElement;
+import javax.xml.bind.annotation.XmlType;
+
+/**
+ * <p>Java class for anonymous complex type.
+ * 
+ * <p>The following schema fragment specifies the expected content contained within this class.
+ * 
+ * <pre>
+ * &lt;complexType>
+ *   &lt;complexContent>
+ *     &lt;restriction base="{http://www.w3.org/2001/XMLSchema}anyType">
+ *       &lt;sequence>
+ *         &lt;element name="out" type="{http://rateref.ellipse.enterpriseservice.norlavio.com}RateRefServiceReadReplyCollectionDTO" minOccurs="0"/>
+ *       &lt;/sequence>
+ *     &lt;/restriction>
+ *   &lt;/complexContent>
+ * &lt;/complexType>
+ * </pre>
+ * 
+ * 
+ */
+@XmlAccessorType(XmlAccessType.FIELD)
+@XmlType(name = "", propOrder = {
+    "out"
+})
+@XmlRootElement(name = "multipleReadWithPartialResultsResponse", namespace = "http://rateref.ellipse.enterpriseservice.norlavio.com")
+public class MultipleReadWithPartialResultsResponse implements Serializable
+{
+
+    private final static long serialVersionUID = 1L;
+    // The out element is always written. A null collection is sent as xsi:nil.
+    @XmlElement(namespace = "http://rateref.ellipse.enterpriseservice.norlavio.com", required = true, nillable = true)
+    protected RateRefServiceReadReplyCollectionDTO out;
+
+    /**
+     * Gets the value of the out property.
+     * 
+     * @return
+     *     possible object is
+     *     {@link RateRefServiceReadReplyCollectionDTO }
+     *     
+     */
+    public RateRefServiceReadReplyCollectionDTO getOut() {
+        // Returns null when the response carried a nil out element. Check before reading the
+        // collection.
+        return out;
+    }
+
+    /**
+     * Sets the value of the out property.
+     * 
+     * @param value
+     *     allowed object is
+     *     {@link RateRefServiceReadReplyCollectionDTO }
+     *     
+     */
+    public void setOut(RateRefServiceReadReplyCollectionDTO value) {
+        this.out = value;
+    }
+
+}

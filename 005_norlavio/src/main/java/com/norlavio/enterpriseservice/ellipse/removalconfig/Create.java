@@ -1,0 +1,104 @@
+package com.norlavio.enterpriseservice.ellipse.removalconfig;
+
+import com.norlavio.ews.service.connectivity.OperationContext;
+
+import java.io.Serializable;
+
+import javax.xml.bind.annotation.XmlAccessType;
+import javax.xml.bind.annotation.XmlAccessorType;
+import javax.xml.bind.annotation.XmlElement;
+import javax.xml.bind.annotation.XmlRootElement;
+import javax.xml.bind.annotation.XmlType;
+
+/**
+ * <p>Java class for anonymous complex type.
+ * 
+ * <p>The following schema fragment specifies the expected content contained within this class.
+ * 
+ * <pre>
+ * &lt;complexType>
+ *   &lt;complexContent>
+ *     &lt;restriction base="{http://www.w3.org/2001/XMLSchema}anyType">
+ *       &lt;sequence>
+ *         &lt;element name="context" type="OperationContext" nillable="true"/>
+ *         &lt;element name="requestParameters" type="RemovalConfigServiceCreateRequestDTO" nillable="true"/>
+ *       &lt;/sequence>
+ *     &lt;/restriction>
+ *   &lt;/complexContent>
+ * &lt;/complexType>
+ * </pre>
+ * 
+ * 
+ */
+@XmlAccessorType(XmlAccessType.FIELD)
+@XmlType(name = "", propOrder = {
+    "context",
+    "requestParameters"
+})
+@XmlRootElement(name = "create", namespace = "http://removalconfig.ellipse.enterpriseservice.norlavio.com")
+public class Create implements Serializable {
+
+    // Stream version for Java serialization. Changing it breaks reading of instances serialized
+    // with the current value.
+    private final static long serialVersionUID = 1L;
+    // Required and nillable, so a null context is still written, as an element marked nil, and the
+    // receiver always sees both elements.
+    @XmlElement(namespace = "http://removalconfig.ellipse.enterpriseservice.norlavio.com", required = true, nillable = true)
+    protected OperationContext context;
+    // propOrder places this after context. The element uses the same namespace as the root element
+    // create.
+    @XmlElement(namespace = "http://removalconfig.ellipse.enterpriseservice.norlavio.com", required = true, nillable = true)
+    protected RemovalConfigServiceCreateRequestDTO requestParameters;
+
+    /**
+     * Gets the value of the context property.
+     * 
+     * @return
+     *     possible object is
+     *     {@link OperationContext }
+     *     
+     */
+    public OperationContext getContext() {
+        return context;
+    }
+
+    /**
+     * Sets the value of the context property.
+     * 
+     * @param value
+     *     allowed object is
+     *     {@link OperationContext }
+     *     
+     */
+    public void setContext(OperationContext value) {
+        // Stores the reference as given. Later changes to that object show up when this wrapper is
+        // marshalled.
+        this.context = value;
+    }
+
+    /**
+     * Gets the value of the requestParameters property.
+     * 
+     * @return
+     *     possible object is
+     *     {@link RemovalConfigServiceCreateRequestDTO }
+     *     
+     */
+    public RemovalConfigServiceCreateRequestDTO getRequestParameters() {
+        return requestParameters;
+    }
+
+    /**
+     * Sets the value of the requestParameters property.
+     * 
+     * @param value
+     *     allowed object is
+     *     {@link RemovalConfigServiceCreateRequestDTO }
+     *     
+     */
+    public void setRequestParameters(RemovalConfigServiceCreateRequestDTO value) {
+        // Accepts null, which marshals as a nil requestParameters element rather than omitting it.
+        this.requestParameters = value;
+    }
+
+}

@@ -1,0 +1,103 @@
+package com.norlavio.enterpriseservice.ellipse.removalconfig;
+
+import com.norlavio.ews.service.connectivity.OperationContext;
+
+import java.io.Serializable;
+
+import javax.xml.bind.annotation.XmlAccessType;
+import javax.xml.bind.annotation.XmlAccessorType;
+import javax.xml.bind.annotation.XmlElement;
+import javax.xml.bind.annotation.XmlRootElement;
+import javax.xml.bind.annotation.XmlType;
+
+/**
+ * <p>Java class for anonymous complex type.
+ * 
+ * <p>The following schema fragment specifies the expected content contained within this class.
+ * 
+ * <pre>
+ * &lt;complexType>
+ *   &lt;complexContent>
+ *     &lt;restriction base="{http://www.w3.org/2001/XMLSchema}anyType">
+ *       &lt;sequence>
+ *         &lt;element name="context" type="OperationContext" nillable="true"/>
+ *         &lt;element name="requestParameters" type="RemovalConfigServiceDeleteRequestDTO" nillable="true"/>
+ *       &lt;/sequence>
+ *     &lt;/restriction>
+ *   &lt;/complexContent>
+ * &lt;/complexType>
+ * </pre>
+ * 
+ * 
+ */
+@XmlAccessorType(XmlAccessType.FIELD)
+@XmlType(name = "", propOrder = {
+    "context",
+    "requestParameters"
+})
+@XmlRootElement(name = "delete", namespace = "http://removalconfig.ellipse.enterpriseservice.norlavio.com")
+public class Delete implements Serializable {
+
+    // Stream version for Java serialization. Keep it fixed so instances serialized before still
+    // deserialize.
+    private final static long serialVersionUID = 1L;
+    // Required and nillable, so a null context is written as a nil element and both elements are
+    // always present.
+    @XmlElement(namespace = "http://removalconfig.ellipse.enterpriseservice.norlavio.com", required = true, nillable = true)
+    protected OperationContext context;
+    // propOrder fixes this after context. It shares the namespace of the delete root element.
+    @XmlElement(namespace = "http://removalconfig.ellipse.enterpriseservice.norlavio.com", required = true, nillable = true)
+    protected RemovalConfigServiceDeleteRequestDTO requestParameters;
+
+    /**
+     * Gets the value of the context property.
+     * 
+     * @return
+     *     possible object is
+     *     {@link OperationContext }
+     *     
+     */
+    public OperationContext getContext() {
+        return context;
+    }
+
+    /**
+     * Sets the value of the context property.
+     * 
+     * @param value
+     *     allowed object is
+     *     {@link OperationContext }
+     *     
+     */
+    public void setContext(OperationContext value) {
+        // Stores the given reference. Later edits to that object are reflected when this wrapper
+        // is marshalled.
+        this.context = value;
+    }
+
+    /**
+     * Gets the value of the requestParameters property.
+     * 
+     * @return
+     *     possible object is
+     *     {@link RemovalConfigServiceDeleteRequestDTO }
+     *     
+     */
+    public RemovalConfigServiceDeleteRequestDTO getRequestParameters() {
+        return requestParameters;
+    }
+
+    /**
+     * Sets the value of the requestParameters property.
+     * 
+     * @param value
+     *     allowed object is
+     *     {@link RemovalConfigServiceDeleteRequestDTO }
+     *     
+     */
+    public void setRequestParameters(RemovalConfigServiceDeleteRequestDTO value) {
+        // Null is accepted and marshals as a nil requestParameters element, not an omitted one.
+        this.requestParameters = value;
+    }
+
+}

@@ -1,0 +1,69 @@
+package com.norlavio.enterpriseservice.ellipse.removalconfig;
+
+import java.io.Serializable;
+
+import javax.xml.bind.annotation.XmlAccessType;
+import javax.xml.bind.annotation.XmlAccessorType;
+import javax.xml.bind.annotation.XmlElement;
+import javax.xml.bind.annotation.XmlRootElement;
+import javax.xml.bind.annotation.XmlType;
+
+/**
+ * <p>Java class for anonymous complex type.
+ * 
+ * <p>The following schema fragment specifies the expected content contained within this class.
+ * 
+ * <pre>
+ * &lt;complexType>
+ *   &lt;complexContent>
+ *     &lt;restriction base="{http://www.w3.org/2001/XMLSchema}anyType">
+ *       &lt;sequence>
+ *         &lt;element name="out" type="RemovalConfigServiceModifyItemReplyDTO" nillable="true"/>
+ *       &lt;/sequence>
+ *     &lt;/restriction>
+ *   &lt;/complexContent>
+ * &lt;/complexType>
+ * </pre>
+ * 
+ * 
+ */
+@XmlAccessorType(XmlAccessType.FIELD)
+@XmlType(name = "", propOrder = {
+    "out"
+})
+@XmlRootElement(name = "modifyItemResponse", namespace = "http://removalconfig.ellipse.enterpriseservice.norlavio.com")
+public class ModifyItemResponse implements Serializable {
+
+    // Stream version for Java serialization. Changing it breaks reading of instances serialized
+    // with this value.
+    private final static long serialVersionUID = 1L;
+    // Required and nillable, so a null reply is sent as a nil out element rather than left out.
+    @XmlElement(namespace = "http://removalconfig.ellipse.enterpriseservice.norlavio.com", required = true, nillable = true)
+    protected RemovalConfigServiceModifyItemReplyDTO out;
+
+    /**
+     * Gets the value of the out property.
+     * 
+     * @return
+     *     possible object is
+     *     {@link RemovalConfigServiceModifyItemReplyDTO }
+     *     
+     */
+    public RemovalConfigServiceModifyItemReplyDTO getOut() {
+        // Returns null when the reply arrived as a nil out element.
+        return out;
+    }
+
+    /**
+     * Sets the value of the out property.
+     * 
+     * @param value
+     *     allowed object is
+     *     {@link RemovalConfigServiceModifyItemReplyDTO }
+     *     
+     */
+    public void setOut(RemovalConfigServiceModifyItemReplyDTO value) {
+        this.out = value;
+    }
+
+}

@@ -1,0 +1,61 @@
+package com.norlavio.enterpriseservice.ellipse.report;
+
+import java.io.Serializable;
+import java.util.ArrayList;
+import java.util.List;
+
+import javax.xml.bind.annotation.XmlAccessType;
+import javax.xml.bind.annotation.XmlAccessorType;
+import javax.xml.bind.annotation.XmlElement;
+import javax.xml.bind.annotation.XmlType;
+
+/**
+ * Wrapper for a repeated list of form report replies. Because access is by field, JAXB fills and
+ * reads the list field directly, so the getter below plays no part in unmarshalling.
+ */
+@XmlAccessorType(XmlAccessType.FIELD)
+@XmlType(name = "ArrayOfReportServiceRetrieveReportsForFormReplyDTO", namespace = "http://report.ellipse.enterpriseservice.norlavio.com", propOrder = {
+    "reportServiceRetrieveReportsForFormReplyDTO"
+})
+public class ArrayOfReportServiceRetrieveReportsForFormReplyDTO
+    implements Serializable
+{
+
+    private final static long serialVersionUID = 1L;
+    // nillable = true lets a list entry arrive as a nil element, so the list may contain null
+    // entries. Callers should skip or check them.
+    @XmlElement(name = "ReportServiceRetrieveReportsForFormReplyDTO", namespace = "http://report.ellipse.enterpriseservice.norlavio.com", nillable = true)
+    protected List<ReportServiceRetrieveReportsForFormReplyDTO> reportServiceRetrieveReportsForFormReplyDTO;
+
+    /**
+     * Gets the value of the reportServiceRetrieveReportsForFormReplyDTO property.
+     * 
+     * <p>
+     * This accessor method returns a reference to the live list,
+     * not a snapshot. Therefore any modification you make to the
+     * returned list will be present inside the JAXB object.
+     * This is why there is not a <CODE>set</CODE> method for the reportServiceRetrieveReportsForFormReplyDTO property.
+     * 
+     * <p>
+     * For example, to add a new item, do as follows:
+     * <pre>
+     *    getReportServiceRetrieveReportsForFormReplyDTO().add(newItem);
+     * </pre>
+     * 
+     * 
+     * <p>
+     * Objects of the following type(s) are allowed in the list
+     * {@link ReportServiceRetrieveReportsForFormReplyDTO }
+     * 
+     * 
+     */
+    public List<ReportServiceRetrieveReportsForFormReplyDTO> getReportServiceRetrieveReportsForFormReplyDTO() {
+        // Lazy creation means callers never see null. An absent list and an empty one look the
+        // same to them.
+        if (reportServiceRetrieveReportsForFormReplyDTO == null) {
+            reportServiceRetrieveReportsForFormReplyDTO = new ArrayList<ReportServiceRetrieveReportsForFormReplyDTO>();
+        }
+        return this.reportServiceRetrieveReportsForFormReplyDTO;
+    }
+
+}

@@ -1,0 +1,23 @@
+package com.norlavio.enterpriseservice.ellipse.reqaddress;
+
+import com.norlavio.enterpriseservice.ellipse.AbstractReplyDTO;
+
+import java.io.Serializable;
+
+import javax.xml.bind.annotation.XmlAccessType;
+import javax.xml.bind.annotation.XmlAccessorType;
+import javax.xml.bind.annotation.XmlType;
+
+/** 
+ * A data transfer object representing no reply elements of a Delete operation.
+ */
+@XmlAccessorType(XmlAccessType.FIELD)
+@XmlType(name = "ReqAddressServiceDeleteReplyDTO", namespace = "http://reqaddress.ellipse.enterpriseservice.norlavio.com")
+public class ReqAddressServiceDeleteReplyDTO extends AbstractReplyDTO implements Serializable {
+
+   /**
+    * serialVersionUID for serialization. 
+    */
+   private static final long serialVersionUID = 1L;
+
+}

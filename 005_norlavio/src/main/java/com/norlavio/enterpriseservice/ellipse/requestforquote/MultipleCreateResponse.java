@@ -1,0 +1,52 @@
+package com.norlavio.enterpriseservice.ellipse.requestforquote;
+
+import java.io.Serializable;
+
+import javax.xml.bind.annotation.XmlAccessType;
+import javax.xml.bind.annotation.XmlAccessorType;
+import javax.xml.bind.annotation.XmlElement;
+import javax.xml.bind.annotation.XmlRootElement;
+import javax.xml.bind.annotation.XmlType;
+
+/**
+ * Binds by field, so the field name out is the element name written under this root element.
+ */
+@XmlAccessorType(XmlAccessType.FIELD)
+@XmlType(name = "", propOrder = {
+        "out"
+})
+@XmlRootElement(name = "multipleCreateResponse", namespace = "http://requestforquote.ellipse.enterpriseservice.norlavio.com")
+public class MultipleCreateResponse
+        implements Serializable
+{
+
+    private final static long serialVersionUID = 1L;
+    // Required and nillable: a null reply is written as an xsi:nil element and never omitted.
+    @XmlElement(namespace = "http://requestforquote.ellipse.enterpriseservice.norlavio.com", required = true, nillable = true)
+    protected RequestForQuoteServiceCreateReplyCollectionDTO out;
+
+    /**
+     * Gets the value of the out property.
+     * 
+     * @return
+     *     possible object is
+     *     {@link RequestForQuoteServiceCreateReplyCollectionDTO }
+     *     
+     */
+    public RequestForQuoteServiceCreateReplyCollectionDTO getOut() {
+        return out;
+    }
+
+    /**
+     * Sets the value of the out property.
+     * 
+     * @param value
+     *     allowed object is
+     *     {@link RequestForQuoteServiceCreateReplyCollectionDTO }
+     *     
+     */
+    public void setOut(RequestForQuoteServiceCreateReplyCollectionDTO value) {
+        this.out = value;
+    }
+
+}

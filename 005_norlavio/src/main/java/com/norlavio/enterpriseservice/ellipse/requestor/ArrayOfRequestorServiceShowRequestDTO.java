@@ -1,0 +1,77 @@
+package com.norlavio.enterpriseservice.ellipse.requestor;
+
+import java.io.Serializable;
+import java.util.ArrayList;
+import java.util.List;
+
+import javax.xml.bind.annotation.XmlAccessType;
+import javax.xml.bind.annotation.XmlAccessorType;
+import javax.xml.bind.annotation.XmlElement;
+import javax.xml.bind.annotation.XmlType;
+
+/**
+ * <p>
+ * Java class for ArrayOfRequestorServiceShowRequestDTO complex type. *
+ * <p>
+ * The following schema fragment specifies the expected content contained within
+ * this class.
+ *
+ * <pre>
+ * <complexType name="ArrayOfRequestorServiceShowRequestDTO">
+ *   <complexContent>
+ *     <restriction base="{http://www.w3.org/2001/XMLSchema}anyType">
+ *       <sequence>
+ *         <element name="RequestorServiceShowRequestDTO" type="{http://requestor.ellipse.enterpriseservice.norlavio.com}RequestorServiceShowRequestDTO" maxOccurs="unbounded" minOccurs="0" nillable="true"/>
+ *       </sequence>
+ *     </restriction>
+ *   </complexContent>
+ * </complexType>
+ * </pre>
+ *
+ *
+ */
+@XmlAccessorType(XmlAccessType.FIELD)
+@XmlType(name = "ArrayOfRequestorServiceShowRequestDTO", namespace = "http://requestor.ellipse.enterpriseservice.norlavio.com", propOrder = {
+		"requestorServiceShowRequestDTO" })
+public class ArrayOfRequestorServiceShowRequestDTO implements Serializable {
+	// A fixed ID keeps Java serialization from deriving one from the class shape. Changing it
+	// makes instances serialized earlier unreadable.
+	private static final long serialVersionUID = 1L;
+
+	// With field access, JAXB fills this field directly and bypasses the getter. It stays null
+	// when the request carries no such element. An element marked xsi:nil arrives as a null entry
+	// in the list.
+	@XmlElement(name = "RequestorServiceShowRequestDTO", namespace = "http://requestor.ellipse.enterpriseservice.norlavio.com", nillable = true)
+	protected List<RequestorServiceShowRequestDTO> requestorServiceShowRequestDTO;
+
+	/**
+	 * Gets the value of the requestorServiceShowRequestDTO property. *
+	 * <p>
+	 * This accessor method returns a reference to the live list, not a snapshot.
+	 * Therefore any modification you make to the returned list will be present
+	 * inside the JAXB object. This is why there is not a <CODE>set</CODE> method
+	 * for the requestorServiceShowRequestDTO property. *
+	 * <p>
+	 * For example, to add a new item, do as follows:
+	 *
+	 * <pre>
+	 * getRequestorServiceShowRequestDTO().add(newItem);
+	 * </pre>
+	 *
+	 *
+	 * <p>
+	 * Objects of the following type(s) are allowed in the list
+	 * {@link RequestorServiceShowRequestDTO }
+	 *
+	 *
+	 */
+	public List<RequestorServiceShowRequestDTO> getRequestorServiceShowRequestDTO() {
+		// The list is created on first access so callers never see null. An empty list marshals
+		// the same as a null field: no elements.
+		if (requestorServiceShowRequestDTO == null) {
+			requestorServiceShowRequestDTO = new ArrayList<RequestorServiceShowRequestDTO>();
+		}
+		return this.requestorServiceShowRequestDTO;
+	}
+
+}

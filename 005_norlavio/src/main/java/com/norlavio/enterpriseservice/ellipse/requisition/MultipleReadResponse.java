@@ -1,0 +1,35 @@
+package com.norlavio.enterpriseservice.ellipse.requisition;
+
+import java.io.Serializable;
+
+import javax.xml.bind.annotation.XmlAccessType;
+import javax.xml.bind.annotation.XmlAccessorType;
+import javax.xml.bind.annotation.XmlElement;
+import javax.xml.bind.annotation.XmlRootElement;
+import javax.xml.bind.annotation.XmlType;
+
+/**
+ * Response wrapper for multipleRead. It shares its reply collection type with
+ * multipleReadWithPartialResultsResponse, so both responses change together. out may be null after
+ * a nil element.
+ */
+@XmlAccessorType(XmlAccessType.FIELD)
+@XmlType(name="", propOrder={"out"})
+@XmlRootElement(name="multipleReadResponse", namespace="http://requisition.ellipse.enterpriseservice.norlavio.com")
+public class MultipleReadResponse implements Serializable
+{
+  private static final long serialVersionUID = 1L;
+
+  @XmlElement(namespace="http://requisition.ellipse.enterpriseservice.norlavio.com", required=true, nillable=true)
+  protected RequisitionServiceReadReplyCollectionDTO out;
+
+  public RequisitionServiceReadReplyCollectionDTO getOut()
+  {
+    return this.out;
+  }
+
+  public void setOut(RequisitionServiceReadReplyCollectionDTO value)
+  {
+    this.out = value;
+  }
+}

@@ -1,0 +1,53 @@
+package com.norlavio.enterpriseservice.ellipse.resourcereqmnts;
+
+import java.io.Serializable;
+
+import javax.xml.bind.annotation.XmlAccessType;
+import javax.xml.bind.annotation.XmlAccessorType;
+import javax.xml.bind.annotation.XmlElement;
+import javax.xml.bind.annotation.XmlRootElement;
+import javax.xml.bind.annotation.XmlType;
+
+/**
+ * <p>Java class for anonymous complex type.
+ */
+@XmlAccessorType(XmlAccessType.FIELD)
+@XmlType(name = "", propOrder = {
+    "out"
+})
+@XmlRootElement(name = "fetchHrsResponse", namespace = "http://resourcereqmnts.ellipse.enterpriseservice.norlavio.com")
+public class FetchHrsResponse implements Serializable {
+	
+	// Changing this breaks deserialization of instances serialized under the current value.
+	private static final long serialVersionUID = 1L;
+	
+    // Always present in the XML but may be nil, in which case getOut returns null.
+    @XmlElement(namespace = "http://resourcereqmnts.ellipse.enterpriseservice.norlavio.com", required = true, nillable = true)
+    protected ResourceReqmntsServiceFetchHrsReplyDTO out;
+
+    /**
+     * Gets the value of the out property.
+     * 
+     * @return
+     *     possible object is
+     *     {@link ResourceReqmntsServiceFetchHrsReplyDTO }
+     *     
+     */
+    public ResourceReqmntsServiceFetchHrsReplyDTO getOut() {
+        return out;
+    }
+
+    /**
+     * Sets the value of the out property.
+     * 
+     * @param value
+     *     allowed object is
+     *     {@link ResourceReqmntsServiceFetchHrsReplyDTO }
+     *     
+     */
+    public void setOut(ResourceReqmntsServiceFetchHrsReplyDTO value) {
+        // Accepts null. It is marshalled as a nil out element.
+        this.out = value;
+    }
+
+}

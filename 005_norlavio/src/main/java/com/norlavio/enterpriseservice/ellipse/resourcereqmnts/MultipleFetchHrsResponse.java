@@ -1,0 +1,72 @@
+package com.norlavio.enterpriseservice.ellipse.resourcereqmnts;
+
+import java.io.Serializable;
+
+import javax.xml.bind.annotation.XmlAccessType;
+import javax.xml.bind.annotation.XmlAccessorType;
+import javax.xml.bind.annotation.XmlElement;
+import javax.xml.bind.annotation.XmlRootElement;
+import javax.xml.bind.annotation.XmlType;
+
+/**
+ * <p>Java class for anonymous complex type.
+ * 
+ * <p>The following schema fragment specifies the expected content contained within this class.
+ * 
+ * <pre>
+ * &lt;complexType>
+ *   &lt;complexContent>
+ *     &lt;restriction base="{http://www.w3.org/2001/XMLSchema}anyType">
+ *       &lt;sequence>
+ *         &lt;element ref="{http://resourcereqmnts.ellipse.enterpriseservice.norlavio.com}out"/>
+ *       &lt;/sequence>
+ *     &lt;/restriction>
+ *   &lt;/complexContent>
+ * &lt;/complexType>
+ * </pre>
+ * 
+ * 
+ */
+@XmlAccessorType(XmlAccessType.FIELD)
+@XmlType(name = "", propOrder = {
+    "out"
+})
+@XmlRootElement(name = "multipleFetchHrsResponse", namespace = "http://resourcereqmnts.ellipse.enterpriseservice.norlavio.com")
+public class MultipleFetchHrsResponse
+    implements Serializable
+{
+
+    // Fixed serialization version; changing it stops instances written earlier from deserializing.
+    private final static long serialVersionUID = 1L;
+    // Required and nillable, so out is always present in the XML, and a null reply collection is
+    // written with xsi:nil.
+    @XmlElement(namespace = "http://resourcereqmnts.ellipse.enterpriseservice.norlavio.com", required = true, nillable = true)
+    protected ResourceReqmntsServiceFetchHrsReplyCollectionDTO out;
+
+    /**
+     * Gets the value of the out property.
+     * 
+     * @return
+     *     possible object is
+     *     {@link ResourceReqmntsServiceFetchHrsReplyCollectionDTO }
+     *     
+     */
+    public ResourceReqmntsServiceFetchHrsReplyCollectionDTO getOut() {
+        // Field access means JAXB reads the field directly. Code added to this getter or the
+        // setter is skipped during binding.
+        return out;
+    }
+
+    /**
+     * Sets the value of the out property.
+     * 
+     * @param value
+     *     allowed object is
+     *     {@link ResourceReqmntsServiceFetchHrsReplyCollectionDTO }
+     *     
+     */
+    public void setOut(ResourceReqmntsServiceFetchHrsReplyCollectionDTO value) {
+        this.out = value;
+    }
+
+}

@@ -1,0 +1,61 @@
+package com.norlavio.enterpriseservice.ellipse.rfqitem;
+
+import java.io.Serializable;
+import java.util.ArrayList;
+import java.util.List;
+
+import javax.xml.bind.annotation.XmlAccessType;
+import javax.xml.bind.annotation.XmlAccessorType;
+import javax.xml.bind.annotation.XmlElement;
+import javax.xml.bind.annotation.XmlType;
+
+/**
+ * Wraps a repeated element. Each entry is written as an RFQItemServiceModifyReplyDTO element, in
+ * list order.
+ */
+@XmlAccessorType(XmlAccessType.FIELD)
+@XmlType(name = "ArrayOfRFQItemServiceModifyReplyDTO", namespace = "http://rfqitem.ellipse.enterpriseservice.norlavio.com", propOrder = {
+    "rfqItemServiceModifyReplyDTO"
+})
+public class ArrayOfRFQItemServiceModifyReplyDTO
+    implements Serializable
+{
+
+    private final static long serialVersionUID = 1L;
+    // propOrder refers to the field name, and the XML name comes from @XmlElement. A null list
+    // entry is written as a nil element.
+    @XmlElement(name = "RFQItemServiceModifyReplyDTO", namespace = "http://rfqitem.ellipse.enterpriseservice.norlavio.com", nillable = true)
+    protected List<RFQItemServiceModifyReplyDTO> rfqItemServiceModifyReplyDTO;
+
+    /**
+     * Gets the value of the rfqItemServiceModifyReplyDTO property.
+     * 
+     * <p>
+     * This accessor method returns a reference to the live list,
+     * not a snapshot. Therefore any modification you make to the
+     * returned list will be present inside the JAXB object.
+     * This is why there is not a <CODE>set</CODE> method for the rfqItemServiceModifyReplyDTO property.
+     * 
+     * <p>
+     * For example, to add a new item, do as follows:
+     * <pre>
+     *    getRFQItemServiceModifyReplyDTO().add(newItem);
+     * </pre>
+     * 
+     * 
+     * <p>
+     * Objects of the following type(s) are allowed in the list
+     * {@link RFQItemServiceModifyReplyDTO }
+     * 
+     * 
+     */
+    public List<RFQItemServiceModifyReplyDTO> getRFQItemServiceModifyReplyDTO() {
+        // The list is built on first access, so callers never get null. An unset list marshals as
+        // zero elements.
+        if (rfqItemServiceModifyReplyDTO == null) {
+            rfqItemServiceModifyReplyDTO = new ArrayList<RFQItemServiceModifyReplyDTO>();
+        }
+        return this.rfqItemServiceModifyReplyDTO;
+    }
+
+}

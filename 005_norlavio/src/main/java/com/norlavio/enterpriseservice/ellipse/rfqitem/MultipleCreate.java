@@ -1,0 +1,101 @@
+package com.norlavio.enterpriseservice.ellipse.rfqitem;
+
+import com.norlavio.ews.service.connectivity.OperationContext;
+
+import java.io.Serializable;
+
+import javax.xml.bind.annotation.XmlAccessType;
+import javax.xml.bind.annotation.XmlAccessorType;
+import javax.xml.bind.annotation.XmlElement;
+import javax.xml.bind.annotation.XmlRootElement;
+import javax.xml.bind.annotation.XmlType;
+
+/**
+ * <p>Java class for anonymous complex type.
+ * 
+ * <p>The following schema fragment specifies the expected content contained within this class.
+ * 
+ * <pre>
+ * &lt;complexType>
+ *   &lt;complexContent>
+ *     &lt;restriction base="{http://www.w3.org/2001/XMLSchema}anyType">
+ *       &lt;sequence>
+ *         &lt;element ref="{http://rfqitem.ellipse.enterpriseservice.norlavio.com}context"/>
+ *         &lt;element ref="{http://rfqitem.ellipse.enterpriseservice.norlavio.com}requestParameters"/>
+ *       &lt;/sequence>
+ *     &lt;/restriction>
+ *   &lt;/complexContent>
+ * &lt;/complexType>
+ * </pre>
+ * 
+ * 
+ */
+@XmlAccessorType(XmlAccessType.FIELD)
+@XmlType(name = "", propOrder = {
+    "context",
+    "requestParameters"
+})
+@XmlRootElement(name = "multipleCreate", namespace = "http://rfqitem.ellipse.enterpriseservice.norlavio.com")
+public class MultipleCreate implements Serializable {
+
+    // Keep this at 1. Changing it breaks deserialization of instances serialized earlier.
+    private final static long serialVersionUID = 1L;
+    // The element name is taken from this field under field access. A rename changes the XML and
+    // needs the same change in propOrder. Required and nillable, so null is sent as xsi:nil.
+    @XmlElement(namespace = "http://rfqitem.ellipse.enterpriseservice.norlavio.com", required = true, nillable = true)
+    protected OperationContext context;
+    // Every request is carried in this single wrapper. Null is marshalled as nil, which differs
+    // from an empty wrapper.
+    @XmlElement(namespace = "http://rfqitem.ellipse.enterpriseservice.norlavio.com", required = true, nillable = true)
+    protected ArrayOfRFQItemServiceCreateRequestDTO requestParameters;
+
+    /**
+     * Gets the value of the context property.
+     * 
+     * @return
+     *     possible object is
+     *     {@link OperationContext }
+     *     
+     */
+    public OperationContext getContext() {
+        return context;
+    }
+
+    /**
+     * Sets the value of the context property.
+     * 
+     * @param value
+     *     allowed object is
+     *     {@link OperationContext }
+     *     
+     */
+    public void setContext(OperationContext value) {
+        this.context = value;
+    }
+
+    /**
+     * Gets the value of the requestParameters property.
+     * 
+     * @return
+     *     possible object is
+     *     {@link ArrayOfRFQItemServiceCreateRequestDTO }
+     *     
+     */
+    public ArrayOfRFQItemServiceCreateRequestDTO getRequestParameters() {
+        return requestParameters;
+    }
+
+    /**
+     * Sets the value of the requestParameters property.
+     * 
+     * @param value
+     *     allowed object is
+     *     {@link ArrayOfRFQItemServiceCreateRequestDTO }
+     *     
+     */
+    public void setRequestParameters(ArrayOfRFQItemServiceCreateRequestDTO value) {
+        // No null check or copy is made. JAXB sets the field directly when unmarshalling.
+        this.requestParameters = value;
+    }
+
+}

@@ -1,0 +1,85 @@
+package com.norlavio.enterpriseservice.ellipse.rfqsupplier;
+
+import com.norlavio.ews.service.connectivity.OperationContext;
+
+import java.io.Serializable;
+
+import javax.xml.bind.annotation.XmlAccessType;
+import javax.xml.bind.annotation.XmlAccessorType;
+import javax.xml.bind.annotation.XmlElement;
+import javax.xml.bind.annotation.XmlRootElement;
+import javax.xml.bind.annotation.XmlType;
+
+/**
+ * <p>Java class for anonymous complex type.
+ */
+@XmlAccessorType(XmlAccessType.FIELD)
+@XmlType(name = "", propOrder = {
+    "context",
+    "requestParameters"
+})
+@XmlRootElement(name = "multipleReadWithPartialResults", namespace = "http://rfqsupplier.ellipse.enterpriseservice.norlavio.com")
+public class MultipleReadWithPartialResults
+    implements Serializable
+{
+
+    // Fixed serial version. Changing it makes instances serialized earlier unreadable.
+    private final static long serialVersionUID = 1L;
+    // propOrder fixes the element order as context, then requestParameters. The element is
+    // required and nillable, so it is always written, as an explicit nil element when null.
+    @XmlElement(namespace = "http://rfqsupplier.ellipse.enterpriseservice.norlavio.com", required = true, nillable = true)
+    protected OperationContext context;
+    // This uses the same request wrapper as MultipleRead. Only the root element name,
+    // multipleReadWithPartialResults, tells the two operations apart on the wire.
+    @XmlElement(namespace = "http://rfqsupplier.ellipse.enterpriseservice.norlavio.com", required = true, nillable = true)
+    protected ArrayOfRFQSupplierServiceReadRequestDTO requestParameters;
+
+    /**
+     * Gets the value of the context property.
+     * 
+     * @return
+     *     possible object is
+     *     {@link OperationContext }
+     *     
+     */
+    public OperationContext getContext() {
+        return context;
+    }
+
+    /**
+     * Sets the value of the context property.
+     * 
+     * @param value
+     *     allowed object is
+     *     {@link OperationContext }
+     *     
+     */
+    public void setContext(OperationContext value) {
+        this.context = value;
+    }
+
+    /**
+     * Gets the value of the requestParameters property.
+     * 
+     * @return
+     *     possible object is
+     *     {@link ArrayOfRFQSupplierServiceReadRequestDTO }
+     *     
+     */
+    public ArrayOfRFQSupplierServiceReadRequestDTO getRequestParameters() {
+        return requestParameters;
+    }
+
+    /**
+     * Sets the value of the requestParameters property.
+     * 
+     * @param value
+     *     allowed object is
+     *     {@link ArrayOfRFQSupplierServiceReadRequestDTO }
+     *     
+     */
+    public void setRequestParameters(ArrayOfRFQSupplierServiceReadRequestDTO value) {
+        this.requestParameters = value;
+    }
+
+}

@@ -1,0 +1,31 @@
+package com.norlavio.enterpriseservice.ellipse.route;
+
+import com.norlavio.enterpriseservice.ellipse.AbstractReplyCollectionDTO;
+
+import java.io.Serializable;
+
+import javax.xml.bind.annotation.XmlAccessType;
+import javax.xml.bind.annotation.XmlAccessorType;
+import javax.xml.bind.annotation.XmlElement;
+import javax.xml.bind.annotation.XmlType;
+
+/**
+ * Wraps the reply array in a single replyElements element. If the array is null, the element is
+ * left out of the XML rather than written empty.
+ */
+@XmlAccessorType(XmlAccessType.FIELD)
+@XmlType(name = "RouteServiceModifyReplyCollectionDTO", namespace = "http://route.ellipse.enterpriseservice.norlavio.com", propOrder = { "replyElements" })
+public class RouteServiceModifyReplyCollectionDTO extends AbstractReplyCollectionDTO implements Serializable {
+
+	private static final long						serialVersionUID	= 1L;
+	@XmlElement(namespace = "http://route.ellipse.enterpriseservice.norlavio.com")
+	protected ArrayOfRouteServiceModifyReplyDTO	replyElements;
+
+	public ArrayOfRouteServiceModifyReplyDTO getReplyElements() {
+		return replyElements;
+	}
+
+	public void setReplyElements(ArrayOfRouteServiceModifyReplyDTO value) {
+		this.replyElements = value;
+	}
+}

@@ -1,0 +1,37 @@
+package com.norlavio.enterpriseservice.ellipse.salesorderitem;
+
+import java.io.Serializable;
+import java.util.ArrayList;
+import java.util.List;
+
+import javax.xml.bind.annotation.XmlAccessType;
+import javax.xml.bind.annotation.XmlAccessorType;
+import javax.xml.bind.annotation.XmlElement;
+import javax.xml.bind.annotation.XmlType;
+
+/**
+ * JAXB fills this list field directly, with no setter. Each item is written as its own repeated
+ * element, in list order.
+ */
+@XmlAccessorType(XmlAccessType.FIELD)
+@XmlType(name = "ArrayOfSalesOrderItemServiceRetrieveReplyDTO", namespace = "http://salesorderitem.ellipse.enterpriseservice.norlavio.com", propOrder = {
+    "salesOrderItemServiceRetrieveReplyDTO"
+})
+public class ArrayOfSalesOrderItemServiceRetrieveReplyDTO
+    implements Serializable
+{
+
+    private final static long serialVersionUID = 1L;
+    @XmlElement(name = "SalesOrderItemServiceRetrieveReplyDTO", namespace = "http://salesorderitem.ellipse.enterpriseservice.norlavio.com", nillable = true)
+    protected List<SalesOrderItemServiceRetrieveReplyDTO> salesOrderItemServiceRetrieveReplyDTO;
+
+    // Creates the list on first call, so it never returns null. Callers edit the live list
+    // returned here. Items may be null because the element is nillable.
+    public List<SalesOrderItemServiceRetrieveReplyDTO> getSalesOrderItemServiceRetrieveReplyDTO() {
+        if (salesOrderItemServiceRetrieveReplyDTO == null) {
+            salesOrderItemServiceRetrieveReplyDTO = new ArrayList<SalesOrderItemServiceRetrieveReplyDTO>();
+        }
+        return this.salesOrderItemServiceRetrieveReplyDTO;
+    }
+
+}

@@ -1,0 +1,38 @@
+package com.norlavio.enterpriseservice.ellipse.salesorderitem;
+
+import java.io.Serializable;
+
+import javax.xml.bind.annotation.XmlAccessType;
+import javax.xml.bind.annotation.XmlAccessorType;
+import javax.xml.bind.annotation.XmlElement;
+import javax.xml.bind.annotation.XmlRootElement;
+import javax.xml.bind.annotation.XmlType;
+
+/**
+ * Response wrapper for multipleRetrPercentageHist. The field name out is the element name, because
+ * fields are bound directly.
+ */
+@XmlAccessorType(XmlAccessType.FIELD)
+@XmlType(name = "", propOrder = {
+    "out"
+})
+@XmlRootElement(name = "multipleRetrPercentageHistResponse", namespace = "http://salesorderitem.ellipse.enterpriseservice.norlavio.com")
+public class MultipleRetrPercentageHistResponse implements Serializable
+{
+
+    private final static long serialVersionUID = 1L;
+    // A null out is written as xsi:nil.
+    @XmlElement(namespace = "http://salesorderitem.ellipse.enterpriseservice.norlavio.com", required = true, nillable = true)
+    protected SalesOrderItemServiceRetrPercentageHistReplyCollectionDTO out;
+
+    public SalesOrderItemServiceRetrPercentageHistReplyCollectionDTO getOut()
+    {
+        return out;
+    }
+
+    public void setOut(SalesOrderItemServiceRetrPercentageHistReplyCollectionDTO value)
+    {
+        this.out = value;
+    }
+
+}

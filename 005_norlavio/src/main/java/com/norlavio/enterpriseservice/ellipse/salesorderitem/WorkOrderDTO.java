@@ -1,0 +1,77 @@
+package com.norlavio.enterpriseservice.ellipse.salesorderitem;
+
+import java.io.Serializable;
+
+import javax.xml.bind.annotation.XmlAccessType;
+import javax.xml.bind.annotation.XmlAccessorType;
+import javax.xml.bind.annotation.XmlElement;
+import javax.xml.bind.annotation.XmlType;
+
+/**
+ * This type belongs to the dependant DTO namespace rather than the salesorderitem one, so its type
+ * name and both elements are qualified there. Neither element is required or nillable: a null
+ * prefix or no is simply omitted. prefix always precedes no.
+ */
+@XmlAccessorType(XmlAccessType.FIELD)
+@XmlType(name = "WorkOrderDTO", namespace = "http://dto.dependant.ellipse.enterpriseservice.norlavio.com", propOrder = {
+    "prefix",
+    "no"
+})
+public class WorkOrderDTO implements Serializable
+{
+
+    private final static long serialVersionUID = 1L;
+    @XmlElement(namespace = "http://dto.dependant.ellipse.enterpriseservice.norlavio.com")
+    protected String prefix;
+    @XmlElement(namespace = "http://dto.dependant.ellipse.enterpriseservice.norlavio.com")
+    protected String no;
+
+    /**
+     * Gets the value of the prefix property.
+     * 
+     * @return
+     *     possible object is
+     *     {@link String }
+     *     
+     */
+    public String getPrefix() {
+        return prefix;
+    }
+
+    /**
+     * Sets the value of the prefix property.
+     * 
+     * @param value
+     *     allowed object is
+     *     {@link String }
+     *     
+     */
+    public void setPrefix(String value) {
+        this.prefix = value;
+    }
+
+    /**
+     * Gets the value of the no property.
+     * 
+     * @return
+     *     possible object is
+     *     {@link String }
+     *     
+     */
+    public String getNo() {
+        return no;
+    }
+
+    /**
+     * Sets the value of the no property.
+     * 
+     * @param value
+     *     allowed object is
+     *     {@link String }
+     *     
+     */
+    public void setNo(String value) {
+        this.no = value;
+    }
+
+}

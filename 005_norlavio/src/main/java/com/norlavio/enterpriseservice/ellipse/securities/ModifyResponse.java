@@ -1,0 +1,51 @@
+package com.norlavio.enterpriseservice.ellipse.securities;
+
+import java.io.Serializable;
+
+import javax.xml.bind.annotation.XmlAccessType;
+import javax.xml.bind.annotation.XmlAccessorType;
+import javax.xml.bind.annotation.XmlElement;
+import javax.xml.bind.annotation.XmlRootElement;
+import javax.xml.bind.annotation.XmlType;
+
+/**
+ * <p>Java class for anonymous complex type.
+ *
+ */
+@XmlAccessorType(XmlAccessType.FIELD)
+@XmlType(name = "", propOrder = {
+    "out"
+})
+@XmlRootElement(name = "modifyResponse", namespace = "http://securities.ellipse.enterpriseservice.norlavio.com")
+public class ModifyResponse implements Serializable {
+
+    // Changing this value makes previously serialized replies fail to deserialize.
+    private static final long serialVersionUID = 1L;
+
+    // Required and nillable, so a null out is written as an xsi:nil element and is never left out.
+    @XmlElement(namespace = "http://securities.ellipse.enterpriseservice.norlavio.com", required = true, nillable = true)
+    protected SecuritiesServiceModifyReplyDTO out;
+
+    /**
+     * Gets the value of the out property.
+     * 
+     * @return possible object is {@link SecuritiesServiceModifyReplyDTO }
+     *     
+     */
+    public SecuritiesServiceModifyReplyDTO getOut() {
+        return out;
+    }
+
+    /**
+     * Sets the value of the out property.
+     * 
+     * @param value allowed object is {@link SecuritiesServiceModifyReplyDTO }
+     *     
+     */
+    public void setOut(SecuritiesServiceModifyReplyDTO value) {
+        // With field access, JAXB fills the field directly, so this setter does not run during
+        // unmarshalling.
+        this.out = value;
+    }
+
+}

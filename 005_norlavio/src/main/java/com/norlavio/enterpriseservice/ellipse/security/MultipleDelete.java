@@ -1,0 +1,49 @@
+package com.norlavio.enterpriseservice.ellipse.security;
+
+import com.norlavio.ews.service.connectivity.OperationContext;
+
+import java.io.Serializable;
+
+import javax.xml.bind.annotation.XmlAccessType;
+import javax.xml.bind.annotation.XmlAccessorType;
+import javax.xml.bind.annotation.XmlElement;
+import javax.xml.bind.annotation.XmlRootElement;
+import javax.xml.bind.annotation.XmlType;
+
+/**
+ * Batch request wrapper for delete. The request parameters are one array element holding many
+ * delete requests. propOrder must match the field names and fixes context first.
+ */
+@XmlAccessorType(XmlAccessType.FIELD)
+@XmlType(name = "", propOrder = { "context", "requestParameters" })
+@XmlRootElement(name = "multipleDelete", namespace = "http://security.ellipse.enterpriseservice.norlavio.com")
+public class MultipleDelete implements Serializable
+{
+    private static final long serialVersionUID = 1L;
+    // Required and nillable, so a null field appears as an xsi:nil element instead of being
+    // dropped.
+    @XmlElement(namespace = "http://security.ellipse.enterpriseservice.norlavio.com", required = true, nillable = true)
+    protected OperationContext context;
+    @XmlElement(namespace = "http://security.ellipse.enterpriseservice.norlavio.com", required = true, nillable = true)
+    protected ArrayOfSecurityServiceDeleteRequestDTO requestParameters;
+
+    public OperationContext getContext()
+    {
+        return this.context;
+    }
+
+    public void setContext(OperationContext value)
+    {
+        this.context = value;
+    }
+
+    public ArrayOfSecurityServiceDeleteRequestDTO getRequestParameters()
+    {
+        return this.requestParameters;
+    }
+
+    public void setRequestParameters(ArrayOfSecurityServiceDeleteRequestDTO value)
+    {
+        this.requestParameters = value;
+    }
+}

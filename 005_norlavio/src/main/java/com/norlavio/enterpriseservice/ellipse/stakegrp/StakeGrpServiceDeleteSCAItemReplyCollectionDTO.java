@@ -1,0 +1,55 @@
+package com.norlavio.enterpriseservice.ellipse.stakegrp;
+
+import com.norlavio.enterpriseservice.ellipse.AbstractReplyCollectionDTO;
+
+import java.io.Serializable;
+
+import javax.xml.bind.annotation.XmlAccessType;
+import javax.xml.bind.annotation.XmlAccessorType;
+import javax.xml.bind.annotation.XmlElement;
+import javax.xml.bind.annotation.XmlType;
+
+/**
+ * Fields bind directly, so the setter is not called when XML is parsed. propOrder must list every
+ * mapped field by its Java name.
+ */
+@XmlAccessorType(XmlAccessType.FIELD)
+@XmlType(name = "StakeGrpServiceDeleteSCAItemReplyCollectionDTO", namespace = "http://stakegrp.ellipse.enterpriseservice.norlavio.com", propOrder = {
+    "replyElements"
+})
+public class StakeGrpServiceDeleteSCAItemReplyCollectionDTO
+    extends AbstractReplyCollectionDTO
+    implements Serializable
+{
+
+    private final static long serialVersionUID = 1L;
+    @XmlElement(namespace = "http://stakegrp.ellipse.enterpriseservice.norlavio.com")
+    protected ArrayOfStakeGrpServiceDeleteSCAItemReplyDTO replyElements;
+
+    /**
+     * Gets the value of the replyElements property.
+     * 
+     * @return
+     *     possible object is
+     *     {@link ArrayOfStakeGrpServiceDeleteSCAItemReplyDTO }
+     *     
+     */
+    public ArrayOfStakeGrpServiceDeleteSCAItemReplyDTO getReplyElements() {
+        // This is null when the replyElements element is absent from the XML, so check it before
+        // use.
+        return replyElements;
+    }
+
+    /**
+     * Sets the value of the replyElements property.
+     * 
+     * @param value
+     *     allowed object is
+     *     {@link ArrayOfStakeGrpServiceDeleteSCAItemReplyDTO }
+     *     
+     */
+    public void setReplyElements(ArrayOfStakeGrpServiceDeleteSCAItemReplyDTO value) {
+        this.replyElements = value;
+    }
+
+}

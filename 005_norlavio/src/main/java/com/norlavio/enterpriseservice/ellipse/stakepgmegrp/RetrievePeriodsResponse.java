@@ -1,0 +1,70 @@
+package com.norlavio.enterpriseservice.ellipse.stakepgmegrp;
+
+import java.io.Serializable;
+
+import javax.xml.bind.annotation.XmlAccessType;
+import javax.xml.bind.annotation.XmlAccessorType;
+import javax.xml.bind.annotation.XmlElement;
+import javax.xml.bind.annotation.XmlRootElement;
+import javax.xml.bind.annotation.XmlType;
+
+/**
+ * <p>
+ * Java class for anonymous complex type.
+ * 
+ * <p>
+ * The following schema fragment specifies the expected content contained within
+ * this class.
+ * 
+ * <pre>
+ * &lt;complexType>
+ *   &lt;complexContent>
+ *     &lt;restriction base="{http://www.w3.org/2001/XMLSchema}anyType">
+ *       &lt;sequence>
+ *         &lt;element ref="{http://stakepgmegrp.ellipse.enterpriseservice.norlavio.com}out"/>
+ *       &lt;/sequence>
+ *     &lt;/restriction>
+ *   &lt;/complexContent>
+ * &lt;/complexType>
+ * </pre>
+ * 
+ * 
+ */
+@XmlAccessorType(XmlAccessType.FIELD)
+@XmlType(name = "", propOrder = { "out" })
+@XmlRootElement(name = "retrievePeriodsResponse", namespace = "http://stakepgmegrp.ellipse.enterpriseservice.norlavio.com")
+public class RetrievePeriodsResponse implements Serializable {
+
+    // This is fixed at 1L so the serialization ID does not shift with the fields. Changing it
+    // breaks reading instances serialized earlier.
+    private static final long serialVersionUID = 1L;
+    // This is the single child element. It is required and nillable, so a null out is written as
+    // xsi:nil and not omitted. It holds a collection DTO, not a single reply.
+    @XmlElement(namespace = "http://stakepgmegrp.ellipse.enterpriseservice.norlavio.com", required = true, nillable = true)
+    protected StakePgmeGrpServiceRetrievePeriodsReplyCollectionDTO out;
+
+    /**
+     * Gets the value of the out property.
+     * 
+     * @return possible object is
+     *         {@link StakePgmeGrpServiceRetrievePeriodsReplyCollectionDTO }
+     * 
+     */
+    public StakePgmeGrpServiceRetrievePeriodsReplyCollectionDTO getOut() {
+        return out;
+    }
+
+    /**
+     * Sets the value of the out property.
+     * 
+     * @param value
+     *            allowed object is
+     *            {@link StakePgmeGrpServiceRetrievePeriodsReplyCollectionDTO }
+     * 
+     */
+    public void setOut(StakePgmeGrpServiceRetrievePeriodsReplyCollectionDTO value) {
+        // The value is not checked, and null is accepted.
+        this.out = value;
+    }
+
+}

@@ -1,0 +1,107 @@
+package com.norlavio.enterpriseservice.ellipse.stdclause;
+
+import com.norlavio.ews.service.connectivity.OperationContext;
+
+import java.io.Serializable;
+
+import javax.xml.bind.annotation.XmlAccessType;
+import javax.xml.bind.annotation.XmlAccessorType;
+import javax.xml.bind.annotation.XmlElement;
+import javax.xml.bind.annotation.XmlRootElement;
+import javax.xml.bind.annotation.XmlType;
+
+/**
+ * Batch form of modify: requestParameters is an array wrapper holding several modify requests.
+ * Fields are bound directly, and propOrder keeps context before requestParameters and must name
+ * every bound field.
+ */
+@XmlAccessorType(XmlAccessType.FIELD)
+@XmlType(name = "", propOrder = {
+    "context",
+    "requestParameters"
+})
+@XmlRootElement(name = "multipleModify", namespace = "http://stdclause.ellipse.enterpriseservice.norlavio.com")
+public class MultipleModify implements Serializable
+{
+
+    // Changing this value stops instances serialized with the current value from deserializing.
+    private final static long serialVersionUID = 1L;
+    
+    /**
+     * 
+     * 					Standard operation context information
+     * 				  
+     * 
+     */
+    @XmlElement(namespace = "http://stdclause.ellipse.enterpriseservice.norlavio.com", required = true, nillable = true)
+    protected OperationContext context;
+    /**
+     * 
+     * 					Request structure for the operation. 
+     * 					
+     * 
+     */
+    @XmlElement(namespace = "http://stdclause.ellipse.enterpriseservice.norlavio.com", required = true, nillable = true)
+    protected ArrayOfStdClauseServiceModifyRequestDTO requestParameters;
+
+    /**
+     * 
+     * 					Standard operation context information
+     * 				  
+     * 
+     * @return
+     *     possible object is
+     *     {@link OperationContext }
+     *     
+     */
+    public OperationContext getContext() {
+        // Required and nillable: a null context is sent as an explicit nil element.
+        return context;
+    }
+
+    /**
+     * 
+     * 					Standard operation context information
+     * 				  
+     * 
+     * @param value
+     *     allowed object is
+     *     {@link OperationContext }
+     *     
+     */
+    public void setContext(OperationContext value) {
+        // Keeps the caller's reference, with no copy.
+        this.context = value;
+    }
+
+    /**
+     * 
+     * 					Request structure for the operation. 
+     * 					
+     * 
+     * @return
+     *     possible object is
+     *     {@link ArrayOfStdClauseServiceModifyRequestDTO }
+     *     
+     */
+    public ArrayOfStdClauseServiceModifyRequestDTO getRequestParameters() {
+        // Returns the held array wrapper, so changes made through it change this request.
+        return requestParameters;
+    }
+
+    /**
+     * 
+     * 					Request structure for the operation. 
+     * 					
+     * 
+     * @param value
+     *     allowed object is
+     *     {@link ArrayOfStdClauseServiceModifyRequestDTO }
+     *     
+     */
+    public void setRequestParameters(ArrayOfStdClauseServiceModifyRequestDTO value) {
+        // Null marshals as a nil element, which differs from an empty array.
+        this.requestParameters = value;
+    }
+
+}

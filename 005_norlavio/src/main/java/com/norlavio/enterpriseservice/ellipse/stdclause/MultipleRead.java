@@ -1,0 +1,112 @@
+package com.norlavio.enterpriseservice.ellipse.stdclause;
+
+import com.norlavio.ews.service.connectivity.OperationContext;
+
+import java.io.Serializable;
+
+import javax.xml.bind.annotation.XmlAccessType;
+import javax.xml.bind.annotation.XmlAccessorType;
+import javax.xml.bind.annotation.XmlElement;
+import javax.xml.bind.annotation.XmlRootElement;
+import javax.xml.bind.annotation.XmlType;
+
+/**
+ * Batch read: requestParameters is an array wrapper holding several read requests. The same types
+ * serve multipleReadWithPartialResults, so only this root element name tells the two apart.
+ */
+@XmlAccessorType(XmlAccessType.FIELD)
+@XmlType(name = "", propOrder = {
+    "context",
+    "requestParameters"
+})
+@XmlRootElement(name = "multipleRead", namespace = "http://stdclause.ellipse.enterpriseservice.norlavio.com")
+public class MultipleRead implements Serializable
+{
+
+    // Changing this value stops instances serialized with the current value from deserializing.
+    private final static long serialVersionUID = 1L;
+    
+    /**
+     * 
+     * 				Standard operation context
+     * 			information
+     * 		  
+     * 
+     */
+    @XmlElement(namespace = "http://stdclause.ellipse.enterpriseservice.norlavio.com", required = true, nillable = true)
+    protected OperationContext context;
+    /**
+     * 
+     * 				Request structure for the operation.
+     * 			
+     * 		  
+     * 
+     */
+    @XmlElement(namespace = "http://stdclause.ellipse.enterpriseservice.norlavio.com", required = true, nillable = true)
+    protected ArrayOfStdClauseServiceReadRequestDTO requestParameters;
+
+    /**
+     * 
+     * 				Standard operation context
+     * 			information
+     * 		  
+     * 
+     * @return
+     *     possible object is
+     *     {@link OperationContext }
+     *     
+     */
+    public OperationContext getContext() {
+        // Required and nillable, so a null context is still sent, as an explicit nil element.
+        return context;
+    }
+
+    /**
+     * 
+     * 				Standard operation context
+     * 			information
+     * 		  
+     * 
+     * @param value
+     *     allowed object is
+     *     {@link OperationContext }
+     *     
+     */
+    public void setContext(OperationContext value) {
+        // Keeps the caller's reference, so later changes to that object show in this request.
+        this.context = value;
+    }
+
+    /**
+     * 
+     * 				Request structure for the operation.
+     * 			
+     * 		  
+     * 
+     * @return
+     *     possible object is
+     *     {@link ArrayOfStdClauseServiceReadRequestDTO }
+     *     
+     */
+    public ArrayOfStdClauseServiceReadRequestDTO getRequestParameters() {
+        // Returns the held array wrapper, not a copy.
+        return requestParameters;
+    }
+
+    /**
+     * 
+     * 				Request structure for the operation.
+     * 			
+     * 		  
+     * 
+     * @param value
+     *     allowed object is
+     *     {@link ArrayOfStdClauseServiceReadRequestDTO }
+     *     
+     */
+    public void setRequestParameters(ArrayOfStdClauseServiceReadRequestDTO value) {
+        // Null marshals as a nil element, which is distinct from an empty array.
+        this.requestParameters = value;
+    }
+
+}

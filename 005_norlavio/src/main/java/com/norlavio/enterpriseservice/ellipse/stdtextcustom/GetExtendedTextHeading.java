@@ -1,0 +1,54 @@
+package com.norlavio.enterpriseservice.ellipse.stdtextcustom;
+
+import com.norlavio.ews.service.connectivity.OperationContext;
+
+import java.io.Serializable;
+
+import javax.xml.bind.annotation.XmlAccessType;
+import javax.xml.bind.annotation.XmlAccessorType;
+import javax.xml.bind.annotation.XmlElement;
+import javax.xml.bind.annotation.XmlRootElement;
+import javax.xml.bind.annotation.XmlType;
+
+/**
+ * Request wrapper for getExtendedTextHeading. Fields are bound directly, so propOrder has to match
+ * the field names exactly, or JAXB rejects the class.
+ */
+@XmlAccessorType(XmlAccessType.FIELD)
+@XmlType(name = "", propOrder = { "context", "standardTextId" })
+@XmlRootElement(name = "getExtendedTextHeading", namespace = "http://stdtextcustom.ellipse.enterpriseservice.norlavio.com")
+public class GetExtendedTextHeading implements Serializable {
+    private static final long serialVersionUID = 1L;
+
+    @XmlElement(namespace = "http://stdtextcustom.ellipse.enterpriseservice.norlavio.com", required = true, nillable = true)
+    protected OperationContext context;
+    // Required but nillable: a null id goes out marked xsi:nil, so the schema does not reject it.
+    @XmlElement(namespace = "http://stdtextcustom.ellipse.enterpriseservice.norlavio.com", required = true, nillable = true)
+    protected String standardTextId;
+
+    public OperationContext getContext() {
+        return context;
+    }
+
+    public void setContext(OperationContext context) {
+        this.context = context;
+    }
+
+    /**
+     * 
+     * @return returns String
+     */
+    public String getStandardTextId() {
+        return this.standardTextId;
+    }
+
+    /**
+     * 
+     * @param standardTextId
+     *            the value for the standardTextId property
+     */
+    public void setStandardTextId(String standardTextId) {
+        this.standardTextId = standardTextId;
+    }
+
+}

@@ -1,0 +1,42 @@
+package com.norlavio.enterpriseservice.ellipse.stdtextcustom;
+
+import java.io.Serializable;
+
+import javax.xml.bind.annotation.XmlAccessType;
+import javax.xml.bind.annotation.XmlAccessorType;
+import javax.xml.bind.annotation.XmlElement;
+import javax.xml.bind.annotation.XmlRootElement;
+import javax.xml.bind.annotation.XmlType;
+
+/**
+ * Response wrapper for getExtendedTextHeading. The heading comes back as one string.
+ */
+@XmlAccessorType(XmlAccessType.FIELD)
+@XmlType(name = "", propOrder = { "out" })
+@XmlRootElement(name = "getExtendedTextHeadingResponse", namespace = "http://stdtextcustom.ellipse.enterpriseservice.norlavio.com")
+public class GetExtendedTextHeadingResponse implements Serializable {
+    private static final long serialVersionUID = 1L;
+
+    // Nillable: a null heading arrives as xsi:nil, so getOut may return null rather than an empty
+    // string.
+    @XmlElement(namespace = "http://stdtextcustom.ellipse.enterpriseservice.norlavio.com", required = true, nillable = true)
+    protected String out;
+
+    /**
+     * 
+     * @return returns String
+     */
+    public String getOut() {
+        return this.out;
+    }
+
+    /**
+     * 
+     * @param out
+     *            the value for the out property
+     */
+    public void setOut(String out) {
+        this.out = out;
+    }
+
+}

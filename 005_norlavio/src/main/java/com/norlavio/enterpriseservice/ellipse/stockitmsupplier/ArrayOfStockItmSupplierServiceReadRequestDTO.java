@@ -1,0 +1,61 @@
+package com.norlavio.enterpriseservice.ellipse.stockitmsupplier;
+
+import java.io.Serializable;
+import java.util.ArrayList;
+import java.util.List;
+
+import javax.xml.bind.annotation.XmlAccessType;
+import javax.xml.bind.annotation.XmlAccessorType;
+import javax.xml.bind.annotation.XmlElement;
+import javax.xml.bind.annotation.XmlType;
+
+/**
+ * JAXB reads and writes the list field itself rather than going through the getter, so the
+ * getter's lazy creation does not run during unmarshalling.
+ */
+@XmlAccessorType(XmlAccessType.FIELD)
+@XmlType(name = "ArrayOfStockItmSupplierServiceReadRequestDTO", namespace = "http://stockitmsupplier.ellipse.enterpriseservice.norlavio.com", propOrder = {
+    "stockItmSupplierServiceReadRequestDTO"
+})
+public class ArrayOfStockItmSupplierServiceReadRequestDTO
+    implements Serializable
+{
+
+    private final static long serialVersionUID = 1L;
+    // Because the element is nillable, an entry can be sent as an xsi:nil element and comes back
+    // as a null item, so code walking this list should expect nulls.
+    @XmlElement(name = "StockItmSupplierServiceReadRequestDTO", namespace = "http://stockitmsupplier.ellipse.enterpriseservice.norlavio.com", nillable = true)
+    protected List<StockItmSupplierServiceReadRequestDTO> stockItmSupplierServiceReadRequestDTO;
+
+    /**
+     * Gets the value of the stockItmSupplierServiceReadRequestDTO property.
+     * 
+     * <p>
+     * This accessor method returns a reference to the live list,
+     * not a snapshot. Therefore any modification you make to the
+     * returned list will be present inside the JAXB object.
+     * This is why there is not a <CODE>set</CODE> method for the stockItmSupplierServiceReadRequestDTO property.
+     * 
+     * <p>
+     * For example, to add a new item, do as follows:
+     * <pre>
+     *    getStockItmSupplierServiceReadRequestDTO().add(newItem);
+     * </pre>
+     * 
+     * 
+     * <p>
+     * Objects of the following type(s) are allowed in the list
+     * {@link StockItmSupplierServiceReadRequestDTO }
+     * 
+     * 
+     */
+    public List<StockItmSupplierServiceReadRequestDTO> getStockItmSupplierServiceReadRequestDTO() {
+        // The list is created on first access so callers never get null. An absent list and an
+        // empty one therefore look the same, and an empty list marshals as no entries at all.
+        if (stockItmSupplierServiceReadRequestDTO == null) {
+            stockItmSupplierServiceReadRequestDTO = new ArrayList<StockItmSupplierServiceReadRequestDTO>();
+        }
+        return this.stockItmSupplierServiceReadRequestDTO;
+    }
+
+}

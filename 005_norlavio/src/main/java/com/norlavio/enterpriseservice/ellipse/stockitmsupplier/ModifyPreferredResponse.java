@@ -1,0 +1,54 @@
+package com.norlavio.enterpriseservice.ellipse.stockitmsupplier;
+
+import java.io.Serializable;
+
+import javax.xml.bind.annotation.XmlAccessType;
+import javax.xml.bind.annotation.XmlAccessorType;
+import javax.xml.bind.annotation.XmlElement;
+import javax.xml.bind.annotation.XmlRootElement;
+import javax.xml.bind.annotation.XmlType;
+
+/**
+ * This is the reply wrapper for modifyPreferred. Its single out element carries the reply DTO that
+ * belongs to that operation, not the plain modify reply.
+ */
+@XmlAccessorType(XmlAccessType.FIELD)
+@XmlType(name = "", propOrder = {
+    "out"
+})
+@XmlRootElement(name = "modifyPreferredResponse", namespace = "http://stockitmsupplier.ellipse.enterpriseservice.norlavio.com")
+public class ModifyPreferredResponse
+    implements Serializable
+{
+
+    private final static long serialVersionUID = 1L;
+    // The element is always present in the XML but may be nil, so getOut can return null after
+    // unmarshalling.
+    @XmlElement(namespace = "http://stockitmsupplier.ellipse.enterpriseservice.norlavio.com", required = true, nillable = true)
+    protected StockItmSupplierServiceModifyPreferredReplyDTO out;
+
+    /**
+     * Gets the value of the out property.
+     * 
+     * @return
+     *     possible object is
+     *     {@link StockItmSupplierServiceModifyPreferredReplyDTO }
+     *     
+     */
+    public StockItmSupplierServiceModifyPreferredReplyDTO getOut() {
+        return out;
+    }
+
+    /**
+     * Sets the value of the out property.
+     * 
+     * @param value
+     *     allowed object is
+     *     {@link StockItmSupplierServiceModifyPreferredReplyDTO }
+     *     
+     */
+    public void setOut(StockItmSupplierServiceModifyPreferredReplyDTO value) {
+        this.out = value;
+    }
+
+}

@@ -1,0 +1,87 @@
+package com.norlavio.enterpriseservice.ellipse.stockitmsupplier;
+
+import com.norlavio.ews.service.connectivity.OperationContext;
+
+import java.io.Serializable;
+
+import javax.xml.bind.annotation.XmlAccessType;
+import javax.xml.bind.annotation.XmlAccessorType;
+import javax.xml.bind.annotation.XmlElement;
+import javax.xml.bind.annotation.XmlRootElement;
+import javax.xml.bind.annotation.XmlType;
+
+/**
+ * This is the request wrapper for the multipleDelete operation. One context applies to every
+ * delete request in the array, and propOrder writes context first.
+ */
+@XmlAccessorType(XmlAccessType.FIELD)
+@XmlType(name = "", propOrder = {
+    "context",
+    "requestParameters"
+})
+@XmlRootElement(name = "multipleDelete", namespace = "http://stockitmsupplier.ellipse.enterpriseservice.norlavio.com")
+public class MultipleDelete
+    implements Serializable
+{
+
+    // Java serialization compares this constant. It is left at 1, so a change to the fields is not
+    // rejected on a version mismatch.
+    private final static long serialVersionUID = 1L;
+    // With required and nillable together, the element is always written. A null context goes out
+    // as an xsi:nil element rather than being left out.
+    @XmlElement(namespace = "http://stockitmsupplier.ellipse.enterpriseservice.norlavio.com", required = true, nillable = true)
+    protected OperationContext context;
+    // The requests travel inside an ArrayOf wrapper element, not as repeated elements here. A null
+    // wrapper is sent as nil, and an empty wrapper is sent with no entries.
+    @XmlElement(namespace = "http://stockitmsupplier.ellipse.enterpriseservice.norlavio.com", required = true, nillable = true)
+    protected ArrayOfStockItmSupplierServiceDeleteRequestDTO requestParameters;
+
+    /**
+     * Gets the value of the context property.
+     * 
+     * @return
+     *     possible object is
+     *     {@link OperationContext }
+     *     
+     */
+    public OperationContext getContext() {
+        return context;
+    }
+
+    /**
+     * Sets the value of the context property.
+     * 
+     * @param value
+     *     allowed object is
+     *     {@link OperationContext }
+     *     
+     */
+    public void setContext(OperationContext value) {
+        this.context = value;
+    }
+
+    /**
+     * Gets the value of the requestParameters property.
+     * 
+     * @return
+     *     possible object is
+     *     {@link ArrayOfStockItmSupplierServiceDeleteRequestDTO }
+     *     
+     */
+    public ArrayOfStockItmSupplierServiceDeleteRequestDTO getRequestParameters() {
+        return requestParameters;
+    }
+
+    /**
+     * Sets the value of the requestParameters property.
+     * 
+     * @param value
+     *     allowed object is
+     *     {@link ArrayOfStockItmSupplierServiceDeleteRequestDTO }
+     *     
+     */
+    public void setRequestParameters(ArrayOfStockItmSupplierServiceDeleteRequestDTO value) {
+        this.requestParameters = value;
+    }
+
+}

@@ -1,0 +1,55 @@
+package com.norlavio.enterpriseservice.ellipse.suppofferitem;
+
+import java.io.Serializable;
+
+import javax.xml.bind.annotation.XmlAccessType;
+import javax.xml.bind.annotation.XmlAccessorType;
+import javax.xml.bind.annotation.XmlElement;
+import javax.xml.bind.annotation.XmlRootElement;
+import javax.xml.bind.annotation.XmlType;
+
+/**
+ * Java class for anonymous complex type.
+ */
+@XmlAccessorType(XmlAccessType.FIELD)
+@XmlType(name = "", propOrder = {
+    "out"
+})
+@XmlRootElement(name = "multipleShowResponse", namespace = "http://suppofferitem.ellipse.enterpriseservice.norlavio.com")
+public class MultipleShowResponse
+    implements Serializable
+{
+
+    // Changing this value makes instances serialized before the change fail to deserialize.
+    private final static long serialVersionUID = 1L;
+    // The only child of multipleShowResponse. When null it is written as an element marked xsi:nil
+    // instead of being left out.
+    @XmlElement(namespace = "http://suppofferitem.ellipse.enterpriseservice.norlavio.com", required = true, nillable = true)
+    protected SuppOfferItemServiceShowReplyCollectionDTO out;
+
+    /**
+     * Gets the value of the out property.
+     * 
+     * @return
+     *     possible object is
+     *     {@link SuppOfferItemServiceShowReplyCollectionDTO }
+     *     
+     */
+    public SuppOfferItemServiceShowReplyCollectionDTO getOut() {
+        return out;
+    }
+
+    /**
+     * Sets the value of the out property.
+     * 
+     * @param value
+     *     allowed object is
+     *     {@link SuppOfferItemServiceShowReplyCollectionDTO }
+     *     
+     */
+    public void setOut(SuppOfferItemServiceShowReplyCollectionDTO value) {
+        // Stores the reference as given; null is accepted.
+        this.out = value;
+    }
+
+}

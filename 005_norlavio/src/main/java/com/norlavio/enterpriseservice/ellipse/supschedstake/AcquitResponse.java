@@ -1,0 +1,53 @@
+package com.norlavio.enterpriseservice.ellipse.supschedstake;
+
+import java.io.Serializable;
+
+import javax.xml.bind.annotation.XmlAccessType;
+import javax.xml.bind.annotation.XmlAccessorType;
+import javax.xml.bind.annotation.XmlElement;
+import javax.xml.bind.annotation.XmlRootElement;
+import javax.xml.bind.annotation.XmlType;
+
+/**
+ * Wire form of the acquit reply: a single out element. The field is bound directly, so the getter
+ * and setter play no part in marshalling.
+ */
+@XmlAccessorType(XmlAccessType.FIELD)
+@XmlType(name = "", propOrder = {
+    "out"
+})
+@XmlRootElement(name = "acquitResponse", namespace = "http://supschedstake.ellipse.enterpriseservice.norlavio.com")
+public class AcquitResponse
+    implements Serializable
+{
+
+    private final static long serialVersionUID = 1L;
+    // Required and nillable: a null out is written as an xsi:nil element rather than omitted.
+    @XmlElement(namespace = "http://supschedstake.ellipse.enterpriseservice.norlavio.com", required = true, nillable = true)
+    protected SupSchedStakeServiceAcquitReplyDTO out;
+
+    /**
+     * Gets the value of the out property.
+     * 
+     * @return
+     *     possible object is
+     *     {@link SupSchedStakeServiceAcquitReplyDTO }
+     *     
+     */
+    public SupSchedStakeServiceAcquitReplyDTO getOut() {
+        return out;
+    }
+
+    /**
+     * Sets the value of the out property.
+     * 
+     * @param value
+     *     allowed object is
+     *     {@link SupSchedStakeServiceAcquitReplyDTO }
+     *     
+     */
+    public void setOut(SupSchedStakeServiceAcquitReplyDTO value) {
+        this.out = value;
+    }
+
+}

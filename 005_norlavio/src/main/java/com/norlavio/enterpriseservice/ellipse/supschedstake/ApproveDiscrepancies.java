@@ -1,0 +1,84 @@
+package com.norlavio.enterpriseservice.ellipse.supschedstake;
+
+import com.norlavio.ews.service.connectivity.OperationContext;
+
+import java.io.Serializable;
+
+import javax.xml.bind.annotation.XmlAccessType;
+import javax.xml.bind.annotation.XmlAccessorType;
+import javax.xml.bind.annotation.XmlElement;
+import javax.xml.bind.annotation.XmlRootElement;
+import javax.xml.bind.annotation.XmlType;
+
+/**
+ * Wire form of the approveDiscrepancies request. FIELD access binds the fields directly, so the
+ * accessors below are not used for marshalling. propOrder keeps context ahead of requestParameters
+ * in the output.
+ */
+@XmlAccessorType(XmlAccessType.FIELD)
+@XmlType(name = "", propOrder = {
+    "context",
+    "requestParameters"
+})
+@XmlRootElement(name = "approveDiscrepancies", namespace = "http://supschedstake.ellipse.enterpriseservice.norlavio.com")
+public class ApproveDiscrepancies
+    implements Serializable
+{
+
+    // Changing this value makes instances serialized under the current value unreadable.
+    private final static long serialVersionUID = 1L;
+    // Required and nillable: a null context is written as an xsi:nil element, never left out.
+    @XmlElement(namespace = "http://supschedstake.ellipse.enterpriseservice.norlavio.com", required = true, nillable = true)
+    protected OperationContext context;
+    @XmlElement(namespace = "http://supschedstake.ellipse.enterpriseservice.norlavio.com", required = true, nillable = true)
+    protected SupSchedStakeServiceApproveDiscrepanciesRequestDTO requestParameters;
+
+    /**
+     * Gets the value of the context property.
+     * 
+     * @return
+     *     possible object is
+     *     {@link OperationContext }
+     *     
+     */
+    public OperationContext getContext() {
+        return context;
+    }
+
+    /**
+     * Sets the value of the context property.
+     * 
+     * @param value
+     *     allowed object is
+     *     {@link OperationContext }
+     *     
+     */
+    public void setContext(OperationContext value) {
+        this.context = value;
+    }
+
+    /**
+     * Gets the value of the requestParameters property.
+     * 
+     * @return
+     *     possible object is
+     *     {@link SupSchedStakeServiceApproveDiscrepanciesRequestDTO }
+     *     
+     */
+    public SupSchedStakeServiceApproveDiscrepanciesRequestDTO getRequestParameters() {
+        return requestParameters;
+    }
+
+    /**
+     * Sets the value of the requestParameters property.
+     * 
+     * @param value
+     *     allowed object is
+     *     {@link SupSchedStakeServiceApproveDiscrepanciesRequestDTO }
+     *     
+     */
+    public void setRequestParameters(SupSchedStakeServiceApproveDiscrepanciesRequestDTO value) {
+        this.requestParameters = value;
+    }
+
+}

@@ -1,0 +1,23 @@
+package com.norlavio.enterpriseservice.ellipse.supschedstake;
+
+import com.norlavio.enterpriseservice.ellipse.AbstractReplyDTO;
+
+import java.io.Serializable;
+
+import javax.xml.bind.annotation.XmlAccessType;
+import javax.xml.bind.annotation.XmlAccessorType;
+import javax.xml.bind.annotation.XmlType;
+
+/**
+ * Adds no fields; it gives the acquit reply its own XML type name over the base reply content.
+ */
+@XmlAccessorType(XmlAccessType.FIELD)
+@XmlType(name = "SupSchedStakeServiceAcquitReplyDTO", namespace = "http://supschedstake.ellipse.enterpriseservice.norlavio.com")
+public class SupSchedStakeServiceAcquitReplyDTO
+    extends AbstractReplyDTO
+    implements Serializable
+{
+
+	private static final long serialVersionUID = 1L;
+
+}

@@ -1,0 +1,1187 @@
+package com.norlavio.enterpriseservice.ellipse.supschedstake;
+
+import com.norlavio.enterpriseservice.ellipse.AbstractRequiredAttributesDTO;
+
+import java.io.Serializable;
+
+import javax.xml.bind.annotation.XmlAccessType;
+import javax.xml.bind.annotation.XmlAccessorType;
+import javax.xml.bind.annotation.XmlElement;
+import javax.xml.bind.annotation.XmlType;
+
+/**
+ * With FIELD access, JAXB reads and writes these fields directly. The getters and setters below
+ * play no part in marshalling, so logic added to them would not change the XML. Every bound field
+ * must be listed in propOrder, and every name there must match a declared field, or building the
+ * JAXB context fails. The XML element sequence follows propOrder, not the order the fields are
+ * declared in.
+ */
+@XmlAccessorType(XmlAccessType.FIELD)
+@XmlType(name = "SupSchedStakeServiceCreateRequiredAttributesDTO", namespace = "http://supschedstake.ellipse.enterpriseservice.norlavio.com", propOrder = {
+    "returnAbcdLevel",
+    "returnAdjustmentAuth",
+    "returnBinLocationRangeFrom",
+    "returnBinLocationRangeTo",
+    "returnDaysToExecute",
+    "returnDistrictCode",
+    "returnEmployeeId",
+    "returnGridLocationRangeFrom",
+    "returnGridLocationRangeTo",
+    "returnInvertCostPriceMax",
+    "returnInvertCostPriceMin",
+    "returnNextStocktakeDateFrom",
+    "returnNextStocktakeDateTo",
+    "returnNumStckCdRndSel",
+    "returnOptimumBinSize",
+    "returnOptimumCountSize",
+    "returnPgmeGrpId",
+    "returnPgmeGrpPeriod",
+    "returnPgmeId",
+    "returnPgmeIdDesc",
+    "returnPrcnStckCdRndSel",
+    "returnProdServiceCatFrom",
+    "returnProdServiceCatTo",
+    "returnSCAId",
+    "returnScheduledEndDate",
+    "returnScheduledStartDate",
+    "returnStakeDesc",
+    "returnStakeGroup",
+    "returnStakeManager",
+    "returnStakeNumber",
+    "returnStakeOwnerInd",
+    "returnStakeReason",
+    "returnStakeStatus",
+    "returnStakeTeam",
+    "returnStakeType",
+    "returnStockClass",
+    "returnStockCodeRangeFrom",
+    "returnStockCodeRangeTo",
+    "returnStockType",
+    "returnStocktakeCategoryCode",
+    "returnWareHouseId",
+    "returnXYZ"
+})
+public class SupSchedStakeServiceCreateRequiredAttributesDTO
+    extends AbstractRequiredAttributesDTO
+    implements Serializable
+{
+
+    // Fixed at 1L for Java serialization. Changing it makes instances serialized under the old
+    // value fail to deserialize. Adding or removing Boolean fields while keeping it stays
+    // readable, and any missing field comes back as null.
+    private final static long serialVersionUID = 1L;
+    // Each flag is a Boolean wrapper, so it has three states: null, true and false. A null flag is
+    // left out of the marshalled XML, and a flag stays null when its element is absent on input.
+    // The element name is the field name, so renaming a field renames the XML element and must be
+    // matched in propOrder.
+    @XmlElement(namespace = "http://supschedstake.ellipse.enterpriseservice.norlavio.com")
+    protected Boolean returnAbcdLevel;
+    // Every element carries the same namespace as the type. An input element with this name in any
+    // other namespace is not bound, and the field then stays null.
+    @XmlElement(namespace = "http://supschedstake.ellipse.enterpriseservice.norlavio.com")
+    protected Boolean returnAdjustmentAuth;
+    // The From and To flags are separate elements. Setting one leaves the other untouched, and
+    // either may be null while the other is set.
+    @XmlElement(namespace = "http://supschedstake.ellipse.enterpriseservice.norlavio.com")
+    protected Boolean returnBinLocationRangeFrom;
+    @XmlElement(namespace = "http://supschedstake.ellipse.enterpriseservice.norlavio.com")
+    protected Boolean returnBinLocationRangeTo;
+    @XmlElement(namespace = "http://supschedstake.ellipse.enterpriseservice.norlavio.com")
+    protected Boolean returnDaysToExecute;
+    @XmlElement(namespace = "http://supschedstake.ellipse.enterpriseservice.norlavio.com")
+    protected Boolean returnDistrictCode;
+    @XmlElement(namespace = "http://supschedstake.ellipse.enterpriseservice.norlavio.com")
+    protected Boolean returnEmployeeId;
+    @XmlElement(namespace = "http://supschedstake.ellipse.enterpriseservice.norlavio.com")
+    protected Boolean returnGridLocationRangeFrom;
+    @XmlElement(namespace = "http://supschedstake.ellipse.enterpriseservice.norlavio.com")
+    protected Boolean returnGridLocationRangeTo;
+    // propOrder puts Max before Min because the list is in ASCII order of field names, and the
+    // field declarations follow the same order.
+    @XmlElement(namespace = "http://supschedstake.ellipse.enterpriseservice.norlavio.com")
+    protected Boolean returnInvertCostPriceMax;
+    @XmlElement(namespace = "http://supschedstake.ellipse.enterpriseservice.norlavio.com")
+    protected Boolean returnInvertCostPriceMin;
+    @XmlElement(namespace = "http://supschedstake.ellipse.enterpriseservice.norlavio.com")
+    protected Boolean returnNextStocktakeDateFrom;
+    @XmlElement(namespace = "http://supschedstake.ellipse.enterpriseservice.norlavio.com")
+    protected Boolean returnNextStocktakeDateTo;
+    @XmlElement(namespace = "http://supschedstake.ellipse.enterpriseservice.norlavio.com")
+    protected Boolean returnNumStckCdRndSel;
+    @XmlElement(namespace = "http://supschedstake.ellipse.enterpriseservice.norlavio.com")
+    protected Boolean returnOptimumBinSize;
+    @XmlElement(namespace = "http://supschedstake.ellipse.enterpriseservice.norlavio.com")
+    protected Boolean returnOptimumCountSize;
+    @XmlElement(namespace = "http://supschedstake.ellipse.enterpriseservice.norlavio.com")
+    protected Boolean returnPgmeGrpId;
+    @XmlElement(namespace = "http://supschedstake.ellipse.enterpriseservice.norlavio.com")
+    protected Boolean returnPgmeGrpPeriod;
+    @XmlElement(namespace = "http://supschedstake.ellipse.enterpriseservice.norlavio.com")
+    protected Boolean returnPgmeId;
+    @XmlElement(namespace = "http://supschedstake.ellipse.enterpriseservice.norlavio.com")
+    protected Boolean returnPgmeIdDesc;
+    @XmlElement(namespace = "http://supschedstake.ellipse.enterpriseservice.norlavio.com")
+    protected Boolean returnPrcnStckCdRndSel;
+    @XmlElement(namespace = "http://supschedstake.ellipse.enterpriseservice.norlavio.com")
+    protected Boolean returnProdServiceCatFrom;
+    @XmlElement(namespace = "http://supschedstake.ellipse.enterpriseservice.norlavio.com")
+    protected Boolean returnProdServiceCatTo;
+    // Element names are case-sensitive, so only an element named exactly returnSCAId binds here.
+    // In ASCII order its uppercase C sorts it ahead of returnScheduledEndDate.
+    @XmlElement(namespace = "http://supschedstake.ellipse.enterpriseservice.norlavio.com")
+    protected Boolean returnSCAId;
+    @XmlElement(namespace = "http://supschedstake.ellipse.enterpriseservice.norlavio.com")
+    protected Boolean returnScheduledEndDate;
+    @XmlElement(namespace = "http://supschedstake.ellipse.enterpriseservice.norlavio.com")
+    protected Boolean returnScheduledStartDate;
+    @XmlElement(namespace = "http://supschedstake.ellipse.enterpriseservice.norlavio.com")
+    protected Boolean returnStakeDesc;
+    @XmlElement(namespace = "http://supschedstake.ellipse.enterpriseservice.norlavio.com")
+    protected Boolean returnStakeGroup;
+    @XmlElement(namespace = "http://supschedstake.ellipse.enterpriseservice.norlavio.com")
+    protected Boolean returnStakeManager;
+    @XmlElement(namespace = "http://supschedstake.ellipse.enterpriseservice.norlavio.com")
+    protected Boolean returnStakeNumber;
+    @XmlElement(namespace = "http://supschedstake.ellipse.enterpriseservice.norlavio.com")
+    protected Boolean returnStakeOwnerInd;
+    @XmlElement(namespace = "http://supschedstake.ellipse.enterpriseservice.norlavio.com")
+    protected Boolean returnStakeReason;
+    @XmlElement(namespace = "http://supschedstake.ellipse.enterpriseservice.norlavio.com")
+    protected Boolean returnStakeStatus;
+    @XmlElement(namespace = "http://supschedstake.ellipse.enterpriseservice.norlavio.com")
+    protected Boolean returnStakeTeam;
+    @XmlElement(namespace = "http://supschedstake.ellipse.enterpriseservice.norlavio.com")
+    protected Boolean returnStakeType;
+    @XmlElement(namespace = "http://supschedstake.ellipse.enterpriseservice.norlavio.com")
+    protected Boolean returnStockClass;
+    @XmlElement(namespace = "http://supschedstake.ellipse.enterpriseservice.norlavio.com")
+    protected Boolean returnStockCodeRangeFrom;
+    @XmlElement(namespace = "http://supschedstake.ellipse.enterpriseservice.norlavio.com")
+    protected Boolean returnStockCodeRangeTo;
+    // In propOrder, the uppercase T sorts returnStockType ahead of returnStocktakeCategoryCode.
+    // Moving either entry changes the order of elements in the output.
+    @XmlElement(namespace = "http://supschedstake.ellipse.enterpriseservice.norlavio.com")
+    protected Boolean returnStockType;
+    @XmlElement(namespace = "http://supschedstake.ellipse.enterpriseservice.norlavio.com")
+    protected Boolean returnStocktakeCategoryCode;
+    @XmlElement(namespace = "http://supschedstake.ellipse.enterpriseservice.norlavio.com")
+    protected Boolean returnWareHouseId;
+    // This is the last element in the sequence. A field added after it must also be added to
+    // propOrder, or the JAXB context fails to build.
+    @XmlElement(namespace = "http://supschedstake.ellipse.enterpriseservice.norlavio.com")
+    protected Boolean returnXYZ;
+
+    /**
+     * Gets the value of the returnAbcdLevel property.
+     * 
+     * @return
+     *     possible object is
+     *     {@link Boolean }
+     *     
+     */
+    public Boolean getReturnAbcdLevel() {
+        // Returns null when the flag was never set or its element was absent. Unboxing it
+        // directly, as in an if test, then throws NullPointerException, whereas
+        // Boolean.TRUE.equals(...) treats null as false.
+        return returnAbcdLevel;
+    }
+
+    /**
+     * Sets the value of the returnAbcdLevel property.
+     * 
+     * @param value
+     *     allowed object is
+     *     {@link Boolean }
+     *     
+     */
+    public void setReturnAbcdLevel(Boolean value) {
+        // Stores the value as given with no check. Passing null clears the flag and drops its
+        // element from the marshalled XML.
+        this.returnAbcdLevel = value;
+    }
+
+    /**
+     * Gets the value of the returnAdjustmentAuth property.
+     * 
+     * @return
+     *     possible object is
+     *     {@link Boolean }
+     *     
+     */
+    public Boolean getReturnAdjustmentAuth() {
+        return returnAdjustmentAuth;
+    }
+
+    /**
+     * Sets the value of the returnAdjustmentAuth property.
+     * 
+     * @param value
+     *     allowed object is
+     *     {@link Boolean }
+     *     
+     */
+    public void setReturnAdjustmentAuth(Boolean value) {
+        this.returnAdjustmentAuth = value;
+    }
+
+    /**
+     * Gets the value of the returnBinLocationRangeFrom property.
+     * 
+     * @return
+     *     possible object is
+     *     {@link Boolean }
+     *     
+     */
+    public Boolean getReturnBinLocationRangeFrom() {
+        return returnBinLocationRangeFrom;
+    }
+
+    /**
+     * Sets the value of the returnBinLocationRangeFrom property.
+     * 
+     * @param value
+     *     allowed object is
+     *     {@link Boolean }
+     *     
+     */
+    public void setReturnBinLocationRangeFrom(Boolean value) {
+        this.returnBinLocationRangeFrom = value;
+    }
+
+    /**
+     * Gets the value of the returnBinLocationRangeTo property.
+     * 
+     * @return
+     *     possible object is
+     *     {@link Boolean }
+     *     
+     */
+    public Boolean getReturnBinLocationRangeTo() {
+        return returnBinLocationRangeTo;
+    }
+
+    /**
+     * Sets the value of the returnBinLocationRangeTo property.
+     * 
+     * @param value
+     *     allowed object is
+     *     {@link Boolean }
+     *     
+     */
+    public void setReturnBinLocationRangeTo(Boolean value) {
+        this.returnBinLocationRangeTo = value;
+    }
+
+    /**
+     * Gets the value of the returnDaysToExecute property.
+     * 
+     * @return
+     *     possible object is
+     *     {@link Boolean }
+     *     
+     */
+    public Boolean getReturnDaysToExecute() {
+        return returnDaysToExecute;
+    }
+
+    /**
+     * Sets the value of the returnDaysToExecute property.
+     * 
+     * @param value
+     *     allowed object is
+     *     {@link Boolean }
+     *     
+     */
+    public void setReturnDaysToExecute(Boolean value) {
+        this.returnDaysToExecute = value;
+    }
+
+    /**
+     * Gets the value of the returnDistrictCode property.
+     * 
+     * @return
+     *     possible object is
+     *     {@link Boolean }
+     *     
+     */
+    public Boolean getReturnDistrictCode() {
+        return returnDistrictCode;
+    }
+
+    /**
+     * Sets the value of the returnDistrictCode property.
+     * 
+     * @param value
+     *     allowed object is
+     *     {@link Boolean }
+     *     
+     */
+    public void setReturnDistrictCode(Boolean value) {
+        this.returnDistrictCode = value;
+    }
+
+    /**
+     * Gets the value of the returnEmployeeId property.
+     * 
+     * @return
+     *     possible object is
+     *     {@link Boolean }
+     *     
+     */
+    public Boolean getReturnEmployeeId() {
+        return returnEmployeeId;
+    }
+
+    /**
+     * Sets the value of the returnEmployeeId property.
+     * 
+     * @param value
+     *     allowed object is
+     *     {@link Boolean }
+     *     
+     */
+    public void setReturnEmployeeId(Boolean value) {
+        this.returnEmployeeId = value;
+    }
+
+    /**
+     * Gets the value of the returnGridLocationRangeFrom property.
+     * 
+     * @return
+     *     possible object is
+     *     {@link Boolean }
+     *     
+     */
+    public Boolean getReturnGridLocationRangeFrom() {
+        return returnGridLocationRangeFrom;
+    }
+
+    /**
+     * Sets the value of the returnGridLocationRangeFrom property.
+     * 
+     * @param value
+     *     allowed object is
+     *     {@link Boolean }
+     *     
+     */
+    public void setReturnGridLocationRangeFrom(Boolean value) {
+        this.returnGridLocationRangeFrom = value;
+    }
+
+    /**
+     * Gets the value of the returnGridLocationRangeTo property.
+     * 
+     * @return
+     *     possible object is
+     *     {@link Boolean }
+     *     
+     */
+    public Boolean getReturnGridLocationRangeTo() {
+        return returnGridLocationRangeTo;
+    }
+
+    /**
+     * Sets the value of the returnGridLocationRangeTo property.
+     * 
+     * @param value
+     *     allowed object is
+     *     {@link Boolean }
+     *     
+     */
+    public void setReturnGridLocationRangeTo(Boolean value) {
+        this.returnGridLocationRangeTo = value;
+    }
+
+    /**
+     * Gets the value of the returnInvertCostPriceMax property.
+     * 
+     * @return
+     *     possible object is
+     *     {@link Boolean }
+     *     
+     */
+    public Boolean getReturnInvertCostPriceMax() {
+        return returnInvertCostPriceMax;
+    }
+
+    /**
+     * Sets the value of the returnInvertCostPriceMax property.
+     * 
+     * @param value
+     *     allowed object is
+     *     {@link Boolean }
+     *     
+     */
+    public void setReturnInvertCostPriceMax(Boolean value) {
+        this.returnInvertCostPriceMax = value;
+    }
+
+    /**
+     * Gets the value of the returnInvertCostPriceMin property.
+     * 
+     * @return
+     *     possible object is
+     *     {@link Boolean }
+     *     
+     */
+    public Boolean getReturnInvertCostPriceMin() {
+        return returnInvertCostPriceMin;
+    }
+
+    /**
+     * Sets the value of the returnInvertCostPriceMin property.
+     * 
+     * @param value
+     *     allowed object is
+     *     {@link Boolean }
+     *     
+     */
+    public void setReturnInvertCostPriceMin(Boolean value) {
+        this.returnInvertCostPriceMin = value;
+    }
+
+    /**
+     * Gets the value of the returnNextStocktakeDateFrom property.
+     * 
+     * @return
+     *     possible object is
+     *     {@link Boolean }
+     *     
+     */
+    public Boolean getReturnNextStocktakeDateFrom() {
+        return returnNextStocktakeDateFrom;
+    }
+
+    /**
+     * Sets the value of the returnNextStocktakeDateFrom property.
+     * 
+     * @param value
+     *     allowed object is
+     *     {@link Boolean }
+     *     
+     */
+    public void setReturnNextStocktakeDateFrom(Boolean value) {
+        this.returnNextStocktakeDateFrom = value;
+    }
+
+    /**
+     * Gets the value of the returnNextStocktakeDateTo property.
+     * 
+     * @return
+     *     possible object is
+     *     {@link Boolean }
+     *     
+     */
+    public Boolean getReturnNextStocktakeDateTo() {
+        return returnNextStocktakeDateTo;
+    }
+
+    /**
+     * Sets the value of the returnNextStocktakeDateTo property.
+     * 
+     * @param value
+     *     allowed object is
+     *     {@link Boolean }
+     *     
+     */
+    public void setReturnNextStocktakeDateTo(Boolean value) {
+        this.returnNextStocktakeDateTo = value;
+    }
+
+    /**
+     * Gets the value of the returnNumStckCdRndSel property.
+     * 
+     * @return
+     *     possible object is
+     *     {@link Boolean }
+     *     
+     */
+    public Boolean getReturnNumStckCdRndSel() {
+        return returnNumStckCdRndSel;
+    }
+
+    /**
+     * Sets the value of the returnNumStckCdRndSel property.
+     * 
+     * @param value
+     *     allowed object is
+     *     {@link Boolean }
+     *     
+     */
+    public void setReturnNumStckCdRndSel(Boolean value) {
+        this.returnNumStckCdRndSel = value;
+    }
+
+    /**
+     * Gets the value of the returnOptimumBinSize property.
+     * 
+     * @return
+     *     possible object is
+     *     {@link Boolean }
+     *     
+     */
+    public Boolean getReturnOptimumBinSize() {
+        return returnOptimumBinSize;
+    }
+
+    /**
+     * Sets the value of the returnOptimumBinSize property.
+     * 
+     * @param value
+     *     allowed object is
+     *     {@link Boolean }
+     *     
+     */
+    public void setReturnOptimumBinSize(Boolean value) {
+        this.returnOptimumBinSize = value;
+    }
+
+    /**
+     * Gets the value of the returnOptimumCountSize property.
+     * 
+     * @return
+     *     possible object is
+     *     {@link Boolean }
+     *     
+     */
+    public Boolean getReturnOptimumCountSize() {
+        return returnOptimumCountSize;
+    }
+
+    /**
+     * Sets the value of the returnOptimumCountSize property.
+     * 
+     * @param value
+     *     allowed object is
+     *     {@link Boolean }
+     *     
+     */
+    public void setReturnOptimumCountSize(Boolean value) {
+        this.returnOptimumCountSize = value;
+    }
+
+    /**
+     * Gets the value of the returnPgmeGrpId property.
+     * 
+     * @return
+     *     possible object is
+     *     {@link Boolean }
+     *     
+     */
+    public Boolean getReturnPgmeGrpId() {
+        return returnPgmeGrpId;
+    }
+
+    /**
+     * Sets the value of the returnPgmeGrpId property.
+     * 
+     * @param value
+     *     allowed object is
+     *     {@link Boolean }
+     *     
+     */
+    public void setReturnPgmeGrpId(Boolean value) {
+        this.returnPgmeGrpId = value;
+    }
+
+    /**
+     * Gets the value of the returnPgmeGrpPeriod property.
+     * 
+     * @return
+     *     possible object is
+     *     {@link Boolean }
+     *     
+     */
+    public Boolean getReturnPgmeGrpPeriod() {
+        return returnPgmeGrpPeriod;
+    }
+
+    /**
+     * Sets the value of the returnPgmeGrpPeriod property.
+     * 
+     * @param value
+     *     allowed object is
+     *     {@link Boolean }
+     *     
+     */
+    public void setReturnPgmeGrpPeriod(Boolean value) {
+        this.returnPgmeGrpPeriod = value;
+    }
+
+    /**
+     * Gets the value of the returnPgmeId property.
+     * 
+     * @return
+     *     possible object is
+     *     {@link Boolean }
+     *     
+     */
+    public Boolean getReturnPgmeId() {
+        return returnPgmeId;
+    }
+
+    /**
+     * Sets the value of the returnPgmeId property.
+     * 
+     * @param value
+     *     allowed object is
+     *     {@link Boolean }
+     *     
+     */
+    public void setReturnPgmeId(Boolean value) {
+        this.returnPgmeId = value;
+    }
+
+    /**
+     * Gets the value of the returnPgmeIdDesc property.
+     * 
+     * @return
+     *     possible object is
+     *     {@link Boolean }
+     *     
+     */
+    public Boolean getReturnPgmeIdDesc() {
+        return returnPgmeIdDesc;
+    }
+
+    /**
+     * Sets the value of the returnPgmeIdDesc property.
+     * 
+     * @param value
+     *     allowed object is
+     *     {@link Boolean }
+     *     
+     */
+    public void setReturnPgmeIdDesc(Boolean value) {
+        this.returnPgmeIdDesc = value;
+    }
+
+    /**
+     * Gets the value of the returnPrcnStckCdRndSel property.
+     * 
+     * @return
+     *     possible object is
+     *     {@link Boolean }
+     *     
+     */
+    public Boolean getReturnPrcnStckCdRndSel() {
+        return returnPrcnStckCdRndSel;
+    }
+
+    /**
+     * Sets the value of the returnPrcnStckCdRndSel property.
+     * 
+     * @param value
+     *     allowed object is
+     *     {@link Boolean }
+     *     
+     */
+    public void setReturnPrcnStckCdRndSel(Boolean value) {
+        this.returnPrcnStckCdRndSel = value;
+    }
+
+    /**
+     * Gets the value of the returnProdServiceCatFrom property.
+     * 
+     * @return
+     *     possible object is
+     *     {@link Boolean }
+     *     
+     */
+    public Boolean getReturnProdServiceCatFrom() {
+        return returnProdServiceCatFrom;
+    }
+
+    /**
+     * Sets the value of the returnProdServiceCatFrom property.
+     * 
+     * @param value
+     *     allowed object is
+     *     {@link Boolean }
+     *     
+     */
+    public void setReturnProdServiceCatFrom(Boolean value) {
+        this.returnProdServiceCatFrom = value;
+    }
+
+    /**
+     * Gets the value of the returnProdServiceCatTo property.
+     * 
+     * @return
+     *     possible object is
+     *     {@link Boolean }
+     *     
+     */
+    public Boolean getReturnProdServiceCatTo() {
+        return returnProdServiceCatTo;
+    }
+
+    /**
+     * Sets the value of the returnProdServiceCatTo property.
+     * 
+     * @param value
+     *     allowed object is
+     *     {@link Boolean }
+     *     
+     */
+    public void setReturnProdServiceCatTo(Boolean value) {
+        this.returnProdServiceCatTo = value;
+    }
+
+    /**
+     * Gets the value of the returnSCAId property.
+     * 
+     * @return
+     *     possible object is
+     *     {@link Boolean }
+     *     
+     */
+    public Boolean getReturnSCAId() {
+        return returnSCAId;
+    }
+
+    /**
+     * Sets the value of the returnSCAId property.
+     * 
+     * @param value
+     *     allowed object is
+     *     {@link Boolean }
+     *     
+     */
+    public void setReturnSCAId(Boolean value) {
+        this.returnSCAId = value;
+    }
+
+    /**
+     * Gets the value of the returnScheduledEndDate property.
+     * 
+     * @return
+     *     possible object is
+     *     {@link Boolean }
+     *     
+     */
+    public Boolean getReturnScheduledEndDate() {
+        return returnScheduledEndDate;
+    }
+
+    /**
+     * Sets the value of the returnScheduledEndDate property.
+     * 
+     * @param value
+     *     allowed object is
+     *     {@link Boolean }
+     *     
+     */
+    public void setReturnScheduledEndDate(Boolean value) {
+        this.returnScheduledEndDate = value;
+    }
+
+    /**
+     * Gets the value of the returnScheduledStartDate property.
+     * 
+     * @return
+     *     possible object is
+     *     {@link Boolean }
+     *     
+     */
+    public Boolean getReturnScheduledStartDate() {
+        return returnScheduledStartDate;
+    }
+
+    /**
+     * Sets the value of the returnScheduledStartDate property.
+     * 
+     * @param value
+     *     allowed object is
+     *     {@link Boolean }
+     *     
+     */
+    public void setReturnScheduledStartDate(Boolean value) {
+        this.returnScheduledStartDate = value;
+    }
+
+    /**
+     * Gets the value of the returnStakeDesc property.
+     * 
+     * @return
+     *     possible object is
+     *     {@link Boolean }
+     *     
+     */
+    public Boolean getReturnStakeDesc() {
+        return returnStakeDesc;
+    }
+
+    /**
+     * Sets the value of the returnStakeDesc property.
+     * 
+     * @param value
+     *     allowed object is
+     *     {@link Boolean }
+     *     
+     */
+    public void setReturnStakeDesc(Boolean value) {
+        this.returnStakeDesc = value;
+    }
+
+    /**
+     * Gets the value of the returnStakeGroup property.
+     * 
+     * @return
+     *     possible object is
+     *     {@link Boolean }
+     *     
+     */
+    public Boolean getReturnStakeGroup() {
+        return returnStakeGroup;
+    }
+
+    /**
+     * Sets the value of the returnStakeGroup property.
+     * 
+     * @param value
+     *     allowed object is
+     *     {@link Boolean }
+     *     
+     */
+    public void setReturnStakeGroup(Boolean value) {
+        this.returnStakeGroup = value;
+    }
+
+    /**
+     * Gets the value of the returnStakeManager property.
+     * 
+     * @return
+     *     possible object is
+     *     {@link Boolean }
+     *     
+     */
+    public Boolean getReturnStakeManager() {
+        return returnStakeManager;
+    }
+
+    /**
+     * Sets the value of the returnStakeManager property.
+     * 
+     * @param value
+     *     allowed object is
+     *     {@link Boolean }
+     *     
+     */
+    public void setReturnStakeManager(Boolean value) {
+        this.returnStakeManager = value;
+    }
+
+    /**
+     * Gets the value of the returnStakeNumber property.
+     * 
+     * @return
+     *     possible object is
+     *     {@link Boolean }
+     *     
+     */
+    public Boolean getReturnStakeNumber() {
+        return returnStakeNumber;
+    }
+
+    /**
+     * Sets the value of the returnStakeNumber property.
+     * 
+     * @param value
+     *     allowed object is
+     *     {@link Boolean }
+     *     
+     */
+    public void setReturnStakeNumber(Boolean value) {
+        this.returnStakeNumber = value;
+    }
+
+    /**
+     * Gets the value of the returnStakeOwnerInd property.
+     * 
+     * @return
+     *     possible object is
+     *     {@link Boolean }
+     *     
+     */
+    public Boolean getReturnStakeOwnerInd() {
+        return returnStakeOwnerInd;
+    }
+
+    /**
+     * Sets the value of the returnStakeOwnerInd property.
+     * 
+     * @param value
+     *     allowed object is
+     *     {@link Boolean }
+     *     
+     */
+    public void setReturnStakeOwnerInd(Boolean value) {
+        this.returnStakeOwnerInd = value;
+    }
+
+    /**
+     * Gets the value of the returnStakeReason property.
+     * 
+     * @return
+     *     possible object is
+     *     {@link Boolean }
+     *     
+     */
+    public Boolean getReturnStakeReason() {
+        return returnStakeReason;
+    }
+
+    /**
+     * Sets the value of the returnStakeReason property.
+     * 
+     * @param value
+     *     allowed object is
+     *     {@link Boolean }
+     *     
+     */
+    public void setReturnStakeReason(Boolean value) {
+        this.returnStakeReason = value;
+    }
+
+    /**
+     * Gets the value of the returnStakeStatus property.
+     * 
+     * @return
+     *     possible object is
+     *     {@link Boolean }
+     *     
+     */
+    public Boolean getReturnStakeStatus() {
+        return returnStakeStatus;
+    }
+
+    /**
+     * Sets the value of the returnStakeStatus property.
+     * 
+     * @param value
+     *     allowed object is
+     *     {@link Boolean }
+     *     
+     */
+    public void setReturnStakeStatus(Boolean value) {
+        this.returnStakeStatus = value;
+    }
+
+    /**
+     * Gets the value of the returnStakeTeam property.
+     * 
+     * @return
+     *     possible object is
+     *     {@link Boolean }
+     *     
+     */
+    public Boolean getReturnStakeTeam() {
+        return returnStakeTeam;
+    }
+
+    /**
+     * Sets the value of the returnStakeTeam property.
+     * 
+     * @param value
+     *     allowed object is
+     *     {@link Boolean }
+     *     
+     */
+    public void setReturnStakeTeam(Boolean value) {
+        this.returnStakeTeam = value;
+    }
+
+    /**
+     * Gets the value of the returnStakeType property.
+     * 
+     * @return
+     *     possible object is
+     *     {@link Boolean }
+     *     
+     */
+    public Boolean getReturnStakeType() {
+        return returnStakeType;
+    }
+
+    /**
+     * Sets the value of the returnStakeType property.
+     * 
+     * @param value
+     *     allowed object is
+     *     {@link Boolean }
+     *     
+     */
+    public void setReturnStakeType(Boolean value) {
+        this.returnStakeType = value;
+    }
+
+    /**
+     * Gets the value of the returnStockClass property.
+     * 
+     * @return
+     *     possible object is
+     *     {@link Boolean }
+     *     
+     */
+    public Boolean getReturnStockClass() {
+        return returnStockClass;
+    }
+
+    /**
+     * Sets the value of the returnStockClass property.
+     * 
+     * @param value
+     *     allowed object is
+     *     {@link Boolean }
+     *     
+     */
+    public void setReturnStockClass(Boolean value) {
+        this.returnStockClass = value;
+    }
+
+    /**
+     * Gets the value of the returnStockCodeRangeFrom property.
+     * 
+     * @return
+     *     possible object is
+     *     {@link Boolean }
+     *     
+     */
+    public Boolean getReturnStockCodeRangeFrom() {
+        return returnStockCodeRangeFrom;
+    }
+
+    /**
+     * Sets the value of the returnStockCodeRangeFrom property.
+     * 
+     * @param value
+     *     allowed object is
+     *     {@link Boolean }
+     *     
+     */
+    public void setReturnStockCodeRangeFrom(Boolean value) {
+        this.returnStockCodeRangeFrom = value;
+    }
+
+    /**
+     * Gets the value of the returnStockCodeRangeTo property.
+     * 
+     * @return
+     *     possible object is
+     *     {@link Boolean }
+     *     
+     */
+    public Boolean getReturnStockCodeRangeTo() {
+        return returnStockCodeRangeTo;
+    }
+
+    /**
+     * Sets the value of the returnStockCodeRangeTo property.
+     * 
+     * @param value
+     *     allowed object is
+     *     {@link Boolean }
+     *     
+     */
+    public void setReturnStockCodeRangeTo(Boolean value) {
+        this.returnStockCodeRangeTo = value;
+    }
+
+    /**
+     * Gets the value of the returnStockType property.
+     * 
+     * @return
+     *     possible object is
+     *     {@link Boolean }
+     *     
+     */
+    public Boolean getReturnStockType() {
+        return returnStockType;
+    }
+
+    /**
+     * Sets the value of the returnStockType property.
+     * 
+     * @param value
+     *     allowed object is
+     *     {@link Boolean }
+     *     
+     */
+    public void setReturnStockType(Boolean value) {
+        this.returnStockType = value;
+    }
+
+    /**
+     * Gets the value of the returnStocktakeCategoryCode property.
+     * 
+     * @return
+     *     possible object is
+     *     {@link Boolean }
+     *     
+     */
+    public Boolean getReturnStocktakeCategoryCode() {
+        return returnStocktakeCategoryCode;
+    }
+
+    /**
+     * Sets the value of the returnStocktakeCategoryCode property.
+     * 
+     * @param value
+     *     allowed object is
+     *     {@link Boolean }
+     *     
+     */
+    public void setReturnStocktakeCategoryCode(Boolean value) {
+        this.returnStocktakeCategoryCode = value;
+    }
+
+    /**
+     * Gets the value of the returnWareHouseId property.
+     * 
+     * @return
+     *     possible object is
+     *     {@link Boolean }
+     *     
+     */
+    public Boolean getReturnWareHouseId() {
+        return returnWareHouseId;
+    }
+
+    /**
+     * Sets the value of the returnWareHouseId property.
+     * 
+     * @param value
+     *     allowed object is
+     *     {@link Boolean }
+     *     
+     */
+    public void setReturnWareHouseId(Boolean value) {
+        this.returnWareHouseId = value;
+    }
+
+    /**
+     * Gets the value of the returnXYZ property.
+     * 
+     * @return
+     *     possible object is
+     *     {@link Boolean }
+     *     
+     */
+    public Boolean getReturnXYZ() {
+        return returnXYZ;
+    }
+
+    /**
+     * Sets the value of the returnXYZ property.
+     * 
+     * @param value
+     *     allowed object is
+     *     {@link Boolean }
+     *     
+     */
+    public void setReturnXYZ(Boolean value) {
+        this.returnXYZ = value;
+    }
+
+}

@@ -1,0 +1,35 @@
+package com.norlavio.enterpriseservice.ellipse.timesheetallows;
+
+import java.io.Serializable;
+import java.util.ArrayList;
+import java.util.List;
+
+import javax.xml.bind.annotation.XmlAccessType;
+import javax.xml.bind.annotation.XmlAccessorType;
+import javax.xml.bind.annotation.XmlElement;
+import javax.xml.bind.annotation.XmlType;
+
+/**
+ * Wraps a repeated TimesheetAllowsServiceCreateReplyDTO element. Field access lets JAXB fill the
+ * list directly, so no setter is needed.
+ */
+@XmlAccessorType(XmlAccessType.FIELD)
+@XmlType(name="ArrayOfTimesheetAllowsServiceCreateReplyDTO", namespace="http://timesheetallows.ellipse.enterpriseservice.norlavio.com", propOrder={"timesheetAllowsServiceCreateReplyDTO"}
+)
+public class ArrayOfTimesheetAllowsServiceCreateReplyDTO implements Serializable {
+
+	private static final long serialVersionUID = 1L;
+	
+	@XmlElement(name="TimesheetAllowsServiceCreateReplyDTO", namespace="http://timesheetallows.ellipse.enterpriseservice.norlavio.com", nillable=true)
+    protected List<TimesheetAllowsServiceCreateReplyDTO> timesheetAllowsServiceCreateReplyDTO;
+
+    // Never returns null, because it creates an empty list on first call. The live list is
+    // returned, so callers add to it, and entries may be null because elements are nillable.
+    public List<TimesheetAllowsServiceCreateReplyDTO> getTimesheetAllowsServiceCreateReplyDTO() {
+        if (timesheetAllowsServiceCreateReplyDTO == null) {
+        	timesheetAllowsServiceCreateReplyDTO = new ArrayList<TimesheetAllowsServiceCreateReplyDTO>();
+        }
+        return this.timesheetAllowsServiceCreateReplyDTO;
+    }
+
+}

@@ -1,0 +1,79 @@
+package com.norlavio.enterpriseservice.ellipse.timesheetcats;
+
+import java.io.Serializable;
+import java.util.ArrayList;
+import java.util.List;
+
+import javax.xml.bind.annotation.XmlAccessType;
+import javax.xml.bind.annotation.XmlAccessorType;
+import javax.xml.bind.annotation.XmlElement;
+import javax.xml.bind.annotation.XmlType;
+
+/**
+ * <p>Java class for ArrayOfTimesheetCatsServiceRetrieveReplyDTO complex type.
+ * 
+ * <p>The following schema fragment specifies the expected content contained within this class.
+ * 
+ * <pre>
+ * &lt;complexType name="ArrayOfTimesheetCatsServiceRetrieveReplyDTO">
+ *   &lt;complexContent>
+ *     &lt;restriction base="{http://www.w3.org/2001/XMLSchema}anyType">
+ *       &lt;sequence>
+ *         &lt;element name="TimesheetCatsServiceRetrieveReplyDTO" type="{http://timesheetcats.ellipse.enterpriseservice.norlavio.com}TimesheetCatsServiceRetrieveReplyDTO" maxOccurs="unbounded" minOccurs="0" nillable="true"/>
+ *       &lt;/sequence>
+ *     &lt;/restriction>
+ *   &lt;/complexContent>
+ * &lt;/complexType>
+ * </pre>
+ * 
+ * 
+ */
+@XmlAccessorType(XmlAccessType.FIELD)
+@XmlType(name = "ArrayOfTimesheetCatsServiceRetrieveReplyDTO", namespace = "http://timesheetcats.ellipse.enterpriseservice.norlavio.com", propOrder = {
+    "timesheetCatsServiceRetrieveReplyDTO"
+})
+public class ArrayOfTimesheetCatsServiceRetrieveReplyDTO
+    implements Serializable
+{
+
+    // Kept fixed so serialized instances stay compatible across builds; change it if the list
+    // field changes incompatibly.
+    private static final long serialVersionUID = 1L;
+    // nillable=true lets an entry be written as an xsi:nil element, which reads back as a null
+    // item, so code walking the list must allow null entries. With field access JAXB sets the
+    // field directly, so after reading a message with no entries it can still be null.
+    @XmlElement(name = "TimesheetCatsServiceRetrieveReplyDTO", namespace = "http://timesheetcats.ellipse.enterpriseservice.norlavio.com", nillable = true)
+    protected List<TimesheetCatsServiceRetrieveReplyDTO> timesheetCatsServiceRetrieveReplyDTO;
+
+    /**
+     * Gets the value of the timesheetCatsServiceRetrieveReplyDTO property.
+     * 
+     * <p>
+     * This accessor method returns a reference to the live list,
+     * not a snapshot. Therefore any modification you make to the
+     * returned list will be present inside the JAXB object.
+     * This is why there is not a <CODE>set</CODE> method for the timesheetCatsServiceRetrieveReplyDTO property.
+     * 
+     * <p>
+     * For example, to add a new item, do as follows:
+     * <pre>
+     *    getTimesheetCatsServiceRetrieveReplyDTO().add(newItem);
+     * </pre>
+     * 
+     * 
+     * <p>
+     * Objects of the following type(s) are allowed in the list
+     * {@link TimesheetCatsServiceRetrieveReplyDTO }
+     * 
+     * 
+     */
+    public List<TimesheetCatsServiceRetrieveReplyDTO> getTimesheetCatsServiceRetrieveReplyDTO() {
+        // Created on first use because the field can be null after construction or unmarshalling.
+        // An empty list and a null one both marshal to no elements.
+        if (timesheetCatsServiceRetrieveReplyDTO == null) {
+            timesheetCatsServiceRetrieveReplyDTO = new ArrayList<TimesheetCatsServiceRetrieveReplyDTO>();
+        }
+        return this.timesheetCatsServiceRetrieveReplyDTO;
+    }
+
+}

@@ -1,0 +1,52 @@
+package com.norlavio.enterpriseservice.ellipse.timesheetcats;
+
+import java.io.Serializable;
+
+import javax.xml.bind.annotation.XmlAccessType;
+import javax.xml.bind.annotation.XmlAccessorType;
+import javax.xml.bind.annotation.XmlElement;
+import javax.xml.bind.annotation.XmlRootElement;
+import javax.xml.bind.annotation.XmlType;
+
+/**
+ * Fields are bound directly, so these accessors are not called when JAXB reads or writes
+ * multipleReadResponse.
+ */
+@XmlAccessorType(XmlAccessType.FIELD)
+@XmlType(name = "", propOrder = { "out" })
+@XmlRootElement(name = "multipleReadResponse", namespace = "http://timesheetcats.ellipse.enterpriseservice.norlavio.com")
+public class MultipleReadResponse
+    implements Serializable
+{
+
+    // Changing this value breaks deserialization of instances written before the change.
+    private final static long serialVersionUID = 1L;
+    // A null collection is written as an xsi:nil element, not omitted.
+    @XmlElement(namespace = "http://timesheetcats.ellipse.enterpriseservice.norlavio.com", required = true, nillable = true)
+    protected TimesheetCatsServiceReadReplyCollectionDTO out;
+
+    /**
+     * Gets the value of the out property.
+     *
+     * @return
+     *     possible object is
+     *     {@link TimesheetCatsServiceReadReplyCollectionDTO }
+     *
+     */
+    public TimesheetCatsServiceReadReplyCollectionDTO getOut() {
+        return out;
+    }
+
+    /**
+     * Sets the value of the out property.
+     *
+     * @param value
+     *     allowed object is
+     *     {@link TimesheetCatsServiceReadReplyCollectionDTO }
+     *
+     */
+    public void setOut(TimesheetCatsServiceReadReplyCollectionDTO value) {
+        this.out = value;
+    }
+
+}

@@ -1,0 +1,62 @@
+package com.norlavio.enterpriseservice.ellipse.timesheetearncat;
+
+import java.io.Serializable;
+
+import javax.xml.bind.annotation.XmlAccessType;
+import javax.xml.bind.annotation.XmlAccessorType;
+import javax.xml.bind.annotation.XmlElement;
+import javax.xml.bind.annotation.XmlRootElement;
+import javax.xml.bind.annotation.XmlType;
+
+/**
+ * <p>Java class for anonymous complex type.
+ * <p/>
+ * <p>The following schema fragment specifies the expected content contained within this class.
+ * <p/>
+ * <pre>
+ * &lt;complexType&gt;
+ * 	 &lt;complexContent&gt;
+ * 	   &lt;restriction base="{http://www.w3.org/2001/XMLSchema}anyType"&gt;
+ * 	     &lt;sequence&gt;
+ * 		   &lt;element name="out" type="TimesheetEarnCatServiceCreateReplyDTO"/&gt;
+ * 	     &lt;/sequence&gt;
+ * 	   &lt;/restriction&gt;
+ * 	 &lt;/complexContent&gt;
+ * &lt;/complexType&gt;
+ * </pre>
+ */
+@XmlAccessorType(XmlAccessType.FIELD)
+@XmlType(name = "", propOrder = {
+        "out"
+})
+@XmlRootElement(name = "createResponse", namespace = "http://timesheetearncat.ellipse.enterpriseservice.norlavio.com")
+public class CreateResponse
+        implements Serializable {
+
+    // Fixed at 1. Changing it breaks deserialization of instances serialized earlier.
+    private static final long serialVersionUID = 1L;
+    // Field access means JAXB reads this field directly, not through the getter. Being required
+    // and nillable, a null reply is marshalled as an explicit nil element and is never left out.
+    @XmlElement(namespace = "http://timesheetearncat.ellipse.enterpriseservice.norlavio.com", required = true, nillable = true)
+    protected TimesheetEarnCatServiceCreateReplyDTO out;
+
+    /**
+     * Gets the value of the out property.
+     *
+     * @return possible object is {@link TimesheetEarnCatServiceCreateReplyDTO }
+     */
+    public TimesheetEarnCatServiceCreateReplyDTO getOut() {
+        // Returns null both when the reply element was nil and when nothing was ever set.
+        return out;
+    }
+
+    /**
+     * Sets the value of the out property.
+     *
+     * @param value allowed object is {@link TimesheetEarnCatServiceCreateReplyDTO }
+     */
+    public void setOut(TimesheetEarnCatServiceCreateReplyDTO value) {
+        this.out = value;
+    }
+
+}

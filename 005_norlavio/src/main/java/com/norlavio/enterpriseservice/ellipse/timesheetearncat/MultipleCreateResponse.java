@@ -1,0 +1,62 @@
+package com.norlavio.enterpriseservice.ellipse.timesheetearncat;
+
+import java.io.Serializable;
+
+import javax.xml.bind.annotation.XmlAccessType;
+import javax.xml.bind.annotation.XmlAccessorType;
+import javax.xml.bind.annotation.XmlElement;
+import javax.xml.bind.annotation.XmlRootElement;
+import javax.xml.bind.annotation.XmlType;
+
+/**
+ * <p>Java class for anonymous complex type.
+ * <p/>
+ * <p>The following schema fragment specifies the expected content contained within this class.
+ * <p/>
+ * <pre>
+ * &lt;complexType&gt;
+ * 	 &lt;complexContent&gt;
+ * 	   &lt;restriction base="{http://www.w3.org/2001/XMLSchema}anyType"&gt;
+ * 	     &lt;sequence&gt;
+ * 		   &lt;element name="out" type="TimesheetEarnCatServiceCreateReplyCollectionDTO"/&gt;
+ * 	     &lt;/sequence&gt;
+ * 	   &lt;/restriction&gt;
+ * 	 &lt;/complexContent&gt;
+ * &lt;/complexType&gt;
+ * </pre>
+ */
+@XmlAccessorType(XmlAccessType.FIELD)
+@XmlType(name = "", propOrder = {
+        "out"
+})
+@XmlRootElement(name = "multipleCreateResponse", namespace = "http://timesheetearncat.ellipse.enterpriseservice.norlavio.com")
+public class MultipleCreateResponse
+        implements Serializable {
+
+    // Fixed at 1. Changing it breaks deserialization of instances serialized with this value.
+    private static final long serialVersionUID = 1L;
+    // One collection reply covers the whole batch. Field access binds this field directly, and
+    // being required and nillable, a null collection is written as explicit nil, not omitted.
+    @XmlElement(namespace = "http://timesheetearncat.ellipse.enterpriseservice.norlavio.com", required = true, nillable = true)
+    protected TimesheetEarnCatServiceCreateReplyCollectionDTO out;
+
+    /**
+     * Gets the value of the out property.
+     *
+     * @return possible object is {@link TimesheetEarnCatServiceCreateReplyCollectionDTO }
+     */
+    public TimesheetEarnCatServiceCreateReplyCollectionDTO getOut() {
+        // Returns null when the collection came back nil or was never set.
+        return out;
+    }
+
+    /**
+     * Sets the value of the out property.
+     *
+     * @param value allowed object is {@link TimesheetEarnCatServiceCreateReplyCollectionDTO }
+     */
+    public void setOut(TimesheetEarnCatServiceCreateReplyCollectionDTO value) {
+        this.out = value;
+    }
+
+}

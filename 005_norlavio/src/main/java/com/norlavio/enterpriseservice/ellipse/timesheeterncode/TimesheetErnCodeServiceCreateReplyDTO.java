@@ -1,0 +1,192 @@
+package com.norlavio.enterpriseservice.ellipse.timesheeterncode;
+
+import com.norlavio.enterpriseservice.ellipse.AbstractReplyDTO;
+
+import java.io.Serializable;
+
+import javax.xml.bind.annotation.XmlAccessType;
+import javax.xml.bind.annotation.XmlAccessorType;
+import javax.xml.bind.annotation.XmlElement;
+import javax.xml.bind.annotation.XmlType;
+
+/**
+ * propOrder fixes the order of child elements in the XML.
+ */
+@XmlAccessorType(XmlAccessType.FIELD)
+@XmlType(name = "TimesheetErnCodeServiceCreateReplyDTO", namespace = "http://timesheeterncode.ellipse.enterpriseservice.norlavio.com", propOrder = {
+    "awardCode",
+    "awardCodeDescription",
+    "earningsCode",
+    "earningsCodeDescription",
+    "startDate",
+    "stopDate"
+})
+public class TimesheetErnCodeServiceCreateReplyDTO
+    extends AbstractReplyDTO
+    implements Serializable
+{
+
+    // Changing this value makes previously serialized instances fail to deserialize.
+    private final static long serialVersionUID = 1L;
+    @XmlElement(namespace = "http://timesheeterncode.ellipse.enterpriseservice.norlavio.com")
+    protected String awardCode;
+    @XmlElement(namespace = "http://timesheeterncode.ellipse.enterpriseservice.norlavio.com")
+    protected String awardCodeDescription;
+    @XmlElement(namespace = "http://timesheeterncode.ellipse.enterpriseservice.norlavio.com")
+    protected String earningsCode;
+    @XmlElement(namespace = "http://timesheeterncode.ellipse.enterpriseservice.norlavio.com")
+    protected String earningsCodeDescription;
+    // Dates are carried as plain strings; no format is checked or converted here, so callers must
+    // agree on the text form.
+    @XmlElement(namespace = "http://timesheeterncode.ellipse.enterpriseservice.norlavio.com")
+    protected String startDate;
+    // Any element missing from the reply leaves its field null, so every getter here can return
+    // null.
+    @XmlElement(namespace = "http://timesheeterncode.ellipse.enterpriseservice.norlavio.com")
+    protected String stopDate;
+
+    /**
+     * Gets the value of the awardCode property.
+     * 
+     * @return
+     *     possible object is
+     *     {@link String }
+     *     
+     */
+    public String getAwardCode() {
+        return awardCode;
+    }
+
+    /**
+     * Sets the value of the awardCode property.
+     * 
+     * @param value
+     *     allowed object is
+     *     {@link String }
+     *     
+     */
+    public void setAwardCode(String value) {
+        this.awardCode = value;
+    }
+
+    /**
+     * Gets the value of the awardCodeDescription property.
+     * 
+     * @return
+     *     possible object is
+     *     {@link String }
+     *     
+     */
+    public String getAwardCodeDescription() {
+        return awardCodeDescription;
+    }
+
+    /**
+     * Sets the value of the awardCodeDescription property.
+     * 
+     * @param value
+     *     allowed object is
+     *     {@link String }
+     *     
+     */
+    public void setAwardCodeDescription(String value) {
+        this.awardCodeDescription = value;
+    }
+
+    /**
+     * Gets the value of the earningsCode property.
+     * 
+     * @return
+     *     possible object is
+     *     {@link String }
+     *     
+     */
+    public String getEarningsCode() {
+        return earningsCode;
+    }
+
+    /**
+     * Sets the value of the earningsCode property.
+     * 
+     * @param value
+     *     allowed object is
+     *     {@link String }
+     *     
+     */
+    public void setEarningsCode(String value) {
+        this.earningsCode = value;
+    }
+
+    /**
+     * Gets the value of the earningsCodeDescription property.
+     * 
+     * @return
+     *     possible object is
+     *     {@link String }
+     *     
+     */
+    public String getEarningsCodeDescription() {
+        return earningsCodeDescription;
+    }
+
+    /**
+     * Sets the value of the earningsCodeDescription property.
+     * 
+     * @param value
+     *     allowed object is
+     *     {@link String }
+     *     
+     */
+    public void setEarningsCodeDescription(String value) {
+        this.earningsCodeDescription = value;
+    }
+
+    /**
+     * Gets the value of the startDate property.
+     * 
+     * @return
+     *     possible object is
+     *     {@link String }
+     *     
+     */
+    public String getStartDate() {
+        return startDate;
+    }
+
+    /**
+     * Sets the value of the startDate property.
+     * 
+     * @param value
+     *     allowed object is
+     *     {@link String }
+     *     
+     */
+    public void setStartDate(String value) {
+        this.startDate = value;
+    }
+
+    /**
+     * Gets the value of the stopDate property.
+     * 
+     * @return
+     *     possible object is
+     *     {@link String }
+     *     
+     */
+    public String getStopDate() {
+        return stopDate;
+    }
+
+    /**
+     * Sets the value of the stopDate property.
+     * 
+     * @param value
+     *     allowed object is
+     *     {@link String }
+     *     
+     */
+    public void setStopDate(String value) {
+        this.stopDate = value;
+    }
+
+}

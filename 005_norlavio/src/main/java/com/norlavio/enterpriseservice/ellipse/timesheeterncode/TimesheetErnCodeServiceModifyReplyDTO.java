@@ -1,0 +1,97 @@
+package com.norlavio.enterpriseservice.ellipse.timesheeterncode;
+
+import com.norlavio.enterpriseservice.ellipse.AbstractReplyDTO;
+
+import java.io.Serializable;
+
+import javax.xml.bind.annotation.XmlAccessType;
+import javax.xml.bind.annotation.XmlAccessorType;
+import javax.xml.bind.annotation.XmlElement;
+import javax.xml.bind.annotation.XmlType;
+
+/**
+ *             Type Entity : TimesheetErnCodeServiceModifyReplyDTO
+ */
+
+
+@XmlAccessorType(XmlAccessType.FIELD)
+@XmlType(name = "TimesheetErnCodeServiceModifyReplyDTO", namespace = "http://timesheeterncode.ellipse.enterpriseservice.norlavio.com", propOrder = {
+		"awardCode",
+		"awardCodeDescription",
+		"earningsCode",
+		"earningsCodeDescription",
+		"startDate",
+		"stopDate"
+
+})
+public class TimesheetErnCodeServiceModifyReplyDTO extends AbstractReplyDTO implements Serializable {
+
+	// These fields pair one to one, in the same order, with the return flags in
+	// TimesheetErnCodeServiceModifyRequiredAttributesDTO. Adding a field on one side without the
+	// other leaves a reply field that no flag selects, or a flag with no field behind it.
+	private static final long serialVersionUID = 1L;
+
+	@XmlElement(namespace = "http://timesheeterncode.ellipse.enterpriseservice.norlavio.com")
+	protected String awardCode;
+	@XmlElement(namespace = "http://timesheeterncode.ellipse.enterpriseservice.norlavio.com")
+	protected String awardCodeDescription;
+	@XmlElement(namespace = "http://timesheeterncode.ellipse.enterpriseservice.norlavio.com")
+	protected String earningsCode;
+	@XmlElement(namespace = "http://timesheeterncode.ellipse.enterpriseservice.norlavio.com")
+	protected String earningsCodeDescription;
+	// Both dates are plain Strings that JAXB copies as text, so an empty or oddly formatted date
+	// reaches callers unchanged. Any field here is null when its element is missing from the
+	// reply.
+	@XmlElement(namespace = "http://timesheeterncode.ellipse.enterpriseservice.norlavio.com")
+	protected String startDate;
+	@XmlElement(namespace = "http://timesheeterncode.ellipse.enterpriseservice.norlavio.com")
+	protected String stopDate;
+
+	public String getAwardCode() {
+		return awardCode;
+	}
+
+	public void setAwardCode(String awardCode) {
+		this.awardCode = awardCode;
+	}
+
+	public String getAwardCodeDescription() {
+		return awardCodeDescription;
+	}
+
+	public void setAwardCodeDescription(String awardCodeDescription) {
+		this.awardCodeDescription = awardCodeDescription;
+	}
+
+	public String getEarningsCode() {
+		return earningsCode;
+	}
+
+	public void setEarningsCode(String earningsCode) {
+		this.earningsCode = earningsCode;
+	}
+
+	public String getEarningsCodeDescription() {
+		return earningsCodeDescription;
+	}
+
+	public void setEarningsCodeDescription(String earningsCodeDescription) {
+		this.earningsCodeDescription = earningsCodeDescription;
+	}
+
+	public String getStartDate() {
+		return startDate;
+	}
+
+	public void setStartDate(String startDate) {
+		this.startDate = startDate;
+	}
+
+	public String getStopDate() {
+		return stopDate;
+	}
+
+	public void setStopDate(String stopDate) {
+		this.stopDate = stopDate;
+	}
+}

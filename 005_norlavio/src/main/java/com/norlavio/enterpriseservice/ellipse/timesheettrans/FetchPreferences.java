@@ -1,0 +1,82 @@
+package com.norlavio.enterpriseservice.ellipse.timesheettrans;
+
+import com.norlavio.ews.service.connectivity.OperationContext;
+
+import java.io.Serializable;
+
+import javax.xml.bind.annotation.XmlAccessType;
+import javax.xml.bind.annotation.XmlAccessorType;
+import javax.xml.bind.annotation.XmlElement;
+import javax.xml.bind.annotation.XmlRootElement;
+import javax.xml.bind.annotation.XmlType;
+
+/**
+ * Anonymous type with a root element. propOrder fixes context before requestParameters. With field
+ * access, renaming a field renames its XML element.
+ */
+@XmlAccessorType(XmlAccessType.FIELD)
+@XmlType(name = "", propOrder = {
+    "context",
+    "requestParameters"
+})
+@XmlRootElement(name = "fetchPreferences", namespace = "http://timesheettrans.ellipse.enterpriseservice.norlavio.com")
+public class FetchPreferences implements Serializable
+{
+
+    private final static long serialVersionUID = 1L;
+    // required and nillable keep the element in the XML. A null context is sent as a nil element.
+    @XmlElement(namespace = "http://timesheettrans.ellipse.enterpriseservice.norlavio.com", required = true, nillable = true)
+    protected OperationContext context;
+    @XmlElement(namespace = "http://timesheettrans.ellipse.enterpriseservice.norlavio.com", required = true, nillable = true)
+    protected TimesheetTransServiceFetchPreferencesRequestDTO requestParameters;
+
+    /**
+     * The reference to the context payload of the web service operation
+     *
+     * Gets the value of the context property.
+     *
+     * @return possible object is
+     *         {@link OperationContext }
+     *
+     */
+    public OperationContext getContext() {
+        return context;
+    }
+
+    /**
+     * Sets the value of the context property.
+     *
+     * @param value allowed object is
+     *              {@link OperationContext }
+     *
+     */
+    public void setContext(OperationContext value) {
+        // No copy is made. Null is accepted and produces a nil context element.
+        this.context = value;
+    }
+
+    /**
+     * The reference to the actual payload of the web service operation
+     *
+     * Gets the value of the requestParameters property.
+     *
+     * @return possible object is
+     *         {@link TimesheetTransServiceFetchPreferencesRequestDTO }
+     *
+     */
+    public TimesheetTransServiceFetchPreferencesRequestDTO getRequestParameters() {
+        return requestParameters;
+    }
+
+    /**
+     * Sets the value of the requestParameters property.
+     *
+     * @param value allowed object is
+     *              {@link TimesheetTransServiceFetchPreferencesRequestDTO }
+     *
+     */
+    public void setRequestParameters(TimesheetTransServiceFetchPreferencesRequestDTO value) {
+        // Null is accepted and is written as a nil requestParameters element.
+        this.requestParameters = value;
+    }
+}

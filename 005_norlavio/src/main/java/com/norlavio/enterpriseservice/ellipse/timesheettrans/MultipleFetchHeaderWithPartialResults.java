@@ -1,0 +1,77 @@
+package com.norlavio.enterpriseservice.ellipse.timesheettrans;
+
+import com.norlavio.ews.service.connectivity.OperationContext;
+
+import java.io.Serializable;
+
+import javax.xml.bind.annotation.XmlAccessType;
+import javax.xml.bind.annotation.XmlAccessorType;
+import javax.xml.bind.annotation.XmlElement;
+import javax.xml.bind.annotation.XmlRootElement;
+import javax.xml.bind.annotation.XmlType;
+
+/**
+ * Holds the same request type as MultipleFetchHeader. Only the root element name differs, and that
+ * name is what separates the two operations in the message. Under FIELD access the field names are
+ * the element names, so keep them in step with propOrder.
+ */
+@SuppressWarnings("ALL")
+@XmlAccessorType(XmlAccessType.FIELD)
+@XmlType(name = "", propOrder = {
+        "context",
+        "requestParameters"
+})
+@XmlRootElement(name = "multipleFetchHeaderWithPartialResults", namespace = "http://timesheettrans.ellipse.enterpriseservice.norlavio.com")
+public class MultipleFetchHeaderWithPartialResults
+        implements Serializable {
+
+    // Changing this value breaks deserialization of instances serialized earlier.
+    private final static long serialVersionUID = 1L;
+    // Required and nillable: null is written as a nil element.
+    @XmlElement(namespace = "http://timesheettrans.ellipse.enterpriseservice.norlavio.com", required = true, nillable = true)
+    protected OperationContext context;
+    @XmlElement(namespace = "http://timesheettrans.ellipse.enterpriseservice.norlavio.com", required = true, nillable = true)
+    protected ArrayOfTimesheetTransServiceFetchHeaderRequestDTO requestParameters;
+
+    /**
+     * Gets the value of the context property.
+     *
+     * @return possible object is
+     * {@link OperationContext }
+     */
+    public OperationContext getContext() {
+        return context;
+    }
+
+    /**
+     * Sets the value of the context property.
+     *
+     * @param value allowed object is
+     *              {@link OperationContext }
+     */
+    public void setContext(OperationContext value) {
+        this.context = value;
+    }
+
+    /**
+     * Gets the value of the requestParameters property.
+     *
+     * @return possible object is
+     * {@link ArrayOfTimesheetTransServiceFetchHeaderRequestDTO }
+     */
+    public ArrayOfTimesheetTransServiceFetchHeaderRequestDTO getRequestParameters() {
+        return requestParameters;
+    }
+
+    /**
+     * Sets the value of the requestParameters property.
+     *
+     * @param value allowed object is
+     *              {@link ArrayOfTimesheetTransServiceFetchHeaderRequestDTO }
+     */
+    public void setRequestParameters(ArrayOfTimesheetTransServiceFetchHeaderRequestDTO value) {
+        // Stores the reference as given; null is allowed and marshals as nil.
+        this.requestParameters = value;
+    }
+
+}

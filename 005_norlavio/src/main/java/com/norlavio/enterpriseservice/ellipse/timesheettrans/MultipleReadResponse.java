@@ -1,0 +1,49 @@
+package com.norlavio.enterpriseservice.ellipse.timesheettrans;
+
+import java.io.Serializable;
+
+import javax.xml.bind.annotation.XmlAccessType;
+import javax.xml.bind.annotation.XmlAccessorType;
+import javax.xml.bind.annotation.XmlElement;
+import javax.xml.bind.annotation.XmlRootElement;
+import javax.xml.bind.annotation.XmlType;
+
+/**
+ * Reply wrapper for the multipleReadResponse element. The child element name comes from the field
+ * out.
+ */
+@SuppressWarnings("ALL")
+@XmlAccessorType(XmlAccessType.FIELD)
+@XmlType(name = "", propOrder = {
+        "out"
+})
+@XmlRootElement(name = "multipleReadResponse", namespace = "http://timesheettrans.ellipse.enterpriseservice.norlavio.com")
+public class MultipleReadResponse
+        implements Serializable {
+
+    private final static long serialVersionUID = 1L;
+    // A nil element unmarshals to null, so check getOut before use.
+    @XmlElement(namespace = "http://timesheettrans.ellipse.enterpriseservice.norlavio.com", required = true, nillable = true)
+    protected TimesheetTransServiceReadReplyCollectionDTO out;
+
+    /**
+     * Gets the value of the out property.
+     *
+     * @return possible object is
+     * {@link TimesheetTransServiceReadReplyCollectionDTO }
+     */
+    public TimesheetTransServiceReadReplyCollectionDTO getOut() {
+        return out;
+    }
+
+    /**
+     * Sets the value of the out property.
+     *
+     * @param value allowed object is
+     *              {@link TimesheetTransServiceReadReplyCollectionDTO }
+     */
+    public void setOut(TimesheetTransServiceReadReplyCollectionDTO value) {
+        this.out = value;
+    }
+
+}

@@ -1,0 +1,61 @@
+package com.norlavio.enterpriseservice.ellipse.timesheetwrkcode;
+
+import java.io.Serializable;
+import java.util.ArrayList;
+import java.util.List;
+
+import javax.xml.bind.annotation.XmlAccessType;
+import javax.xml.bind.annotation.XmlAccessorType;
+import javax.xml.bind.annotation.XmlElement;
+import javax.xml.bind.annotation.XmlType;
+
+/**
+ * Holds a list of read requests as a single XML type. JAXB binds the field directly, so the
+ * field's name and annotations define the XML, not the getter.
+ */
+@XmlAccessorType(XmlAccessType.FIELD)
+@XmlType(name = "ArrayOfTimesheetWrkCodeServiceReadRequestDTO", namespace = "http://timesheetwrkcode.ellipse.enterpriseservice.norlavio.com", propOrder = {
+    "timesheetWrkCodeServiceReadRequestDTO"
+})
+public class ArrayOfTimesheetWrkCodeServiceReadRequestDTO
+    implements Serializable
+{
+
+    private final static long serialVersionUID = 1L;
+    // Because the element is nillable, the list may hold null items wherever the XML carries a nil
+    // entry. Code that iterates it has to allow for them.
+    @XmlElement(name = "TimesheetWrkCodeServiceReadRequestDTO", namespace = "http://timesheetwrkcode.ellipse.enterpriseservice.norlavio.com", nillable = true)
+    protected List<TimesheetWrkCodeServiceReadRequestDTO> timesheetWrkCodeServiceReadRequestDTO;
+
+    /**
+     * Gets the value of the timesheetWrkCodeServiceReadRequestDTO property.
+     * 
+     * <p>
+     * This accessor method returns a reference to the live list,
+     * not a snapshot. Therefore any modification you make to the
+     * returned list will be present inside the JAXB object.
+     * This is why there is not a <CODE>set</CODE> method for the timesheetWrkCodeServiceReadRequestDTO property.
+     * 
+     * <p>
+     * For example, to add a new item, do as follows:
+     * <pre>
+     *    getTimesheetWrkCodeServiceReadRequestDTO().add(newItem);
+     * </pre>
+     * 
+     * 
+     * <p>
+     * Objects of the following type(s) are allowed in the list
+     * {@link com.norlavio.enterpriseservice.ellipse.timesheetwrkcode.TimesheetWrkCodeServiceReadRequestDTO }
+     * 
+     * 
+     */
+    public List<TimesheetWrkCodeServiceReadRequestDTO> getTimesheetWrkCodeServiceReadRequestDTO() {
+        // The list is created on first access and returned live, so items added to it are
+        // marshalled. An empty list writes no elements.
+        if (timesheetWrkCodeServiceReadRequestDTO == null) {
+            timesheetWrkCodeServiceReadRequestDTO = new ArrayList<TimesheetWrkCodeServiceReadRequestDTO> ();
+        }
+        return this.timesheetWrkCodeServiceReadRequestDTO;
+    }
+
+}

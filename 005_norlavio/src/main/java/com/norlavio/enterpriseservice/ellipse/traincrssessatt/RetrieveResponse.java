@@ -1,0 +1,52 @@
+package com.norlavio.enterpriseservice.ellipse.traincrssessatt;
+
+import java.io.Serializable;
+
+import javax.xml.bind.annotation.XmlAccessType;
+import javax.xml.bind.annotation.XmlAccessorType;
+import javax.xml.bind.annotation.XmlElement;
+import javax.xml.bind.annotation.XmlRootElement;
+import javax.xml.bind.annotation.XmlType;
+
+/**
+ * Reply wrapper for retrieve, holding a reply collection. Root name and namespace must match the
+ * reply element exactly for unmarshalling to pick this class.
+ */
+@XmlAccessorType(XmlAccessType.FIELD)
+@XmlType(name = "", propOrder = {
+    "out"
+})
+@XmlRootElement(name = "retrieveResponse", namespace = "http://traincrssessatt.ellipse.enterpriseservice.norlavio.com")
+public class RetrieveResponse
+    implements Serializable
+{
+
+    private static final long serialVersionUID = 1L;
+    // Required, so a null collection is written as a nil element rather than omitted.
+    @XmlElement(namespace = "http://traincrssessatt.ellipse.enterpriseservice.norlavio.com", required = true, nillable = true)
+    protected TrainCrsSessAttServiceRetrieveReplyCollectionDTO out;
+
+    /**
+     * Gets the value of the out property.
+     * 
+     * @return
+     *     possible object is
+     *     {@link TrainCrsSessAttServiceRetrieveReplyCollectionDTO }
+     *     
+     */
+    public TrainCrsSessAttServiceRetrieveReplyCollectionDTO getOut() {
+        return out;
+    }
+
+    /**
+     * Sets the value of the out property.
+     * 
+     * @param value
+     *     allowed object is
+     *     {@link TrainCrsSessAttServiceRetrieveReplyCollectionDTO }
+     *     
+     */
+    public void setOut(TrainCrsSessAttServiceRetrieveReplyCollectionDTO value) {
+        this.out = value;
+    }
+}

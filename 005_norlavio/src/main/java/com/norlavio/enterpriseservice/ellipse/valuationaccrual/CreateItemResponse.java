@@ -1,0 +1,37 @@
+package com.norlavio.enterpriseservice.ellipse.valuationaccrual;
+
+import java.io.Serializable;
+
+import javax.xml.bind.annotation.XmlAccessType;
+import javax.xml.bind.annotation.XmlAccessorType;
+import javax.xml.bind.annotation.XmlElement;
+import javax.xml.bind.annotation.XmlRootElement;
+import javax.xml.bind.annotation.XmlType;
+
+/**
+ * This anonymous type is bound as the createItemResponse root. Java accepts the single name in
+ * propOrder in place of a one-item array.
+ */
+@XmlAccessorType(XmlAccessType.FIELD)
+@XmlType(name = "", propOrder = "out")
+@XmlRootElement(name = "createItemResponse", namespace = "http://valuationaccrual.ellipse.enterpriseservice.norlavio.com")
+public class CreateItemResponse implements Serializable
+{
+
+    private static final long serialVersionUID = 1L;
+    /**
+     * This element is always written, and a null out marshals as xsi:nil.
+     */
+    @XmlElement(namespace = "http://valuationaccrual.ellipse.enterpriseservice.norlavio.com", required = true, nillable = true)
+    protected ValuationAccrualServiceCreateItemReplyDTO out;
+
+    public ValuationAccrualServiceCreateItemReplyDTO getOut()
+    {
+        return out;
+    }
+
+    public void setOut( ValuationAccrualServiceCreateItemReplyDTO out )
+    {
+        this.out = out;
+    }
+}

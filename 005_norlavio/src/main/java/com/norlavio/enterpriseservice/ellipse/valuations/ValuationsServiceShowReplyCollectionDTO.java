@@ -1,0 +1,70 @@
+package com.norlavio.enterpriseservice.ellipse.valuations;
+
+import com.norlavio.enterpriseservice.ellipse.AbstractReplyCollectionDTO;
+
+import java.io.Serializable;
+
+import javax.xml.bind.annotation.XmlAccessType;
+import javax.xml.bind.annotation.XmlAccessorType;
+import javax.xml.bind.annotation.XmlElement;
+import javax.xml.bind.annotation.XmlType;
+
+/**
+ * <p>Java class for ValuationsServiceShowReplyCollectionDTO complex type.
+ * 
+ * <p>The following schema fragment specifies the expected content contained within this class.
+ * 
+ * <pre>
+ * &lt;complexType name="ValuationsServiceShowReplyCollectionDTO">
+ *   &lt;complexContent>
+ *     &lt;extension base="AbstractReplyCollectionDTO">
+ *       &lt;sequence>
+ *         &lt;element name="replyElements" type="{http://valuations.ellipse.enterpriseservice.norlavio.com}ArrayOfValuationsServiceShowReplyDTO" minOccurs="0"/>
+ *       &lt;/sequence>
+ *     &lt;/extension>
+ *   &lt;/complexContent>
+ * &lt;/complexType>
+ * </pre>
+ */
+@XmlAccessorType(XmlAccessType.FIELD)
+@XmlType(name = "ValuationsServiceShowReplyCollectionDTO", namespace = "http://valuations.ellipse.enterpriseservice.norlavio.com", propOrder = {
+    "replyElements"
+})
+public class ValuationsServiceShowReplyCollectionDTO
+    extends AbstractReplyCollectionDTO
+    implements Serializable
+{
+
+    // Fixed at 1 for Java serialization; it does not track changes to the fields.
+    private static final long serialVersionUID = 1L;
+    // One wrapper element holding all reply entries. It is null when the reply carried no
+    // replyElements element, so check it before reading its contents.
+    @XmlElement(namespace = "http://valuations.ellipse.enterpriseservice.norlavio.com")
+    protected ArrayOfValuationsServiceShowReplyDTO replyElements;
+
+    /**
+     * Gets the value of the replyElements property.
+     * 
+     * @return
+     *     possible object is
+     *     {@link ArrayOfValuationsServiceShowReplyDTO }
+     *     
+     */
+    public ArrayOfValuationsServiceShowReplyDTO getReplyElements() {
+        // Returns the held wrapper itself, not a copy; changes made through it affect this reply.
+        return replyElements;
+    }
+
+    /**
+     * Sets the value of the replyElements property.
+     * 
+     * @param value
+     *     allowed object is
+     *     {@link ArrayOfValuationsServiceShowReplyDTO }
+     *     
+     */
+    public void setReplyElements(ArrayOfValuationsServiceShowReplyDTO value) {
+        this.replyElements = value;
+    }
+
+}

@@ -1,0 +1,45 @@
+package com.norlavio.enterpriseservice.ellipse.variations;
+
+import java.io.Serializable;
+
+import javax.xml.bind.annotation.XmlAccessType;
+import javax.xml.bind.annotation.XmlAccessorType;
+import javax.xml.bind.annotation.XmlElement;
+import javax.xml.bind.annotation.XmlRootElement;
+import javax.xml.bind.annotation.XmlType;
+
+/**
+ * <p>Java class for anonymous complex type.
+ */
+@XmlAccessorType(XmlAccessType.FIELD)
+@XmlType(name = "", propOrder = {
+        "out"
+})
+@XmlRootElement(name = "multipleReadResponse", namespace = "http://variations.ellipse.enterpriseservice.norlavio.com")
+public class MultipleReadResponse implements Serializable{
+
+    private static final long serialVersionUID = 1L;
+    @XmlElement(namespace = "http://variations.ellipse.enterpriseservice.norlavio.com", required = true, nillable = true)
+    protected VariationsServiceReadReplyCollectionDTO out;
+
+    /**
+     * Gets the value of the out property.
+     *
+     * @return possible object is
+     *         {@link VariationsServiceReadReplyCollectionDTO }
+     */
+    public VariationsServiceReadReplyCollectionDTO getOut() {
+        return out;
+    }
+
+    /**
+     * Sets the value of the out property.
+     *
+     * @param value allowed object is
+     *              {@link VariationsServiceReadReplyCollectionDTO }
+     */
+    public void setOut(VariationsServiceReadReplyCollectionDTO value) {
+        this.out = value;
+    }
+
+}

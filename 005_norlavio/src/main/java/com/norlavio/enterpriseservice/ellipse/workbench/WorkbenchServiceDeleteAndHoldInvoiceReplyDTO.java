@@ -1,0 +1,166 @@
+package com.norlavio.enterpriseservice.ellipse.workbench;
+
+import com.norlavio.enterpriseservice.ellipse.AbstractReplyDTO;
+
+import java.io.Serializable;
+
+import javax.xml.bind.annotation.XmlAccessType;
+import javax.xml.bind.annotation.XmlAccessorType;
+import javax.xml.bind.annotation.XmlElement;
+import javax.xml.bind.annotation.XmlType;
+
+/**
+ * Holds the five identifier fields, in the element order the type declares. Each new field must be
+ * added to propOrder or JAXB context creation fails.
+ */
+@XmlAccessorType(XmlAccessType.FIELD)
+@XmlType(name = "WorkbenchServiceDeleteAndHoldInvoiceReplyDTO", namespace = "http://workbench.ellipse.enterpriseservice.norlavio.com", propOrder = {
+    "batchRunNo",
+    "districtCode",
+    "invoiceItemNo",
+    "invoiceNo",
+    "itemSeqNo"
+})
+public class WorkbenchServiceDeleteAndHoldInvoiceReplyDTO
+    extends AbstractReplyDTO
+    implements Serializable
+{
+
+    // Fixed so that serialized instances stay compatible. Change it only with an intended change
+    // to the serialized form.
+    private final static long serialVersionUID = 1L;
+    // Identifiers are plain Strings, so any padding or leading zeros come through exactly as sent.
+    // No parsing or checking happens here.
+    @XmlElement(namespace = "http://workbench.ellipse.enterpriseservice.norlavio.com")
+    protected String batchRunNo;
+    @XmlElement(namespace = "http://workbench.ellipse.enterpriseservice.norlavio.com")
+    protected String districtCode;
+    @XmlElement(namespace = "http://workbench.ellipse.enterpriseservice.norlavio.com")
+    protected String invoiceItemNo;
+    @XmlElement(namespace = "http://workbench.ellipse.enterpriseservice.norlavio.com")
+    protected String invoiceNo;
+    @XmlElement(namespace = "http://workbench.ellipse.enterpriseservice.norlavio.com")
+    protected String itemSeqNo;
+
+    /**
+     * Gets the value of the batchRunNo property.
+     * 
+     * @return
+     *     possible object is
+     *     {@link String }
+     *     
+     */
+    public String getBatchRunNo() {
+        // Null when the reply omitted the element, so callers must handle that case.
+        return batchRunNo;
+    }
+
+    /**
+     * Sets the value of the batchRunNo property.
+     * 
+     * @param value
+     *     allowed object is
+     *     {@link String }
+     *     
+     */
+    public void setBatchRunNo(String value) {
+        this.batchRunNo = value;
+    }
+
+    /**
+     * Gets the value of the districtCode property.
+     * 
+     * @return
+     *     possible object is
+     *     {@link String }
+     *     
+     */
+    public String getDistrictCode() {
+        return districtCode;
+    }
+
+    /**
+     * Sets the value of the districtCode property.
+     * 
+     * @param value
+     *     allowed object is
+     *     {@link String }
+     *     
+     */
+    public void setDistrictCode(String value) {
+        this.districtCode = value;
+    }
+
+    /**
+     * Gets the value of the invoiceItemNo property.
+     * 
+     * @return
+     *     possible object is
+     *     {@link String }
+     *     
+     */
+    public String getInvoiceItemNo() {
+        return invoiceItemNo;
+    }
+
+    /**
+     * Sets the value of the invoiceItemNo property.
+     * 
+     * @param value
+     *     allowed object is
+     *     {@link String }
+     *     
+     */
+    public void setInvoiceItemNo(String value) {
+        this.invoiceItemNo = value;
+    }
+
+    /**
+     * Gets the value of the invoiceNo property.
+     * 
+     * @return
+     *     possible object is
+     *     {@link String }
+     *     
+     */
+    public String getInvoiceNo() {
+        return invoiceNo;
+    }
+
+    /**
+     * Sets the value of the invoiceNo property.
+     * 
+     * @param value
+     *     allowed object is
+     *     {@link String }
+     *     
+     */
+    public void setInvoiceNo(String value) {
+        this.invoiceNo = value;
+    }
+
+    /**
+     * Gets the value of the itemSeqNo property.
+     * 
+     * @return
+     *     possible object is
+     *     {@link String }
+     *     
+     */
+    public String getItemSeqNo() {
+        return itemSeqNo;
+    }
+
+    /**
+     * Sets the value of the itemSeqNo property.
+     * 
+     * @param value
+     *     allowed object is
+     *     {@link String }
+     *     
+     */
+    public void setItemSeqNo(String value) {
+        this.itemSeqNo = value;
+    }
+
+}

@@ -1,0 +1,193 @@
+package com.norlavio.enterpriseservice.ellipse.workbench;
+
+import com.norlavio.enterpriseservice.ellipse.AbstractRequiredAttributesDTO;
+
+import java.io.Serializable;
+
+import javax.xml.bind.annotation.XmlAccessType;
+import javax.xml.bind.annotation.XmlAccessorType;
+import javax.xml.bind.annotation.XmlElement;
+import javax.xml.bind.annotation.XmlType;
+
+/**
+ * <p>Java class for WorkbenchServiceDeleteAndHoldInvoiceRequiredAttributesDTO complex type.
+ * 
+ * <p>The following schema fragment specifies the expected content contained within this class.
+ * 
+ * <pre>
+ * &lt;complexType name="WorkbenchServiceDeleteAndHoldInvoiceRequiredAttributesDTO">
+ *   &lt;complexContent>
+ *     &lt;extension base="{http://ellipse.enterpriseservice.norlavio.com}AbstractRequiredAttributesDTO">
+ *       &lt;sequence>
+ *         &lt;element name="returnBatchRunNo" type="{http://www.w3.org/2001/XMLSchema}boolean" minOccurs="0"/>
+ *         &lt;element name="returnDistrictCode" type="{http://www.w3.org/2001/XMLSchema}boolean" minOccurs="0"/>
+ *         &lt;element name="returnInvoiceItemNo" type="{http://www.w3.org/2001/XMLSchema}boolean" minOccurs="0"/>
+ *         &lt;element name="returnInvoiceNo" type="{http://www.w3.org/2001/XMLSchema}boolean" minOccurs="0"/>
+ *         &lt;element name="returnItemSeqNo" type="{http://www.w3.org/2001/XMLSchema}boolean" minOccurs="0"/>
+ *       &lt;/sequence>
+ *     &lt;/extension>
+ *   &lt;/complexContent>
+ * &lt;/complexType>
+ * </pre>
+ * 
+ * 
+ */
+@XmlAccessorType(XmlAccessType.FIELD)
+@XmlType(name = "WorkbenchServiceDeleteAndHoldInvoiceRequiredAttributesDTO", namespace = "http://workbench.ellipse.enterpriseservice.norlavio.com", propOrder = {
+    "returnBatchRunNo",
+    "returnDistrictCode",
+    "returnInvoiceItemNo",
+    "returnInvoiceNo",
+    "returnItemSeqNo"
+})
+public class WorkbenchServiceDeleteAndHoldInvoiceRequiredAttributesDTO
+    extends AbstractRequiredAttributesDTO
+    implements Serializable
+{
+
+    // Boolean flags named after batchRunNo, districtCode, invoiceItemNo, invoiceNo and itemSeqNo.
+    // FIELD access means JAXB reads and writes these fields directly and never calls the setters
+    // below, so logic added to a setter is skipped on unmarshal. Keep serialVersionUID at 1L so
+    // instances serialized by earlier builds still deserialize.
+    private final static long serialVersionUID = 1L;
+    // No element name is given, so the field name is the XML element name and renaming the field
+    // changes the wire format. Every mapped field must also appear in propOrder, or JAXB rejects
+    // the class when the context is built.
+    @XmlElement(namespace = "http://workbench.ellipse.enterpriseservice.norlavio.com")
+    protected Boolean returnBatchRunNo;
+    @XmlElement(namespace = "http://workbench.ellipse.enterpriseservice.norlavio.com")
+    protected Boolean returnDistrictCode;
+    @XmlElement(namespace = "http://workbench.ellipse.enterpriseservice.norlavio.com")
+    protected Boolean returnInvoiceItemNo;
+    @XmlElement(namespace = "http://workbench.ellipse.enterpriseservice.norlavio.com")
+    protected Boolean returnInvoiceNo;
+    // This flag is last in propOrder, so it is marshalled after the other four. The schema
+    // sequence fixes that order.
+    @XmlElement(namespace = "http://workbench.ellipse.enterpriseservice.norlavio.com")
+    protected Boolean returnItemSeqNo;
+
+    /**
+     * Gets the value of the returnBatchRunNo property.
+     * 
+     * @return
+     *     possible object is
+     *     {@link Boolean }
+     *     
+     */
+    public Boolean getReturnBatchRunNo() {
+        // Null means the element was absent, as minOccurs=0 allows. Unboxing this result to
+        // boolean without a null check throws NullPointerException.
+        return returnBatchRunNo;
+    }
+
+    /**
+     * Sets the value of the returnBatchRunNo property.
+     * 
+     * @param value
+     *     allowed object is
+     *     {@link Boolean }
+     *     
+     */
+    public void setReturnBatchRunNo(Boolean value) {
+        // Any Boolean, including null, is stored as given. Null leaves the element out of
+        // marshalled output.
+        this.returnBatchRunNo = value;
+    }
+
+    /**
+     * Gets the value of the returnDistrictCode property.
+     * 
+     * @return
+     *     possible object is
+     *     {@link Boolean }
+     *     
+     */
+    public Boolean getReturnDistrictCode() {
+        return returnDistrictCode;
+    }
+
+    /**
+     * Sets the value of the returnDistrictCode property.
+     * 
+     * @param value
+     *     allowed object is
+     *     {@link Boolean }
+     *     
+     */
+    public void setReturnDistrictCode(Boolean value) {
+        this.returnDistrictCode = value;
+    }
+
+    /**
+     * Gets the value of the returnInvoiceItemNo property.
+     * 
+     * @return
+     *     possible object is
+     *     {@link Boolean }
+     *     
+     */
+    public Boolean getReturnInvoiceItemNo() {
+        return returnInvoiceItemNo;
+    }
+
+    /**
+     * Sets the value of the returnInvoiceItemNo property.
+     * 
+     * @param value
+     *     allowed object is
+     *     {@link Boolean }
+     *     
+     */
+    public void setReturnInvoiceItemNo(Boolean value) {
+        this.returnInvoiceItemNo = value;
+    }
+
+    /**
+     * Gets the value of the returnInvoiceNo property.
+     * 
+     * @return
+     *     possible object is
+     *     {@link Boolean }
+     *     
+     */
+    public Boolean getReturnInvoiceNo() {
+        return returnInvoiceNo;
+    }
+
+    /**
+     * Sets the value of the returnInvoiceNo property.
+     * 
+     * @param value
+     *     allowed object is
+     *     {@link Boolean }
+     *     
+     */
+    public void setReturnInvoiceNo(Boolean value) {
+        this.returnInvoiceNo = value;
+    }
+
+    /**
+     * Gets the value of the returnItemSeqNo property.
+     * 
+     * @return
+     *     possible object is
+     *     {@link Boolean }
+     *     
+     */
+    public Boolean getReturnItemSeqNo() {
+        return returnItemSeqNo;
+    }
+
+    /**
+     * Sets the value of the returnItemSeqNo property.
+     * 
+     * @param value
+     *     allowed object is
+     *     {@link Boolean }
+     *     
+     */
+    public void setReturnItemSeqNo(Boolean value) {
+        this.returnItemSeqNo = value;
+    }
+
+}

@@ -1,0 +1,85 @@
+package com.norlavio.enterpriseservice.ellipse.workorder;
+
+import com.norlavio.ews.service.connectivity.OperationContext;
+
+import java.io.Serializable;
+
+import javax.xml.bind.annotation.XmlAccessType;
+import javax.xml.bind.annotation.XmlAccessorType;
+import javax.xml.bind.annotation.XmlElement;
+import javax.xml.bind.annotation.XmlRootElement;
+import javax.xml.bind.annotation.XmlType;
+
+/**
+ * <p>
+ * Java class for anonymous complex type.
+ * 
+ */
+@XmlAccessorType(XmlAccessType.FIELD)
+@XmlType(name = "", propOrder = {
+        "context",
+        "requestParameters"
+})
+@XmlRootElement(name = "multipleFetchWithSearchParams", namespace = "http://workorder.ellipse.enterpriseservice.norlavio.com")
+public class MultipleFetchWithSearchParams implements Serializable {
+
+    // The request array type is shared with MultipleFetchWithSearchParamsWithPartialResults, so a
+    // change to that DTO alters both requests.
+    private final static long serialVersionUID = 1L;
+    // Under field access, JAXB fills this field directly, and setContext is not called while
+    // unmarshalling.
+    @XmlElement(namespace = "http://workorder.ellipse.enterpriseservice.norlavio.com", required = true, nillable = true)
+    protected OperationContext context;
+    // Written after context, per propOrder. Null goes out as xsi:nil.
+    @XmlElement(namespace = "http://workorder.ellipse.enterpriseservice.norlavio.com", required = true, nillable = true)
+    protected ArrayOfWorkOrderServiceFetchWithSearchParamsRequestDTO requestParameters;
+
+    /**
+     * Gets the value of the context property.
+     * 
+     * @return
+     *         possible object is
+     *         {@link OperationContext }
+     * 
+     */
+    public OperationContext getContext() {
+        return context;
+    }
+
+    /**
+     * Sets the value of the context property.
+     * 
+     * @param value
+     *            allowed object is
+     *            {@link OperationContext }
+     * 
+     */
+    public void setContext(OperationContext value) {
+        this.context = value;
+    }
+
+    /**
+     * Gets the value of the requestParameters property.
+     * 
+     * @return
+     *         possible object is
+     *         {@link ArrayOfWorkOrderServiceFetchWithSearchParamsRequestDTO }
+     * 
+     */
+    public ArrayOfWorkOrderServiceFetchWithSearchParamsRequestDTO getRequestParameters() {
+        return requestParameters;
+    }
+
+    /**
+     * Sets the value of the requestParameters property.
+     * 
+     * @param value
+     *            allowed object is
+     *            {@link ArrayOfWorkOrderServiceFetchWithSearchParamsRequestDTO }
+     * 
+     */
+    public void setRequestParameters(ArrayOfWorkOrderServiceFetchWithSearchParamsRequestDTO value) {
+        this.requestParameters = value;
+    }
+
+}

@@ -1,0 +1,54 @@
+package com.norlavio.enterpriseservice.ellipse.workorder;
+
+import java.io.Serializable;
+
+import javax.xml.bind.annotation.XmlAccessType;
+import javax.xml.bind.annotation.XmlAccessorType;
+import javax.xml.bind.annotation.XmlElement;
+import javax.xml.bind.annotation.XmlRootElement;
+import javax.xml.bind.annotation.XmlType;
+
+/**
+ * <p>
+ * Java class for anonymous complex type.
+ * 
+ */
+@XmlAccessorType(XmlAccessType.FIELD)
+@XmlType(name = "", propOrder = {
+        "out"
+})
+@XmlRootElement(name = "multipleFetchWithSearchParamsResponse", namespace = "http://workorder.ellipse.enterpriseservice.norlavio.com")
+public class MultipleFetchWithSearchParamsResponse implements Serializable {
+
+    // The out type is shared with MultipleFetchWithSearchParamsWithPartialResultsResponse.
+    // serialVersionUID is kept at 1 for compatibility with earlier serialized forms.
+    private final static long serialVersionUID = 1L;
+    // A null out is marshalled as an element marked xsi:nil.
+    @XmlElement(namespace = "http://workorder.ellipse.enterpriseservice.norlavio.com", required = true, nillable = true)
+    protected WorkOrderServiceFetchWithSearchParamsReplyCollectionDTO out;
+
+    /**
+     * Gets the value of the out property.
+     * 
+     * @return
+     *         possible object is
+     *         {@link WorkOrderServiceFetchWithSearchParamsReplyCollectionDTO }
+     * 
+     */
+    public WorkOrderServiceFetchWithSearchParamsReplyCollectionDTO getOut() {
+        return out;
+    }
+
+    /**
+     * Sets the value of the out property.
+     * 
+     * @param value
+     *            allowed object is
+     *            {@link WorkOrderServiceFetchWithSearchParamsReplyCollectionDTO }
+     * 
+     */
+    public void setOut(WorkOrderServiceFetchWithSearchParamsReplyCollectionDTO value) {
+        this.out = value;
+    }
+
+}

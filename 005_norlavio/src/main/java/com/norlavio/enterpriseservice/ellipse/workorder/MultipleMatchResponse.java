@@ -1,0 +1,70 @@
+package com.norlavio.enterpriseservice.ellipse.workorder;
+
+import java.io.Serializable;
+
+import javax.xml.bind.annotation.XmlAccessType;
+import javax.xml.bind.annotation.XmlAccessorType;
+import javax.xml.bind.annotation.XmlElement;
+import javax.xml.bind.annotation.XmlRootElement;
+import javax.xml.bind.annotation.XmlType;
+
+/**
+ * <p>
+ * Java class for anonymous complex type.
+ * <p>
+ * The following schema fragment specifies the expected content contained within
+ * this class.
+ *
+ * <pre>
+ * &lt;complexType>
+ *   &lt;complexContent>
+ *     &lt;restriction base="{http://www.w3.org/2001/XMLSchema}anyType">
+ *       &lt;sequence>
+ *         &lt;element name="out" type="{http://workorder.ellipse.enterpriseservice.norlavio.com}WorkOrderServiceMatchReplyCollectionDTO" nillable="true"/>
+ *       &lt;/sequence>
+ *     &lt;/restriction>
+ *   &lt;/complexContent>
+ * &lt;/complexType>
+ * </pre>
+ *
+ *
+ */
+@XmlAccessorType(XmlAccessType.FIELD)
+@XmlType(name = "", propOrder = {
+        "out"
+})
+@XmlRootElement(name = "multipleMatchResponse", namespace = "http://workorder.ellipse.enterpriseservice.norlavio.com")
+public class MultipleMatchResponse implements Serializable{
+
+    // Fixed so serialized instances stay compatible; changing it breaks streams written with the
+    // old value.
+    private static final long serialVersionUID = 1L;
+
+    // The element name comes from the field name "out"; null is marshalled as xsi:nil, not
+    // dropped.
+    @XmlElement(namespace = "http://workorder.ellipse.enterpriseservice.norlavio.com", required = true, nillable = true)
+    protected WorkOrderServiceMatchReplyCollectionDTO out;
+
+    /**
+     * Gets the value of the out property.
+     *
+     * @return possible object is
+     * {@link WorkOrderServiceMatchReplyCollectionDTO }
+     */
+    public WorkOrderServiceMatchReplyCollectionDTO getOut() {
+        // Null when the reply element was nil or never set.
+        return out;
+    }
+
+    /**
+     * Sets the value of the out property.
+     *
+     * @param value allowed object is
+     *              {@link WorkOrderServiceMatchReplyCollectionDTO }
+     */
+    public void setOut(WorkOrderServiceMatchReplyCollectionDTO value) {
+        // Accepts null; unmarshalling writes the field directly and skips this.
+        this.out = value;
+    }
+
+}

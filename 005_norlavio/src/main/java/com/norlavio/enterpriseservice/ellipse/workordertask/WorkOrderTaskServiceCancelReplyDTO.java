@@ -1,0 +1,162 @@
+package com.norlavio.enterpriseservice.ellipse.workordertask;
+
+import com.norlavio.enterpriseservice.ellipse.AbstractReplyDTO;
+
+import java.io.Serializable;
+import java.math.BigDecimal;
+
+import javax.xml.bind.annotation.XmlAccessType;
+import javax.xml.bind.annotation.XmlAccessorType;
+import javax.xml.bind.annotation.XmlElement;
+import javax.xml.bind.annotation.XmlType;
+
+/**
+ * Reply to a task cancel call. JAXB binds it through its fields, so the getters and setters play
+ * no part in the XML mapping. Every name in propOrder must match a field name exactly. Renaming a
+ * field without updating the list makes JAXB reject the class when the context is built.
+ */
+@XmlAccessorType(value=XmlAccessType.FIELD)
+@XmlType(name="WorkOrderTaskServiceCancelReplyDTO", namespace="http://workordertask.ellipse.enterpriseservice.norlavio.com", propOrder={"woTaskNo", "closedDt", "closedStatus", "closedStatusDescription", "closedTime", "completedBy", "completedByDescription", "completedCode", "completedCodeDescription", "protectLevel", "taskStatus", "taskStatusDescription", "workOrder"})
+public class WorkOrderTaskServiceCancelReplyDTO
+extends AbstractReplyDTO
+implements Serializable {
+    // Java serialization checks this value, so changing it stops instances serialized under the
+    // old value from being read back.
+    private static final long serialVersionUID = (long)1;
+    // The XML element is WOTaskNo while the field and its propOrder entry stay woTaskNo. The
+    // explicit name keeps the wire spelling apart from the Java spelling.
+    @XmlElement(name="WOTaskNo", namespace="http://workordertask.ellipse.enterpriseservice.norlavio.com")
+    protected String woTaskNo;
+    // Dates and times are kept as plain text. No format check happens here, so whatever string is
+    // set goes into the XML unchanged.
+    @XmlElement(namespace="http://workordertask.ellipse.enterpriseservice.norlavio.com")
+    protected String closedDt;
+    @XmlElement(namespace="http://workordertask.ellipse.enterpriseservice.norlavio.com")
+    protected String closedStatus;
+    @XmlElement(namespace="http://workordertask.ellipse.enterpriseservice.norlavio.com")
+    protected String closedStatusDescription;
+    @XmlElement(namespace="http://workordertask.ellipse.enterpriseservice.norlavio.com")
+    protected String closedTime;
+    @XmlElement(namespace="http://workordertask.ellipse.enterpriseservice.norlavio.com")
+    protected String completedBy;
+    @XmlElement(namespace="http://workordertask.ellipse.enterpriseservice.norlavio.com")
+    protected String completedByDescription;
+    @XmlElement(namespace="http://workordertask.ellipse.enterpriseservice.norlavio.com")
+    protected String completedCode;
+    @XmlElement(namespace="http://workordertask.ellipse.enterpriseservice.norlavio.com")
+    protected String completedCodeDescription;
+    // A null value leaves the element out of the XML rather than writing an empty one, so a reply
+    // can arrive with no protect level at all.
+    @XmlElement(namespace="http://workordertask.ellipse.enterpriseservice.norlavio.com")
+    protected BigDecimal protectLevel;
+    @XmlElement(namespace="http://workordertask.ellipse.enterpriseservice.norlavio.com")
+    protected String taskStatus;
+    @XmlElement(namespace="http://workordertask.ellipse.enterpriseservice.norlavio.com")
+    protected String taskStatusDescription;
+    @XmlElement(namespace="http://workordertask.ellipse.enterpriseservice.norlavio.com")
+    protected WorkOrderDTO workOrder;
+
+    public String getWOTaskNo() {
+        return this.woTaskNo;
+    }
+
+    public void setWOTaskNo(String value) {
+        this.woTaskNo = value;
+    }
+
+    public String getClosedDt() {
+        return this.closedDt;
+    }
+
+    public void setClosedDt(String value) {
+        this.closedDt = value;
+    }
+
+    public String getClosedStatus() {
+        return this.closedStatus;
+    }
+
+    public void setClosedStatus(String value) {
+        this.closedStatus = value;
+    }
+
+    public String getClosedStatusDescription() {
+        return this.closedStatusDescription;
+    }
+
+    public void setClosedStatusDescription(String value) {
+        this.closedStatusDescription = value;
+    }
+
+    public String getClosedTime() {
+        return this.closedTime;
+    }
+
+    public void setClosedTime(String value) {
+        this.closedTime = value;
+    }
+
+    public String getCompletedBy() {
+        return this.completedBy;
+    }
+
+    public void setCompletedBy(String value) {
+        this.completedBy = value;
+    }
+
+    public String getCompletedByDescription() {
+        return this.completedByDescription;
+    }
+
+    public void setCompletedByDescription(String value) {
+        this.completedByDescription = value;
+    }
+
+    public String getCompletedCode() {
+        return this.completedCode;
+    }
+
+    public void setCompletedCode(String value) {
+        this.completedCode = value;
+    }
+
+    public String getCompletedCodeDescription() {
+        return this.completedCodeDescription;
+    }
+
+    public void setCompletedCodeDescription(String value) {
+        this.completedCodeDescription = value;
+    }
+
+    public BigDecimal getProtectLevel() {
+        return this.protectLevel;
+    }
+
+    public void setProtectLevel(BigDecimal value) {
+        this.protectLevel = value;
+    }
+
+    public String getTaskStatus() {
+        return this.taskStatus;
+    }
+
+    public void setTaskStatus(String value) {
+        this.taskStatus = value;
+    }
+
+    public String getTaskStatusDescription() {
+        return this.taskStatusDescription;
+    }
+
+    public void setTaskStatusDescription(String value) {
+        this.taskStatusDescription = value;
+    }
+
+    public WorkOrderDTO getWorkOrder() {
+        return this.workOrder;
+    }
+
+    public void setWorkOrder(WorkOrderDTO value) {
+        this.workOrder = value;
+    }
+}

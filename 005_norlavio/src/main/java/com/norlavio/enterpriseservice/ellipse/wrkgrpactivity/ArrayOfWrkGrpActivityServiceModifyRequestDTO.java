@@ -1,0 +1,76 @@
+package com.norlavio.enterpriseservice.ellipse.wrkgrpactivity;
+
+import java.io.Serializable;
+import java.util.ArrayList;
+import java.util.List;
+
+import javax.xml.bind.annotation.XmlAccessType;
+import javax.xml.bind.annotation.XmlAccessorType;
+import javax.xml.bind.annotation.XmlElement;
+import javax.xml.bind.annotation.XmlType;
+
+/**
+ * <p>Java class for ArrayOfWrkGrpActivityServiceModifyRequestDTO complex type.
+ * 
+ * <p>The following schema fragment specifies the expected content contained within this class.
+ * 
+ * <pre>
+ * &lt;complexType name="ArrayOfWrkGrpActivityServiceModifyRequestDTO">
+ *   &lt;complexContent>
+ *     &lt;restriction base="{http://www.w3.org/2001/XMLSchema}anyType">
+ *       &lt;sequence>
+ *         &lt;element name="WrkGrpActivityServiceModifyRequestDTO" type="{http://wrkgrpactivity.ellipse.enterpriseservice.norlavio.com}WrkGrpActivityServiceModifyRequestDTO" maxOccurs="unbounded" minOccurs="0" nillable="true"/>
+ *       &lt;/sequence>
+ *     &lt;/restriction>
+ *   &lt;/complexContent>
+ * &lt;/complexType>
+ * </pre>
+ * 
+ * 
+ */
+@XmlAccessorType(XmlAccessType.FIELD)
+@XmlType(name = "ArrayOfWrkGrpActivityServiceModifyRequestDTO", namespace = "http://wrkgrpactivity.ellipse.enterpriseservice.norlavio.com", propOrder = {
+    "wrkGrpActivityServiceModifyRequestDTO"
+})
+public class ArrayOfWrkGrpActivityServiceModifyRequestDTO implements Serializable
+{
+
+    // Held at 1 so serialized instances stay readable as long as the class shape is unchanged.
+    private final static long serialVersionUID = 1L;
+    // Items are nillable, so the list can hold null entries, and each one is sent as an xsi:nil
+    // element. When no items are present, the field stays null until the getter is first called.
+    @XmlElement(name = "WrkGrpActivityServiceModifyRequestDTO", namespace = "http://wrkgrpactivity.ellipse.enterpriseservice.norlavio.com", nillable = true)
+    protected List<WrkGrpActivityServiceModifyRequestDTO> wrkGrpActivityServiceModifyRequestDTO;
+
+    /**
+     * Gets the value of the wrkGrpActivityServiceModifyRequestDTO property.
+     * 
+     * <p>
+     * This accessor method returns a reference to the live list,
+     * not a snapshot. Therefore any modification you make to the
+     * returned list will be present inside the JAXB object.
+     * This is why there is not a <CODE>set</CODE> method for the wrkGrpActivityServiceModifyRequestDTO property.
+     * 
+     * <p>
+     * For example, to add a new item, do as follows:
+     * <pre>
+     *    getWrkGrpActivityServiceModifyRequestDTO().add(newItem);
+     * </pre>
+     * 
+     * 
+     * <p>
+     * Objects of the following type(s) are allowed in the list
+     * {@link WrkGrpActivityServiceModifyRequestDTO }
+     * 
+     * 
+     */
+    public List<WrkGrpActivityServiceModifyRequestDTO> getWrkGrpActivityServiceModifyRequestDTO() {
+        // Creating the list on demand means the getter never returns null. An empty list sends a
+        // request with no item elements.
+        if (wrkGrpActivityServiceModifyRequestDTO == null) {
+            wrkGrpActivityServiceModifyRequestDTO = new ArrayList<WrkGrpActivityServiceModifyRequestDTO>();
+        }
+        return this.wrkGrpActivityServiceModifyRequestDTO;
+    }
+
+}

@@ -1,0 +1,27 @@
+package com.norlavio.ews.service.transaction;
+
+import java.io.Serializable;
+
+import javax.xml.bind.annotation.XmlAccessType;
+import javax.xml.bind.annotation.XmlAccessorType;
+import javax.xml.bind.annotation.XmlRootElement;
+import javax.xml.bind.annotation.XmlType;
+
+/**
+ * An empty response message from the rollback operation of the Transaction Service.
+ * 
+ * 
+ */
+@XmlAccessorType(XmlAccessType.FIELD)
+@XmlType(name = "")
+@XmlRootElement(name = "rollbackResponse")
+public class RollbackResponse implements Serializable
+{
+
+    /**
+     * No fields. The response marshals as an empty rollbackResponse element and only signals
+     * completion.
+     */
+    private final static long serialVersionUID = 1L;
+
+}

@@ -1,0 +1,4 @@
+package com.norlavio.ellipse.edoi.common.logger;
+
+public interface EDOIStatisticsMBean {
+}

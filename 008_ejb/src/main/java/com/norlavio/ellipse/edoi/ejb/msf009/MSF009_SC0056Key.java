@@ -1,0 +1,363 @@
+package com.norlavio.ellipse.edoi.ejb.msf009;
+
+import com.norlavio.eql.Constraint;
+import com.norlavio.eql.StringConstraint;
+import com.norlavio.eql.impl.ConstraintImpl;
+import com.norlavio.eql.impl.StringConstraintImpl;
+
+import java.util.ArrayList;
+import java.util.Collections;
+import java.util.HashMap;
+import java.util.LinkedHashMap;
+import java.util.LinkedList;
+import java.util.List;
+import java.util.Map;
+
+import javax.persistence.Embeddable;
+
+import org.hibernate.annotations.Type;
+
+/**
+ * <p>Hibernate key implementation for ellipse table MSF009_SC0056 (parent table MSF009).</p>
+ * <br/>
+ * <p>The key consists of the following 3 fields: </br>
+ * <ul>
+ * <li>     dstrctCode   - District Code </li>
+ * <li>     cntlRecTy    - Control Record Type </li>
+ * <li>     controlRecNo - Control Record No </li>
+ * </ul></p>
+ */
+@Embeddable
+public class MSF009_SC0056Key
+    implements com.norlavio.eql.common.Key
+{
+
+    /**
+     * The lengths 4, 2 and 4 must match the column lengths on the getters. The setters do not
+     * enforce them.
+     */
+    public static StringConstraint dstrctCode = (StringConstraint) new StringConstraintImpl(MSF009_SC0056Key.class, "dstrctCode", 4, false, false)
+        .columnName("DSTRCT_CODE");
+    public static StringConstraint cntlRecTy = (StringConstraint) new StringConstraintImpl(MSF009_SC0056Key.class, "cntlRecTy", 2, false, false)
+        .columnName("CNTL_REC_TY");
+    public static StringConstraint controlRecNo = (StringConstraint) new StringConstraintImpl(MSF009_SC0056Key.class, "controlRecNo", 4, false, false)
+        .columnName("CONTROL_REC_NO");
+    /**
+     * This must stay below the three constraint fields. Static initializers run in source order,
+     * so moving it higher would put nulls into the map.
+     */
+    public final static Map<String, Constraint> constraints = createConstraintMap();
+
+    private String m_dstrctCode;
+    private String m_cntlRecTy;
+    private String m_controlRecNo;
+
+    /**
+     * These ids also appear as literal case labels and as values in columnLookup, so a change must
+     * be made in all three places.
+     */
+    public static final int idDSTRCT_CODE = 1001;
+    public static final int idCNTL_REC_TY = 1002;
+    public static final int idCONTROL_REC_NO = 1003;
+
+    private static Map<String, Constraint> createConstraintMap() {
+        Map<String, Constraint> map = new LinkedHashMap<String, Constraint>();
+
+        // Each constraint is keyed under both its property name and its column name, and the
+        // returned map is read-only.
+        map.put("dstrctCode", dstrctCode);
+        map.put("DSTRCT_CODE", dstrctCode);
+
+        map.put("cntlRecTy", cntlRecTy);
+        map.put("CNTL_REC_TY", cntlRecTy);
+
+        map.put("controlRecNo", controlRecNo);
+        map.put("CONTROL_REC_NO", controlRecNo);
+
+        return Collections.unmodifiableMap(map);
+    }
+
+    public MSF009_SC0056Key() {
+
+    }
+
+    /**
+     * This copies the three key fields from the parent key and throws NullPointerException if key
+     * is null.
+     */
+    public MSF009_SC0056Key(com.norlavio.ellipse.edoi.ejb.msf009.MSF009Key key) {
+        setDstrctCode(key.getDstrctCode());
+        setCntlRecTy(key.getCntlRecTy());
+        setControlRecNo(key.getControlRecNo());
+    }
+
+    public MSF009_SC0056Key(String dstrctCode, String cntlRecTy, String controlRecNo) {
+        setDstrctCode(dstrctCode);
+        setCntlRecTy(cntlRecTy);
+        setControlRecNo(controlRecNo);
+    }
+
+    /**
+     * Get District Code.
+     *
+     * @return dstrctCode
+     */
+    @Type(type="string")
+    @javax.persistence.Column(name="DSTRCT_CODE", length=4)
+    public String getDstrctCode() {
+        return m_dstrctCode;
+    }
+
+
+    public void setDstrctCode(String dstrctCode) {
+        m_dstrctCode = dstrctCode;
+    }
+
+    /**
+     * Get Control Record Type.
+     *
+     * @return cntlRecTy
+     */
+    @Type(type="string")
+    @javax.persistence.Column(name="CNTL_REC_TY", length=2)
+    public String getCntlRecTy() {
+        return m_cntlRecTy;
+    }
+
+
+    public void setCntlRecTy(String cntlRecTy) {
+        m_cntlRecTy = cntlRecTy;
+    }
+
+    /**
+     * Get Control Record No.
+     *
+     * @return controlRecNo
+     */
+    @Type(type="string")
+    @javax.persistence.Column(name="CONTROL_REC_NO", length=4)
+    public String getControlRecNo() {
+        return m_controlRecNo;
+    }
+
+
+    public void setControlRecNo(String controlRecNo) {
+        m_controlRecNo = controlRecNo;
+    }
+
+    /**
+     * Transient keeps these derived getters from being mapped as columns. Only the three annotated
+     * getters map to columns.
+     */
+    @javax.persistence.Transient
+    public com.norlavio.eql.common.KeyHelper getHelper() {
+        return new com.norlavio.eql.helpers.KeyHelperImpl(this);
+    }
+
+    @javax.persistence.Transient
+    public String getEllipseTableName() {
+        return "MSF009_SC0056";
+    }
+
+    @javax.persistence.Transient
+    public String getEllipseParentTableName() {
+        return "MSF009";
+    }
+
+    @javax.persistence.Transient
+    public List getConstraints() {
+        List constraintList = new LinkedList();
+
+        ConstraintImpl constraint = null;
+
+        // The shared static template is cloned so that setting a value never alters the class-wide
+        // constraint used by every other key.
+        constraint = (ConstraintImpl) ((ConstraintImpl)dstrctCode).clone();
+        constraint.setValue1(m_dstrctCode);
+        constraintList.add(constraint);
+
+        constraint = (ConstraintImpl) ((ConstraintImpl)cntlRecTy).clone();
+        constraint.setValue1(m_cntlRecTy);
+        constraintList.add(constraint);
+
+        constraint = (ConstraintImpl) ((ConstraintImpl)controlRecNo).clone();
+        constraint.setValue1(m_controlRecNo);
+        constraintList.add(constraint);
+
+        return constraintList;
+    }
+
+    public String toString() {
+        StringBuffer sb = new StringBuffer();
+        // Each field is preceded by two spaces, and null fields print as "null".
+        sb.append("  dstrctCode="+ getDstrctCode());
+        sb.append("  cntlRecTy="+ getCntlRecTy());
+        sb.append("  controlRecNo="+ getControlRecNo());
+        return sb.toString();
+    }
+
+    public boolean equals(Object obj) {
+        if (this == obj) return true;
+        if (obj instanceof MSF009_SC0056Key) {
+            MSF009_SC0056Key that = (MSF009_SC0056Key) obj;
+
+            boolean result = true;
+            
+            // A null field equals only a null field, so two keys with all three fields null are
+            // equal.
+            if (this.getDstrctCode() == null) {
+                result = result && (that.getDstrctCode() == null);
+            } else {
+                result = result && (this.getDstrctCode().equals(that.getDstrctCode()));
+            }
+            
+            if (this.getCntlRecTy() == null) {
+                result = result && (that.getCntlRecTy() == null);
+            } else {
+                result = result && (this.getCntlRecTy().equals(that.getCntlRecTy()));
+            }
+            
+            if (this.getControlRecNo() == null) {
+                result = result && (that.getControlRecNo() == null);
+            } else {
+                result = result && (this.getControlRecNo().equals(that.getControlRecNo()));
+            } 
+
+            return result;
+        } else {
+            return false;
+        }
+
+    }
+
+    public int hashCode() {
+        // Null fields add 0, which keeps this consistent with equals. With all three fields null
+        // the result is 17 * 37 * 37 * 37 = 861101.
+        int result = 17;
+        result = 37 * result + (this.getDstrctCode() != null ? this.getDstrctCode().hashCode() : 0);
+        result = 37 * result + (this.getCntlRecTy() != null ? this.getCntlRecTy().hashCode() : 0);
+        result = 37 * result + (this.getControlRecNo() != null ? this.getControlRecNo().hashCode() : 0);
+        return result;
+    }
+
+    public com.norlavio.eql.common.Key deepCopy() {
+        // Strings are immutable, so sharing the three references gives a copy that does not change
+        // when this key does.
+        return new com.norlavio.ellipse.edoi.ejb.msf009.MSF009_SC0056Key(this.getDstrctCode(), this.getCntlRecTy(), this.getControlRecNo());
+    }
+
+    @javax.persistence.Transient
+    public Class getRecordClassByValues() {
+        return com.norlavio.ellipse.edoi.ejb.msf009.MSF009_SC0056Rec.class;
+    }
+
+    @javax.persistence.Transient
+    public Class<?> getRecordClass() {
+        return com.norlavio.ellipse.edoi.ejb.msf009.MSF009_SC0056Rec.class;
+    }
+
+    @javax.persistence.Transient
+    public Map<String, Object> getValuesByColumnName() {
+        // Insertion order keeps the columns in key order, the same order as getOrderedColumnNames
+        // and getConstraints.
+        Map<String, Object> values = new LinkedHashMap<String, Object>();
+        values.put("DSTRCT_CODE", getDstrctCode());
+        values.put("CNTL_REC_TY", getCntlRecTy());
+        values.put("CONTROL_REC_NO", getControlRecNo());
+        return Collections.unmodifiableMap(values);
+    }
+
+    /**
+     * @return the ordered list of column names of the key
+     */
+    public static List<String> getOrderedColumnNames() {
+        // A new mutable list is built on every call, so a caller may change it without affecting
+        // the class.
+        List<String> cols = new ArrayList<String>();
+        cols.add("DSTRCT_CODE");
+        cols.add("CNTL_REC_TY");
+        cols.add("CONTROL_REC_NO");
+        return cols;
+    }
+
+    @javax.persistence.Transient
+    public Object getValueByName(String fieldName) {
+        // A null or blank name returns null, and so does an unknown name. A null result therefore
+        // does not tell a missing field from an unset one.
+        if (fieldName == null || fieldName.trim().isEmpty()) {
+            return null;
+        }
+        // The lookup is exact and case-sensitive. The name is not trimmed, so only the listed
+        // property and column spellings match.
+        Integer idField = columnLookup.get(fieldName);
+        Object value = null;
+        if (idField != null) {
+            switch (idField) {
+            case 1001:
+                value = getDstrctCode();
+                break;
+            case 1002:
+                value = getCntlRecTy();
+                break;
+            case 1003:
+                value = getControlRecNo();
+                break;
+            default:
+                value = null;
+                break;
+            }
+        }
+        return value;
+    }
+
+    public boolean setValueByName(String fieldName, Object value) {
+        if (fieldName == null || fieldName.trim().isEmpty()) {
+            return false;
+        }
+        boolean ok = false;
+        Integer idField = columnLookup.get(fieldName);
+        if (idField != null) {
+            // A non-String value fails the cast and returns false with the field unchanged. A null
+            // value passes the cast, clears the field and returns true.
+            try {
+            switch (idField) {
+            case 1001:
+                setDstrctCode((String) value);
+                ok = true;
+                break;
+            case 1002:
+                setCntlRecTy((String) value);
+                ok = true;
+                break;
+            case 1003:
+                setControlRecNo((String) value);
+                ok = true;
+                break;
+            default:
+                ok = false;
+            }    
+            } catch (ClassCastException e) {
+                return false;
+            }
+        }
+        return ok;
+    }
+
+    /**
+     * This map is read only when getValueByName or setValueByName is called, so declaring it last
+     * is harmless. Its values must match the id constants and the case labels.
+     */
+    public static Map<String, Integer> columnLookup = createColumnLookupMap();
+
+    private static Map<String, Integer> createColumnLookupMap() {
+        Map<String, Integer> res = new HashMap<String, Integer>();
+        res.put("DSTRCT_CODE", 1001);
+        res.put("dstrctCode", 1001);
+        res.put("CNTL_REC_TY", 1002);
+        res.put("cntlRecTy", 1002);
+        res.put("CONTROL_REC_NO", 1003);
+        res.put("controlRecNo", 1003);
+        return Collections.unmodifiableMap(res);
+    }
+
+}

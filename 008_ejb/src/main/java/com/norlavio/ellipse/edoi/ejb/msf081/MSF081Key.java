@@ -1,0 +1,356 @@
+package com.norlavio.ellipse.edoi.ejb.msf081;
+
+import com.norlavio.eql.Constraint;
+import com.norlavio.eql.StringConstraint;
+import com.norlavio.eql.common.Key;
+import com.norlavio.eql.common.KeyHelper;
+import com.norlavio.eql.helpers.KeyHelperImpl;
+import com.norlavio.eql.impl.ConstraintImpl;
+import com.norlavio.eql.impl.StringConstraintImpl;
+
+import java.util.ArrayList;
+import java.util.Collections;
+import java.util.HashMap;
+import java.util.LinkedHashMap;
+import java.util.LinkedList;
+import java.util.List;
+import java.util.Map;
+
+import javax.persistence.Column;
+import javax.persistence.Embeddable;
+import javax.persistence.Transient;
+
+import org.hibernate.annotations.Type;
+
+/**
+ * Embedded composite key of table MSF081. Its identity is the four strings PROG_NAME,
+ * PROG_REPORT_ID, REQUEST_NO and SEQ_NO taken together.
+ */
+@Embeddable
+public class MSF081Key implements Key {
+
+	/*CONSTRAINT BLOCK          */
+
+	/**
+	 Program Name
+	 */
+	public static StringConstraint progName =
+			(StringConstraint)new StringConstraintImpl(MSF081Key.class, "progName", 8, false, false)
+			.columnName("PROG_NAME");
+	/**
+	 Program Report Language ID
+	 */
+	public static StringConstraint progReportId =
+			(StringConstraint)new StringConstraintImpl(MSF081Key.class, "progReportId", 1, false, false)
+			.columnName("PROG_REPORT_ID");
+	/**
+	 Request Number
+	 */
+	public static StringConstraint requestNo =
+			(StringConstraint)new StringConstraintImpl(MSF081Key.class, "requestNo", 2, false, false)
+			.columnName("REQUEST_NO");
+	/**
+	 Report Name
+	 */
+	public static StringConstraint seqNo =
+			(StringConstraint)new StringConstraintImpl(MSF081Key.class, "seqNo", 4, false, false)
+			.columnName("SEQ_NO");
+	/**
+	 * This runs after the four constraints above because static fields initialise in declaration
+	 * order. Moving this line higher would store nulls in the map.
+	 */
+	public final static Map<String, Constraint> constraints = createConstraintMap();
+	
+	/**
+	 * Each constraint is stored under both its property name and its column name, so either
+	 * spelling finds it. Keys are case sensitive and the map cannot be changed.
+	 */
+	private static Map<String, Constraint> createConstraintMap() {
+		Map<String, Constraint> theMap = new LinkedHashMap<String, Constraint>();
+		 theMap.put("progName", progName);
+		 theMap.put("PROG_NAME", progName);
+		 theMap.put("progReportId", progReportId);
+		 theMap.put("PROG_REPORT_ID", progReportId);
+		 theMap.put("requestNo", requestNo);
+		 theMap.put("REQUEST_NO", requestNo);
+		 theMap.put("seqNo", seqNo);
+		 theMap.put("SEQ_NO", seqNo);
+		return Collections.unmodifiableMap(theMap);
+	}
+  	
+    /*______________________________________________________________________*/
+
+    private String m_progName;
+    private String m_progReportId;
+    private String m_requestNo;
+    private String m_seqNo;
+
+	/**
+	 * JPA needs a no-argument constructor for an embeddable. All four parts start as null.
+	 */
+	public MSF081Key() {
+	}
+
+	// 	 PROG_NAME+PROG_REPORT_ID+REQUEST_NO+SEQ_NO
+	public MSF081Key(String progName, String progReportId, String requestNo,
+			String seqNo) {
+		// The setters do not check that values fit the column lengths of 8, 1, 2 and 4.
+		setProgName(progName);
+		setProgReportId(progReportId);
+		setRequestNo(requestNo);
+		setSeqNo(seqNo);
+	}
+
+	/**
+	 Program Name
+	 */
+	@Type(type="string")
+	@Column(name="PROG_NAME",length=8)
+		public String getProgName() {
+			return m_progName;
+		}
+		public void setProgName(String val) {
+			m_progName = val;
+		}
+	/**
+	 Program Report Language ID
+	 */
+	@Type(type="string")
+	@Column(name="PROG_REPORT_ID",length=1)
+		public String getProgReportId() {
+			return m_progReportId;
+		}
+		public void setProgReportId(String val) {
+			m_progReportId = val;
+		}
+	/**
+	 Request Number
+	 */
+	@Type(type="string")
+	@Column(name="REQUEST_NO",length=2)
+		public String getRequestNo() {
+			return m_requestNo;
+		}
+		public void setRequestNo(String val) {
+			m_requestNo = val;
+		}
+	/**
+	 Report Name
+	 */
+	@Type(type="string")
+	@Column(name="SEQ_NO",length=4)
+		public String getSeqNo() {
+			return m_seqNo;
+		}
+		public void setSeqNo(String val) {
+			m_seqNo = val;
+		}
+    
+    /*______________________________________________________________________*/
+    @Transient
+    public KeyHelper getHelper() {
+        return new KeyHelperImpl(this);
+    }
+    
+    @Transient
+    public String getEllipseTableName() {
+        return "MSF081";
+    }
+
+    @Transient
+    public String getEllipseParentTableName() {
+        // The key is its own parent, so this returns MSF081.
+        return getEllipseTableName();
+    }
+
+    @Transient
+    public List getConstraints() {
+        List theConstraints= new LinkedList();
+		// Clone the shared static constraint before setting a value. Otherwise one key's values
+		// would leak into the template that every other key uses.
+		ConstraintImpl constraint = (ConstraintImpl)((ConstraintImpl)progName).clone();
+		constraint.setValue1((String)m_progName);
+		theConstraints.add(constraint);		constraint = (ConstraintImpl)((ConstraintImpl)progReportId).clone();
+		constraint.setValue1((String)m_progReportId);
+		theConstraints.add(constraint);		constraint = (ConstraintImpl)((ConstraintImpl)requestNo).clone();
+		constraint.setValue1((String)m_requestNo);
+		theConstraints.add(constraint);		constraint = (ConstraintImpl)((ConstraintImpl)seqNo).clone();
+		constraint.setValue1((String)m_seqNo);
+		theConstraints.add(constraint);
+        
+        return theConstraints;
+    }
+    
+    /*______________________________________________________________________*/
+    public String toString() {
+        StringBuffer theResult = new StringBuffer();
+        theResult.append("  progName="+(getProgName()));
+        theResult.append("  progReportId="+(getProgReportId()));
+        theResult.append("  requestNo="+(getRequestNo()));
+        theResult.append("  seqNo="+(getSeqNo()));
+        return theResult.toString();
+    }
+
+    /*______________________________________________________________________*/
+    public boolean equals(Object o) {
+        if (this == o) {
+            return true;
+        } else if (!(o instanceof MSF081Key)) { return false; }
+        else {
+            MSF081Key cast = (MSF081Key) o;
+            boolean result = true;
+            // A null part matches only another null part. All four parts must match.
+            if ( this.getProgName() == null ) result = (result && cast.getProgName() == null );
+            else {result = (result && this.getProgName().equals( cast.getProgName()) ); }
+            if ( this.getProgReportId() == null ) result = (result && cast.getProgReportId() == null );
+            else {result = (result && this.getProgReportId().equals( cast.getProgReportId()) ); }
+            if ( this.getRequestNo() == null ) result = (result && cast.getRequestNo() == null );
+            else {result = (result && this.getRequestNo().equals( cast.getRequestNo()) ); }
+            if ( this.getSeqNo() == null ) result = (result && cast.getSeqNo() == null );
+            else {result = (result && this.getSeqNo().equals( cast.getSeqNo()) ); }
+            return result;
+        }
+    }
+
+    /*______________________________________________________________________*/
+    public int hashCode() {
+        // This must stay consistent with equals. Null parts count as 0, so an all-null key hashes
+        // to 17 * 37^4 = 31860737. A key changed while it sits in a hash collection can no longer
+        // be found there.
+        int result = 17;
+        result = 37 * result + ( getProgName() != null ? getProgName().hashCode() : 0);
+        result = 37 * result + ( getProgReportId() != null ? getProgReportId().hashCode() : 0);
+        result = 37 * result + ( getRequestNo() != null ? getRequestNo().hashCode() : 0);
+        result = 37 * result + ( getSeqNo() != null ? getSeqNo().hashCode() : 0);
+        return result;
+    }
+
+    /*______________________________________________________________________*/
+    public Key deepCopy() {
+    	// Sharing the String references gives a full copy because strings are immutable.
+    	return new MSF081Key( getProgName(), getProgReportId(), getRequestNo(), getSeqNo());
+    }
+
+    /*______________________________________________________________________*/
+    @Transient
+    public Class<?> getRecordClassByValues() {
+        // Returns the same class whatever the current values are.
+        return MSF081Rec.class;
+    }
+
+    @Transient
+    public Class<?> getRecordClass() {
+        return MSF081Rec.class;
+    }
+
+    @Transient
+    public Map<String, Object> getValuesByColumnName() {
+        // LinkedHashMap keeps column order. Null parts stay as null entries, and callers cannot
+        // modify the map.
+        Map<String, Object> result = new LinkedHashMap<String, Object>();
+ 		 result.put("PROG_NAME", getProgName()); 		 result.put("PROG_REPORT_ID", getProgReportId()); 		 result.put("REQUEST_NO", getRequestNo()); 		 result.put("SEQ_NO", getSeqNo());
+        return Collections.unmodifiableMap(result);
+    }
+
+    public static List<String> getOrderedColumnNames() {
+        // Each call returns a new, modifiable list in the same order as the constructor arguments.
+        List<String> result = new ArrayList<String>();
+		result.add( "PROG_NAME");        result.add( "PROG_REPORT_ID");        result.add( "REQUEST_NO");        result.add( "SEQ_NO");
+        return result;
+    }
+
+    /*______________________________________________________________________*/
+    @Transient
+    public Object getValueByName(String columnName) {
+    	Object result = null;
+    	// Null is returned for a null, blank or unknown name and also for a part whose value is
+    	// null, so callers cannot tell these cases apart.
+    	if (columnName != null && !columnName.trim().isEmpty()) {
+    		Integer lookup = columnLookup.get(columnName);
+    		if (lookup != null) {
+	    		switch (lookup) {
+					case idPROG_NAME :
+	    			result = getProgName();
+	    		break;
+					case idPROG_REPORT_ID :
+	    			result = getProgReportId();
+	    		break;
+					case idREQUEST_NO :
+	    			result = getRequestNo();
+	    		break;
+					case idSEQ_NO :
+	    			result = getSeqNo();
+	    		break;
+	    		default:
+	    		break;
+				}
+    		}
+    	} else { return null; }
+        return result;
+    }
+
+    /*______________________________________________________________________*/
+
+    public boolean setValueByName(String columnName, Object value) {
+		// Returns false for a null, blank or unknown name or a non-String value. A null value is
+		// accepted, clears the part and returns true.
+		try {
+			if (columnName != null && !columnName.trim().isEmpty()) {
+				boolean result = false;
+				Integer lookup = columnLookup.get(columnName);
+				if (lookup != null) {
+		    		switch (lookup) {
+						case idPROG_NAME :
+		    			setProgName((String)value);
+		    			result = true;
+		    		break;
+						case idPROG_REPORT_ID :
+		    			setProgReportId((String)value);
+		    			result = true;
+		    		break;
+						case idREQUEST_NO :
+		    			setRequestNo((String)value);
+		    			result = true;
+		    		break;
+						case idSEQ_NO :
+		    			setSeqNo((String)value);
+		    			result = true;
+		    		break;
+		    		default:
+		    		break;
+					}
+				} 
+				return result;
+			} else { return false; }
+		} catch (ClassCastException cce) { return false; }
+	}
+
+    /*______________________________________________________________________*/
+
+	public static Map<String, Integer> columnLookup = createColumnLookupMap();
+	/**
+	 * Both spellings map to one id. The ids below are compile-time constants, so their values are
+	 * already set when this runs even though they are declared later.
+	 */
+	private static Map<String, Integer> createColumnLookupMap() {
+		Map<String, Integer> theMap = new HashMap<String, Integer>();	
+	 	 theMap.put("PROG_NAME", idPROG_NAME);
+		 theMap.put("progName", idPROG_NAME);
+	 	 theMap.put("PROG_REPORT_ID", idPROG_REPORT_ID);
+		 theMap.put("progReportId", idPROG_REPORT_ID);
+	 	 theMap.put("REQUEST_NO", idREQUEST_NO);
+		 theMap.put("requestNo", idREQUEST_NO);
+	 	 theMap.put("SEQ_NO", idSEQ_NO);
+		 theMap.put("seqNo", idSEQ_NO);
+		return Collections.unmodifiableMap(theMap);
+	}
+
+	/**
+	 * These values only need to be distinct, and the switch cases and columnLookup must use the
+	 * same ones.
+	 */
+	public static final int idPROG_NAME = 1001;
+	public static final int idPROG_REPORT_ID = 1002;
+	public static final int idREQUEST_NO = 1003;
+	public static final int idSEQ_NO = 1004;
+}

@@ -1,0 +1,452 @@
+package com.norlavio.ellipse.edoi.ejb.msf086;
+
+import com.norlavio.eql.Constraint;
+import com.norlavio.eql.StringConstraint;
+import com.norlavio.eql.common.Key;
+import com.norlavio.eql.common.KeyHelper;
+import com.norlavio.eql.helpers.KeyHelperImpl;
+import com.norlavio.eql.impl.ConstraintImpl;
+import com.norlavio.eql.impl.StringConstraintImpl;
+
+import java.util.Collections;
+import java.util.LinkedHashMap;
+import java.util.LinkedList;
+import java.util.List;
+import java.util.Map;
+
+import javax.persistence.Column;
+import javax.persistence.Embeddable;
+import javax.persistence.Transient;
+
+import org.hibernate.annotations.Type;
+
+/**
+ * <p>Java class for entity MSF086_HEADERKey.</p>
+ * 
+ * <p>This java class provides meta information to the EQL engine about the entity.
+ * The meta information includes:
+ * - Table columns metadata 
+ * - Database table relationship
+ */
+
+@Embeddable
+public class MSF086_HEADERKey
+implements Key
+
+{
+    // Constraints for the primary key fields 
+    public static StringConstraint userId = (StringConstraint) new StringConstraintImpl(MSF086_HEADERKey.class, "userId", 10, false, false).columnName("USER_ID");
+    public static StringConstraint reportId = (StringConstraint) new StringConstraintImpl(MSF086_HEADERKey.class, "reportId", 7, false, false).columnName("REPORT_ID");
+    public static StringConstraint reportNo = (StringConstraint) new StringConstraintImpl(MSF086_HEADERKey.class, "reportNo", 4, false, false).columnName("REPORT_NO");
+    public static StringConstraint reportSeqNo = (StringConstraint) new StringConstraintImpl(MSF086_HEADERKey.class, "reportSeqNo", 6, false, false).columnName("REPORT_SEQ_NO");
+
+    // Map of field names and the constraint instances 
+    public final static Map<String, Constraint> constraints = createConstraintMap();
+
+    private String m_userId;    
+    private String m_reportId;    
+    private String m_reportNo;    
+    private String m_reportSeqNo;    
+
+
+    /**
+     * Runs during static initialization, after the four constraint fields above have been
+     * assigned. Java initializes static fields in textual order, so moving the constraints field
+     * above them would fill this map with nulls. Each constraint is entered under both its field
+     * name and its column name, so eight entries share four instances.
+     */
+    private static Map<String, Constraint> createConstraintMap() {
+        Map<String, Constraint> res = new LinkedHashMap<String, Constraint>();
+        res.put("userId", userId);
+        res.put("USER_ID", userId);
+        res.put("reportId", reportId);
+        res.put("REPORT_ID", reportId);
+        res.put("reportNo", reportNo);
+        res.put("REPORT_NO", reportNo);
+        res.put("reportSeqNo", reportSeqNo);
+        res.put("REPORT_SEQ_NO", reportSeqNo);
+        return Collections.unmodifiableMap(res);
+    }
+
+    public MSF086_HEADERKey() {
+    }
+
+    /**
+     * parentKey must not be null. All four key values are copied from it as they are.
+     */
+    public MSF086_HEADERKey(MSF086Key parentKey) {
+        setUserId(parentKey.getUserId());
+        setReportId(parentKey.getReportId());
+        setReportNo(parentKey.getReportNo());
+        setReportSeqNo(parentKey.getReportSeqNo());
+    }
+
+
+    public MSF086_HEADERKey(String userId, String reportId, String reportNo, String reportSeqNo) {
+        super();
+
+        setUserId(userId);
+        setReportId(reportId);
+        setReportNo(reportNo);
+        setReportSeqNo(reportSeqNo);
+    }
+
+
+    /**
+     * <p> Key field userId type string of length 10</p>
+     *
+     */
+    @Type(type = "string")
+    @Column(name = "USER_ID", length = 10 )
+    public String getUserId() {
+        return m_userId;
+    }
+
+    /**
+     * Stores the value as given, with no length or null check.
+     */
+    public void setUserId(String userId){
+        m_userId = userId;
+    }
+
+    /**
+     * <p> Key field reportId type string of length 7</p>
+     *
+     */
+    @Type(type = "string")
+    @Column(name = "REPORT_ID", length = 7 )
+    public String getReportId() {
+        return m_reportId;
+    }
+
+    public void setReportId(String reportId){
+        m_reportId = reportId;
+    }
+
+    /**
+     * <p> Key field reportNo type string of length 4</p>
+     *
+     */
+    @Type(type = "string")
+    @Column(name = "REPORT_NO", length = 4 )
+    public String getReportNo() {
+        return m_reportNo;
+    }
+
+    public void setReportNo(String reportNo){
+        m_reportNo = reportNo;
+    }
+
+    /**
+     * <p> Key field reportSeqNo type string of length 6</p>
+     *
+     */
+    @Type(type = "string")
+    @Column(name = "REPORT_SEQ_NO", length = 6 )
+    public String getReportSeqNo() {
+        return m_reportSeqNo;
+    }
+
+    public void setReportSeqNo(String reportSeqNo){
+        m_reportSeqNo = reportSeqNo;
+    }
+
+
+    @Override
+    @Transient
+    public KeyHelper getHelper() {
+        return new KeyHelperImpl(this);
+    }
+
+
+    @Transient
+    public String getEllipseTableName() {
+        return "MSF086_HEADER";
+    }
+
+    @Transient
+    public String getEllipseParentTableName() {
+        return "MSF086";
+    }
+
+    @Transient
+    public List getConstraints() {
+        final List<Constraint> res = new LinkedList<Constraint>();
+
+        // Each entry is a clone of the static template, so the value is set on the clone and never
+        // on the shared static constraint. Entries keep the key order userId, reportId, reportNo,
+        // reportSeqNo.
+        ConstraintImpl cons = (ConstraintImpl)((ConstraintImpl)userId).clone();
+        cons.setValue1(m_userId);
+        res.add(cons);
+        cons = (ConstraintImpl)((ConstraintImpl)reportId).clone();
+        cons.setValue1(m_reportId);
+        res.add(cons);
+        cons = (ConstraintImpl)((ConstraintImpl)reportNo).clone();
+        cons.setValue1(m_reportNo);
+        res.add(cons);
+        cons = (ConstraintImpl)((ConstraintImpl)reportSeqNo).clone();
+        cons.setValue1(m_reportSeqNo);
+        res.add(cons);
+        return res;
+    }
+
+
+    @Override
+    public String toString() {
+
+        final StringBuffer res = new StringBuffer();
+        res.append("  userId="+getUserId());
+        res.append("  reportId="+getReportId());
+        res.append("  reportNo="+getReportNo());
+        res.append("  reportSeqNo="+getReportSeqNo());
+        return res.toString();
+    }
+
+
+    @Override
+    public boolean equals(Object o) {
+
+        // Two keys are equal only when all four fields match, and a null field equals only another
+        // null. Because of the instanceof test, a subclass instance can compare equal. Checking
+        // stops at the first field that differs.
+        if (this == o) {
+            return true;
+        }
+        if (!(o instanceof MSF086_HEADERKey)) {
+            return false;
+        }
+
+        final MSF086_HEADERKey that = (MSF086_HEADERKey) o;
+        boolean condition = true;
+        if (this.getUserId() == null) {
+            condition = condition && (that.getUserId() == null);
+        } else {
+            condition = condition && (this.getUserId().equals(that.getUserId()));
+        }
+        if (!condition) return condition;
+        if (this.getReportId() == null) {
+            condition = condition && (that.getReportId() == null);
+        } else {
+            condition = condition && (this.getReportId().equals(that.getReportId()));
+        }
+        if (!condition) return condition;
+        if (this.getReportNo() == null) {
+            condition = condition && (that.getReportNo() == null);
+        } else {
+            condition = condition && (this.getReportNo().equals(that.getReportNo()));
+        }
+        if (!condition) return condition;
+        if (this.getReportSeqNo() == null) {
+            condition = condition && (that.getReportSeqNo() == null);
+        } else {
+            condition = condition && (this.getReportSeqNo().equals(that.getReportSeqNo()));
+        }
+        return condition;
+    }
+
+
+    @Override
+    public int hashCode() {
+
+        // Uses the same four fields as equals, with a null field adding 0, so equal keys always
+        // hash alike. With all fields null the result is 17 × 37⁴ = 31860737. Larger results wrap
+        // silently in int arithmetic.
+        int hash = 17;
+        hash = 37 * hash + (getUserId() != null ? getUserId().hashCode() : 0);
+        hash = 37 * hash + (getReportId() != null ? getReportId().hashCode() : 0);
+        hash = 37 * hash + (getReportNo() != null ? getReportNo().hashCode() : 0);
+        hash = 37 * hash + (getReportSeqNo() != null ? getReportSeqNo().hashCode() : 0);
+        return hash;
+    }
+
+
+    public Key deepCopy() {
+        // Strings are immutable, so reusing the same references still gives an independent key.
+        return new MSF086_HEADERKey(getUserId(), getReportId(), getReportNo(), getReportSeqNo());
+    }
+
+    @Transient
+    public Class<?> getRecordClassByValues() {
+        return MSF086_HEADERRec.class;
+    }
+    @Transient
+    public Class<?> getRecordClass() {
+        return MSF086_HEADERRec.class;
+    }
+
+
+    /**
+     * Render a Key in DatabaseColumnName-Value Map form.
+     * 
+     * @return A Map<DatabaseColumnName, Value>
+     */
+    @Transient
+    public Map<String, Object> getValuesByColumnName() {
+
+        // Insertion order follows getOrderedColumnNames. A null field shows up as a null value,
+        // not as a missing entry.
+        Map<String, Object> resultMap = new LinkedHashMap<String, Object>();
+
+        resultMap.put("USER_ID", getUserId());
+        resultMap.put("REPORT_ID", getReportId());
+        resultMap.put("REPORT_NO", getReportNo());
+        resultMap.put("REPORT_SEQ_NO", getReportSeqNo());
+        
+        return (Map<String, Object>) Collections.unmodifiableMap(resultMap);
+    }
+
+
+    /**
+     * Get local ordered collection of DatabaseColumnNames.
+     * 
+     * @return An ordered list of required DatabaseColumnNames
+     */
+    public static java.util.List<String> getOrderedColumnNames() {
+
+        // A new list is built on every call, so a caller may change it without affecting any other
+        // caller.
+        List<String> resultList = new java.util.ArrayList<String>();
+        resultList.add("USER_ID");
+        resultList.add("REPORT_ID");
+        resultList.add("REPORT_NO");
+        resultList.add("REPORT_SEQ_NO");
+        
+        return (java.util.List<String>) resultList;
+    }
+
+
+    /**
+     * Fetch value of field/column from MSF086_HEADERKey using a field/column name
+     * 
+     * @return Value for the provided column name
+     */
+    @Transient
+    public Object getValueByName(String columnName) {
+        Object fieldValue = null;
+
+        // Only this emptiness check trims. The lookup below uses the name exactly as given, so "
+        // USER_ID" or "user_id" finds nothing.
+        if((columnName==null) || (columnName.trim().isEmpty())){
+            // Reject null or empty inputs
+            return null;
+        }
+
+        // Do a fast name lookup here
+        Integer columnId=columnLookup.get(columnName);
+
+        // An unknown name also yields null, which a caller cannot tell apart from a key field that
+        // holds null.
+        if(columnId != null) {
+            switch(columnId) {
+            case idUSER_ID:
+                fieldValue=getUserId();
+                break;
+            case idREPORT_ID:
+                fieldValue=getReportId();
+                break;
+            case idREPORT_NO:
+                fieldValue=getReportNo();
+                break;
+            case idREPORT_SEQ_NO:
+                fieldValue=getReportSeqNo();
+                break;
+            default:
+                break;
+            }
+        }
+
+        return fieldValue;
+    }
+
+
+    /**
+     * Update MSF086_HEADERKey field/column using a field/column name
+     * 
+     * @return True if update is successful
+     */
+    public boolean setValueByName(String columnName, Object columnValue) {
+
+        // Returns false for a blank name, an unknown name or a value that is not a String, and in
+        // each of these cases no field changes.
+        if((columnName==null) || (columnName.trim().isEmpty())){
+            // Reject null or empty inputs
+            return false;
+        }
+        boolean res = false;
+
+        // Do a fast name lookup for the column ID
+        Integer columnId=columnLookup.get(columnName);
+
+        if(columnId != null) {
+
+            try {
+                switch(columnId) {
+                case idUSER_ID:
+                    // A null value passes the cast, so it clears the field and still reports
+                    // success.
+                    setUserId((String) columnValue);
+                    res = true;
+                    break;
+                case idREPORT_ID:
+                    setReportId((String) columnValue);
+                    res = true;
+                    break;
+                case idREPORT_NO:
+                    setReportNo((String) columnValue);
+                    res = true;
+                    break;
+                case idREPORT_SEQ_NO:
+                    setReportSeqNo((String) columnValue);
+                    res = true;
+                    break;
+                default:
+                    // Invalid column id
+                    res=false;
+                }
+            } catch (java.lang.ClassCastException ex) {
+                res = false;
+            }
+        }
+        return res;
+    }
+
+
+    /**
+     * Static column id name lookup map. 
+     * This is used to get field values using DatabaseColumnName string
+     */
+    public static Map<String, Integer> columnLookup = createColumnLookupMap();
+
+
+    /**
+     * The id constants below are compile-time constants, so their values are already fixed when
+     * this runs even though they are declared later. They must stay constant expressions because
+     * the switch statements use them as case labels. Field names and column names both map to the
+     * same id.
+     */
+    private static Map<String, Integer> createColumnLookupMap() {
+
+        Map<String, Integer> resultMap = new java.util.HashMap<String, Integer>();
+
+        // Add the constant to a map using database column name
+        resultMap.put("USER_ID", idUSER_ID);
+        resultMap.put("userId", idUSER_ID);
+        resultMap.put("REPORT_ID", idREPORT_ID);
+        resultMap.put("reportId", idREPORT_ID);
+        resultMap.put("REPORT_NO", idREPORT_NO);
+        resultMap.put("reportNo", idREPORT_NO);
+        resultMap.put("REPORT_SEQ_NO", idREPORT_SEQ_NO);
+        resultMap.put("reportSeqNo", idREPORT_SEQ_NO);
+        
+        return (Map<String, Integer>) Collections.unmodifiableMap(resultMap);
+    }
+
+    /**
+     * Columns ID constants 
+     */
+        public static final int idUSER_ID=1001;
+    public static final int idREPORT_ID=1002;
+    public static final int idREPORT_NO=1003;
+    public static final int idREPORT_SEQ_NO=1004;
+}

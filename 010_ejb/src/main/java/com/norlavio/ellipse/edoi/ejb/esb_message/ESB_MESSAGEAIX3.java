@@ -1,0 +1,436 @@
+package com.norlavio.ellipse.edoi.ejb.esb_message;
+
+import com.norlavio.eql.Constraint;
+import com.norlavio.eql.StringConstraint;
+import com.norlavio.eql.common.Index;
+import com.norlavio.eql.common.IndexHelper;
+import com.norlavio.eql.helpers.IndexHelperImpl;
+import com.norlavio.eql.impl.ConstraintImpl;
+import com.norlavio.eql.impl.StringConstraintImpl;
+
+import java.util.Collections;
+import java.util.HashMap;
+import java.util.LinkedHashMap;
+import java.util.LinkedList;
+import java.util.List;
+import java.util.Map;
+
+/**
+ * <p>ESB Index - 	INDEX( serviceName, operationName, status )
+ */
+public class ESB_MESSAGEAIX3 implements Index {
+
+    /**
+     * <p>all-args constructor, with a param for each constrained field except those which cannot be
+     * constrained (ie: Binary/Blob, OneToMany)</p>
+     */
+    public ESB_MESSAGEAIX3(String serviceName, String operationName, String status) {
+        // Goes through the setters, so this constructor and setValueByName store values the same
+        // way.
+        setServiceName(serviceName);
+        setOperationName(operationName);
+        setStatus(status);
+    }
+
+    public ESB_MESSAGEAIX3() {
+    }
+
+    /**
+     * <p>ServiceName (String)</p>
+     */
+    public static StringConstraint serviceName =
+            (StringConstraint) new StringConstraintImpl(ESB_MESSAGERec.class, "serviceName", 256, true, true)
+                    .columnName("SERVICE_NAME");
+
+    /**
+     * <p>OperationName (String)</p>
+     */
+    public static StringConstraint operationName =
+            (StringConstraint) new StringConstraintImpl(ESB_MESSAGERec.class, "operationName", 256, true, true)
+                    .columnName("OPERATION_NAME");
+
+    /**
+     * <p>Status (String)</p>
+     */
+    public static StringConstraint status =
+            (StringConstraint) new StringConstraintImpl(ESB_MESSAGERec.class, "status", 20, true, true)
+                    .columnName("STATUS");
+
+    /**
+     * <p>Defines which fields can be constrained, provides a convenient meta-model for query
+     * definitions.</p>
+     */
+    public static final Map<String, Constraint> constraints = createConstraintMap();
+
+    /**
+     * Static fields initialize in textual order, so serviceName, operationName and status are
+     * already assigned when this runs. Moving constraints above any of them would put null values
+     * into the map.
+     */
+    private static Map<String, Constraint> createConstraintMap() {
+
+        // we use a LinkedHashMap so we can iterate in a determinate order:
+        Map<String, Constraint> map = new LinkedHashMap<String, Constraint>();
+
+        // Each field is registered under its property name and its column name. Three fields give
+        // six entries, and iterating the values yields each constraint twice.
+        map.put("serviceName", serviceName);
+        map.put("SERVICE_NAME", serviceName);
+
+        map.put("operationName", operationName);
+        map.put("OPERATION_NAME", operationName);
+
+        map.put("status", status);
+        map.put("STATUS", status);
+
+
+        // Callers get a read-only view; put on the returned map throws
+        // UnsupportedOperationException.
+        return Collections.unmodifiableMap(map);
+    }
+
+
+    /**
+     * <p>Returns a list of constraints, one per index field, each carrying this index's value
+     * for that field.</p>
+     *
+     * @return a list of Constraint objects
+     */
+    public List getConstraints() {
+
+        // we use a LinkedList so we can iterate in the order elements were added:
+        List list = new LinkedList();
+
+        ConstraintImpl constraint;
+
+        // Each shared static template is cloned before its value is set. Otherwise this instance's
+        // value would leak into every other user of that constraint.
+        constraint = (ConstraintImpl) ((ConstraintImpl) serviceName).clone();
+        constraint.setValue1(m_serviceName);
+        list.add(constraint);
+
+        // The list keeps the index's column order: serviceName, operationName, status. A new list
+        // is built on every call.
+        constraint = (ConstraintImpl) ((ConstraintImpl) operationName).clone();
+        constraint.setValue1(m_operationName);
+        list.add(constraint);
+
+        constraint = (ConstraintImpl) ((ConstraintImpl) status).clone();
+        constraint.setValue1(m_status);
+        list.add(constraint);
+
+
+        return list;
+    }
+
+
+    /**
+     * <p>Returns an object that can be used to generate handy commands to help construct queries
+     * from entity beans.</p>
+     *
+     * @return an IndexHelper instance
+     */
+    public IndexHelper getHelper() {
+        return new IndexHelperImpl(this);
+    }
+
+
+    /**
+     * <p>Returns the name of the table this index belongs to.</p>
+     */
+    public String getEllipseTableName() {
+        return "ESB_MESSAGE";
+    }
+
+
+    /**
+     * <p>Returns the name of the parent table, which for this index is its own table.</p>
+     *
+     * @return String the parent table name.
+     */
+    public String getEllipseParentTableName() {
+        return getEllipseTableName();
+    }
+
+
+    /**
+     * <p>ServiceName (String)</p>
+     * <p>Unconstrained member value.</p>
+     */
+    private String m_serviceName;
+
+    /**
+     * <p>OperationName (String)</p>
+     * <p>Unconstrained member value.</p>
+     */
+    private String m_operationName;
+
+    /**
+     * <p>Status (String)</p>
+     * <p>Unconstrained member value.</p>
+     */
+    private String m_status;
+
+
+    /**
+     * <p>Public read accessor for field ServiceName.</p>
+     *
+     * @return String field value
+     */
+    public String getServiceName() {
+        return m_serviceName;
+
+    }
+
+
+    /**
+     * <p>Public write accessor for field ServiceName.</p>
+     *
+     * @param serviceName replacement value
+     */
+    public void setServiceName(String serviceName) {
+        m_serviceName = serviceName;
+    }
+
+
+    /**
+     * <p>Public read accessor for field OperationName.</p>
+     *
+     * @return String field value
+     */
+    public String getOperationName() {
+        return m_operationName;
+
+    }
+
+
+    /**
+     * <p>Public write accessor for field OperationName.</p>
+     *
+     * @param operationName replacement value
+     */
+    public void setOperationName(String operationName) {
+        m_operationName = operationName;
+    }
+
+
+    /**
+     * <p>Public read accessor for field Status.</p>
+     *
+     * @return String field value
+     */
+    public String getStatus() {
+        return m_status;
+
+    }
+
+
+    /**
+     * <p>Public write accessor for field Status.</p>
+     *
+     * @param status replacement value
+     */
+    public void setStatus(String status) {
+        m_status = status;
+    }
+
+
+    /**
+     * <p>Used to display the name and value of each field of this entity.</p>
+     *
+     * @return a String fields and their values.
+     */
+    public String toString() {
+
+        StringBuffer buffer = new StringBuffer();
+        buffer.append("  Index Columns: ");
+        // Null values print as "null", e.g. "  Index Columns:   serviceName=null
+        // operationName=null  status=null".
+        buffer.append("  serviceName=" + getServiceName());
+        buffer.append("  operationName=" + getOperationName());
+        buffer.append("  status=" + getStatus());
+
+        return buffer.toString();
+    }
+
+
+    /**
+     * <p>Overridden standard equals implementation.</p>
+     *
+     * @param obj the other object to compare.
+     * @return boolean - true for equals, false for not.
+     */
+    public boolean equals(Object obj) {
+
+        if (this == obj) {
+            return true;
+        }
+
+        if (obj instanceof ESB_MESSAGEAIX3) {
+            ESB_MESSAGEAIX3 rhs = (ESB_MESSAGEAIX3) obj;
+
+            boolean isEqual = true;
+
+            // Each field is compared null-safely. Two nulls match; a null on one side only makes
+            // the objects unequal. All three fields must match.
+            if (getServiceName() == null)
+                isEqual = (isEqual && (rhs.getServiceName() == null));
+            else
+                isEqual = (isEqual && getServiceName().equals(rhs.getServiceName()));
+
+            if (getOperationName() == null)
+                isEqual = (isEqual && (rhs.getOperationName() == null));
+            else
+                isEqual = (isEqual && getOperationName().equals(rhs.getOperationName()));
+
+            if (getStatus() == null)
+                isEqual = (isEqual && (rhs.getStatus() == null));
+            else
+                isEqual = (isEqual && getStatus().equals(rhs.getStatus()));
+
+            return isEqual;
+        }
+
+        return false;
+    }
+
+
+    /**
+     * Overridden hashCode implementation.
+     */
+    public int hashCode() {
+
+        int result = 17;
+
+        // Field order matters: result = 37*(37*(629 + h(serviceName)) + h(operationName)) +
+        // h(status). With all fields null this gives 37*23273 = 861101. Overflow wraps in int
+        // arithmetic.
+        result = 37 * result + ((getServiceName() != null) ? getServiceName().hashCode() : 0);
+        result = 37 * result + ((getOperationName() != null) ? getOperationName().hashCode() : 0);
+        result = 37 * result + ((getStatus() != null) ? getStatus().hashCode() : 0);
+
+        return result;
+    }
+
+
+    /**
+     * <p>Returns a Map of all values for the index's fields, keyed on column name. The values are <b>NOT</b>
+     * formatted in any way and are <b>NOT</b> guaranteed to produce a valid SQL statement if they are denote
+     * a non-null string value.</p>
+     *
+     * @return a Map keyed on String column name, with values for String objects.
+     */
+    public Map<String, Object> getValuesByColumnName() {
+
+        // we use a LinkedHashMap so we can iterate in a determinate order:
+        Map<String, Object> map = new LinkedHashMap<String, Object>();
+
+        // Keys are column names only. Null values are kept as entries, so the map always has three
+        // keys.
+        map.put("SERVICE_NAME", getServiceName());
+        map.put("OPERATION_NAME", getOperationName());
+        map.put("STATUS", getStatus());
+
+
+        return Collections.unmodifiableMap(map);
+    }
+
+
+    /**
+     * This method provides access to each property in the ESB_MESSAGE by
+     * passing in the name of the property.
+     *
+     * @param name The name of the field in question
+     */
+    public Object getValueByName(String name) {
+        Object returnObject = null;
+        if (name == null || name.trim().isEmpty()) {
+            return null;
+        }
+        // Lookup is exact and case-sensitive; only the six names in columnLookup match. A blank or
+        // unknown name returns null, the same as a field whose value is null.
+        Integer id = columnLookup.get(name);
+        if (id != null) {
+            switch (id.intValue()) {
+                case 1001:
+                    returnObject = this.getServiceName();
+                    break;
+                case 1002:
+                    returnObject = this.getOperationName();
+                    break;
+                case 1003:
+                    returnObject = this.getStatus();
+                    break;
+
+            }
+        }
+        return returnObject;
+    }
+
+    /**
+     * This method provides method to update a property in the ESB_MESSAGE via
+     * access by the name of that property.
+     *
+     * @param name
+     * @param value
+     */
+    public boolean setValueByName(String name, Object value) {
+        if (name == null || name.trim().isEmpty()) {
+            return false;
+        }
+        boolean returnValue = false;
+        Integer id = columnLookup.get(name);
+        if (id != null) {
+            try {
+                switch (id.intValue()) {
+                    case 1001:
+                        // The cast runs before the setter, so a non-String value changes nothing
+                        // and returns false. A null value passes the cast, clears the field and
+                        // returns true.
+                        this.setServiceName((String) value);
+                        returnValue = true;
+                        break;
+                    case 1002:
+                        this.setOperationName((String) value);
+                        returnValue = true;
+                        break;
+                    case 1003:
+                        this.setStatus((String) value);
+                        returnValue = true;
+                        break;
+                }
+            } catch (ClassCastException cce) {
+                return false;
+            }
+        }
+        return returnValue;
+    }
+
+
+    /**
+     * Ids are local to this class: STATUS is 1003 here but 1002 in ESB_MESSAGEAIX2. Each id must
+     * match the switch cases and the idSERVICE_NAME, idOPERATION_NAME and idSTATUS constants.
+     */
+    private static Map<String, Integer> createColumnLookupMap() {
+        Map<String, Integer> columnLookup = new HashMap<String, Integer>();
+        columnLookup.put("SERVICE_NAME", 1001);
+        columnLookup.put("serviceName", 1001);
+        columnLookup.put("OPERATION_NAME", 1002);
+        columnLookup.put("operationName", 1002);
+        columnLookup.put("STATUS", 1003);
+        columnLookup.put("status", 1003);
+
+        return Collections.unmodifiableMap(columnLookup);
+    }
+
+    /**
+     * Built once when the class loads, before any instance method can read it.
+     */
+    public static Map<String, Integer> columnLookup =
+            createColumnLookupMap();
+
+    public static final int idSERVICE_NAME = 1001;
+    public static final int idOPERATION_NAME = 1002;
+    public static final int idSTATUS = 1003;
+
+}

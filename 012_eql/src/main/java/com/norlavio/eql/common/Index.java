@@ -1,0 +1,16 @@
+package com.norlavio.eql.common;
+
+import java.util.List;
+
+/**
+ * An index exposes its constraints and an IndexHelper for validation.
+ */
+public interface Index extends EQLObj {
+
+    /**
+     * @return constraints
+     */
+    List getConstraints();
+
+    IndexHelper getHelper();
+}
