@@ -10,7 +10,7 @@ import java.util.List;
  * Writes coalesce(field, args...). Nested ConstraintImpl arguments are written as SQL text, and
  * any other argument becomes a ? bind parameter.
  */
-public class Coalesce extends ConstraintImpl
+public class Coalesce extends ConstraintImpl<Object>
 {
 	private ConstraintImpl constraint;
 	private Object[] constraints;

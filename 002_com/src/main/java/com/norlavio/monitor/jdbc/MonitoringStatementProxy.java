@@ -57,7 +57,7 @@ public class MonitoringStatementProxy<T extends Statement> extends TimingProxy<T
 		
 		switch(methodTarget.intValue()) {
 		case EQUALS:
-			return WrapperUtil.checkEquality(Statement.class, method, (Statement) args[0], (Wrapper) target, args);
+			return WrapperUtil.checkEquality(Statement.class, method, (Statement) args[0], (Statement) target, args);
 		case EXECUTE_QUERY:
 			// executeQuery with no arguments uses the SQL given at creation; otherwise the first
 			// argument is the SQL text.

@@ -5,7 +5,7 @@ import java.util.List;
 /**
  * An index exposes its constraints and an IndexHelper for validation.
  */
-public interface Index extends EQLObj {
+public interface Index extends EQLObj, Table {
 
     /**
      * @return constraints

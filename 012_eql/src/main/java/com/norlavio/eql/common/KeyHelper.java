@@ -10,7 +10,7 @@ public interface KeyHelper extends UniqueIndexHelper, Helper {
     @Override
     String getEllipseTableName();
 
-    Class<?> getRecType();
+    Class<? extends EQLObj> getRecType();
 
     String toKeyString();
 }

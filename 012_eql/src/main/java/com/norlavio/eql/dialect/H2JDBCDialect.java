@@ -51,6 +51,12 @@ public class H2JDBCDialect extends OracleJDBCDialect {
     }
 
     @Override
+    public String getMergeDual() {
+        // H2's DUAL has no DUMMY column
+        return "(select 1 as dummy) dual";
+    }
+
+    @Override
     public boolean wrapMultipleInValues() {
         return true;
     }

@@ -1,6 +1,7 @@
 package com.norlavio.eql.helpers;
 
 import com.norlavio.eql.Column;
+import com.norlavio.eql.common.EQLObj;
 import com.norlavio.eql.common.Key;
 import com.norlavio.eql.common.KeyHelper;
 import com.norlavio.eql.common.UniqueIndex;
@@ -46,11 +47,11 @@ public class KeyHelperImpl extends HelperImpl implements KeyHelper {
     	return validatePK();
     }
     
-    public Class<?> getRecType() {
+    public Class<? extends EQLObj> getRecType() {
     	try {
 			// Every "Key" in the fully qualified name is replaced, package included: "a.FooKey"
 			// gives "a.FooRec".
-			return Class.forName(type.getName().replaceAll("Key", "Rec"));
+			return (Class<? extends EQLObj>) Class.forName(type.getName().replaceAll("Key", "Rec"));
 		} catch (ClassNotFoundException e) {
 			throw new RuntimeException(e);
 		}

@@ -3,7 +3,7 @@ package com.norlavio.eql.impl;
 import com.norlavio.eql.BlobConstraint;
 import com.norlavio.eql.helpers.Validator;
 
-public class BlobConstraintImpl extends ConstraintImpl implements BlobConstraint {
+public class BlobConstraintImpl extends ConstraintImpl<byte[]> implements BlobConstraint {
     private static final long serialVersionUID = 1821499274728873004L;
     private boolean nullable;
     private int maxLength;

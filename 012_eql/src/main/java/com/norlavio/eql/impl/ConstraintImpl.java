@@ -20,7 +20,7 @@ import org.apache.commons.lang.builder.HashCodeBuilder;
  * and leave this instance as it was. and, andNot, or and orNot add to this instance's own list and
  * return it.
  */
-public class ConstraintImpl extends AbstractEQLImpl implements Constraint, AliasConstraint, Cloneable
+public class ConstraintImpl<T> extends AbstractEQLImpl implements Constraint, AliasConstraint, Cloneable
 {
     private static final long serialVersionUID = 8910537560123539008L;
     private static final String REC_DOT_PRIMARYKEY = "Rec.primaryKey";
@@ -328,7 +328,7 @@ public class ConstraintImpl extends AbstractEQLImpl implements Constraint, Alias
     }
 
     @Override
-    public Object clone()
+    public ConstraintImpl clone()
     {
         // The first step is a shallow copy. copy then gives the clone its own child list and
         // parameter list, so adding to either one leaves the original unchanged.

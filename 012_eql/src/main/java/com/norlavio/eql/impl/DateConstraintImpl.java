@@ -7,7 +7,7 @@ import java.sql.Date;
 /**
  * A date field that also knows whether its column accepts null.
  */
-public class DateConstraintImpl extends ConstraintImpl implements DateConstraint {
+public class DateConstraintImpl extends ConstraintImpl<Date> implements DateConstraint {
 
     private static final long serialVersionUID = 2514852868162296499L;
     private boolean isNullable;

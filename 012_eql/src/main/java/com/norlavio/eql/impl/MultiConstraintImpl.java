@@ -12,7 +12,7 @@ import java.util.List;
  * Implements a constraint whose value will be possibly more than one other
  * value.
  */
-public class MultiConstraintImpl extends ConstraintImpl implements MultiConstraint {
+public class MultiConstraintImpl extends ConstraintImpl<Object> implements MultiConstraint {
 
 	private static final long serialVersionUID = -7845906305733580834L;
 
@@ -151,7 +151,7 @@ public class MultiConstraintImpl extends ConstraintImpl implements MultiConstrai
      * @return a deep copy
      */
     @Override
-    public Object clone() {
+    public ConstraintImpl clone() {
         Constraint[] clones = new Constraint[constraints.length];
         for (int i = 0; i < constraints.length; i++) {
             clones[i] = (Constraint) ((ConstraintImpl) constraints[i]).clone();

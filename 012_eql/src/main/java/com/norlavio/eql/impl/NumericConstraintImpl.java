@@ -18,7 +18,7 @@ import java.math.BigDecimal;
  * @see com.norlavio.eql.MultiConstraint
  * @see com.norlavio.eql.Constraint
  */
-public class NumericConstraintImpl extends ConstraintImpl implements NumericConstraintUnsafe {
+public class NumericConstraintImpl extends ConstraintImpl<BigDecimal> implements NumericConstraintUnsafe {
 
 	/**
 	 * When false, the validate methods reject a null value with an IllegalArgumentException.

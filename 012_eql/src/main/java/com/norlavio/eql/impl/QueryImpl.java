@@ -1020,7 +1020,7 @@ public class QueryImpl extends AbstractEQLImpl implements QueryUnsafe, AliasQuer
         keywords.add(keyword);
     }
 
-    public List getTables() {
+    public List<String> getTables() {
         return tables;
     }
 
@@ -1433,7 +1433,7 @@ public class QueryImpl extends AbstractEQLImpl implements QueryUnsafe, AliasQuer
      * priority over the record class name. Returns null when everything refers to joinsName.
      */
     private String recurseWith(Constraint joinWith, String joinsName) {
-        ConstraintImpl joinWithImpl = (ConstraintImpl) joinWith;
+        ConstraintImpl<?> joinWithImpl = (ConstraintImpl<?>) joinWith;
         if (joinWithImpl.getRec() != null
                 || (joinWithImpl.getAlias() != null && joinWithImpl.getAlias()
                         .length() > 0)) {

@@ -20,7 +20,7 @@ import org.apache.commons.lang.StringUtils;
  * Constraint on a string column. Values are padded to the column's storage form before being
  * stored, and are later checked against the column's maximum length and nullability.
  */
-public class StringConstraintImpl extends ConstraintImpl implements StringConstraintUnsafe {
+public class StringConstraintImpl extends ConstraintImpl<String> implements StringConstraintUnsafe {
     public static final String JI_CONSTRAINT_DEFAULT_LI = "ji.constraint.default.li";
     public static final String JI_CONSTRAINT_DEFAULT_CI = "ji.constraint.default.ci";
     private int maxLength;

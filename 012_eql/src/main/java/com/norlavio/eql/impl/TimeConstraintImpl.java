@@ -8,7 +8,7 @@ import java.sql.Time;
  * Constraint on a time column. Unlike string columns, values are stored without padding, and
  * validation only checks nullability.
  */
-public class TimeConstraintImpl extends ConstraintImpl implements TimeConstraint {
+public class TimeConstraintImpl extends ConstraintImpl<Time> implements TimeConstraint {
     private static final long serialVersionUID = -7410611745139133515L;
     private boolean isNullable;
 

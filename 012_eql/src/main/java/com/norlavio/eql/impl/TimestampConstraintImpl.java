@@ -8,7 +8,7 @@ import java.sql.Timestamp;
  * Constraint on a timestamp column. Values are stored as given, and validation only enforces the
  * column's nullability.
  */
-public class TimestampConstraintImpl extends ConstraintImpl implements TimestampConstraint {
+public class TimestampConstraintImpl extends ConstraintImpl<Timestamp> implements TimestampConstraint {
     private static final long serialVersionUID = 5289162374190798737L;
     private boolean isNullable;
 

@@ -11,6 +11,7 @@ import com.norlavio.eql.impl.QueryImpl;
 import com.norlavio.eql.impl.UpdateQueryImpl;
 
 import java.math.BigDecimal;
+import java.util.List;
 
 public class SequenceAllocatorImpl implements SequenceAllocator {
 
@@ -46,7 +47,7 @@ public class SequenceAllocatorImpl implements SequenceAllocator {
     	// normalise the key
         Query query = new QueryImpl(rec.getClass());
         // Matches every key field of this record, so updateAll touches only the locked row.
-        for (ConstraintImpl c : key.getConstraints()) {
+        for (ConstraintImpl c : (List<ConstraintImpl>) key.getConstraints()) {
 			query = query.and(c.equalTo(key.getValueByName(c.getDBColumnName())));
 		}
         

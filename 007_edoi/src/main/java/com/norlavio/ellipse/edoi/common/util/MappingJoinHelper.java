@@ -59,13 +59,14 @@ public class MappingJoinHelper {
      *
      * @param rec recs of the origin
      * @param targetRec recs of the destination
-     * @param columnMap constraint->id mapping
+     * @param joinMap constraint->id mapping
      *
      * @return the record found for the key of targetRec, or null
      */
     @SuppressWarnings("unchecked")
     public <T>  T manyToOne(Rec rec, Rec targetRec,
-                            Map<ConstraintImpl, String> columnMap) {
+                            Map<? extends Constraint, String> joinMap) {
+        Map<ConstraintImpl, String> columnMap = (Map<ConstraintImpl, String>) joinMap;
         try {
             // If every mapped source column is null there is nothing to look up, so null is
             // returned without a query.
@@ -124,12 +125,13 @@ public class MappingJoinHelper {
      * 
      * @param rec the {@link Rec} to find its many
      * @param targetClass the target class
-     * @param columnMap  the map used to link the foreign key to the parents primary key.
+     * @param joinMap  the map used to link the foreign key to the parents primary key.
      * @return list of the {@link Rec} based on the parent's primary key
      */
     @SuppressWarnings("unchecked")
-    public <T> List<T> oneToMany(Rec rec, Class<? extends Rec> targetClass,
-                                 Map<ConstraintImpl, String> columnMap) {
+    public <T extends Rec> List<T> oneToMany(Rec rec, Class<T> targetClass,
+                                 Map<?, ?> joinMap) {
+        Map<ConstraintImpl, String> columnMap = (Map<ConstraintImpl, String>) joinMap;
         try {
             List<String> columnList = new ArrayList<String>();
             for (Map.Entry<ConstraintImpl, String> column : columnMap.entrySet()) {

@@ -119,7 +119,7 @@ public class EDOILogging implements MethodInterceptor {
 		// The ". " prefix follows "Operation" in the format. Any other result type, including
 		// null, gives "" and leaves just "Operation".
 		if (result instanceof QueryResults) {
-			return ". " + ((QueryResults<?>) result).getResults().size();
+			return ". " + ((QueryResults) result).getResults().size();
 		} else if (result instanceof Integer) {
 			return ". " + result;
 		}
