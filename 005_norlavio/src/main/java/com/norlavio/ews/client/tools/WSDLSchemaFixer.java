@@ -151,7 +151,7 @@ public class WSDLSchemaFixer
 	{
 		old = old.getDocument().getRootElement();
 		Map<String, String> newNamespaces = new HashMap<String, String>();
-		for(Element complexType : element.getChildren("complexType", xsd))
+		for(Element complexType : (List<Element>) element.getChildren("complexType", xsd))
 		{
 			Element seq = complexType.getChild("sequence", xsd);
 			if(seq == null)
@@ -160,7 +160,7 @@ public class WSDLSchemaFixer
 			}
 			else
 			{
-				for(Element child : seq.getChildren("element", xsd))
+				for(Element child : (List<Element>) seq.getChildren("element", xsd))
 				{					
 					// Every sequence element must carry a type attribute, since split is called on
 					// it directly.
@@ -239,7 +239,7 @@ public class WSDLSchemaFixer
 	private void merge(Element old, Element single) 
 	{
 		Set<String> set = new HashSet<String>();
-		for(Element child : old.getChildren())
+		for(Element child : (List<Element>) old.getChildren())
 		{
 			set.add(child.getAttributeValue("name"));
 		}

@@ -128,11 +128,11 @@ public class WSDLToJava
 		// Keeps the four characters after a ".m" segment, so a segment ".mwxyz.service" gives
 		// package part "mwxyz".
 		NAMESPACE_PATTERNS.put(
-				"^http://.*\\.m(....)\\.service\\.ellipse\\.mincom\\.com$",
+				"^http://.*\\.m(....)\\.service\\.ellipse\\.norlavio\\.com$",
 				"m$1");
 		// Keeps the whole host prefix with its dots, so "a.b" becomes package part "a.b".
 		NAMESPACE_PATTERNS.put(
-				"^http://(.*)\\.ellipse\\.enterpriseservice\\.mincom\\.com$",
+				"^http://(.*)\\.ellipse\\.enterpriseservice\\.norlavio\\.com$",
 				"$1");
 	}
 	

@@ -1,0 +1,72 @@
+package com.norlavio.ellipse.service.m3140.immediateissuereturn;
+
+import java.io.Serializable;
+import java.util.ArrayList;
+import java.util.List;
+
+import javax.xml.bind.annotation.XmlAccessType;
+import javax.xml.bind.annotation.XmlAccessorType;
+import javax.xml.bind.annotation.XmlElement;
+import javax.xml.bind.annotation.XmlType;
+
+/**
+ * <p>Java class for ArrayOfImmediateIssueReturnServiceResult complex type.
+ *
+ * <p>The following schema fragment specifies the expected content contained within this class.
+ *
+ * <pre>
+ * &lt;complexType name="ArrayOfImmediateIssueReturnServiceResult">
+ *   &lt;complexContent>
+ *     &lt;restriction base="{http://www.w3.org/2001/XMLSchema}anyType">
+ *       &lt;sequence>
+ *         &lt;element name="ImmediateIssueReturnServiceResult" type="..." maxOccurs="unbounded" minOccurs="0"/>
+ *       &lt;/sequence>
+ *     &lt;/restriction>
+ *   &lt;/complexContent>
+ * &lt;/complexType>
+ * </pre>
+ *
+ *
+ */
+@XmlAccessorType(XmlAccessType.FIELD)
+@XmlType(name = "ArrayOfImmediateIssueReturnServiceResult", namespace = "http://instances.m3140.types.ellipse.norlavio.com", propOrder = {
+    "immediateIssueReturnServiceResult"
+})
+public class ArrayOfImmediateIssueReturnServiceResult
+    implements Serializable
+{
+
+    private final static long serialVersionUID = 1L;
+    @XmlElement(name = "ImmediateIssueReturnServiceResult", namespace = "http://instances.m3140.types.ellipse.norlavio.com", nillable = true)
+    protected List<ImmediateIssueReturnServiceResult> immediateIssueReturnServiceResult;
+
+    /**
+     * Gets the value of the immediateIssueReturnServiceResult property.
+     *
+     * <p>
+     * This accessor method returns a reference to the live list,
+     * not a snapshot. Therefore any modification you make to the
+     * returned list will be present inside the JAXB object.
+     * This is why there is not a <CODE>set</CODE> method for the immediateIssueReturnServiceResult property.
+     *
+     * <p>
+     * For example, to add a new item, do as follows:
+     * <pre>
+     *    getImmediateIssueReturnServiceResult().add(newItem);
+     * </pre>
+     *
+     *
+     * <p>
+     * Objects of the following type(s) are allowed in the list
+     * {@link ImmediateIssueReturnServiceResult }
+     *
+     *
+     */
+    public List<ImmediateIssueReturnServiceResult> getImmediateIssueReturnServiceResult() {
+        if (immediateIssueReturnServiceResult == null) {
+            immediateIssueReturnServiceResult = new ArrayList<ImmediateIssueReturnServiceResult>();
+        }
+        return this.immediateIssueReturnServiceResult;
+    }
+
+}

@@ -1,0 +1,72 @@
+package com.norlavio.ellipse.service.m3140.immediateissuereturn;
+
+import java.io.Serializable;
+import java.util.ArrayList;
+import java.util.List;
+
+import javax.xml.bind.annotation.XmlAccessType;
+import javax.xml.bind.annotation.XmlAccessorType;
+import javax.xml.bind.annotation.XmlElement;
+import javax.xml.bind.annotation.XmlType;
+
+/**
+ * <p>Java class for ArrayOfImmediateIssueReturnShortFormReturnDTO complex type.
+ *
+ * <p>The following schema fragment specifies the expected content contained within this class.
+ *
+ * <pre>
+ * &lt;complexType name="ArrayOfImmediateIssueReturnShortFormReturnDTO">
+ *   &lt;complexContent>
+ *     &lt;restriction base="{http://www.w3.org/2001/XMLSchema}anyType">
+ *       &lt;sequence>
+ *         &lt;element name="ImmediateIssueReturnShortFormReturnDTO" type="..." maxOccurs="unbounded" minOccurs="0"/>
+ *       &lt;/sequence>
+ *     &lt;/restriction>
+ *   &lt;/complexContent>
+ * &lt;/complexType>
+ * </pre>
+ *
+ *
+ */
+@XmlAccessorType(XmlAccessType.FIELD)
+@XmlType(name = "ArrayOfImmediateIssueReturnShortFormReturnDTO", namespace = "http://instances.m3140.types.ellipse.norlavio.com", propOrder = {
+    "immediateIssueReturnShortFormReturnDTO"
+})
+public class ArrayOfImmediateIssueReturnShortFormReturnDTO
+    implements Serializable
+{
+
+    private final static long serialVersionUID = 1L;
+    @XmlElement(name = "ImmediateIssueReturnShortFormReturnDTO", namespace = "http://instances.m3140.types.ellipse.norlavio.com", nillable = true)
+    protected List<ImmediateIssueReturnShortFormReturnDTO> immediateIssueReturnShortFormReturnDTO;
+
+    /**
+     * Gets the value of the immediateIssueReturnShortFormReturnDTO property.
+     *
+     * <p>
+     * This accessor method returns a reference to the live list,
+     * not a snapshot. Therefore any modification you make to the
+     * returned list will be present inside the JAXB object.
+     * This is why there is not a <CODE>set</CODE> method for the immediateIssueReturnShortFormReturnDTO property.
+     *
+     * <p>
+     * For example, to add a new item, do as follows:
+     * <pre>
+     *    getImmediateIssueReturnShortFormReturnDTO().add(newItem);
+     * </pre>
+     *
+     *
+     * <p>
+     * Objects of the following type(s) are allowed in the list
+     * {@link ImmediateIssueReturnShortFormReturnDTO }
+     *
+     *
+     */
+    public List<ImmediateIssueReturnShortFormReturnDTO> getImmediateIssueReturnShortFormReturnDTO() {
+        if (immediateIssueReturnShortFormReturnDTO == null) {
+            immediateIssueReturnShortFormReturnDTO = new ArrayList<ImmediateIssueReturnShortFormReturnDTO>();
+        }
+        return this.immediateIssueReturnShortFormReturnDTO;
+    }
+
+}

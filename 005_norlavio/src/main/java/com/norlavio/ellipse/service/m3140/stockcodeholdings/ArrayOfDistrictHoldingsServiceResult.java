@@ -1,0 +1,72 @@
+package com.norlavio.ellipse.service.m3140.stockcodeholdings;
+
+import java.io.Serializable;
+import java.util.ArrayList;
+import java.util.List;
+
+import javax.xml.bind.annotation.XmlAccessType;
+import javax.xml.bind.annotation.XmlAccessorType;
+import javax.xml.bind.annotation.XmlElement;
+import javax.xml.bind.annotation.XmlType;
+
+/**
+ * <p>Java class for ArrayOfDistrictHoldingsServiceResult complex type.
+ *
+ * <p>The following schema fragment specifies the expected content contained within this class.
+ *
+ * <pre>
+ * &lt;complexType name="ArrayOfDistrictHoldingsServiceResult">
+ *   &lt;complexContent>
+ *     &lt;restriction base="{http://www.w3.org/2001/XMLSchema}anyType">
+ *       &lt;sequence>
+ *         &lt;element name="DistrictHoldingsServiceResult" type="..." maxOccurs="unbounded" minOccurs="0"/>
+ *       &lt;/sequence>
+ *     &lt;/restriction>
+ *   &lt;/complexContent>
+ * &lt;/complexType>
+ * </pre>
+ *
+ *
+ */
+@XmlAccessorType(XmlAccessType.FIELD)
+@XmlType(name = "ArrayOfDistrictHoldingsServiceResult", namespace = "http://instances.m3140.types.ellipse.norlavio.com", propOrder = {
+    "districtHoldingsServiceResult"
+})
+public class ArrayOfDistrictHoldingsServiceResult
+    implements Serializable
+{
+
+    private final static long serialVersionUID = 1L;
+    @XmlElement(name = "DistrictHoldingsServiceResult", namespace = "http://instances.m3140.types.ellipse.norlavio.com", nillable = true)
+    protected List<DistrictHoldingsServiceResult> districtHoldingsServiceResult;
+
+    /**
+     * Gets the value of the districtHoldingsServiceResult property.
+     *
+     * <p>
+     * This accessor method returns a reference to the live list,
+     * not a snapshot. Therefore any modification you make to the
+     * returned list will be present inside the JAXB object.
+     * This is why there is not a <CODE>set</CODE> method for the districtHoldingsServiceResult property.
+     *
+     * <p>
+     * For example, to add a new item, do as follows:
+     * <pre>
+     *    getDistrictHoldingsServiceResult().add(newItem);
+     * </pre>
+     *
+     *
+     * <p>
+     * Objects of the following type(s) are allowed in the list
+     * {@link DistrictHoldingsServiceResult }
+     *
+     *
+     */
+    public List<DistrictHoldingsServiceResult> getDistrictHoldingsServiceResult() {
+        if (districtHoldingsServiceResult == null) {
+            districtHoldingsServiceResult = new ArrayList<DistrictHoldingsServiceResult>();
+        }
+        return this.districtHoldingsServiceResult;
+    }
+
+}

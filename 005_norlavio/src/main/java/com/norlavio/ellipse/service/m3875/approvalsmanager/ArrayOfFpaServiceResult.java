@@ -1,0 +1,72 @@
+package com.norlavio.ellipse.service.m3875.approvalsmanager;
+
+import java.io.Serializable;
+import java.util.ArrayList;
+import java.util.List;
+
+import javax.xml.bind.annotation.XmlAccessType;
+import javax.xml.bind.annotation.XmlAccessorType;
+import javax.xml.bind.annotation.XmlElement;
+import javax.xml.bind.annotation.XmlType;
+
+/**
+ * <p>Java class for ArrayOfFpaServiceResult complex type.
+ *
+ * <p>The following schema fragment specifies the expected content contained within this class.
+ *
+ * <pre>
+ * &lt;complexType name="ArrayOfFpaServiceResult">
+ *   &lt;complexContent>
+ *     &lt;restriction base="{http://www.w3.org/2001/XMLSchema}anyType">
+ *       &lt;sequence>
+ *         &lt;element name="FpaServiceResult" type="..." maxOccurs="unbounded" minOccurs="0"/>
+ *       &lt;/sequence>
+ *     &lt;/restriction>
+ *   &lt;/complexContent>
+ * &lt;/complexType>
+ * </pre>
+ *
+ *
+ */
+@XmlAccessorType(XmlAccessType.FIELD)
+@XmlType(name = "ArrayOfFpaServiceResult", namespace = "http://instances.m3875.types.ellipse.norlavio.com", propOrder = {
+    "fpaServiceResult"
+})
+public class ArrayOfFpaServiceResult
+    implements Serializable
+{
+
+    private final static long serialVersionUID = 1L;
+    @XmlElement(name = "FpaServiceResult", namespace = "http://instances.m3875.types.ellipse.norlavio.com", nillable = true)
+    protected List<FpaServiceResult> fpaServiceResult;
+
+    /**
+     * Gets the value of the fpaServiceResult property.
+     *
+     * <p>
+     * This accessor method returns a reference to the live list,
+     * not a snapshot. Therefore any modification you make to the
+     * returned list will be present inside the JAXB object.
+     * This is why there is not a <CODE>set</CODE> method for the fpaServiceResult property.
+     *
+     * <p>
+     * For example, to add a new item, do as follows:
+     * <pre>
+     *    getFpaServiceResult().add(newItem);
+     * </pre>
+     *
+     *
+     * <p>
+     * Objects of the following type(s) are allowed in the list
+     * {@link FpaServiceResult }
+     *
+     *
+     */
+    public List<FpaServiceResult> getFpaServiceResult() {
+        if (fpaServiceResult == null) {
+            fpaServiceResult = new ArrayList<FpaServiceResult>();
+        }
+        return this.fpaServiceResult;
+    }
+
+}

@@ -1,0 +1,72 @@
+package com.norlavio.ellipse.service.m3875.approvalsmanager;
+
+import java.io.Serializable;
+import java.util.ArrayList;
+import java.util.List;
+
+import javax.xml.bind.annotation.XmlAccessType;
+import javax.xml.bind.annotation.XmlAccessorType;
+import javax.xml.bind.annotation.XmlElement;
+import javax.xml.bind.annotation.XmlType;
+
+/**
+ * <p>Java class for ArrayOfParentWorkOrderDTO complex type.
+ *
+ * <p>The following schema fragment specifies the expected content contained within this class.
+ *
+ * <pre>
+ * &lt;complexType name="ArrayOfParentWorkOrderDTO">
+ *   &lt;complexContent>
+ *     &lt;restriction base="{http://www.w3.org/2001/XMLSchema}anyType">
+ *       &lt;sequence>
+ *         &lt;element name="ParentWorkOrderDTO" type="..." maxOccurs="unbounded" minOccurs="0"/>
+ *       &lt;/sequence>
+ *     &lt;/restriction>
+ *   &lt;/complexContent>
+ * &lt;/complexType>
+ * </pre>
+ *
+ *
+ */
+@XmlAccessorType(XmlAccessType.FIELD)
+@XmlType(name = "ArrayOfParentWorkOrderDTO", namespace = "http://instances.m3875.types.ellipse.norlavio.com", propOrder = {
+    "parentWorkOrderDTO"
+})
+public class ArrayOfParentWorkOrderDTO
+    implements Serializable
+{
+
+    private final static long serialVersionUID = 1L;
+    @XmlElement(name = "ParentWorkOrderDTO", namespace = "http://instances.m3875.types.ellipse.norlavio.com", nillable = true)
+    protected List<ParentWorkOrderDTO> parentWorkOrderDTO;
+
+    /**
+     * Gets the value of the parentWorkOrderDTO property.
+     *
+     * <p>
+     * This accessor method returns a reference to the live list,
+     * not a snapshot. Therefore any modification you make to the
+     * returned list will be present inside the JAXB object.
+     * This is why there is not a <CODE>set</CODE> method for the parentWorkOrderDTO property.
+     *
+     * <p>
+     * For example, to add a new item, do as follows:
+     * <pre>
+     *    getParentWorkOrderDTO().add(newItem);
+     * </pre>
+     *
+     *
+     * <p>
+     * Objects of the following type(s) are allowed in the list
+     * {@link ParentWorkOrderDTO }
+     *
+     *
+     */
+    public List<ParentWorkOrderDTO> getParentWorkOrderDTO() {
+        if (parentWorkOrderDTO == null) {
+            parentWorkOrderDTO = new ArrayList<ParentWorkOrderDTO>();
+        }
+        return this.parentWorkOrderDTO;
+    }
+
+}

@@ -1,0 +1,72 @@
+package com.norlavio.enterpriseservice.ellipse.assetworkbench;
+
+import java.io.Serializable;
+import java.util.ArrayList;
+import java.util.List;
+
+import javax.xml.bind.annotation.XmlAccessType;
+import javax.xml.bind.annotation.XmlAccessorType;
+import javax.xml.bind.annotation.XmlElement;
+import javax.xml.bind.annotation.XmlType;
+
+/**
+ * <p>Java class for ArrayOfAssetWorkBenchServiceModifyRequestDTO complex type.
+ *
+ * <p>The following schema fragment specifies the expected content contained within this class.
+ *
+ * <pre>
+ * &lt;complexType name="ArrayOfAssetWorkBenchServiceModifyRequestDTO">
+ *   &lt;complexContent>
+ *     &lt;restriction base="{http://www.w3.org/2001/XMLSchema}anyType">
+ *       &lt;sequence>
+ *         &lt;element name="AssetWorkBenchServiceModifyRequestDTO" type="..." maxOccurs="unbounded" minOccurs="0"/>
+ *       &lt;/sequence>
+ *     &lt;/restriction>
+ *   &lt;/complexContent>
+ * &lt;/complexType>
+ * </pre>
+ *
+ *
+ */
+@XmlAccessorType(XmlAccessType.FIELD)
+@XmlType(name = "ArrayOfAssetWorkBenchServiceModifyRequestDTO", namespace = "http://assetworkbench.ellipse.enterpriseservice.norlavio.com", propOrder = {
+    "assetWorkBenchServiceModifyRequestDTO"
+})
+public class ArrayOfAssetWorkBenchServiceModifyRequestDTO
+    implements Serializable
+{
+
+    private final static long serialVersionUID = 1L;
+    @XmlElement(name = "AssetWorkBenchServiceModifyRequestDTO", namespace = "http://assetworkbench.ellipse.enterpriseservice.norlavio.com", nillable = true)
+    protected List<AssetWorkBenchServiceModifyRequestDTO> assetWorkBenchServiceModifyRequestDTO;
+
+    /**
+     * Gets the value of the assetWorkBenchServiceModifyRequestDTO property.
+     *
+     * <p>
+     * This accessor method returns a reference to the live list,
+     * not a snapshot. Therefore any modification you make to the
+     * returned list will be present inside the JAXB object.
+     * This is why there is not a <CODE>set</CODE> method for the assetWorkBenchServiceModifyRequestDTO property.
+     *
+     * <p>
+     * For example, to add a new item, do as follows:
+     * <pre>
+     *    getAssetWorkBenchServiceModifyRequestDTO().add(newItem);
+     * </pre>
+     *
+     *
+     * <p>
+     * Objects of the following type(s) are allowed in the list
+     * {@link AssetWorkBenchServiceModifyRequestDTO }
+     *
+     *
+     */
+    public List<AssetWorkBenchServiceModifyRequestDTO> getAssetWorkBenchServiceModifyRequestDTO() {
+        if (assetWorkBenchServiceModifyRequestDTO == null) {
+            assetWorkBenchServiceModifyRequestDTO = new ArrayList<AssetWorkBenchServiceModifyRequestDTO>();
+        }
+        return this.assetWorkBenchServiceModifyRequestDTO;
+    }
+
+}

@@ -1,0 +1,72 @@
+package com.norlavio.enterpriseservice.ellipse.assetworkbench;
+
+import java.io.Serializable;
+import java.util.ArrayList;
+import java.util.List;
+
+import javax.xml.bind.annotation.XmlAccessType;
+import javax.xml.bind.annotation.XmlAccessorType;
+import javax.xml.bind.annotation.XmlElement;
+import javax.xml.bind.annotation.XmlType;
+
+/**
+ * <p>Java class for ArrayOfAssetWorkBenchServiceModifySubAssetDeprRequestDTO complex type.
+ *
+ * <p>The following schema fragment specifies the expected content contained within this class.
+ *
+ * <pre>
+ * &lt;complexType name="ArrayOfAssetWorkBenchServiceModifySubAssetDeprRequestDTO">
+ *   &lt;complexContent>
+ *     &lt;restriction base="{http://www.w3.org/2001/XMLSchema}anyType">
+ *       &lt;sequence>
+ *         &lt;element name="AssetWorkBenchServiceModifySubAssetDeprRequestDTO" type="..." maxOccurs="unbounded" minOccurs="0"/>
+ *       &lt;/sequence>
+ *     &lt;/restriction>
+ *   &lt;/complexContent>
+ * &lt;/complexType>
+ * </pre>
+ *
+ *
+ */
+@XmlAccessorType(XmlAccessType.FIELD)
+@XmlType(name = "ArrayOfAssetWorkBenchServiceModifySubAssetDeprRequestDTO", namespace = "http://assetworkbench.ellipse.enterpriseservice.norlavio.com", propOrder = {
+    "assetWorkBenchServiceModifySubAssetDeprRequestDTO"
+})
+public class ArrayOfAssetWorkBenchServiceModifySubAssetDeprRequestDTO
+    implements Serializable
+{
+
+    private final static long serialVersionUID = 1L;
+    @XmlElement(name = "AssetWorkBenchServiceModifySubAssetDeprRequestDTO", namespace = "http://assetworkbench.ellipse.enterpriseservice.norlavio.com", nillable = true)
+    protected List<AssetWorkBenchServiceModifySubAssetDeprRequestDTO> assetWorkBenchServiceModifySubAssetDeprRequestDTO;
+
+    /**
+     * Gets the value of the assetWorkBenchServiceModifySubAssetDeprRequestDTO property.
+     *
+     * <p>
+     * This accessor method returns a reference to the live list,
+     * not a snapshot. Therefore any modification you make to the
+     * returned list will be present inside the JAXB object.
+     * This is why there is not a <CODE>set</CODE> method for the assetWorkBenchServiceModifySubAssetDeprRequestDTO property.
+     *
+     * <p>
+     * For example, to add a new item, do as follows:
+     * <pre>
+     *    getAssetWorkBenchServiceModifySubAssetDeprRequestDTO().add(newItem);
+     * </pre>
+     *
+     *
+     * <p>
+     * Objects of the following type(s) are allowed in the list
+     * {@link AssetWorkBenchServiceModifySubAssetDeprRequestDTO }
+     *
+     *
+     */
+    public List<AssetWorkBenchServiceModifySubAssetDeprRequestDTO> getAssetWorkBenchServiceModifySubAssetDeprRequestDTO() {
+        if (assetWorkBenchServiceModifySubAssetDeprRequestDTO == null) {
+            assetWorkBenchServiceModifySubAssetDeprRequestDTO = new ArrayList<AssetWorkBenchServiceModifySubAssetDeprRequestDTO>();
+        }
+        return this.assetWorkBenchServiceModifySubAssetDeprRequestDTO;
+    }
+
+}

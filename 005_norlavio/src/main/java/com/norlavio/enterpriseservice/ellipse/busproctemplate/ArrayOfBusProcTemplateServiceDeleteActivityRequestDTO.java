@@ -1,0 +1,72 @@
+package com.norlavio.enterpriseservice.ellipse.busproctemplate;
+
+import java.io.Serializable;
+import java.util.ArrayList;
+import java.util.List;
+
+import javax.xml.bind.annotation.XmlAccessType;
+import javax.xml.bind.annotation.XmlAccessorType;
+import javax.xml.bind.annotation.XmlElement;
+import javax.xml.bind.annotation.XmlType;
+
+/**
+ * <p>Java class for ArrayOfBusProcTemplateServiceDeleteActivityRequestDTO complex type.
+ *
+ * <p>The following schema fragment specifies the expected content contained within this class.
+ *
+ * <pre>
+ * &lt;complexType name="ArrayOfBusProcTemplateServiceDeleteActivityRequestDTO">
+ *   &lt;complexContent>
+ *     &lt;restriction base="{http://www.w3.org/2001/XMLSchema}anyType">
+ *       &lt;sequence>
+ *         &lt;element name="BusProcTemplateServiceDeleteActivityRequestDTO" type="..." maxOccurs="unbounded" minOccurs="0"/>
+ *       &lt;/sequence>
+ *     &lt;/restriction>
+ *   &lt;/complexContent>
+ * &lt;/complexType>
+ * </pre>
+ *
+ *
+ */
+@XmlAccessorType(XmlAccessType.FIELD)
+@XmlType(name = "ArrayOfBusProcTemplateServiceDeleteActivityRequestDTO", namespace = "http://busproctemplate.ellipse.enterpriseservice.norlavio.com", propOrder = {
+    "busProcTemplateServiceDeleteActivityRequestDTO"
+})
+public class ArrayOfBusProcTemplateServiceDeleteActivityRequestDTO
+    implements Serializable
+{
+
+    private final static long serialVersionUID = 1L;
+    @XmlElement(name = "BusProcTemplateServiceDeleteActivityRequestDTO", namespace = "http://busproctemplate.ellipse.enterpriseservice.norlavio.com", nillable = true)
+    protected List<BusProcTemplateServiceDeleteActivityRequestDTO> busProcTemplateServiceDeleteActivityRequestDTO;
+
+    /**
+     * Gets the value of the busProcTemplateServiceDeleteActivityRequestDTO property.
+     *
+     * <p>
+     * This accessor method returns a reference to the live list,
+     * not a snapshot. Therefore any modification you make to the
+     * returned list will be present inside the JAXB object.
+     * This is why there is not a <CODE>set</CODE> method for the busProcTemplateServiceDeleteActivityRequestDTO property.
+     *
+     * <p>
+     * For example, to add a new item, do as follows:
+     * <pre>
+     *    getBusProcTemplateServiceDeleteActivityRequestDTO().add(newItem);
+     * </pre>
+     *
+     *
+     * <p>
+     * Objects of the following type(s) are allowed in the list
+     * {@link BusProcTemplateServiceDeleteActivityRequestDTO }
+     *
+     *
+     */
+    public List<BusProcTemplateServiceDeleteActivityRequestDTO> getBusProcTemplateServiceDeleteActivityRequestDTO() {
+        if (busProcTemplateServiceDeleteActivityRequestDTO == null) {
+            busProcTemplateServiceDeleteActivityRequestDTO = new ArrayList<BusProcTemplateServiceDeleteActivityRequestDTO>();
+        }
+        return this.busProcTemplateServiceDeleteActivityRequestDTO;
+    }
+
+}

@@ -1,0 +1,72 @@
+package com.norlavio.enterpriseservice.ellipse.contractitem;
+
+import java.io.Serializable;
+import java.util.ArrayList;
+import java.util.List;
+
+import javax.xml.bind.annotation.XmlAccessType;
+import javax.xml.bind.annotation.XmlAccessorType;
+import javax.xml.bind.annotation.XmlElement;
+import javax.xml.bind.annotation.XmlType;
+
+/**
+ * <p>Java class for ArrayOfContractItemServiceCreatePortMileReplyDTO complex type.
+ *
+ * <p>The following schema fragment specifies the expected content contained within this class.
+ *
+ * <pre>
+ * &lt;complexType name="ArrayOfContractItemServiceCreatePortMileReplyDTO">
+ *   &lt;complexContent>
+ *     &lt;restriction base="{http://www.w3.org/2001/XMLSchema}anyType">
+ *       &lt;sequence>
+ *         &lt;element name="ContractItemServiceCreatePortMileReplyDTO" type="..." maxOccurs="unbounded" minOccurs="0"/>
+ *       &lt;/sequence>
+ *     &lt;/restriction>
+ *   &lt;/complexContent>
+ * &lt;/complexType>
+ * </pre>
+ *
+ *
+ */
+@XmlAccessorType(XmlAccessType.FIELD)
+@XmlType(name = "ArrayOfContractItemServiceCreatePortMileReplyDTO", namespace = "http://contractitem.ellipse.enterpriseservice.norlavio.com", propOrder = {
+    "contractItemServiceCreatePortMileReplyDTO"
+})
+public class ArrayOfContractItemServiceCreatePortMileReplyDTO
+    implements Serializable
+{
+
+    private final static long serialVersionUID = 1L;
+    @XmlElement(name = "ContractItemServiceCreatePortMileReplyDTO", namespace = "http://contractitem.ellipse.enterpriseservice.norlavio.com", nillable = true)
+    protected List<ContractItemServiceCreatePortMileReplyDTO> contractItemServiceCreatePortMileReplyDTO;
+
+    /**
+     * Gets the value of the contractItemServiceCreatePortMileReplyDTO property.
+     *
+     * <p>
+     * This accessor method returns a reference to the live list,
+     * not a snapshot. Therefore any modification you make to the
+     * returned list will be present inside the JAXB object.
+     * This is why there is not a <CODE>set</CODE> method for the contractItemServiceCreatePortMileReplyDTO property.
+     *
+     * <p>
+     * For example, to add a new item, do as follows:
+     * <pre>
+     *    getContractItemServiceCreatePortMileReplyDTO().add(newItem);
+     * </pre>
+     *
+     *
+     * <p>
+     * Objects of the following type(s) are allowed in the list
+     * {@link ContractItemServiceCreatePortMileReplyDTO }
+     *
+     *
+     */
+    public List<ContractItemServiceCreatePortMileReplyDTO> getContractItemServiceCreatePortMileReplyDTO() {
+        if (contractItemServiceCreatePortMileReplyDTO == null) {
+            contractItemServiceCreatePortMileReplyDTO = new ArrayList<ContractItemServiceCreatePortMileReplyDTO>();
+        }
+        return this.contractItemServiceCreatePortMileReplyDTO;
+    }
+
+}

@@ -1,0 +1,72 @@
+package com.norlavio.enterpriseservice.ellipse.contractitem;
+
+import java.io.Serializable;
+import java.util.ArrayList;
+import java.util.List;
+
+import javax.xml.bind.annotation.XmlAccessType;
+import javax.xml.bind.annotation.XmlAccessorType;
+import javax.xml.bind.annotation.XmlElement;
+import javax.xml.bind.annotation.XmlType;
+
+/**
+ * <p>Java class for ArrayOfContractItemServiceModifyCategoryReplyDTO complex type.
+ *
+ * <p>The following schema fragment specifies the expected content contained within this class.
+ *
+ * <pre>
+ * &lt;complexType name="ArrayOfContractItemServiceModifyCategoryReplyDTO">
+ *   &lt;complexContent>
+ *     &lt;restriction base="{http://www.w3.org/2001/XMLSchema}anyType">
+ *       &lt;sequence>
+ *         &lt;element name="ContractItemServiceModifyCategoryReplyDTO" type="..." maxOccurs="unbounded" minOccurs="0"/>
+ *       &lt;/sequence>
+ *     &lt;/restriction>
+ *   &lt;/complexContent>
+ * &lt;/complexType>
+ * </pre>
+ *
+ *
+ */
+@XmlAccessorType(XmlAccessType.FIELD)
+@XmlType(name = "ArrayOfContractItemServiceModifyCategoryReplyDTO", namespace = "http://contractitem.ellipse.enterpriseservice.norlavio.com", propOrder = {
+    "contractItemServiceModifyCategoryReplyDTO"
+})
+public class ArrayOfContractItemServiceModifyCategoryReplyDTO
+    implements Serializable
+{
+
+    private final static long serialVersionUID = 1L;
+    @XmlElement(name = "ContractItemServiceModifyCategoryReplyDTO", namespace = "http://contractitem.ellipse.enterpriseservice.norlavio.com", nillable = true)
+    protected List<ContractItemServiceModifyCategoryReplyDTO> contractItemServiceModifyCategoryReplyDTO;
+
+    /**
+     * Gets the value of the contractItemServiceModifyCategoryReplyDTO property.
+     *
+     * <p>
+     * This accessor method returns a reference to the live list,
+     * not a snapshot. Therefore any modification you make to the
+     * returned list will be present inside the JAXB object.
+     * This is why there is not a <CODE>set</CODE> method for the contractItemServiceModifyCategoryReplyDTO property.
+     *
+     * <p>
+     * For example, to add a new item, do as follows:
+     * <pre>
+     *    getContractItemServiceModifyCategoryReplyDTO().add(newItem);
+     * </pre>
+     *
+     *
+     * <p>
+     * Objects of the following type(s) are allowed in the list
+     * {@link ContractItemServiceModifyCategoryReplyDTO }
+     *
+     *
+     */
+    public List<ContractItemServiceModifyCategoryReplyDTO> getContractItemServiceModifyCategoryReplyDTO() {
+        if (contractItemServiceModifyCategoryReplyDTO == null) {
+            contractItemServiceModifyCategoryReplyDTO = new ArrayList<ContractItemServiceModifyCategoryReplyDTO>();
+        }
+        return this.contractItemServiceModifyCategoryReplyDTO;
+    }
+
+}

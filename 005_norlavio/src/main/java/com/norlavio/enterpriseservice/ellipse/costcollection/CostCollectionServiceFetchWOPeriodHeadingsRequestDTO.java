@@ -1,0 +1,69 @@
+package com.norlavio.enterpriseservice.ellipse.costcollection;
+
+import com.norlavio.enterpriseservice.ellipse.AbstractDTO;
+
+import java.io.Serializable;
+
+import javax.xml.bind.annotation.XmlAccessType;
+import javax.xml.bind.annotation.XmlAccessorType;
+import javax.xml.bind.annotation.XmlElement;
+import javax.xml.bind.annotation.XmlType;
+
+
+/**
+ * <p>Java class for CostCollectionServiceFetchWOPeriodHeadingsRequestDTO complex type.
+ * 
+ * <p>The following schema fragment specifies the expected content contained within this class.
+ * 
+ * <pre>
+ * &lt;complexType name="CostCollectionServiceFetchWOPeriodHeadingsRequestDTO"&gt;
+ *   &lt;complexContent&gt;
+ *     &lt;extension base="{http://ellipse.enterpriseservice.norlavio.com}AbstractDTO"&gt;
+ *       &lt;sequence&gt;
+ *         &lt;element name="requiredAttributes" type="{http://costcollection.ellipse.enterpriseservice.norlavio.com}CostCollectionServiceFetchWOPeriodHeadingsRequiredAttributesDTO" minOccurs="0"/&gt;
+ *       &lt;/sequence&gt;
+ *     &lt;/extension&gt;
+ *   &lt;/complexContent&gt;
+ * &lt;/complexType&gt;
+ * </pre>
+ * 
+ * 
+ */
+@XmlAccessorType(XmlAccessType.FIELD)
+@XmlType(name = "CostCollectionServiceFetchWOPeriodHeadingsRequestDTO", namespace = "http://costcollection.ellipse.enterpriseservice.norlavio.com", propOrder = {
+    "requiredAttributes"
+})
+public class CostCollectionServiceFetchWOPeriodHeadingsRequestDTO
+    extends AbstractDTO
+    implements Serializable
+{
+
+    private final static long serialVersionUID = 1L;
+    @XmlElement(namespace = "http://costcollection.ellipse.enterpriseservice.norlavio.com")
+    protected CostCollectionServiceFetchWOPeriodHeadingsRequiredAttributesDTO requiredAttributes;
+
+    /**
+     * Gets the value of the requiredAttributes property.
+     * 
+     * @return
+     *     possible object is
+     *     {@link CostCollectionServiceFetchWOPeriodHeadingsRequiredAttributesDTO }
+     *     
+     */
+    public CostCollectionServiceFetchWOPeriodHeadingsRequiredAttributesDTO getRequiredAttributes() {
+        return requiredAttributes;
+    }
+
+    /**
+     * Sets the value of the requiredAttributes property.
+     * 
+     * @param value
+     *     allowed object is
+     *     {@link CostCollectionServiceFetchWOPeriodHeadingsRequiredAttributesDTO }
+     *     
+     */
+    public void setRequiredAttributes(CostCollectionServiceFetchWOPeriodHeadingsRequiredAttributesDTO value) {
+        this.requiredAttributes = value;
+    }
+
+}

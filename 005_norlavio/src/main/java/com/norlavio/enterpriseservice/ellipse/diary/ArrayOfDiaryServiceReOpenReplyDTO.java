@@ -1,0 +1,72 @@
+package com.norlavio.enterpriseservice.ellipse.diary;
+
+import java.io.Serializable;
+import java.util.ArrayList;
+import java.util.List;
+
+import javax.xml.bind.annotation.XmlAccessType;
+import javax.xml.bind.annotation.XmlAccessorType;
+import javax.xml.bind.annotation.XmlElement;
+import javax.xml.bind.annotation.XmlType;
+
+/**
+ * <p>Java class for ArrayOfDiaryServiceReOpenReplyDTO complex type.
+ *
+ * <p>The following schema fragment specifies the expected content contained within this class.
+ *
+ * <pre>
+ * &lt;complexType name="ArrayOfDiaryServiceReOpenReplyDTO">
+ *   &lt;complexContent>
+ *     &lt;restriction base="{http://www.w3.org/2001/XMLSchema}anyType">
+ *       &lt;sequence>
+ *         &lt;element name="DiaryServiceReOpenReplyDTO" type="..." maxOccurs="unbounded" minOccurs="0"/>
+ *       &lt;/sequence>
+ *     &lt;/restriction>
+ *   &lt;/complexContent>
+ * &lt;/complexType>
+ * </pre>
+ *
+ *
+ */
+@XmlAccessorType(XmlAccessType.FIELD)
+@XmlType(name = "ArrayOfDiaryServiceReOpenReplyDTO", namespace = "http://diary.ellipse.enterpriseservice.norlavio.com", propOrder = {
+    "diaryServiceReOpenReplyDTO"
+})
+public class ArrayOfDiaryServiceReOpenReplyDTO
+    implements Serializable
+{
+
+    private final static long serialVersionUID = 1L;
+    @XmlElement(name = "DiaryServiceReOpenReplyDTO", namespace = "http://diary.ellipse.enterpriseservice.norlavio.com", nillable = true)
+    protected List<DiaryServiceReOpenReplyDTO> diaryServiceReOpenReplyDTO;
+
+    /**
+     * Gets the value of the diaryServiceReOpenReplyDTO property.
+     *
+     * <p>
+     * This accessor method returns a reference to the live list,
+     * not a snapshot. Therefore any modification you make to the
+     * returned list will be present inside the JAXB object.
+     * This is why there is not a <CODE>set</CODE> method for the diaryServiceReOpenReplyDTO property.
+     *
+     * <p>
+     * For example, to add a new item, do as follows:
+     * <pre>
+     *    getDiaryServiceReOpenReplyDTO().add(newItem);
+     * </pre>
+     *
+     *
+     * <p>
+     * Objects of the following type(s) are allowed in the list
+     * {@link DiaryServiceReOpenReplyDTO }
+     *
+     *
+     */
+    public List<DiaryServiceReOpenReplyDTO> getDiaryServiceReOpenReplyDTO() {
+        if (diaryServiceReOpenReplyDTO == null) {
+            diaryServiceReOpenReplyDTO = new ArrayList<DiaryServiceReOpenReplyDTO>();
+        }
+        return this.diaryServiceReOpenReplyDTO;
+    }
+
+}

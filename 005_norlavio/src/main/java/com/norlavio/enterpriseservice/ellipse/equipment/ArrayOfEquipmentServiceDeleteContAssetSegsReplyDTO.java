@@ -1,0 +1,72 @@
+package com.norlavio.enterpriseservice.ellipse.equipment;
+
+import java.io.Serializable;
+import java.util.ArrayList;
+import java.util.List;
+
+import javax.xml.bind.annotation.XmlAccessType;
+import javax.xml.bind.annotation.XmlAccessorType;
+import javax.xml.bind.annotation.XmlElement;
+import javax.xml.bind.annotation.XmlType;
+
+/**
+ * <p>Java class for ArrayOfEquipmentServiceDeleteContAssetSegsReplyDTO complex type.
+ *
+ * <p>The following schema fragment specifies the expected content contained within this class.
+ *
+ * <pre>
+ * &lt;complexType name="ArrayOfEquipmentServiceDeleteContAssetSegsReplyDTO">
+ *   &lt;complexContent>
+ *     &lt;restriction base="{http://www.w3.org/2001/XMLSchema}anyType">
+ *       &lt;sequence>
+ *         &lt;element name="EquipmentServiceDeleteContAssetSegsReplyDTO" type="..." maxOccurs="unbounded" minOccurs="0"/>
+ *       &lt;/sequence>
+ *     &lt;/restriction>
+ *   &lt;/complexContent>
+ * &lt;/complexType>
+ * </pre>
+ *
+ *
+ */
+@XmlAccessorType(XmlAccessType.FIELD)
+@XmlType(name = "ArrayOfEquipmentServiceDeleteContAssetSegsReplyDTO", namespace = "http://equipment.ellipse.enterpriseservice.norlavio.com", propOrder = {
+    "equipmentServiceDeleteContAssetSegsReplyDTO"
+})
+public class ArrayOfEquipmentServiceDeleteContAssetSegsReplyDTO
+    implements Serializable
+{
+
+    private final static long serialVersionUID = 1L;
+    @XmlElement(name = "EquipmentServiceDeleteContAssetSegsReplyDTO", namespace = "http://equipment.ellipse.enterpriseservice.norlavio.com", nillable = true)
+    protected List<EquipmentServiceDeleteContAssetSegsReplyDTO> equipmentServiceDeleteContAssetSegsReplyDTO;
+
+    /**
+     * Gets the value of the equipmentServiceDeleteContAssetSegsReplyDTO property.
+     *
+     * <p>
+     * This accessor method returns a reference to the live list,
+     * not a snapshot. Therefore any modification you make to the
+     * returned list will be present inside the JAXB object.
+     * This is why there is not a <CODE>set</CODE> method for the equipmentServiceDeleteContAssetSegsReplyDTO property.
+     *
+     * <p>
+     * For example, to add a new item, do as follows:
+     * <pre>
+     *    getEquipmentServiceDeleteContAssetSegsReplyDTO().add(newItem);
+     * </pre>
+     *
+     *
+     * <p>
+     * Objects of the following type(s) are allowed in the list
+     * {@link EquipmentServiceDeleteContAssetSegsReplyDTO }
+     *
+     *
+     */
+    public List<EquipmentServiceDeleteContAssetSegsReplyDTO> getEquipmentServiceDeleteContAssetSegsReplyDTO() {
+        if (equipmentServiceDeleteContAssetSegsReplyDTO == null) {
+            equipmentServiceDeleteContAssetSegsReplyDTO = new ArrayList<EquipmentServiceDeleteContAssetSegsReplyDTO>();
+        }
+        return this.equipmentServiceDeleteContAssetSegsReplyDTO;
+    }
+
+}

@@ -1,0 +1,72 @@
+package com.norlavio.enterpriseservice.ellipse.equipment;
+
+import java.io.Serializable;
+import java.util.ArrayList;
+import java.util.List;
+
+import javax.xml.bind.annotation.XmlAccessType;
+import javax.xml.bind.annotation.XmlAccessorType;
+import javax.xml.bind.annotation.XmlElement;
+import javax.xml.bind.annotation.XmlType;
+
+/**
+ * <p>Java class for ArrayOfEquipmentServiceReadReplyDTO complex type.
+ *
+ * <p>The following schema fragment specifies the expected content contained within this class.
+ *
+ * <pre>
+ * &lt;complexType name="ArrayOfEquipmentServiceReadReplyDTO">
+ *   &lt;complexContent>
+ *     &lt;restriction base="{http://www.w3.org/2001/XMLSchema}anyType">
+ *       &lt;sequence>
+ *         &lt;element name="EquipmentServiceReadReplyDTO" type="..." maxOccurs="unbounded" minOccurs="0"/>
+ *       &lt;/sequence>
+ *     &lt;/restriction>
+ *   &lt;/complexContent>
+ * &lt;/complexType>
+ * </pre>
+ *
+ *
+ */
+@XmlAccessorType(XmlAccessType.FIELD)
+@XmlType(name = "ArrayOfEquipmentServiceReadReplyDTO", namespace = "http://equipment.ellipse.enterpriseservice.norlavio.com", propOrder = {
+    "equipmentServiceReadReplyDTO"
+})
+public class ArrayOfEquipmentServiceReadReplyDTO
+    implements Serializable
+{
+
+    private final static long serialVersionUID = 1L;
+    @XmlElement(name = "EquipmentServiceReadReplyDTO", namespace = "http://equipment.ellipse.enterpriseservice.norlavio.com", nillable = true)
+    protected List<EquipmentServiceReadReplyDTO> equipmentServiceReadReplyDTO;
+
+    /**
+     * Gets the value of the equipmentServiceReadReplyDTO property.
+     *
+     * <p>
+     * This accessor method returns a reference to the live list,
+     * not a snapshot. Therefore any modification you make to the
+     * returned list will be present inside the JAXB object.
+     * This is why there is not a <CODE>set</CODE> method for the equipmentServiceReadReplyDTO property.
+     *
+     * <p>
+     * For example, to add a new item, do as follows:
+     * <pre>
+     *    getEquipmentServiceReadReplyDTO().add(newItem);
+     * </pre>
+     *
+     *
+     * <p>
+     * Objects of the following type(s) are allowed in the list
+     * {@link EquipmentServiceReadReplyDTO }
+     *
+     *
+     */
+    public List<EquipmentServiceReadReplyDTO> getEquipmentServiceReadReplyDTO() {
+        if (equipmentServiceReadReplyDTO == null) {
+            equipmentServiceReadReplyDTO = new ArrayList<EquipmentServiceReadReplyDTO>();
+        }
+        return this.equipmentServiceReadReplyDTO;
+    }
+
+}

@@ -1,0 +1,72 @@
+package com.norlavio.enterpriseservice.ellipse.equiptrace;
+
+import java.io.Serializable;
+import java.util.ArrayList;
+import java.util.List;
+
+import javax.xml.bind.annotation.XmlAccessType;
+import javax.xml.bind.annotation.XmlAccessorType;
+import javax.xml.bind.annotation.XmlElement;
+import javax.xml.bind.annotation.XmlType;
+
+/**
+ * <p>Java class for ArrayOfEquipTraceServiceDefitRequestDTO complex type.
+ *
+ * <p>The following schema fragment specifies the expected content contained within this class.
+ *
+ * <pre>
+ * &lt;complexType name="ArrayOfEquipTraceServiceDefitRequestDTO">
+ *   &lt;complexContent>
+ *     &lt;restriction base="{http://www.w3.org/2001/XMLSchema}anyType">
+ *       &lt;sequence>
+ *         &lt;element name="EquipTraceServiceDefitRequestDTO" type="..." maxOccurs="unbounded" minOccurs="0"/>
+ *       &lt;/sequence>
+ *     &lt;/restriction>
+ *   &lt;/complexContent>
+ * &lt;/complexType>
+ * </pre>
+ *
+ *
+ */
+@XmlAccessorType(XmlAccessType.FIELD)
+@XmlType(name = "ArrayOfEquipTraceServiceDefitRequestDTO", namespace = "http://equiptrace.ellipse.enterpriseservice.norlavio.com", propOrder = {
+    "equipTraceServiceDefitRequestDTO"
+})
+public class ArrayOfEquipTraceServiceDefitRequestDTO
+    implements Serializable
+{
+
+    private final static long serialVersionUID = 1L;
+    @XmlElement(name = "EquipTraceServiceDefitRequestDTO", namespace = "http://equiptrace.ellipse.enterpriseservice.norlavio.com", nillable = true)
+    protected List<EquipTraceServiceDefitRequestDTO> equipTraceServiceDefitRequestDTO;
+
+    /**
+     * Gets the value of the equipTraceServiceDefitRequestDTO property.
+     *
+     * <p>
+     * This accessor method returns a reference to the live list,
+     * not a snapshot. Therefore any modification you make to the
+     * returned list will be present inside the JAXB object.
+     * This is why there is not a <CODE>set</CODE> method for the equipTraceServiceDefitRequestDTO property.
+     *
+     * <p>
+     * For example, to add a new item, do as follows:
+     * <pre>
+     *    getEquipTraceServiceDefitRequestDTO().add(newItem);
+     * </pre>
+     *
+     *
+     * <p>
+     * Objects of the following type(s) are allowed in the list
+     * {@link EquipTraceServiceDefitRequestDTO }
+     *
+     *
+     */
+    public List<EquipTraceServiceDefitRequestDTO> getEquipTraceServiceDefitRequestDTO() {
+        if (equipTraceServiceDefitRequestDTO == null) {
+            equipTraceServiceDefitRequestDTO = new ArrayList<EquipTraceServiceDefitRequestDTO>();
+        }
+        return this.equipTraceServiceDefitRequestDTO;
+    }
+
+}

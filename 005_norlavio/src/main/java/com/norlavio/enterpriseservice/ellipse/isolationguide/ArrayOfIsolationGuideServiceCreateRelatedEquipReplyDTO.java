@@ -1,0 +1,72 @@
+package com.norlavio.enterpriseservice.ellipse.isolationguide;
+
+import java.io.Serializable;
+import java.util.ArrayList;
+import java.util.List;
+
+import javax.xml.bind.annotation.XmlAccessType;
+import javax.xml.bind.annotation.XmlAccessorType;
+import javax.xml.bind.annotation.XmlElement;
+import javax.xml.bind.annotation.XmlType;
+
+/**
+ * <p>Java class for ArrayOfIsolationGuideServiceCreateRelatedEquipReplyDTO complex type.
+ *
+ * <p>The following schema fragment specifies the expected content contained within this class.
+ *
+ * <pre>
+ * &lt;complexType name="ArrayOfIsolationGuideServiceCreateRelatedEquipReplyDTO">
+ *   &lt;complexContent>
+ *     &lt;restriction base="{http://www.w3.org/2001/XMLSchema}anyType">
+ *       &lt;sequence>
+ *         &lt;element name="IsolationGuideServiceCreateRelatedEquipReplyDTO" type="..." maxOccurs="unbounded" minOccurs="0"/>
+ *       &lt;/sequence>
+ *     &lt;/restriction>
+ *   &lt;/complexContent>
+ * &lt;/complexType>
+ * </pre>
+ *
+ *
+ */
+@XmlAccessorType(XmlAccessType.FIELD)
+@XmlType(name = "ArrayOfIsolationGuideServiceCreateRelatedEquipReplyDTO", namespace = "http://isolationguide.ellipse.enterpriseservice.norlavio.com", propOrder = {
+    "isolationGuideServiceCreateRelatedEquipReplyDTO"
+})
+public class ArrayOfIsolationGuideServiceCreateRelatedEquipReplyDTO
+    implements Serializable
+{
+
+    private final static long serialVersionUID = 1L;
+    @XmlElement(name = "IsolationGuideServiceCreateRelatedEquipReplyDTO", namespace = "http://isolationguide.ellipse.enterpriseservice.norlavio.com", nillable = true)
+    protected List<IsolationGuideServiceCreateRelatedEquipReplyDTO> isolationGuideServiceCreateRelatedEquipReplyDTO;
+
+    /**
+     * Gets the value of the isolationGuideServiceCreateRelatedEquipReplyDTO property.
+     *
+     * <p>
+     * This accessor method returns a reference to the live list,
+     * not a snapshot. Therefore any modification you make to the
+     * returned list will be present inside the JAXB object.
+     * This is why there is not a <CODE>set</CODE> method for the isolationGuideServiceCreateRelatedEquipReplyDTO property.
+     *
+     * <p>
+     * For example, to add a new item, do as follows:
+     * <pre>
+     *    getIsolationGuideServiceCreateRelatedEquipReplyDTO().add(newItem);
+     * </pre>
+     *
+     *
+     * <p>
+     * Objects of the following type(s) are allowed in the list
+     * {@link IsolationGuideServiceCreateRelatedEquipReplyDTO }
+     *
+     *
+     */
+    public List<IsolationGuideServiceCreateRelatedEquipReplyDTO> getIsolationGuideServiceCreateRelatedEquipReplyDTO() {
+        if (isolationGuideServiceCreateRelatedEquipReplyDTO == null) {
+            isolationGuideServiceCreateRelatedEquipReplyDTO = new ArrayList<IsolationGuideServiceCreateRelatedEquipReplyDTO>();
+        }
+        return this.isolationGuideServiceCreateRelatedEquipReplyDTO;
+    }
+
+}

@@ -1,0 +1,72 @@
+package com.norlavio.enterpriseservice.ellipse.milworequest;
+
+import java.io.Serializable;
+import java.util.ArrayList;
+import java.util.List;
+
+import javax.xml.bind.annotation.XmlAccessType;
+import javax.xml.bind.annotation.XmlAccessorType;
+import javax.xml.bind.annotation.XmlElement;
+import javax.xml.bind.annotation.XmlType;
+
+/**
+ * <p>Java class for ArrayOfMilWoRequestServiceShowRequestDTO complex type.
+ *
+ * <p>The following schema fragment specifies the expected content contained within this class.
+ *
+ * <pre>
+ * &lt;complexType name="ArrayOfMilWoRequestServiceShowRequestDTO">
+ *   &lt;complexContent>
+ *     &lt;restriction base="{http://www.w3.org/2001/XMLSchema}anyType">
+ *       &lt;sequence>
+ *         &lt;element name="MilWoRequestServiceShowRequestDTO" type="..." maxOccurs="unbounded" minOccurs="0"/>
+ *       &lt;/sequence>
+ *     &lt;/restriction>
+ *   &lt;/complexContent>
+ * &lt;/complexType>
+ * </pre>
+ *
+ *
+ */
+@XmlAccessorType(XmlAccessType.FIELD)
+@XmlType(name = "ArrayOfMilWoRequestServiceShowRequestDTO", namespace = "http://milworequest.ellipse.enterpriseservice.norlavio.com", propOrder = {
+    "milWoRequestServiceShowRequestDTO"
+})
+public class ArrayOfMilWoRequestServiceShowRequestDTO
+    implements Serializable
+{
+
+    private final static long serialVersionUID = 1L;
+    @XmlElement(name = "MilWoRequestServiceShowRequestDTO", namespace = "http://milworequest.ellipse.enterpriseservice.norlavio.com", nillable = true)
+    protected List<MilWoRequestServiceShowRequestDTO> milWoRequestServiceShowRequestDTO;
+
+    /**
+     * Gets the value of the milWoRequestServiceShowRequestDTO property.
+     *
+     * <p>
+     * This accessor method returns a reference to the live list,
+     * not a snapshot. Therefore any modification you make to the
+     * returned list will be present inside the JAXB object.
+     * This is why there is not a <CODE>set</CODE> method for the milWoRequestServiceShowRequestDTO property.
+     *
+     * <p>
+     * For example, to add a new item, do as follows:
+     * <pre>
+     *    getMilWoRequestServiceShowRequestDTO().add(newItem);
+     * </pre>
+     *
+     *
+     * <p>
+     * Objects of the following type(s) are allowed in the list
+     * {@link MilWoRequestServiceShowRequestDTO }
+     *
+     *
+     */
+    public List<MilWoRequestServiceShowRequestDTO> getMilWoRequestServiceShowRequestDTO() {
+        if (milWoRequestServiceShowRequestDTO == null) {
+            milWoRequestServiceShowRequestDTO = new ArrayList<MilWoRequestServiceShowRequestDTO>();
+        }
+        return this.milWoRequestServiceShowRequestDTO;
+    }
+
+}

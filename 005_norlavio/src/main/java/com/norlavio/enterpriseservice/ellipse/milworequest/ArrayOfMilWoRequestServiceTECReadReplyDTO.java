@@ -1,0 +1,72 @@
+package com.norlavio.enterpriseservice.ellipse.milworequest;
+
+import java.io.Serializable;
+import java.util.ArrayList;
+import java.util.List;
+
+import javax.xml.bind.annotation.XmlAccessType;
+import javax.xml.bind.annotation.XmlAccessorType;
+import javax.xml.bind.annotation.XmlElement;
+import javax.xml.bind.annotation.XmlType;
+
+/**
+ * <p>Java class for ArrayOfMilWoRequestServiceTECReadReplyDTO complex type.
+ *
+ * <p>The following schema fragment specifies the expected content contained within this class.
+ *
+ * <pre>
+ * &lt;complexType name="ArrayOfMilWoRequestServiceTECReadReplyDTO">
+ *   &lt;complexContent>
+ *     &lt;restriction base="{http://www.w3.org/2001/XMLSchema}anyType">
+ *       &lt;sequence>
+ *         &lt;element name="MilWoRequestServiceTECReadReplyDTO" type="..." maxOccurs="unbounded" minOccurs="0"/>
+ *       &lt;/sequence>
+ *     &lt;/restriction>
+ *   &lt;/complexContent>
+ * &lt;/complexType>
+ * </pre>
+ *
+ *
+ */
+@XmlAccessorType(XmlAccessType.FIELD)
+@XmlType(name = "ArrayOfMilWoRequestServiceTECReadReplyDTO", namespace = "http://milworequest.ellipse.enterpriseservice.norlavio.com", propOrder = {
+    "milWoRequestServiceTECReadReplyDTO"
+})
+public class ArrayOfMilWoRequestServiceTECReadReplyDTO
+    implements Serializable
+{
+
+    private final static long serialVersionUID = 1L;
+    @XmlElement(name = "MilWoRequestServiceTECReadReplyDTO", namespace = "http://milworequest.ellipse.enterpriseservice.norlavio.com", nillable = true)
+    protected List<MilWoRequestServiceTECReadReplyDTO> milWoRequestServiceTECReadReplyDTO;
+
+    /**
+     * Gets the value of the milWoRequestServiceTECReadReplyDTO property.
+     *
+     * <p>
+     * This accessor method returns a reference to the live list,
+     * not a snapshot. Therefore any modification you make to the
+     * returned list will be present inside the JAXB object.
+     * This is why there is not a <CODE>set</CODE> method for the milWoRequestServiceTECReadReplyDTO property.
+     *
+     * <p>
+     * For example, to add a new item, do as follows:
+     * <pre>
+     *    getMilWoRequestServiceTECReadReplyDTO().add(newItem);
+     * </pre>
+     *
+     *
+     * <p>
+     * Objects of the following type(s) are allowed in the list
+     * {@link MilWoRequestServiceTECReadReplyDTO }
+     *
+     *
+     */
+    public List<MilWoRequestServiceTECReadReplyDTO> getMilWoRequestServiceTECReadReplyDTO() {
+        if (milWoRequestServiceTECReadReplyDTO == null) {
+            milWoRequestServiceTECReadReplyDTO = new ArrayList<MilWoRequestServiceTECReadReplyDTO>();
+        }
+        return this.milWoRequestServiceTECReadReplyDTO;
+    }
+
+}

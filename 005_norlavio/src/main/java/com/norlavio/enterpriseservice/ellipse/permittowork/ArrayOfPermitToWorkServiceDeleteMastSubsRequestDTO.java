@@ -1,0 +1,72 @@
+package com.norlavio.enterpriseservice.ellipse.permittowork;
+
+import java.io.Serializable;
+import java.util.ArrayList;
+import java.util.List;
+
+import javax.xml.bind.annotation.XmlAccessType;
+import javax.xml.bind.annotation.XmlAccessorType;
+import javax.xml.bind.annotation.XmlElement;
+import javax.xml.bind.annotation.XmlType;
+
+/**
+ * <p>Java class for ArrayOfPermitToWorkServiceDeleteMastSubsRequestDTO complex type.
+ *
+ * <p>The following schema fragment specifies the expected content contained within this class.
+ *
+ * <pre>
+ * &lt;complexType name="ArrayOfPermitToWorkServiceDeleteMastSubsRequestDTO">
+ *   &lt;complexContent>
+ *     &lt;restriction base="{http://www.w3.org/2001/XMLSchema}anyType">
+ *       &lt;sequence>
+ *         &lt;element name="PermitToWorkServiceDeleteMastSubsRequestDTO" type="..." maxOccurs="unbounded" minOccurs="0"/>
+ *       &lt;/sequence>
+ *     &lt;/restriction>
+ *   &lt;/complexContent>
+ * &lt;/complexType>
+ * </pre>
+ *
+ *
+ */
+@XmlAccessorType(XmlAccessType.FIELD)
+@XmlType(name = "ArrayOfPermitToWorkServiceDeleteMastSubsRequestDTO", namespace = "http://permittowork.ellipse.enterpriseservice.norlavio.com", propOrder = {
+    "permitToWorkServiceDeleteMastSubsRequestDTO"
+})
+public class ArrayOfPermitToWorkServiceDeleteMastSubsRequestDTO
+    implements Serializable
+{
+
+    private final static long serialVersionUID = 1L;
+    @XmlElement(name = "PermitToWorkServiceDeleteMastSubsRequestDTO", namespace = "http://permittowork.ellipse.enterpriseservice.norlavio.com", nillable = true)
+    protected List<PermitToWorkServiceDeleteMastSubsRequestDTO> permitToWorkServiceDeleteMastSubsRequestDTO;
+
+    /**
+     * Gets the value of the permitToWorkServiceDeleteMastSubsRequestDTO property.
+     *
+     * <p>
+     * This accessor method returns a reference to the live list,
+     * not a snapshot. Therefore any modification you make to the
+     * returned list will be present inside the JAXB object.
+     * This is why there is not a <CODE>set</CODE> method for the permitToWorkServiceDeleteMastSubsRequestDTO property.
+     *
+     * <p>
+     * For example, to add a new item, do as follows:
+     * <pre>
+     *    getPermitToWorkServiceDeleteMastSubsRequestDTO().add(newItem);
+     * </pre>
+     *
+     *
+     * <p>
+     * Objects of the following type(s) are allowed in the list
+     * {@link PermitToWorkServiceDeleteMastSubsRequestDTO }
+     *
+     *
+     */
+    public List<PermitToWorkServiceDeleteMastSubsRequestDTO> getPermitToWorkServiceDeleteMastSubsRequestDTO() {
+        if (permitToWorkServiceDeleteMastSubsRequestDTO == null) {
+            permitToWorkServiceDeleteMastSubsRequestDTO = new ArrayList<PermitToWorkServiceDeleteMastSubsRequestDTO>();
+        }
+        return this.permitToWorkServiceDeleteMastSubsRequestDTO;
+    }
+
+}

@@ -1,0 +1,72 @@
+package com.norlavio.enterpriseservice.ellipse.permittowork;
+
+import java.io.Serializable;
+import java.util.ArrayList;
+import java.util.List;
+
+import javax.xml.bind.annotation.XmlAccessType;
+import javax.xml.bind.annotation.XmlAccessorType;
+import javax.xml.bind.annotation.XmlElement;
+import javax.xml.bind.annotation.XmlType;
+
+/**
+ * <p>Java class for ArrayOfPermitToWorkServicePrintSecOICReplyDTO complex type.
+ *
+ * <p>The following schema fragment specifies the expected content contained within this class.
+ *
+ * <pre>
+ * &lt;complexType name="ArrayOfPermitToWorkServicePrintSecOICReplyDTO">
+ *   &lt;complexContent>
+ *     &lt;restriction base="{http://www.w3.org/2001/XMLSchema}anyType">
+ *       &lt;sequence>
+ *         &lt;element name="PermitToWorkServicePrintSecOICReplyDTO" type="..." maxOccurs="unbounded" minOccurs="0"/>
+ *       &lt;/sequence>
+ *     &lt;/restriction>
+ *   &lt;/complexContent>
+ * &lt;/complexType>
+ * </pre>
+ *
+ *
+ */
+@XmlAccessorType(XmlAccessType.FIELD)
+@XmlType(name = "ArrayOfPermitToWorkServicePrintSecOICReplyDTO", namespace = "http://permittowork.ellipse.enterpriseservice.norlavio.com", propOrder = {
+    "permitToWorkServicePrintSecOICReplyDTO"
+})
+public class ArrayOfPermitToWorkServicePrintSecOICReplyDTO
+    implements Serializable
+{
+
+    private final static long serialVersionUID = 1L;
+    @XmlElement(name = "PermitToWorkServicePrintSecOICReplyDTO", namespace = "http://permittowork.ellipse.enterpriseservice.norlavio.com", nillable = true)
+    protected List<PermitToWorkServicePrintSecOICReplyDTO> permitToWorkServicePrintSecOICReplyDTO;
+
+    /**
+     * Gets the value of the permitToWorkServicePrintSecOICReplyDTO property.
+     *
+     * <p>
+     * This accessor method returns a reference to the live list,
+     * not a snapshot. Therefore any modification you make to the
+     * returned list will be present inside the JAXB object.
+     * This is why there is not a <CODE>set</CODE> method for the permitToWorkServicePrintSecOICReplyDTO property.
+     *
+     * <p>
+     * For example, to add a new item, do as follows:
+     * <pre>
+     *    getPermitToWorkServicePrintSecOICReplyDTO().add(newItem);
+     * </pre>
+     *
+     *
+     * <p>
+     * Objects of the following type(s) are allowed in the list
+     * {@link PermitToWorkServicePrintSecOICReplyDTO }
+     *
+     *
+     */
+    public List<PermitToWorkServicePrintSecOICReplyDTO> getPermitToWorkServicePrintSecOICReplyDTO() {
+        if (permitToWorkServicePrintSecOICReplyDTO == null) {
+            permitToWorkServicePrintSecOICReplyDTO = new ArrayList<PermitToWorkServicePrintSecOICReplyDTO>();
+        }
+        return this.permitToWorkServicePrintSecOICReplyDTO;
+    }
+
+}

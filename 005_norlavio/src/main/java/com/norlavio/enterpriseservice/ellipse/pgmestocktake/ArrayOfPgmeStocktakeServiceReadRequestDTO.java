@@ -1,0 +1,72 @@
+package com.norlavio.enterpriseservice.ellipse.pgmestocktake;
+
+import java.io.Serializable;
+import java.util.ArrayList;
+import java.util.List;
+
+import javax.xml.bind.annotation.XmlAccessType;
+import javax.xml.bind.annotation.XmlAccessorType;
+import javax.xml.bind.annotation.XmlElement;
+import javax.xml.bind.annotation.XmlType;
+
+/**
+ * <p>Java class for ArrayOfPgmeStocktakeServiceReadRequestDTO complex type.
+ *
+ * <p>The following schema fragment specifies the expected content contained within this class.
+ *
+ * <pre>
+ * &lt;complexType name="ArrayOfPgmeStocktakeServiceReadRequestDTO">
+ *   &lt;complexContent>
+ *     &lt;restriction base="{http://www.w3.org/2001/XMLSchema}anyType">
+ *       &lt;sequence>
+ *         &lt;element name="PgmeStocktakeServiceReadRequestDTO" type="..." maxOccurs="unbounded" minOccurs="0"/>
+ *       &lt;/sequence>
+ *     &lt;/restriction>
+ *   &lt;/complexContent>
+ * &lt;/complexType>
+ * </pre>
+ *
+ *
+ */
+@XmlAccessorType(XmlAccessType.FIELD)
+@XmlType(name = "ArrayOfPgmeStocktakeServiceReadRequestDTO", namespace = "http://pgmestocktake.ellipse.enterpriseservice.norlavio.com", propOrder = {
+    "pgmeStocktakeServiceReadRequestDTO"
+})
+public class ArrayOfPgmeStocktakeServiceReadRequestDTO
+    implements Serializable
+{
+
+    private final static long serialVersionUID = 1L;
+    @XmlElement(name = "PgmeStocktakeServiceReadRequestDTO", namespace = "http://pgmestocktake.ellipse.enterpriseservice.norlavio.com", nillable = true)
+    protected List<PgmeStocktakeServiceReadRequestDTO> pgmeStocktakeServiceReadRequestDTO;
+
+    /**
+     * Gets the value of the pgmeStocktakeServiceReadRequestDTO property.
+     *
+     * <p>
+     * This accessor method returns a reference to the live list,
+     * not a snapshot. Therefore any modification you make to the
+     * returned list will be present inside the JAXB object.
+     * This is why there is not a <CODE>set</CODE> method for the pgmeStocktakeServiceReadRequestDTO property.
+     *
+     * <p>
+     * For example, to add a new item, do as follows:
+     * <pre>
+     *    getPgmeStocktakeServiceReadRequestDTO().add(newItem);
+     * </pre>
+     *
+     *
+     * <p>
+     * Objects of the following type(s) are allowed in the list
+     * {@link PgmeStocktakeServiceReadRequestDTO }
+     *
+     *
+     */
+    public List<PgmeStocktakeServiceReadRequestDTO> getPgmeStocktakeServiceReadRequestDTO() {
+        if (pgmeStocktakeServiceReadRequestDTO == null) {
+            pgmeStocktakeServiceReadRequestDTO = new ArrayList<PgmeStocktakeServiceReadRequestDTO>();
+        }
+        return this.pgmeStocktakeServiceReadRequestDTO;
+    }
+
+}

@@ -1,0 +1,72 @@
+package com.norlavio.enterpriseservice.ellipse.posnhierarchy;
+
+import java.io.Serializable;
+import java.util.ArrayList;
+import java.util.List;
+
+import javax.xml.bind.annotation.XmlAccessType;
+import javax.xml.bind.annotation.XmlAccessorType;
+import javax.xml.bind.annotation.XmlElement;
+import javax.xml.bind.annotation.XmlType;
+
+/**
+ * <p>Java class for ArrayOfPosnHierarchyServiceDeletePositionRequestDTO complex type.
+ *
+ * <p>The following schema fragment specifies the expected content contained within this class.
+ *
+ * <pre>
+ * &lt;complexType name="ArrayOfPosnHierarchyServiceDeletePositionRequestDTO">
+ *   &lt;complexContent>
+ *     &lt;restriction base="{http://www.w3.org/2001/XMLSchema}anyType">
+ *       &lt;sequence>
+ *         &lt;element name="PosnHierarchyServiceDeletePositionRequestDTO" type="..." maxOccurs="unbounded" minOccurs="0"/>
+ *       &lt;/sequence>
+ *     &lt;/restriction>
+ *   &lt;/complexContent>
+ * &lt;/complexType>
+ * </pre>
+ *
+ *
+ */
+@XmlAccessorType(XmlAccessType.FIELD)
+@XmlType(name = "ArrayOfPosnHierarchyServiceDeletePositionRequestDTO", namespace = "http://posnhierarchy.ellipse.enterpriseservice.norlavio.com", propOrder = {
+    "posnHierarchyServiceDeletePositionRequestDTO"
+})
+public class ArrayOfPosnHierarchyServiceDeletePositionRequestDTO
+    implements Serializable
+{
+
+    private final static long serialVersionUID = 1L;
+    @XmlElement(name = "PosnHierarchyServiceDeletePositionRequestDTO", namespace = "http://posnhierarchy.ellipse.enterpriseservice.norlavio.com", nillable = true)
+    protected List<PosnHierarchyServiceDeletePositionRequestDTO> posnHierarchyServiceDeletePositionRequestDTO;
+
+    /**
+     * Gets the value of the posnHierarchyServiceDeletePositionRequestDTO property.
+     *
+     * <p>
+     * This accessor method returns a reference to the live list,
+     * not a snapshot. Therefore any modification you make to the
+     * returned list will be present inside the JAXB object.
+     * This is why there is not a <CODE>set</CODE> method for the posnHierarchyServiceDeletePositionRequestDTO property.
+     *
+     * <p>
+     * For example, to add a new item, do as follows:
+     * <pre>
+     *    getPosnHierarchyServiceDeletePositionRequestDTO().add(newItem);
+     * </pre>
+     *
+     *
+     * <p>
+     * Objects of the following type(s) are allowed in the list
+     * {@link PosnHierarchyServiceDeletePositionRequestDTO }
+     *
+     *
+     */
+    public List<PosnHierarchyServiceDeletePositionRequestDTO> getPosnHierarchyServiceDeletePositionRequestDTO() {
+        if (posnHierarchyServiceDeletePositionRequestDTO == null) {
+            posnHierarchyServiceDeletePositionRequestDTO = new ArrayList<PosnHierarchyServiceDeletePositionRequestDTO>();
+        }
+        return this.posnHierarchyServiceDeletePositionRequestDTO;
+    }
+
+}

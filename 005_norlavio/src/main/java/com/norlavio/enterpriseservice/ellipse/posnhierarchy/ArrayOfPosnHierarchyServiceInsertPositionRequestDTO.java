@@ -1,0 +1,72 @@
+package com.norlavio.enterpriseservice.ellipse.posnhierarchy;
+
+import java.io.Serializable;
+import java.util.ArrayList;
+import java.util.List;
+
+import javax.xml.bind.annotation.XmlAccessType;
+import javax.xml.bind.annotation.XmlAccessorType;
+import javax.xml.bind.annotation.XmlElement;
+import javax.xml.bind.annotation.XmlType;
+
+/**
+ * <p>Java class for ArrayOfPosnHierarchyServiceInsertPositionRequestDTO complex type.
+ *
+ * <p>The following schema fragment specifies the expected content contained within this class.
+ *
+ * <pre>
+ * &lt;complexType name="ArrayOfPosnHierarchyServiceInsertPositionRequestDTO">
+ *   &lt;complexContent>
+ *     &lt;restriction base="{http://www.w3.org/2001/XMLSchema}anyType">
+ *       &lt;sequence>
+ *         &lt;element name="PosnHierarchyServiceInsertPositionRequestDTO" type="..." maxOccurs="unbounded" minOccurs="0"/>
+ *       &lt;/sequence>
+ *     &lt;/restriction>
+ *   &lt;/complexContent>
+ * &lt;/complexType>
+ * </pre>
+ *
+ *
+ */
+@XmlAccessorType(XmlAccessType.FIELD)
+@XmlType(name = "ArrayOfPosnHierarchyServiceInsertPositionRequestDTO", namespace = "http://posnhierarchy.ellipse.enterpriseservice.norlavio.com", propOrder = {
+    "posnHierarchyServiceInsertPositionRequestDTO"
+})
+public class ArrayOfPosnHierarchyServiceInsertPositionRequestDTO
+    implements Serializable
+{
+
+    private final static long serialVersionUID = 1L;
+    @XmlElement(name = "PosnHierarchyServiceInsertPositionRequestDTO", namespace = "http://posnhierarchy.ellipse.enterpriseservice.norlavio.com", nillable = true)
+    protected List<PosnHierarchyServiceInsertPositionRequestDTO> posnHierarchyServiceInsertPositionRequestDTO;
+
+    /**
+     * Gets the value of the posnHierarchyServiceInsertPositionRequestDTO property.
+     *
+     * <p>
+     * This accessor method returns a reference to the live list,
+     * not a snapshot. Therefore any modification you make to the
+     * returned list will be present inside the JAXB object.
+     * This is why there is not a <CODE>set</CODE> method for the posnHierarchyServiceInsertPositionRequestDTO property.
+     *
+     * <p>
+     * For example, to add a new item, do as follows:
+     * <pre>
+     *    getPosnHierarchyServiceInsertPositionRequestDTO().add(newItem);
+     * </pre>
+     *
+     *
+     * <p>
+     * Objects of the following type(s) are allowed in the list
+     * {@link PosnHierarchyServiceInsertPositionRequestDTO }
+     *
+     *
+     */
+    public List<PosnHierarchyServiceInsertPositionRequestDTO> getPosnHierarchyServiceInsertPositionRequestDTO() {
+        if (posnHierarchyServiceInsertPositionRequestDTO == null) {
+            posnHierarchyServiceInsertPositionRequestDTO = new ArrayList<PosnHierarchyServiceInsertPositionRequestDTO>();
+        }
+        return this.posnHierarchyServiceInsertPositionRequestDTO;
+    }
+
+}

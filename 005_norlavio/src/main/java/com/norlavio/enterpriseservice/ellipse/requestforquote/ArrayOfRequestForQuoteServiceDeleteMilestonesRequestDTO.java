@@ -1,0 +1,72 @@
+package com.norlavio.enterpriseservice.ellipse.requestforquote;
+
+import java.io.Serializable;
+import java.util.ArrayList;
+import java.util.List;
+
+import javax.xml.bind.annotation.XmlAccessType;
+import javax.xml.bind.annotation.XmlAccessorType;
+import javax.xml.bind.annotation.XmlElement;
+import javax.xml.bind.annotation.XmlType;
+
+/**
+ * <p>Java class for ArrayOfRequestForQuoteServiceDeleteMilestonesRequestDTO complex type.
+ *
+ * <p>The following schema fragment specifies the expected content contained within this class.
+ *
+ * <pre>
+ * &lt;complexType name="ArrayOfRequestForQuoteServiceDeleteMilestonesRequestDTO">
+ *   &lt;complexContent>
+ *     &lt;restriction base="{http://www.w3.org/2001/XMLSchema}anyType">
+ *       &lt;sequence>
+ *         &lt;element name="RequestForQuoteServiceDeleteMilestonesRequestDTO" type="..." maxOccurs="unbounded" minOccurs="0"/>
+ *       &lt;/sequence>
+ *     &lt;/restriction>
+ *   &lt;/complexContent>
+ * &lt;/complexType>
+ * </pre>
+ *
+ *
+ */
+@XmlAccessorType(XmlAccessType.FIELD)
+@XmlType(name = "ArrayOfRequestForQuoteServiceDeleteMilestonesRequestDTO", namespace = "http://requestforquote.ellipse.enterpriseservice.norlavio.com", propOrder = {
+    "requestForQuoteServiceDeleteMilestonesRequestDTO"
+})
+public class ArrayOfRequestForQuoteServiceDeleteMilestonesRequestDTO
+    implements Serializable
+{
+
+    private final static long serialVersionUID = 1L;
+    @XmlElement(name = "RequestForQuoteServiceDeleteMilestonesRequestDTO", namespace = "http://requestforquote.ellipse.enterpriseservice.norlavio.com", nillable = true)
+    protected List<RequestForQuoteServiceDeleteMilestonesRequestDTO> requestForQuoteServiceDeleteMilestonesRequestDTO;
+
+    /**
+     * Gets the value of the requestForQuoteServiceDeleteMilestonesRequestDTO property.
+     *
+     * <p>
+     * This accessor method returns a reference to the live list,
+     * not a snapshot. Therefore any modification you make to the
+     * returned list will be present inside the JAXB object.
+     * This is why there is not a <CODE>set</CODE> method for the requestForQuoteServiceDeleteMilestonesRequestDTO property.
+     *
+     * <p>
+     * For example, to add a new item, do as follows:
+     * <pre>
+     *    getRequestForQuoteServiceDeleteMilestonesRequestDTO().add(newItem);
+     * </pre>
+     *
+     *
+     * <p>
+     * Objects of the following type(s) are allowed in the list
+     * {@link RequestForQuoteServiceDeleteMilestonesRequestDTO }
+     *
+     *
+     */
+    public List<RequestForQuoteServiceDeleteMilestonesRequestDTO> getRequestForQuoteServiceDeleteMilestonesRequestDTO() {
+        if (requestForQuoteServiceDeleteMilestonesRequestDTO == null) {
+            requestForQuoteServiceDeleteMilestonesRequestDTO = new ArrayList<RequestForQuoteServiceDeleteMilestonesRequestDTO>();
+        }
+        return this.requestForQuoteServiceDeleteMilestonesRequestDTO;
+    }
+
+}

@@ -1,0 +1,72 @@
+package com.norlavio.enterpriseservice.ellipse.requestforquote;
+
+import java.io.Serializable;
+import java.util.ArrayList;
+import java.util.List;
+
+import javax.xml.bind.annotation.XmlAccessType;
+import javax.xml.bind.annotation.XmlAccessorType;
+import javax.xml.bind.annotation.XmlElement;
+import javax.xml.bind.annotation.XmlType;
+
+/**
+ * <p>Java class for ArrayOfRequestForQuoteServiceExportRequestDTO complex type.
+ *
+ * <p>The following schema fragment specifies the expected content contained within this class.
+ *
+ * <pre>
+ * &lt;complexType name="ArrayOfRequestForQuoteServiceExportRequestDTO">
+ *   &lt;complexContent>
+ *     &lt;restriction base="{http://www.w3.org/2001/XMLSchema}anyType">
+ *       &lt;sequence>
+ *         &lt;element name="RequestForQuoteServiceExportRequestDTO" type="..." maxOccurs="unbounded" minOccurs="0"/>
+ *       &lt;/sequence>
+ *     &lt;/restriction>
+ *   &lt;/complexContent>
+ * &lt;/complexType>
+ * </pre>
+ *
+ *
+ */
+@XmlAccessorType(XmlAccessType.FIELD)
+@XmlType(name = "ArrayOfRequestForQuoteServiceExportRequestDTO", namespace = "http://requestforquote.ellipse.enterpriseservice.norlavio.com", propOrder = {
+    "requestForQuoteServiceExportRequestDTO"
+})
+public class ArrayOfRequestForQuoteServiceExportRequestDTO
+    implements Serializable
+{
+
+    private final static long serialVersionUID = 1L;
+    @XmlElement(name = "RequestForQuoteServiceExportRequestDTO", namespace = "http://requestforquote.ellipse.enterpriseservice.norlavio.com", nillable = true)
+    protected List<RequestForQuoteServiceExportRequestDTO> requestForQuoteServiceExportRequestDTO;
+
+    /**
+     * Gets the value of the requestForQuoteServiceExportRequestDTO property.
+     *
+     * <p>
+     * This accessor method returns a reference to the live list,
+     * not a snapshot. Therefore any modification you make to the
+     * returned list will be present inside the JAXB object.
+     * This is why there is not a <CODE>set</CODE> method for the requestForQuoteServiceExportRequestDTO property.
+     *
+     * <p>
+     * For example, to add a new item, do as follows:
+     * <pre>
+     *    getRequestForQuoteServiceExportRequestDTO().add(newItem);
+     * </pre>
+     *
+     *
+     * <p>
+     * Objects of the following type(s) are allowed in the list
+     * {@link RequestForQuoteServiceExportRequestDTO }
+     *
+     *
+     */
+    public List<RequestForQuoteServiceExportRequestDTO> getRequestForQuoteServiceExportRequestDTO() {
+        if (requestForQuoteServiceExportRequestDTO == null) {
+            requestForQuoteServiceExportRequestDTO = new ArrayList<RequestForQuoteServiceExportRequestDTO>();
+        }
+        return this.requestForQuoteServiceExportRequestDTO;
+    }
+
+}

@@ -1,0 +1,72 @@
+package com.norlavio.enterpriseservice.ellipse.resourcereqmnts;
+
+import java.io.Serializable;
+import java.util.ArrayList;
+import java.util.List;
+
+import javax.xml.bind.annotation.XmlAccessType;
+import javax.xml.bind.annotation.XmlAccessorType;
+import javax.xml.bind.annotation.XmlElement;
+import javax.xml.bind.annotation.XmlType;
+
+/**
+ * <p>Java class for ArrayOfResourceReqmntsServiceFetchHrsRequestDTO complex type.
+ *
+ * <p>The following schema fragment specifies the expected content contained within this class.
+ *
+ * <pre>
+ * &lt;complexType name="ArrayOfResourceReqmntsServiceFetchHrsRequestDTO">
+ *   &lt;complexContent>
+ *     &lt;restriction base="{http://www.w3.org/2001/XMLSchema}anyType">
+ *       &lt;sequence>
+ *         &lt;element name="ResourceReqmntsServiceFetchHrsRequestDTO" type="..." maxOccurs="unbounded" minOccurs="0"/>
+ *       &lt;/sequence>
+ *     &lt;/restriction>
+ *   &lt;/complexContent>
+ * &lt;/complexType>
+ * </pre>
+ *
+ *
+ */
+@XmlAccessorType(XmlAccessType.FIELD)
+@XmlType(name = "ArrayOfResourceReqmntsServiceFetchHrsRequestDTO", namespace = "http://resourcereqmnts.ellipse.enterpriseservice.norlavio.com", propOrder = {
+    "resourceReqmntsServiceFetchHrsRequestDTO"
+})
+public class ArrayOfResourceReqmntsServiceFetchHrsRequestDTO
+    implements Serializable
+{
+
+    private final static long serialVersionUID = 1L;
+    @XmlElement(name = "ResourceReqmntsServiceFetchHrsRequestDTO", namespace = "http://resourcereqmnts.ellipse.enterpriseservice.norlavio.com", nillable = true)
+    protected List<ResourceReqmntsServiceFetchHrsRequestDTO> resourceReqmntsServiceFetchHrsRequestDTO;
+
+    /**
+     * Gets the value of the resourceReqmntsServiceFetchHrsRequestDTO property.
+     *
+     * <p>
+     * This accessor method returns a reference to the live list,
+     * not a snapshot. Therefore any modification you make to the
+     * returned list will be present inside the JAXB object.
+     * This is why there is not a <CODE>set</CODE> method for the resourceReqmntsServiceFetchHrsRequestDTO property.
+     *
+     * <p>
+     * For example, to add a new item, do as follows:
+     * <pre>
+     *    getResourceReqmntsServiceFetchHrsRequestDTO().add(newItem);
+     * </pre>
+     *
+     *
+     * <p>
+     * Objects of the following type(s) are allowed in the list
+     * {@link ResourceReqmntsServiceFetchHrsRequestDTO }
+     *
+     *
+     */
+    public List<ResourceReqmntsServiceFetchHrsRequestDTO> getResourceReqmntsServiceFetchHrsRequestDTO() {
+        if (resourceReqmntsServiceFetchHrsRequestDTO == null) {
+            resourceReqmntsServiceFetchHrsRequestDTO = new ArrayList<ResourceReqmntsServiceFetchHrsRequestDTO>();
+        }
+        return this.resourceReqmntsServiceFetchHrsRequestDTO;
+    }
+
+}

@@ -1,0 +1,72 @@
+package com.norlavio.enterpriseservice.ellipse.resourcereqmnts;
+
+import java.io.Serializable;
+import java.util.ArrayList;
+import java.util.List;
+
+import javax.xml.bind.annotation.XmlAccessType;
+import javax.xml.bind.annotation.XmlAccessorType;
+import javax.xml.bind.annotation.XmlElement;
+import javax.xml.bind.annotation.XmlType;
+
+/**
+ * <p>Java class for ArrayOfResourceReqmntsServiceReadReplyDTO complex type.
+ *
+ * <p>The following schema fragment specifies the expected content contained within this class.
+ *
+ * <pre>
+ * &lt;complexType name="ArrayOfResourceReqmntsServiceReadReplyDTO">
+ *   &lt;complexContent>
+ *     &lt;restriction base="{http://www.w3.org/2001/XMLSchema}anyType">
+ *       &lt;sequence>
+ *         &lt;element name="ResourceReqmntsServiceReadReplyDTO" type="..." maxOccurs="unbounded" minOccurs="0"/>
+ *       &lt;/sequence>
+ *     &lt;/restriction>
+ *   &lt;/complexContent>
+ * &lt;/complexType>
+ * </pre>
+ *
+ *
+ */
+@XmlAccessorType(XmlAccessType.FIELD)
+@XmlType(name = "ArrayOfResourceReqmntsServiceReadReplyDTO", namespace = "http://resourcereqmnts.ellipse.enterpriseservice.norlavio.com", propOrder = {
+    "resourceReqmntsServiceReadReplyDTO"
+})
+public class ArrayOfResourceReqmntsServiceReadReplyDTO
+    implements Serializable
+{
+
+    private final static long serialVersionUID = 1L;
+    @XmlElement(name = "ResourceReqmntsServiceReadReplyDTO", namespace = "http://resourcereqmnts.ellipse.enterpriseservice.norlavio.com", nillable = true)
+    protected List<ResourceReqmntsServiceReadReplyDTO> resourceReqmntsServiceReadReplyDTO;
+
+    /**
+     * Gets the value of the resourceReqmntsServiceReadReplyDTO property.
+     *
+     * <p>
+     * This accessor method returns a reference to the live list,
+     * not a snapshot. Therefore any modification you make to the
+     * returned list will be present inside the JAXB object.
+     * This is why there is not a <CODE>set</CODE> method for the resourceReqmntsServiceReadReplyDTO property.
+     *
+     * <p>
+     * For example, to add a new item, do as follows:
+     * <pre>
+     *    getResourceReqmntsServiceReadReplyDTO().add(newItem);
+     * </pre>
+     *
+     *
+     * <p>
+     * Objects of the following type(s) are allowed in the list
+     * {@link ResourceReqmntsServiceReadReplyDTO }
+     *
+     *
+     */
+    public List<ResourceReqmntsServiceReadReplyDTO> getResourceReqmntsServiceReadReplyDTO() {
+        if (resourceReqmntsServiceReadReplyDTO == null) {
+            resourceReqmntsServiceReadReplyDTO = new ArrayList<ResourceReqmntsServiceReadReplyDTO>();
+        }
+        return this.resourceReqmntsServiceReadReplyDTO;
+    }
+
+}

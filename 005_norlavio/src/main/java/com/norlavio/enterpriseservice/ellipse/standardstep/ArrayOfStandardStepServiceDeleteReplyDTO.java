@@ -1,0 +1,72 @@
+package com.norlavio.enterpriseservice.ellipse.standardstep;
+
+import java.io.Serializable;
+import java.util.ArrayList;
+import java.util.List;
+
+import javax.xml.bind.annotation.XmlAccessType;
+import javax.xml.bind.annotation.XmlAccessorType;
+import javax.xml.bind.annotation.XmlElement;
+import javax.xml.bind.annotation.XmlType;
+
+/**
+ * <p>Java class for ArrayOfStandardStepServiceDeleteReplyDTO complex type.
+ *
+ * <p>The following schema fragment specifies the expected content contained within this class.
+ *
+ * <pre>
+ * &lt;complexType name="ArrayOfStandardStepServiceDeleteReplyDTO">
+ *   &lt;complexContent>
+ *     &lt;restriction base="{http://www.w3.org/2001/XMLSchema}anyType">
+ *       &lt;sequence>
+ *         &lt;element name="StandardStepServiceDeleteReplyDTO" type="..." maxOccurs="unbounded" minOccurs="0"/>
+ *       &lt;/sequence>
+ *     &lt;/restriction>
+ *   &lt;/complexContent>
+ * &lt;/complexType>
+ * </pre>
+ *
+ *
+ */
+@XmlAccessorType(XmlAccessType.FIELD)
+@XmlType(name = "ArrayOfStandardStepServiceDeleteReplyDTO", namespace = "http://standardstep.ellipse.enterpriseservice.norlavio.com", propOrder = {
+    "standardStepServiceDeleteReplyDTO"
+})
+public class ArrayOfStandardStepServiceDeleteReplyDTO
+    implements Serializable
+{
+
+    private final static long serialVersionUID = 1L;
+    @XmlElement(name = "StandardStepServiceDeleteReplyDTO", namespace = "http://standardstep.ellipse.enterpriseservice.norlavio.com", nillable = true)
+    protected List<StandardStepServiceDeleteReplyDTO> standardStepServiceDeleteReplyDTO;
+
+    /**
+     * Gets the value of the standardStepServiceDeleteReplyDTO property.
+     *
+     * <p>
+     * This accessor method returns a reference to the live list,
+     * not a snapshot. Therefore any modification you make to the
+     * returned list will be present inside the JAXB object.
+     * This is why there is not a <CODE>set</CODE> method for the standardStepServiceDeleteReplyDTO property.
+     *
+     * <p>
+     * For example, to add a new item, do as follows:
+     * <pre>
+     *    getStandardStepServiceDeleteReplyDTO().add(newItem);
+     * </pre>
+     *
+     *
+     * <p>
+     * Objects of the following type(s) are allowed in the list
+     * {@link StandardStepServiceDeleteReplyDTO }
+     *
+     *
+     */
+    public List<StandardStepServiceDeleteReplyDTO> getStandardStepServiceDeleteReplyDTO() {
+        if (standardStepServiceDeleteReplyDTO == null) {
+            standardStepServiceDeleteReplyDTO = new ArrayList<StandardStepServiceDeleteReplyDTO>();
+        }
+        return this.standardStepServiceDeleteReplyDTO;
+    }
+
+}

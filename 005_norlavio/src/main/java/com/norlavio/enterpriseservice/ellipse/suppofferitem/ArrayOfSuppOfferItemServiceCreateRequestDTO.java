@@ -1,0 +1,72 @@
+package com.norlavio.enterpriseservice.ellipse.suppofferitem;
+
+import java.io.Serializable;
+import java.util.ArrayList;
+import java.util.List;
+
+import javax.xml.bind.annotation.XmlAccessType;
+import javax.xml.bind.annotation.XmlAccessorType;
+import javax.xml.bind.annotation.XmlElement;
+import javax.xml.bind.annotation.XmlType;
+
+/**
+ * <p>Java class for ArrayOfSuppOfferItemServiceCreateRequestDTO complex type.
+ *
+ * <p>The following schema fragment specifies the expected content contained within this class.
+ *
+ * <pre>
+ * &lt;complexType name="ArrayOfSuppOfferItemServiceCreateRequestDTO">
+ *   &lt;complexContent>
+ *     &lt;restriction base="{http://www.w3.org/2001/XMLSchema}anyType">
+ *       &lt;sequence>
+ *         &lt;element name="SuppOfferItemServiceCreateRequestDTO" type="..." maxOccurs="unbounded" minOccurs="0"/>
+ *       &lt;/sequence>
+ *     &lt;/restriction>
+ *   &lt;/complexContent>
+ * &lt;/complexType>
+ * </pre>
+ *
+ *
+ */
+@XmlAccessorType(XmlAccessType.FIELD)
+@XmlType(name = "ArrayOfSuppOfferItemServiceCreateRequestDTO", namespace = "http://suppofferitem.ellipse.enterpriseservice.norlavio.com", propOrder = {
+    "suppOfferItemServiceCreateRequestDTO"
+})
+public class ArrayOfSuppOfferItemServiceCreateRequestDTO
+    implements Serializable
+{
+
+    private final static long serialVersionUID = 1L;
+    @XmlElement(name = "SuppOfferItemServiceCreateRequestDTO", namespace = "http://suppofferitem.ellipse.enterpriseservice.norlavio.com", nillable = true)
+    protected List<SuppOfferItemServiceCreateRequestDTO> suppOfferItemServiceCreateRequestDTO;
+
+    /**
+     * Gets the value of the suppOfferItemServiceCreateRequestDTO property.
+     *
+     * <p>
+     * This accessor method returns a reference to the live list,
+     * not a snapshot. Therefore any modification you make to the
+     * returned list will be present inside the JAXB object.
+     * This is why there is not a <CODE>set</CODE> method for the suppOfferItemServiceCreateRequestDTO property.
+     *
+     * <p>
+     * For example, to add a new item, do as follows:
+     * <pre>
+     *    getSuppOfferItemServiceCreateRequestDTO().add(newItem);
+     * </pre>
+     *
+     *
+     * <p>
+     * Objects of the following type(s) are allowed in the list
+     * {@link SuppOfferItemServiceCreateRequestDTO }
+     *
+     *
+     */
+    public List<SuppOfferItemServiceCreateRequestDTO> getSuppOfferItemServiceCreateRequestDTO() {
+        if (suppOfferItemServiceCreateRequestDTO == null) {
+            suppOfferItemServiceCreateRequestDTO = new ArrayList<SuppOfferItemServiceCreateRequestDTO>();
+        }
+        return this.suppOfferItemServiceCreateRequestDTO;
+    }
+
+}

@@ -1,0 +1,72 @@
+package com.norlavio.enterpriseservice.ellipse.table;
+
+import java.io.Serializable;
+import java.util.ArrayList;
+import java.util.List;
+
+import javax.xml.bind.annotation.XmlAccessType;
+import javax.xml.bind.annotation.XmlAccessorType;
+import javax.xml.bind.annotation.XmlElement;
+import javax.xml.bind.annotation.XmlType;
+
+/**
+ * <p>Java class for ArrayOfTableServiceDeleteAllReplyDTO complex type.
+ *
+ * <p>The following schema fragment specifies the expected content contained within this class.
+ *
+ * <pre>
+ * &lt;complexType name="ArrayOfTableServiceDeleteAllReplyDTO">
+ *   &lt;complexContent>
+ *     &lt;restriction base="{http://www.w3.org/2001/XMLSchema}anyType">
+ *       &lt;sequence>
+ *         &lt;element name="TableServiceDeleteAllReplyDTO" type="..." maxOccurs="unbounded" minOccurs="0"/>
+ *       &lt;/sequence>
+ *     &lt;/restriction>
+ *   &lt;/complexContent>
+ * &lt;/complexType>
+ * </pre>
+ *
+ *
+ */
+@XmlAccessorType(XmlAccessType.FIELD)
+@XmlType(name = "ArrayOfTableServiceDeleteAllReplyDTO", namespace = "http://table.ellipse.enterpriseservice.norlavio.com", propOrder = {
+    "tableServiceDeleteAllReplyDTO"
+})
+public class ArrayOfTableServiceDeleteAllReplyDTO
+    implements Serializable
+{
+
+    private final static long serialVersionUID = 1L;
+    @XmlElement(name = "TableServiceDeleteAllReplyDTO", namespace = "http://table.ellipse.enterpriseservice.norlavio.com", nillable = true)
+    protected List<TableServiceDeleteAllReplyDTO> tableServiceDeleteAllReplyDTO;
+
+    /**
+     * Gets the value of the tableServiceDeleteAllReplyDTO property.
+     *
+     * <p>
+     * This accessor method returns a reference to the live list,
+     * not a snapshot. Therefore any modification you make to the
+     * returned list will be present inside the JAXB object.
+     * This is why there is not a <CODE>set</CODE> method for the tableServiceDeleteAllReplyDTO property.
+     *
+     * <p>
+     * For example, to add a new item, do as follows:
+     * <pre>
+     *    getTableServiceDeleteAllReplyDTO().add(newItem);
+     * </pre>
+     *
+     *
+     * <p>
+     * Objects of the following type(s) are allowed in the list
+     * {@link TableServiceDeleteAllReplyDTO }
+     *
+     *
+     */
+    public List<TableServiceDeleteAllReplyDTO> getTableServiceDeleteAllReplyDTO() {
+        if (tableServiceDeleteAllReplyDTO == null) {
+            tableServiceDeleteAllReplyDTO = new ArrayList<TableServiceDeleteAllReplyDTO>();
+        }
+        return this.tableServiceDeleteAllReplyDTO;
+    }
+
+}

@@ -1,0 +1,72 @@
+package com.norlavio.enterpriseservice.ellipse.timesheettrans;
+
+import java.io.Serializable;
+import java.util.ArrayList;
+import java.util.List;
+
+import javax.xml.bind.annotation.XmlAccessType;
+import javax.xml.bind.annotation.XmlAccessorType;
+import javax.xml.bind.annotation.XmlElement;
+import javax.xml.bind.annotation.XmlType;
+
+/**
+ * <p>Java class for ArrayOfTimesheetTransServiceDeleteReplyDTO complex type.
+ *
+ * <p>The following schema fragment specifies the expected content contained within this class.
+ *
+ * <pre>
+ * &lt;complexType name="ArrayOfTimesheetTransServiceDeleteReplyDTO">
+ *   &lt;complexContent>
+ *     &lt;restriction base="{http://www.w3.org/2001/XMLSchema}anyType">
+ *       &lt;sequence>
+ *         &lt;element name="TimesheetTransServiceDeleteReplyDTO" type="..." maxOccurs="unbounded" minOccurs="0"/>
+ *       &lt;/sequence>
+ *     &lt;/restriction>
+ *   &lt;/complexContent>
+ * &lt;/complexType>
+ * </pre>
+ *
+ *
+ */
+@XmlAccessorType(XmlAccessType.FIELD)
+@XmlType(name = "ArrayOfTimesheetTransServiceDeleteReplyDTO", namespace = "http://timesheettrans.ellipse.enterpriseservice.norlavio.com", propOrder = {
+    "timesheetTransServiceDeleteReplyDTO"
+})
+public class ArrayOfTimesheetTransServiceDeleteReplyDTO
+    implements Serializable
+{
+
+    private final static long serialVersionUID = 1L;
+    @XmlElement(name = "TimesheetTransServiceDeleteReplyDTO", namespace = "http://timesheettrans.ellipse.enterpriseservice.norlavio.com", nillable = true)
+    protected List<TimesheetTransServiceDeleteReplyDTO> timesheetTransServiceDeleteReplyDTO;
+
+    /**
+     * Gets the value of the timesheetTransServiceDeleteReplyDTO property.
+     *
+     * <p>
+     * This accessor method returns a reference to the live list,
+     * not a snapshot. Therefore any modification you make to the
+     * returned list will be present inside the JAXB object.
+     * This is why there is not a <CODE>set</CODE> method for the timesheetTransServiceDeleteReplyDTO property.
+     *
+     * <p>
+     * For example, to add a new item, do as follows:
+     * <pre>
+     *    getTimesheetTransServiceDeleteReplyDTO().add(newItem);
+     * </pre>
+     *
+     *
+     * <p>
+     * Objects of the following type(s) are allowed in the list
+     * {@link TimesheetTransServiceDeleteReplyDTO }
+     *
+     *
+     */
+    public List<TimesheetTransServiceDeleteReplyDTO> getTimesheetTransServiceDeleteReplyDTO() {
+        if (timesheetTransServiceDeleteReplyDTO == null) {
+            timesheetTransServiceDeleteReplyDTO = new ArrayList<TimesheetTransServiceDeleteReplyDTO>();
+        }
+        return this.timesheetTransServiceDeleteReplyDTO;
+    }
+
+}

@@ -1,0 +1,72 @@
+package com.norlavio.enterpriseservice.ellipse.workgroup;
+
+import java.io.Serializable;
+import java.util.ArrayList;
+import java.util.List;
+
+import javax.xml.bind.annotation.XmlAccessType;
+import javax.xml.bind.annotation.XmlAccessorType;
+import javax.xml.bind.annotation.XmlElement;
+import javax.xml.bind.annotation.XmlType;
+
+/**
+ * <p>Java class for ArrayOfWorkGroupServiceCreateAvailableResourcesRequestDTO complex type.
+ *
+ * <p>The following schema fragment specifies the expected content contained within this class.
+ *
+ * <pre>
+ * &lt;complexType name="ArrayOfWorkGroupServiceCreateAvailableResourcesRequestDTO">
+ *   &lt;complexContent>
+ *     &lt;restriction base="{http://www.w3.org/2001/XMLSchema}anyType">
+ *       &lt;sequence>
+ *         &lt;element name="WorkGroupServiceCreateAvailableResourcesRequestDTO" type="..." maxOccurs="unbounded" minOccurs="0"/>
+ *       &lt;/sequence>
+ *     &lt;/restriction>
+ *   &lt;/complexContent>
+ * &lt;/complexType>
+ * </pre>
+ *
+ *
+ */
+@XmlAccessorType(XmlAccessType.FIELD)
+@XmlType(name = "ArrayOfWorkGroupServiceCreateAvailableResourcesRequestDTO", namespace = "http://workgroup.ellipse.enterpriseservice.norlavio.com", propOrder = {
+    "workGroupServiceCreateAvailableResourcesRequestDTO"
+})
+public class ArrayOfWorkGroupServiceCreateAvailableResourcesRequestDTO
+    implements Serializable
+{
+
+    private final static long serialVersionUID = 1L;
+    @XmlElement(name = "WorkGroupServiceCreateAvailableResourcesRequestDTO", namespace = "http://workgroup.ellipse.enterpriseservice.norlavio.com", nillable = true)
+    protected List<WorkGroupServiceCreateAvailableResourcesRequestDTO> workGroupServiceCreateAvailableResourcesRequestDTO;
+
+    /**
+     * Gets the value of the workGroupServiceCreateAvailableResourcesRequestDTO property.
+     *
+     * <p>
+     * This accessor method returns a reference to the live list,
+     * not a snapshot. Therefore any modification you make to the
+     * returned list will be present inside the JAXB object.
+     * This is why there is not a <CODE>set</CODE> method for the workGroupServiceCreateAvailableResourcesRequestDTO property.
+     *
+     * <p>
+     * For example, to add a new item, do as follows:
+     * <pre>
+     *    getWorkGroupServiceCreateAvailableResourcesRequestDTO().add(newItem);
+     * </pre>
+     *
+     *
+     * <p>
+     * Objects of the following type(s) are allowed in the list
+     * {@link WorkGroupServiceCreateAvailableResourcesRequestDTO }
+     *
+     *
+     */
+    public List<WorkGroupServiceCreateAvailableResourcesRequestDTO> getWorkGroupServiceCreateAvailableResourcesRequestDTO() {
+        if (workGroupServiceCreateAvailableResourcesRequestDTO == null) {
+            workGroupServiceCreateAvailableResourcesRequestDTO = new ArrayList<WorkGroupServiceCreateAvailableResourcesRequestDTO>();
+        }
+        return this.workGroupServiceCreateAvailableResourcesRequestDTO;
+    }
+
+}

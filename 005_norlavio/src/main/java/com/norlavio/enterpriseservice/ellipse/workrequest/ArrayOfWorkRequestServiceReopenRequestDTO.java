@@ -1,0 +1,72 @@
+package com.norlavio.enterpriseservice.ellipse.workrequest;
+
+import java.io.Serializable;
+import java.util.ArrayList;
+import java.util.List;
+
+import javax.xml.bind.annotation.XmlAccessType;
+import javax.xml.bind.annotation.XmlAccessorType;
+import javax.xml.bind.annotation.XmlElement;
+import javax.xml.bind.annotation.XmlType;
+
+/**
+ * <p>Java class for ArrayOfWorkRequestServiceReopenRequestDTO complex type.
+ *
+ * <p>The following schema fragment specifies the expected content contained within this class.
+ *
+ * <pre>
+ * &lt;complexType name="ArrayOfWorkRequestServiceReopenRequestDTO">
+ *   &lt;complexContent>
+ *     &lt;restriction base="{http://www.w3.org/2001/XMLSchema}anyType">
+ *       &lt;sequence>
+ *         &lt;element name="WorkRequestServiceReopenRequestDTO" type="..." maxOccurs="unbounded" minOccurs="0"/>
+ *       &lt;/sequence>
+ *     &lt;/restriction>
+ *   &lt;/complexContent>
+ * &lt;/complexType>
+ * </pre>
+ *
+ *
+ */
+@XmlAccessorType(XmlAccessType.FIELD)
+@XmlType(name = "ArrayOfWorkRequestServiceReopenRequestDTO", namespace = "http://workrequest.ellipse.enterpriseservice.norlavio.com", propOrder = {
+    "workRequestServiceReopenRequestDTO"
+})
+public class ArrayOfWorkRequestServiceReopenRequestDTO
+    implements Serializable
+{
+
+    private final static long serialVersionUID = 1L;
+    @XmlElement(name = "WorkRequestServiceReopenRequestDTO", namespace = "http://workrequest.ellipse.enterpriseservice.norlavio.com", nillable = true)
+    protected List<WorkRequestServiceReopenRequestDTO> workRequestServiceReopenRequestDTO;
+
+    /**
+     * Gets the value of the workRequestServiceReopenRequestDTO property.
+     *
+     * <p>
+     * This accessor method returns a reference to the live list,
+     * not a snapshot. Therefore any modification you make to the
+     * returned list will be present inside the JAXB object.
+     * This is why there is not a <CODE>set</CODE> method for the workRequestServiceReopenRequestDTO property.
+     *
+     * <p>
+     * For example, to add a new item, do as follows:
+     * <pre>
+     *    getWorkRequestServiceReopenRequestDTO().add(newItem);
+     * </pre>
+     *
+     *
+     * <p>
+     * Objects of the following type(s) are allowed in the list
+     * {@link WorkRequestServiceReopenRequestDTO }
+     *
+     *
+     */
+    public List<WorkRequestServiceReopenRequestDTO> getWorkRequestServiceReopenRequestDTO() {
+        if (workRequestServiceReopenRequestDTO == null) {
+            workRequestServiceReopenRequestDTO = new ArrayList<WorkRequestServiceReopenRequestDTO>();
+        }
+        return this.workRequestServiceReopenRequestDTO;
+    }
+
+}

@@ -1,0 +1,19 @@
+package com.norlavio.enterpriseservice.screen;
+
+import java.io.Serializable;
+
+import javax.xml.bind.annotation.XmlAccessType;
+import javax.xml.bind.annotation.XmlAccessorType;
+import javax.xml.bind.annotation.XmlType;
+
+/**
+ * <p>Java class for ScreenFieldDTO complex type.
+ * 
+ */
+@XmlAccessorType(XmlAccessType.FIELD)
+@XmlType(name = "ScreenFieldDTO")
+public class ScreenFieldDTO implements Serializable {
+
+	private final static long serialVersionUID = 1L;
+
+}

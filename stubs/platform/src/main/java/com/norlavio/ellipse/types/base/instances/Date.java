@@ -1,0 +1,8 @@
+package com.norlavio.ellipse.types.base.instances;
+
+/**
+ * Stand-in for the ERP platform's date value (yyyyMMdd) (platform jar, not in this repository and not served
+ * by any registry), used by 005's EllipseBeanType.
+ */
+public class Date extends EllipsePerspective {
+}
