@@ -58,12 +58,14 @@ public class JiJtaTransactionManager extends JtaTransactionManager {
 				Transaction txn = txMgr.getTransaction();
 				String txnId = txn.toString();
 				logger.debug("[" + tn + "] Connection (ENLIST)  : " + conn + " in TX " + txnId);
+				// The connection's wrapper is registered first: JTA completes synchronizations in
+				// order, and the wrapped Spring ones (the connection's among them) release it.
+				ConnectionSynchronizationWrapper connectionWrapper = this.new ConnectionSynchronizationWrapper(conn, txnId);
+				txn.registerSynchronization(connectionWrapper);
 				// Only synchronizations registered by this point are wrapped; later ones are not.
 				for (TransactionSynchronization sync : TransactionSynchronizationManager.getSynchronizations()) {
 					txn.registerSynchronization(this.new SynchronizationWrapper(sync, txnId));
 				}
-				ConnectionSynchronizationWrapper connectionWrapper = this.new ConnectionSynchronizationWrapper(conn, txnId);
-				txn.registerSynchronization(connectionWrapper);
 			} catch (Exception ex) {
 				// Any failure is printed and not rethrown, so the transaction goes ahead without
 				// the connection or wrappers registered.

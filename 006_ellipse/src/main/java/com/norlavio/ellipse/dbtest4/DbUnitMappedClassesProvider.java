@@ -161,10 +161,11 @@ public class DbUnitMappedClassesProvider implements TableProvider, TableProvider
 			
 			for (Resource x : r) {
 				String className = x.getURL().toString();
-				// Cutting the URL at com/norlavio turns both file and jar URLs into a class name.
+				// Cutting the URL at com/norlavio/ellipse/edoi/ejb (a jar's own path may hold
+				// com/norlavio too) turns both file and jar URLs into a class name.
 				// For example, ...!/com/norlavio/ellipse/edoi/ejb/msf001/MSF001Rec.class becomes
 				// com.norlavio.ellipse.edoi.ejb.msf001.MSF001Rec.
-				className = className.substring(className.indexOf("com/norlavio"));
+				className = className.substring(className.indexOf("com/norlavio/ellipse/edoi/ejb"));
 				className = className.replaceAll("/", ".").replaceFirst(".class$", "");
 				// Adds the matched class and every class joined to it.
 				new TableJoins().findJoins(resources, Class.forName(className));
@@ -217,7 +218,7 @@ public class DbUnitMappedClassesProvider implements TableProvider, TableProvider
             Resource[] r = resolver.getResources(String.format(viewResourcePattern, view, fullView.toUpperCase()));
             for (Resource x : r) {
                 String className = x.getURL().toString();
-                className = className.substring(className.indexOf("com/norlavio"));
+                className = className.substring(className.indexOf("com/norlavio/ellipse/edoi/ejb"));
                 className = className.replaceAll("/", ".").replaceFirst(".class$", "");
                 new TableJoins().findJoins(resources, Class.forName(className));
             }
