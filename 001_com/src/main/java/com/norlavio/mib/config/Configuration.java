@@ -64,7 +64,7 @@ public class Configuration {
 		PROPERTY_MAPPINGS.put("ellipse.payroll.proxyUser", "Ellipse.Integration.EWS.PayrollProxyUser");
 		PROPERTY_MAPPINGS.put("ellipse.payroll.proxyDistrict", "Ellipse.Integration.EWS.PayrollProxyDistrict");
 		PROPERTY_MAPPINGS.put("ellipse.payroll.proxyPosition", "Ellipse.Integration.EWS.PayrollProxyPosition");
-        PROPERTY_MAPPINGS.put("action.throwExceptionOnFault", "Ellipse.Integration.EIP.ThrowExceptionOnFault");
+        PROPERTY_MAPPINGS.put("mib.action.throwExceptionOnFault", "Ellipse.Integration.EIP.ThrowExceptionOnFault");
         PROPERTY_MAPPINGS.put("system.id", "Ellipse.Integration.EIP.SystemId");
         PROPERTY_MAPPINGS.put("mib.email.send.success", "Ellipse.Integration.Email.SendSuccess");
         PROPERTY_MAPPINGS.put("mib.email.send.error", "Ellipse.Integration.Email.SendError");
@@ -94,9 +94,9 @@ public class Configuration {
         PROPERTY_MAPPINGS.put("mib.finance.journalTimer", "Ellipse.Integration.Adapter.FinanceJournalTimer");
         PROPERTY_MAPPINGS.put("mib.finance.journalExtract", "Ellipse.Integration.Adapter.FinanceJournalExtract");
         PROPERTY_MAPPINGS.put("mib.payroll.transactionUpload", "Ellipse.Integration.Adapter.PayrollTransactionUpload");
-        PROPERTY_MAPPINGS.put("ellipse.image", "Ellipse.Integration.Adapter.MaxImages");
-        PROPERTY_MAPPINGS.put("ellipse.physicalImages", "Ellipse.Integration.Adapter.PhysicalImages");
-        PROPERTY_MAPPINGS.put("ellipse.documents", "Ellipse.Integration.Adapter.MaxDocuments");
+        PROPERTY_MAPPINGS.put("mib.ellipse.images", "Ellipse.Integration.Adapter.MaxImages");
+        PROPERTY_MAPPINGS.put("mib.ellipse.physicalImages", "Ellipse.Integration.Adapter.PhysicalImages");
+        PROPERTY_MAPPINGS.put("mib.ellipse.documents", "Ellipse.Integration.Adapter.MaxDocuments");
         PROPERTY_MAPPINGS.put("ellipse.physicalDocuments", "Ellipse.Integration.Adapter.PhysicalDocuments");
         PROPERTY_MAPPINGS.put("eip.generic.target1", "Ellipse.Integration.Adapter.GenericTargetContainerId1");
         PROPERTY_MAPPINGS.put("eip.generic.predicate1", "Ellipse.Integration.Adapter.GenericPredicateTable1");

@@ -56,7 +56,7 @@ public class SubmitJMSMessage {
         Properties properties = new Properties();
         properties.put("java.naming.factory.initial", "org.jnp.interfaces.NamingContextFactory");
         properties.put("java.naming.factory.url.pkgs", "org.jboss.naming:org.jnp.interfaces");
-        properties.put("java.naming.provider.url", "jnp://127.0.0.1:1099");
+        properties.put("java.naming.provider.url", System.getProperty("java.naming.provider.url", "jnp://127.0.0.1:1099"));
 
         InitialContext iniCtx = new InitialContext(properties);
         Object tmp = iniCtx.lookup("ConnectionFactory");

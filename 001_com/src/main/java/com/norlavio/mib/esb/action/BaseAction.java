@@ -266,7 +266,8 @@ private ESBMessageStore messageStore;
       return pc;
   }
 
-  protected Object getRequestDTO(Message message, String name) {
+  @SuppressWarnings("unchecked")
+  protected <T> T getRequestDTO(Message message, String name) {
       logger.debug("Getting DTO object named:{}", name);
       
       @SuppressWarnings("unchecked")
@@ -282,7 +283,7 @@ private ESBMessageStore messageStore;
       
       logger.debug("DTO object value:{}", dto);
       
-      return dto;
+      return (T) dto;
   }
   
   @SuppressWarnings("unchecked")

@@ -10,6 +10,10 @@ public abstract class AbstractRouteBuilder extends RouteBuilder {
 
     protected abstract String getSource();
 
+    protected String getTarget() {
+        return "jms:topic:MIB.EVENT.REPLY";
+    }
+
     /**
      * Gets full topic endpoint from topic name.
      *

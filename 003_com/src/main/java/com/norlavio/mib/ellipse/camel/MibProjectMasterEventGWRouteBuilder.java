@@ -76,7 +76,7 @@ public class MibProjectMasterEventGWRouteBuilder extends AbstractRouteBuilder im
     public void configure() throws Exception {
 
         //exception handling
-        DeadLetterChannelBuilder newDeadLetterChannel = deadLetterChannel("jms:queue:MIB.COMMON.ERROR").useOriginalMessage();
+        DeadLetterChannelBuilder newDeadLetterChannel = (DeadLetterChannelBuilder) deadLetterChannel("jms:queue:MIB.COMMON.ERROR").useOriginalMessage();
         // Applies to every route built below. Because of useOriginalMessage, a failed exchange
         // lands on MIB.COMMON.ERROR as it was received, not as it was partly transformed.
         errorHandler(newDeadLetterChannel);

@@ -63,7 +63,7 @@ public class MibProjectScheduleEventGWRouteBuilder extends RouteBuilder implemen
     public void configure() throws Exception {
 
         //exception handling
-        DeadLetterChannelBuilder newDeadLetterChannel = deadLetterChannel("jms:queue:MIB.COMMON.ERROR").useOriginalMessage();
+        DeadLetterChannelBuilder newDeadLetterChannel = (DeadLetterChannelBuilder) deadLetterChannel("jms:queue:MIB.COMMON.ERROR").useOriginalMessage();
         // Covers both routes. Failed exchanges go to MIB.COMMON.ERROR in the form they were
         // received.
         errorHandler(newDeadLetterChannel);

@@ -43,7 +43,6 @@ public class ConditionMeasurementAction extends EllipseBaseAction {
     /**
      * @inheritDoc
      */
-    @Override
     public void process(Exchange exchange) throws ActionProcessingFaultException {
 
         Message message = exchange.getIn();

@@ -46,7 +46,6 @@ public class ExpenseElementAction extends EllipseBaseAction {
      * With no operation named, the call is treated as a create, and the resulting message body is
      * returned as a String.
      */
-    @Override
     public String process(Message message) throws ActionProcessingException {
         updateStoredMessageDetails(message);
         logger.info("Default process invoked, assuming createExpenseElement");

@@ -30,7 +30,6 @@ public class JournalPostingAction extends EllipseBaseAction {
 		dtoName = config.getAttribute("detailBeanID", "journalPostingDTOs");
 	}
 
-	@Override
 	public String process(Message message) throws ActionProcessingException {
 		updateStoredMessageDetails(message);
 

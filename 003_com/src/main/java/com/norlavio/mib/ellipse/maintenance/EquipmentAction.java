@@ -216,7 +216,7 @@ public class EquipmentAction extends EllipseBaseAction {
 		                equipmentService.read(oc, readDTO);
 		            } catch (Exception e) {
 		                // mims.e.0444 means the equipment does not exist yet; anything else is rethrown
-		                String error = extractError(e, "mims.e.0444");
+		                com.norlavio.mib.common.StandardError error = extractError(e, "mims.e.0444");
 		                if (error == null) {
 		                    // Any read failure other than "not found" aborts the whole sync.
 		                    throw new Exception (e);

@@ -65,7 +65,6 @@ public class PayrollAdviceEmployeeAction extends EllipseBaseAction
     protected String payAdDTOName = "payAdviceDTO";
     protected String payAdReplyDTOName = "payAdviceDTOResult";
 
-    @Override
     public void process(Exchange exchange) throws ActionProcessingException
     {
         Message message = exchange.getIn();

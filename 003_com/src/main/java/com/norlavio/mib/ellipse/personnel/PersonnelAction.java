@@ -105,7 +105,7 @@ public class PersonnelAction extends EllipseBaseAction {
 					catch (Exception ex) {
 						// extractError returns null unless the failure carries the not-found code.
 						// Any other read failure is rethrown and aborts the whole sync.
-						String code = extractError(ex, EMPLOYEE_NOT_EXIST_CODE);
+						com.norlavio.mib.common.StandardError code = extractError(ex, EMPLOYEE_NOT_EXIST_CODE);
 						
 						if (code == null) {
 							// not referencing the correct exception, throw original

@@ -30,7 +30,6 @@ public class AbilitiesCatalogueAction extends EllipseBaseAction {
 	protected int searchInstances = 50;
 
 	@SuppressWarnings("unchecked")
-	@Override
 	public void get(Exchange exchange) throws ActionProcessingFaultException {
 
 		Message message = exchange.getIn();

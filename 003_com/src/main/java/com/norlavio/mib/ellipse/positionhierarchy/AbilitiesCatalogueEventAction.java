@@ -21,7 +21,6 @@ public class AbilitiesCatalogueEventAction extends EllipseBaseAction {
 	protected String abilitiesDTOName = "abilitiesDTO";
 	protected String abilitiesReplyDTOName = "abilitiesDTOResults";
 
-	@Override
 	public void read(Exchange exchange) throws ActionProcessingFaultException {
 
 		Message message = exchange.getIn();

@@ -20,7 +20,6 @@ public class PositionEventAction extends EllipseBaseAction {
 	protected String positionDTOName = "positionDTO";
 	protected String positionReplyDTOName = "positionDTOResults";
 
-	@Override
 	public void read(Exchange exchange) throws ActionProcessingFaultException {
 
 		Message message = exchange.getIn();

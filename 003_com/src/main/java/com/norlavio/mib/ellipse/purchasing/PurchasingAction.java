@@ -50,7 +50,6 @@ public class PurchasingAction extends EllipseBaseAction {
      * process runs only updateStatus and returns the resulting message body as a String. This
      * holds whether the body carries results or a stored error.
      */
-    @Override
     public String process(Message message) throws ActionProcessingException {
         return updateStatus(message).getBody(String.class);
     }

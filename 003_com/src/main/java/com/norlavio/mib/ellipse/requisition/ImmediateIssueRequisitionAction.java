@@ -42,7 +42,6 @@ public class ImmediateIssueRequisitionAction extends EllipseBaseAction {
 	@Autowired
 	public Configuration config;
 	
-	@Override	
 	public void process(Exchange exchange) throws ActionProcessingException {
 		Message message = exchange.getIn();
 		updateStoredMessageDetails(message);

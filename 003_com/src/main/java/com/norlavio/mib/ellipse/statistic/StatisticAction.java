@@ -104,7 +104,6 @@ public class StatisticAction extends EllipseBaseAction {
         PRODUCTION
     }
     
-    @Override
     public void process(Exchange exchange) throws ActionProcessingException {
 
         // extract the input message
