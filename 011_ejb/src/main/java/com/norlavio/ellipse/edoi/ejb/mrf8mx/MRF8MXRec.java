@@ -443,7 +443,7 @@ public class MRF8MXRec implements Rec {
    * unchanged and each call returns a fresh list. The order follows fieldNames, and key fields are
    * not included.
    */
-  private List getFieldConstraints() {
+  private @Transient List getFieldConstraints() {
       List fieldList = new LinkedList();
       ConstraintImpl field = null;
       field = (ConstraintImpl)((ConstraintImpl)criteriaType).clone();

@@ -1,0 +1,343 @@
+/*
+ * The ERP stand-in: a plain stand-in for the host ERP the program serves, not the ERP.
+ * Reflection over the JAXB beans of 005 (field access, as the beans declare): a request becomes a tree of values
+ * (beans as maps by field name, lists as lists), a reply type is filled from such a tree by field name, and two
+ * trees are compared leaf by leaf.
+ */
+package com.norlavio.stubs.erp;
+
+import java.lang.reflect.Field;
+import java.lang.reflect.Modifier;
+import java.lang.reflect.ParameterizedType;
+import java.lang.reflect.Type;
+import java.math.BigDecimal;
+import java.math.BigInteger;
+import java.util.ArrayList;
+import java.util.Collection;
+import java.util.Date;
+import java.util.LinkedHashMap;
+import java.util.List;
+import java.util.Map;
+import java.util.concurrent.ConcurrentHashMap;
+
+import javax.xml.bind.JAXBElement;
+import javax.xml.datatype.DatatypeFactory;
+import javax.xml.datatype.Duration;
+import javax.xml.datatype.XMLGregorianCalendar;
+import javax.xml.namespace.QName;
+
+final class BeanValues {
+
+    private static final Map<Class<?>, List<Field>> FIELDS = new ConcurrentHashMap<Class<?>, List<Field>>();
+
+    private BeanValues() {
+    }
+
+    static boolean isSimple(Class<?> c) {
+        return c.isPrimitive() || c == String.class || Number.class.isAssignableFrom(c) || c == Boolean.class
+                || c == Character.class || c.isEnum() || XMLGregorianCalendar.class.isAssignableFrom(c)
+                || Date.class.isAssignableFrom(c) || c == byte[].class || c == QName.class
+                || Duration.class.isAssignableFrom(c) || c == Object.class;
+    }
+
+    static boolean isBean(Class<?> c) {
+        return !isSimple(c) && !Collection.class.isAssignableFrom(c) && c != JAXBElement.class && !c.isArray()
+                && !c.isInterface() && !Modifier.isAbstract(c.getModifiers());
+    }
+
+    /** The instance fields of a class and its superclasses, superclass first. */
+    static List<Field> fields(Class<?> c) {
+        List<Field> fields = FIELDS.get(c);
+        if (fields == null) {
+            fields = new ArrayList<Field>();
+            if (c.getSuperclass() != null && c.getSuperclass() != Object.class) {
+                fields.addAll(fields(c.getSuperclass()));
+            }
+            for (Field f : c.getDeclaredFields()) {
+                if (!Modifier.isStatic(f.getModifiers()) && !f.isSynthetic()) {
+                    f.setAccessible(true);
+                    fields.add(f);
+                }
+            }
+            FIELDS.put(c, fields);
+        }
+        return fields;
+    }
+
+    /** The values an object carries: beans as maps of their set fields, lists as lists; null when nothing is set. */
+    static Object valueOf(Object o) {
+        if (o == null) {
+            return null;
+        }
+        if (o instanceof JAXBElement) {
+            return valueOf(((JAXBElement<?>) o).getValue());
+        }
+        if (isSimple(o.getClass())) {
+            return o;
+        }
+        if (o instanceof Collection) {
+            List<Object> values = new ArrayList<Object>();
+            for (Object e : (Collection<?>) o) {
+                Object v = valueOf(e);
+                if (v != null) {
+                    values.add(v);
+                }
+            }
+            return values.isEmpty() ? null : values;
+        }
+        Map<String, Object> values = new LinkedHashMap<String, Object>();
+        for (Field f : fields(o.getClass())) {
+            Object v = valueOf(get(f, o));
+            if (v != null) {
+                values.put(f.getName(), v);
+            }
+        }
+        return values.isEmpty() ? null : values;
+    }
+
+    /** The list a request of a multiple... operation carries (an ArrayOf bean or a list); null when there is none. */
+    static List<?> elements(Object request) {
+        if (request instanceof List) {
+            return (List<?>) request;
+        }
+        if (request != null && !isSimple(request.getClass())) {
+            for (Field f : fields(request.getClass())) {
+                if (List.class.isAssignableFrom(f.getType())) {
+                    return (List<?>) get(f, request);
+                }
+            }
+        }
+        return null;
+    }
+
+    /**
+     * A value of the given type built from a value tree. A bean takes, field by field, the entry of the same name.
+     * A reply bean (top) whose bean field has no entry of its name fills that field from the same tree, as a
+     * service result carries the DTO the request named. Null when nothing could be set.
+     */
+    static Object build(Type type, Object value, boolean top) {
+        if (value == null) {
+            return null;
+        }
+        Class<?> raw = raw(type);
+        if (List.class.isAssignableFrom(raw)) {
+            List<Object> list = new ArrayList<Object>();
+            for (Object v : value instanceof List ? (List<?>) value : java.util.Collections.singletonList(value)) {
+                Object e = build(elementType(type), v, false);
+                if (e != null) {
+                    list.add(e);
+                }
+            }
+            return list;
+        }
+        if (isSimple(raw)) {
+            return convert(raw, value);
+        }
+        if (!(value instanceof Map) || !isBean(raw)) {
+            return null;
+        }
+        Map<?, ?> map = (Map<?, ?>) value;
+        Object bean = newInstance(raw);
+        boolean any = false;
+        for (Field f : fields(raw)) {
+            Object v = map.get(f.getName());
+            Object built = null;
+            if (v != null) {
+                built = build(f.getGenericType(), v, false);
+            } else if (top && isBean(f.getType())) {
+                built = build(f.getGenericType(), map, false);
+            }
+            if (built != null) {
+                set(f, bean, built);
+                any = true;
+            }
+        }
+        return any ? bean : null;
+    }
+
+    /**
+     * A collection reply (an ArrayOf... bean, a ...ReplyCollectionDTO or a list) built with one element per value:
+     * the first list found in the type, directly or one bean below, takes the elements.
+     */
+    static Object buildCollection(Type type, List<?> values, int depth) {
+        Class<?> raw = raw(type);
+        if (List.class.isAssignableFrom(raw)) {
+            List<Object> list = new ArrayList<Object>();
+            for (Object v : values) {
+                list.add(build(elementType(type), v, true));
+            }
+            return list;
+        }
+        if (!isBean(raw) || depth > 2) {
+            return null;
+        }
+        Object bean = newInstance(raw);
+        for (Field f : fields(raw)) {
+            if (List.class.isAssignableFrom(f.getType()) || isBean(f.getType())) {
+                Object inner = buildCollection(f.getGenericType(), values, depth + 1);
+                if (inner != null) {
+                    set(f, bean, inner);
+                    return bean;
+                }
+            }
+        }
+        return null;
+    }
+
+    static boolean isCollection(Class<?> c) {
+        return List.class.isAssignableFrom(c) || c.getSimpleName().startsWith("ArrayOf")
+                || c.getSimpleName().endsWith("CollectionDTO");
+    }
+
+    /** The simple values of a tree by dotted path (lists left out). */
+    static Map<String, Object> leaves(Object tree) {
+        Map<String, Object> leaves = new LinkedHashMap<String, Object>();
+        collect("", tree, leaves);
+        return leaves;
+    }
+
+    private static void collect(String path, Object value, Map<String, Object> leaves) {
+        if (value instanceof Map) {
+            for (Map.Entry<?, ?> e : ((Map<?, ?>) value).entrySet()) {
+                collect(path + e.getKey() + ".", e.getValue(), leaves);
+            }
+        } else if (value != null && !(value instanceof List)) {
+            leaves.put(path.substring(0, path.length() - 1), value);
+        }
+    }
+
+    /** Values compare by their text, trimmed (the ERP pads), numbers by value. */
+    static boolean same(Object a, Object b) {
+        String x = String.valueOf(a).trim();
+        String y = String.valueOf(b).trim();
+        if (x.equals(y)) {
+            return true;
+        }
+        try {
+            return new BigDecimal(x).compareTo(new BigDecimal(y)) == 0;
+        } catch (NumberFormatException e) {
+            return false;
+        }
+    }
+
+    /** A copy of the tree with the values of the change laid over it. */
+    @SuppressWarnings("unchecked")
+    static Object merge(Object tree, Object change) {
+        if (!(tree instanceof Map) || !(change instanceof Map)) {
+            return change == null ? tree : change;
+        }
+        Map<String, Object> merged = new LinkedHashMap<String, Object>((Map<String, Object>) tree);
+        for (Map.Entry<String, Object> e : ((Map<String, Object>) change).entrySet()) {
+            merged.put(e.getKey(), merge(merged.get(e.getKey()), e.getValue()));
+        }
+        return merged;
+    }
+
+    private static Object convert(Class<?> target, Object value) {
+        if (value instanceof Map || value instanceof List) {
+            return null;
+        }
+        Class<?> boxed = box(target);
+        if (boxed.isInstance(value)) {
+            return value;
+        }
+        String text = String.valueOf(value).trim();
+        try {
+            if (boxed == String.class || boxed == Object.class) {
+                return String.valueOf(value);
+            } else if (boxed == Boolean.class) {
+                return Boolean.valueOf(text);
+            } else if (boxed == Integer.class) {
+                return new BigDecimal(text).intValue();
+            } else if (boxed == Long.class) {
+                return new BigDecimal(text).longValue();
+            } else if (boxed == Short.class) {
+                return new BigDecimal(text).shortValue();
+            } else if (boxed == Double.class) {
+                return new BigDecimal(text).doubleValue();
+            } else if (boxed == Float.class) {
+                return new BigDecimal(text).floatValue();
+            } else if (boxed == BigDecimal.class) {
+                return new BigDecimal(text);
+            } else if (boxed == BigInteger.class) {
+                return new BigDecimal(text).toBigInteger();
+            } else if (XMLGregorianCalendar.class.isAssignableFrom(boxed)) {
+                return DatatypeFactory.newInstance().newXMLGregorianCalendar(text);
+            } else if (boxed.isEnum()) {
+                for (Object constant : boxed.getEnumConstants()) {
+                    if (((Enum<?>) constant).name().equals(text)) {
+                        return constant;
+                    }
+                }
+            }
+        } catch (Exception e) {
+            return null;
+        }
+        return null;
+    }
+
+    private static Class<?> box(Class<?> c) {
+        if (!c.isPrimitive()) {
+            return c;
+        }
+        if (c == int.class) {
+            return Integer.class;
+        } else if (c == long.class) {
+            return Long.class;
+        } else if (c == boolean.class) {
+            return Boolean.class;
+        } else if (c == double.class) {
+            return Double.class;
+        } else if (c == float.class) {
+            return Float.class;
+        } else if (c == short.class) {
+            return Short.class;
+        } else if (c == byte.class) {
+            return Byte.class;
+        }
+        return Character.class;
+    }
+
+    static Class<?> raw(Type type) {
+        if (type instanceof Class) {
+            return (Class<?>) type;
+        }
+        if (type instanceof ParameterizedType) {
+            return (Class<?>) ((ParameterizedType) type).getRawType();
+        }
+        return Object.class;
+    }
+
+    private static Type elementType(Type listType) {
+        return listType instanceof ParameterizedType ? ((ParameterizedType) listType).getActualTypeArguments()[0]
+                : Object.class;
+    }
+
+    private static Object newInstance(Class<?> c) {
+        try {
+            java.lang.reflect.Constructor<?> constructor = c.getDeclaredConstructor();
+            constructor.setAccessible(true);
+            return constructor.newInstance();
+        } catch (Exception e) {
+            throw new IllegalStateException("cannot create " + c.getName(), e);
+        }
+    }
+
+    static Object get(Field f, Object o) {
+        try {
+            return f.get(o);
+        } catch (IllegalAccessException e) {
+            throw new IllegalStateException(e);
+        }
+    }
+
+    private static void set(Field f, Object o, Object value) {
+        try {
+            if (!Modifier.isFinal(f.getModifiers())) {
+                f.set(o, value);
+            }
+        } catch (IllegalAccessException e) {
+            throw new IllegalStateException(e);
+        }
+    }
+}
