@@ -124,7 +124,10 @@ public class ErpDatabase {
         scanner.addIncludeFilter(new AnnotationTypeFilter(Entity.class));
         Map<String, Class<?>> classes = new LinkedHashMap<String, Class<?>>();
         for (BeanDefinition bd : scanner.findCandidateComponents(TABLE_PACKAGE)) {
-            classes.put(bd.getBeanClassName(), ClassUtils.forName(bd.getBeanClassName(), null));
+            // the ESB_* tables are the program's own: 001's DatabaseInitializer creates them
+            if (!bd.getBeanClassName().startsWith(TABLE_PACKAGE + ".esb_")) {
+                classes.put(bd.getBeanClassName(), ClassUtils.forName(bd.getBeanClassName(), null));
+            }
         }
         StandardServiceRegistry registry = new StandardServiceRegistryBuilder()
                 .applySetting(AvailableSettings.DIALECT, Oracle10gDialect.class.getName())

@@ -1,0 +1,242 @@
+package com.norlavio.mib.web;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
+import static org.junit.Assert.assertNotNull;
+import static org.junit.Assert.assertNull;
+import static org.junit.Assert.assertTrue;
+
+import com.norlavio.mib.camel.OptionalRouteBuilder;
+import com.norlavio.mib.camel.OptionalRouteSwitch;
+import com.norlavio.mib.config.Configuration;
+import com.norlavio.mib.ellipse.camel.MibWorkOrderEventGWRouteBuilder;
+import com.norlavio.stubs.erp.ErpDatabase;
+
+import java.io.File;
+import java.io.InputStream;
+import java.io.OutputStream;
+import java.net.HttpURLConnection;
+import java.net.URL;
+import java.nio.charset.StandardCharsets;
+import java.util.Arrays;
+import java.util.HashSet;
+import java.util.List;
+import java.util.Map;
+import java.util.Set;
+import java.util.UUID;
+import java.util.concurrent.Callable;
+
+import javax.jms.ConnectionFactory;
+import javax.jms.Message;
+import javax.jms.TextMessage;
+import javax.sql.DataSource;
+
+import org.apache.camel.CamelContext;
+import org.apache.camel.ServiceStatus;
+import org.apache.camel.builder.RouteBuilder;
+import org.apache.camel.model.RouteDefinition;
+import org.eclipse.jetty.server.Server;
+import org.eclipse.jetty.server.ServerConnector;
+import org.eclipse.jetty.webapp.WebAppContext;
+import org.junit.AfterClass;
+import org.junit.BeforeClass;
+import org.junit.Test;
+import org.springframework.jdbc.core.JdbcTemplate;
+import org.springframework.jms.core.JmsTemplate;
+import org.springframework.web.context.WebApplicationContext;
+import org.springframework.web.context.support.WebApplicationContextUtils;
+
+/**
+ * The program as it starts: the web application of src/main/webapp (web.xml, applicationContext.xml)
+ * in an embedded Jetty, on the ERP stand-in's database (free ports for Jetty, H2 and the broker).
+ */
+public class WebAppStartTest {
+
+    private static ErpDatabase erp;
+    private static Server jetty;
+    private static WebApplicationContext context;
+    private static CamelContext camel;
+    private static JdbcTemplate db;
+    private static ConnectionFactory connectionFactory;
+
+    @BeforeClass
+    public static void start() throws Exception {
+        File root = new File("target/test-root");
+        root.mkdirs();
+        erp = new ErpDatabase(0, new File(root, "erp-db").getAbsolutePath(), "erp");
+        try (InputStream seed = ErpDatabase.class.getClassLoader().getResourceAsStream("erp-seed.xml")) {
+            erp.start(seed);
+        }
+        System.setProperty("db.driver", "org.h2.Driver");
+        System.setProperty("db.url", erp.getUrl());
+        System.setProperty("db.user", "sa");
+        System.setProperty("db.password", "");
+        System.setProperty("vip.fs.root", root.getAbsolutePath() + File.separator);
+        System.setProperty("mib.broker.url", "tcp://localhost:0");
+
+        jetty = new Server(0);
+        WebAppContext webapp = new WebAppContext("src/main/webapp", "/");
+        webapp.setParentLoaderPriority(true);
+        webapp.setThrowUnavailableOnStartupException(true);
+        jetty.setHandler(webapp);
+        jetty.start();
+
+        context = WebApplicationContextUtils.getRequiredWebApplicationContext(webapp.getServletContext());
+        camel = context.getBean(CamelContext.class);
+        db = new JdbcTemplate(context.getBean("dataSource", DataSource.class));
+        connectionFactory = context.getBean("jmsConnectionFactory", ConnectionFactory.class);
+    }
+
+    @AfterClass
+    public static void stop() throws Exception {
+        if (jetty != null) {
+            jetty.stop();
+        }
+        if (erp != null) {
+            erp.stop();
+        }
+    }
+
+    /**
+     * Every route of the 27 builders is in the Camel context and runs, except where its autoStartup
+     * or its builder's setting is off.
+     */
+    @Test
+    public void everyEnabledRouteRuns() throws Exception {
+        Configuration config = context.getBean(Configuration.class);
+        Set<String> off = new HashSet<String>();
+        for (OptionalRouteBuilder builder : context.getBeansOfType(OptionalRouteBuilder.class).values()) {
+            if (!config.getBooleanAttribute(builder.getPropertyName(), false)) {
+                off.addAll(Arrays.asList(builder.getRouteNames()));
+            }
+        }
+        // the seed leaves the switches of Axis, abilities catalogue, position hierarchy and inspections unset
+        assertTrue(off.contains("AxisWorkOrderEvent"));
+
+        Map<String, RouteBuilder> builders = context.getBeansOfType(RouteBuilder.class);
+        assertEquals(27, builders.size());
+        int routes = 0;
+        for (RouteBuilder builder : builders.values()) {
+            for (RouteDefinition route : builder.getRouteCollection().getRoutes()) {
+                routes++;
+                boolean runs = route.isAutoStartup(camel) && !off.contains(route.getId());
+                assertEquals(route.getId(), runs ? ServiceStatus.Started : ServiceStatus.Stopped,
+                        camel.getRouteStatus(route.getId()));
+            }
+        }
+        assertEquals(routes, camel.getRoutes().size());
+    }
+
+    /**
+     * A setting turned off stops the builder's routes; turned on again, starts them.
+     */
+    @Test
+    public void settingSwitchesTheRoutesOfABuilder() throws Exception {
+        OptionalRouteSwitch routeSwitch = context.getBean(OptionalRouteSwitch.class);
+        String route = context.getBean(MibWorkOrderEventGWRouteBuilder.class).getRouteNames()[0];
+        assertEquals(ServiceStatus.Started, camel.getRouteStatus(route));
+        try {
+            setPreference("Ellipse.Integration.Event.WorkOrderEnable", "false");
+            routeSwitch.switchRoutes();
+            assertEquals(ServiceStatus.Stopped, camel.getRouteStatus(route));
+        } finally {
+            setPreference("Ellipse.Integration.Event.WorkOrderEnable", "true");
+            routeSwitch.switchRoutes();
+        }
+        assertEquals(ServiceStatus.Started, camel.getRouteStatus(route));
+    }
+
+    /**
+     * A POST to /httplistener?queue=X puts the body on queue X; a GET is refused and sends nothing.
+     */
+    @Test
+    public void postPutsTheBodyOnTheQueue() throws Exception {
+        String body = "<Ping>Grüße</Ping>";
+        HttpURLConnection post = open("/httplistener?queue=TEST.HTTP");
+        post.setRequestMethod("POST");
+        post.setDoOutput(true);
+        post.setRequestProperty("Content-Type", "text/xml; charset=UTF-8");
+        try (OutputStream out = post.getOutputStream()) {
+            out.write(body.getBytes(StandardCharsets.UTF_8));
+        }
+        assertEquals(200, post.getResponseCode());
+        Message message = jms(10000).receive("TEST.HTTP");
+        assertNotNull(message);
+        assertEquals(body, ((TextMessage) message).getText());
+
+        HttpURLConnection get = open("/httplistener?queue=TEST.HTTP");
+        assertEquals(405, get.getResponseCode());
+        assertNull(jms(2000).receive("TEST.HTTP"));
+    }
+
+    /**
+     * The ActiveMQ status reporter writes the running broker's queues and topics and the durable
+     * subscriptions (ACTIVEMQ_ACKS of the same database).
+     */
+    @Test
+    public void statusReporterWritesTheBrokersDestinations() throws Exception {
+        Map<String, Object> gateway = poll(new Callable<List<Map<String, Object>>>() {
+            public List<Map<String, Object>> call() {
+                return db.queryForList("SELECT QUEUE_TOPIC, ACTIVE_SUBSCRIBERS FROM ESB_QUEUESANDTOPICS"
+                        + " WHERE TRIM(CONTAINER_NAME) = ?", "MIB.COMMON.GW");
+            }
+        });
+        assertEquals("Q", gateway.get("QUEUE_TOPIC").toString().trim());
+        assertTrue(((Number) gateway.get("ACTIVE_SUBSCRIBERS")).intValue() >= 1);
+
+        Map<String, Object> subscription = poll(new Callable<List<Map<String, Object>>>() {
+            public List<Map<String, Object>> call() {
+                return db.queryForList("SELECT SUB_NAME FROM ESB_SUBSCRIPTIONS WHERE TRIM(CLIENT_ID) = ?",
+                        "WorkOrderEventRoute");
+            }
+        });
+        assertFalse(subscription.get("SUB_NAME").toString().trim().isEmpty());
+    }
+
+    /**
+     * An ESB_MESSAGE row flagged for replay is sent to its REPLAY_TARGET and marked replayed.
+     */
+    @Test
+    public void replayedMessageReachesItsTarget() throws Exception {
+        String uuid = UUID.randomUUID().toString().replace("-", "");
+        db.update("INSERT INTO ESB_MESSAGE (UUID, STATUS, MESSAGE, REPLAY_STATUS, REPLAY_TARGET) VALUES (?, ?, ?, ?, ?)",
+                uuid, "ERROR", "<Replay/>", "PN", "jms:queue:TEST.REPLAY");
+
+        Message message = jms(30000).receive("TEST.REPLAY");
+        assertNotNull(message);
+        assertEquals("<Replay/>", ((TextMessage) message).getText());
+        assertEquals(uuid, message.getStringProperty("ESBMessageUUID"));
+        assertEquals("true", message.getStringProperty("ESBMessageReplay"));
+        Map<String, Object> row = db.queryForMap("SELECT STATUS, REPLAY_STATUS FROM ESB_MESSAGE WHERE UUID = ?", uuid);
+        assertEquals("REPLAY", row.get("STATUS").toString().trim());
+        assertEquals("RP", row.get("REPLAY_STATUS").toString().trim());
+    }
+
+    private static void setPreference(String name, String value) {
+        assertEquals(1, db.update("UPDATE MSFPRF SET PREF_VALUE = ? WHERE TRIM(PREF_PROPERTY) = ?", value, name));
+    }
+
+    private static HttpURLConnection open(String path) throws Exception {
+        int port = ((ServerConnector) jetty.getConnectors()[0]).getLocalPort();
+        return (HttpURLConnection) new URL("http://localhost:" + port + path).openConnection();
+    }
+
+    private static JmsTemplate jms(long receiveTimeout) {
+        JmsTemplate template = new JmsTemplate(connectionFactory);
+        template.setReceiveTimeout(receiveTimeout);
+        return template;
+    }
+
+    /** The first row the query gives within 30 s (the reporters run every 10 s). */
+    private static Map<String, Object> poll(Callable<List<Map<String, Object>>> query) throws Exception {
+        long end = System.currentTimeMillis() + 30000;
+        while (true) {
+            List<Map<String, Object>> rows = query.call();
+            if (!rows.isEmpty()) {
+                return rows.get(0);
+            }
+            assertTrue("no row within 30 s", System.currentTimeMillis() < end);
+            Thread.sleep(500);
+        }
+    }
+}
