@@ -294,7 +294,8 @@ class ServiceBehaviour implements InvocationHandler {
     }
 
     static Kind kind(String operation) {
-        String op = operation.toLowerCase();
+        // an operation may name its entity before its verb (jobsSearch)
+        String op = operation.replaceFirst("^[a-z]+(?=[A-Z][a-z]*$)", "").toLowerCase();
         if (op.startsWith("create") || op.startsWith("add") || op.startsWith("insert")) {
             return Kind.CREATE;
         }
