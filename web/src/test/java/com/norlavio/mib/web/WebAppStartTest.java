@@ -10,13 +10,9 @@ import com.norlavio.mib.camel.OptionalRouteBuilder;
 import com.norlavio.mib.camel.OptionalRouteSwitch;
 import com.norlavio.mib.config.Configuration;
 import com.norlavio.mib.ellipse.camel.MibWorkOrderEventGWRouteBuilder;
-import com.norlavio.stubs.erp.ErpDatabase;
 
-import java.io.File;
-import java.io.InputStream;
 import java.io.OutputStream;
 import java.net.HttpURLConnection;
-import java.net.URL;
 import java.nio.charset.StandardCharsets;
 import java.util.Arrays;
 import java.util.HashSet;
@@ -26,74 +22,43 @@ import java.util.Set;
 import java.util.UUID;
 import java.util.concurrent.Callable;
 
-import javax.jms.ConnectionFactory;
 import javax.jms.Message;
 import javax.jms.TextMessage;
-import javax.sql.DataSource;
 
 import org.apache.camel.CamelContext;
 import org.apache.camel.ServiceStatus;
 import org.apache.camel.builder.RouteBuilder;
 import org.apache.camel.model.RouteDefinition;
-import org.eclipse.jetty.server.Server;
-import org.eclipse.jetty.server.ServerConnector;
-import org.eclipse.jetty.webapp.WebAppContext;
 import org.junit.AfterClass;
 import org.junit.BeforeClass;
 import org.junit.Test;
 import org.springframework.jdbc.core.JdbcTemplate;
 import org.springframework.jms.core.JmsTemplate;
 import org.springframework.web.context.WebApplicationContext;
-import org.springframework.web.context.support.WebApplicationContextUtils;
 
 /**
  * The program as it starts: the web application of src/main/webapp (web.xml, applicationContext.xml)
- * in an embedded Jetty, on the ERP stand-in's database (free ports for Jetty, H2 and the broker).
+ * in an embedded Jetty, on the ERP stand-in's database (free ports for Jetty, H2 and the broker; TestProgram).
  */
 public class WebAppStartTest {
 
-    private static ErpDatabase erp;
-    private static Server jetty;
+    private static TestProgram program;
     private static WebApplicationContext context;
     private static CamelContext camel;
     private static JdbcTemplate db;
-    private static ConnectionFactory connectionFactory;
 
     @BeforeClass
     public static void start() throws Exception {
-        File root = new File("target/test-root");
-        root.mkdirs();
-        erp = new ErpDatabase(0, new File(root, "erp-db").getAbsolutePath(), "erp");
-        try (InputStream seed = ErpDatabase.class.getClassLoader().getResourceAsStream("erp-seed.xml")) {
-            erp.start(seed);
-        }
-        System.setProperty("db.driver", "org.h2.Driver");
-        System.setProperty("db.url", erp.getUrl());
-        System.setProperty("db.user", "sa");
-        System.setProperty("db.password", "");
-        System.setProperty("vip.fs.root", root.getAbsolutePath() + File.separator);
-        System.setProperty("mib.broker.url", "tcp://localhost:0");
-
-        jetty = new Server(0);
-        WebAppContext webapp = new WebAppContext("src/main/webapp", "/");
-        webapp.setParentLoaderPriority(true);
-        webapp.setThrowUnavailableOnStartupException(true);
-        jetty.setHandler(webapp);
-        jetty.start();
-
-        context = WebApplicationContextUtils.getRequiredWebApplicationContext(webapp.getServletContext());
-        camel = context.getBean(CamelContext.class);
-        db = new JdbcTemplate(context.getBean("dataSource", DataSource.class));
-        connectionFactory = context.getBean("jmsConnectionFactory", ConnectionFactory.class);
+        program = TestProgram.start(false);
+        context = program.context;
+        camel = program.camel;
+        db = program.db;
     }
 
     @AfterClass
     public static void stop() throws Exception {
-        if (jetty != null) {
-            jetty.stop();
-        }
-        if (erp != null) {
-            erp.stop();
+        if (program != null) {
+            program.stop();
         }
     }
 
@@ -217,14 +182,11 @@ public class WebAppStartTest {
     }
 
     private static HttpURLConnection open(String path) throws Exception {
-        int port = ((ServerConnector) jetty.getConnectors()[0]).getLocalPort();
-        return (HttpURLConnection) new URL("http://localhost:" + port + path).openConnection();
+        return program.open(path);
     }
 
     private static JmsTemplate jms(long receiveTimeout) {
-        JmsTemplate template = new JmsTemplate(connectionFactory);
-        template.setReceiveTimeout(receiveTimeout);
-        return template;
+        return program.jms(receiveTimeout);
     }
 
     /** The first row the query gives within 30 s (the reporters run every 10 s). */

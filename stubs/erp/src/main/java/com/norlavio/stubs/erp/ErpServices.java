@@ -72,10 +72,22 @@ public class ErpServices {
         // the base URL answers a plain request (the client probes it) with the list of the services
         bus.getExtension(JettyHTTPServerEngineFactory.class).createJettyHTTPServerEngine(url.getPort(), "http")
                 .setHandlers(Collections.<Handler>singletonList(new ServiceList(url.getPath(), interfaces)));
+        publish(interfaces);
+    }
+
+    /**
+     * Publishes the endpoints on the bus's HTTP transport alone, for a CXF servlet on {@link #getBus()} to serve
+     * (base then the path under the servlet, e.g. "/"); start opens them on a Jetty engine of their own.
+     */
+    public void publish(List<Class<?>> interfaces) {
         for (Class<?> sei : interfaces) {
             publish(sei);
         }
         log.info("ERP stand-in web services: {} interfaces under {}", servers.size(), base);
+    }
+
+    public Bus getBus() {
+        return bus;
     }
 
     private void publish(Class<?> sei) {
@@ -83,7 +95,8 @@ public class ErpServices {
         String namespace = NamespaceHelper.makeNamespaceFromClassName(sei.getName(), "http");
         InvocationHandler behaviour = sei == Authenticator.class || sei == Transaction.class
                 ? new ConversationBehaviour(transactions, database)
-                : new ServiceBehaviour(sei.getSimpleName(), transactions, notFoundCode);
+                : new ServiceBehaviour(sei.getSimpleName(), transactions,
+                        System.getProperty("erp.fault.notFound." + sei.getSimpleName(), notFoundCode));
 
         JaxWsServerFactoryBean factory = new JaxWsServerFactoryBean();
         factory.setBus(bus);

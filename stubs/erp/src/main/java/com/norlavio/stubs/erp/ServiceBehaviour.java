@@ -98,7 +98,14 @@ class ServiceBehaviour implements InvocationHandler {
                 }
                 Object values = BeanValues.valueOf(request);
                 if (kind == Kind.QUERY && out != null && BeanValues.isCollection(method.getReturnType())) {
-                    return BeanValues.buildCollection(out, matches(values), 0);
+                    List<Object> found = matches(values);
+                    String emptyFault = System.getProperty("erp.fault.emptySearch." + name);
+                    if (found.isEmpty() && emptyFault != null) {
+                        // a search the ERP answers with a fault when it finds nothing (Code: ... Message: ... FieldName:)
+                        throw new IllegalArgumentException("Code: " + emptyFault + " Message: " + name + ": no record for "
+                                + BeanValues.leaves(values) + " FieldName: ");
+                    }
+                    return BeanValues.buildCollection(out, found, 0);
                 }
                 Object reply = one(kind, values, 0, transaction);
                 return out == null ? null : BeanValues.build(out, reply, true);

@@ -1,0 +1,173 @@
+package com.norlavio.mib.web;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertNotNull;
+import static org.junit.Assert.assertTrue;
+import static org.junit.Assert.fail;
+
+import java.util.Map;
+
+import javax.jms.Message;
+import javax.jms.TextMessage;
+
+import org.junit.AfterClass;
+import org.junit.BeforeClass;
+import org.junit.Test;
+
+/**
+ * The OAGIS gateway's jobs end to end through the program's own start (TestProgram): a BOD on queue MIB.COMMON.GW
+ * runs MibCommonGwRouteBuilder's branch against the ERP stand-in's web services, the reply comes on
+ * MIB.COMMON.REPLY and the ESB_MESSAGE row of the request is marked complete.
+ */
+public class GatewayJobsTest {
+
+    private static TestProgram program;
+
+    @BeforeClass
+    public static void start() throws Exception {
+        // the codes the actions take for "not found" (the stand-in's default is mims.e.0019)
+        System.setProperty("erp.fault.notFound.Equipment", "mims.e.0444");
+        System.setProperty("erp.fault.notFound.WorkRequest", "mims.e.4946");
+        System.setProperty("erp.fault.emptySearch.JobsMWP", "M8MWP.E0130");
+        program = TestProgram.start(true);
+    }
+
+    @AfterClass
+    public static void stop() throws Exception {
+        if (program != null) {
+            program.stop();
+        }
+        System.clearProperty("erp.fault.notFound.Equipment");
+        System.clearProperty("erp.fault.notFound.WorkRequest");
+        System.clearProperty("erp.fault.emptySearch.JobsMWP");
+    }
+
+    @Test
+    public void syncMaintenanceOrderCreatesTheWorkOrder() throws Exception {
+        String reply = run("SyncMaintenanceOrder", "<Sync/><MaintenanceOrder><DistrictCode>NL01</DistrictCode>"
+                + "<WorkOrder>00012345</WorkOrder><WorkOrderDesc>Replace pump seal</WorkOrderDesc></MaintenanceOrder>");
+        assertSuccess(reply, "SyncMaintenanceOrder", "Created Work Order 00012345");
+    }
+
+    @Test
+    public void getEngineeringWorkDocumentReadsWhatSyncCreated() throws Exception {
+        String sync = run("SyncEngineeringWorkDocument", "<Sync/><EngineeringWorkDocument><RequestId>WR000123</RequestId>"
+                + "<RequestIdDescription1>Leaking valve</RequestIdDescription1><Classification>GN</Classification>"
+                + "<EquipmentNo>VALVE-7</EquipmentNo></EngineeringWorkDocument>");
+        assertSuccess(sync, "SyncEngineeringWorkDocument", "WR000123");
+        String get = run("GetEngineeringWorkDocument", "<Get/><EngineeringWorkDocument><RequestId>WR000123</RequestId>"
+                + "</EngineeringWorkDocument>");
+        assertShow(get, "Leaking valve");
+    }
+
+    @Test
+    public void getEquipmentReadsWhatSyncCreated() throws Exception {
+        String sync = run("SyncEquipment", "<Sync/><Equipment><DistrictCode>NL01</DistrictCode>"
+                + "<EquipmentNo>PUMP-2</EquipmentNo><EquipmentNoDescription1>Feed pump</EquipmentNoDescription1>"
+                + "<EquipmentClass>PU</EquipmentClass></Equipment>");
+        assertSuccess(sync, "SyncEquipment", null);
+        String get = run("GetEquipment", "<Get/><Equipment><EquipmentNo>PUMP-2</EquipmentNo></Equipment>");
+        assertShow(get, "Feed pump");
+    }
+
+    @Test
+    public void getSupplierPartyMasterReadsWhatSyncCreated() throws Exception {
+        String sync = run("SyncSupplierPartyMaster", "<Sync/><SupplierPartyMaster><SupplierNo>S00001</SupplierNo>"
+                + "<SupplierName>Acme Parts</SupplierName></SupplierPartyMaster>");
+        assertSuccess(sync, "SyncSupplierPartyMaster", "Sync processed 1 suppliers");
+        String get = run("GetSupplierPartyMaster", "<Get/><SupplierPartyMaster><SupplierNo>S00001</SupplierNo>"
+                + "</SupplierPartyMaster>");
+        assertShow(get, "<SupplierName>Acme Parts</SupplierName>");
+    }
+
+    @Test
+    public void getCodeEntryReadsWhatSyncCodeEntryStored() throws Exception {
+        String sync = run("SyncCodeEntry", "<Sync/><CodeEntry><TableType>WO</TableType><TableCode>PM</TableCode>"
+                + "<TableDescription>Preventive</TableDescription><ActiveFlag>Y</ActiveFlag></CodeEntry>");
+        assertSuccess(sync, "SyncCodeEntry", "Sync updated 1 codes");
+        String get = run("GetCodeEntry", "<Get/><CodeEntry><TableType>WO</TableType><TableCode>PM</TableCode></CodeEntry>");
+        assertShow(get, "Preventive");
+    }
+
+    @Test
+    public void getCurrencyExchangeRateReadsWhatSyncStored() throws Exception {
+        String sync = run("SyncCurrencyExchangeRate", "<Sync/><CurrencyExchangeRate><LocalCurrency>EUR</LocalCurrency>"
+                + "<ForeignCurrency>USD</ForeignCurrency><CurrentDate>20260101</CurrentDate>"
+                + "<Buyingrate>1.0850</Buyingrate></CurrencyExchangeRate>");
+        assertSuccess(sync, "SyncCurrencyExchangeRate", "Sync processed 1 exchange rates");
+        String get = run("GetCurrencyExchangeRate", "<Get/><CurrencyExchangeRate><LocalCurrency>EUR</LocalCurrency>"
+                + "<ForeignCurrency>USD</ForeignCurrency></CurrencyExchangeRate>");
+        assertShow(get, "1.085");
+    }
+
+    @Test
+    public void processStatisticCreatesTheOperatingStatistic() throws Exception {
+        String reply = run("ProcessStatistic", "<Process/><Statistic><EquipOpStat><EquipmentNo>PUMP-1</EquipmentNo>"
+                + "<StatType>HR</StatType><StatDate>20260101</StatDate><StatValue>8</StatValue></EquipOpStat></Statistic>");
+        assertSuccess(reply, "ProcessStatistic", "New Op Stat record created.");
+    }
+
+    @Test
+    public void processBatchEntryCreatesTheBatchRequest() throws Exception {
+        String reply = run("ProcessBatchEntry", "<Process/><BatchEntry><DistrictCode>NL01</DistrictCode>"
+                + "<ProgramName>MSB620</ProgramName><RequestParameter1>A</RequestParameter1></BatchEntry>");
+        assertSuccess(reply, "ProcessBatchEntry", "Process created 1 Batch requests");
+    }
+
+    @Test
+    public void processConditionMeasurementCreatesTheMeasurement() throws Exception {
+        String reply = run("ProcessConditionMeasurement", "<Process/><ConditionMeasurement><EquipmentNo>PUMP-1</EquipmentNo>"
+                + "<CondMonType>VB</CondMonType><CondMonPos>01</CondMonPos><MeasureDate>20260101</MeasureDate>"
+                + "<MeasureValue>4.2</MeasureValue></ConditionMeasurement>");
+        assertSuccess(reply, "ProcessConditionMeasurement", "New Condition Measurement record created.");
+    }
+
+    @Test
+    public void processLabourCostsCreatesTheTransaction() throws Exception {
+        String reply = run("ProcessLabourCosts", "<Process/><LabourCosts><DistrictCode>NL01</DistrictCode>"
+                + "<Employee>100001</Employee><TransactionDate>20260101</TransactionDate><WorkOrder>00012345</WorkOrder>"
+                + "<LabourCostingHours>2.5</LabourCostingHours></LabourCosts>");
+        assertSuccess(reply, "ProcessLabourCosts", "Process created 1 Labour Costs");
+    }
+
+    /** A ConfirmBOD for the request that reports success (and names the text given). */
+    private static void assertSuccess(String reply, String verb, String text) {
+        assertTrue(reply, reply.startsWith("<ConfirmBOD"));
+        assertTrue(reply, reply.contains("<BODID>" + verb + "-1</BODID>"));
+        assertTrue(reply, reply.contains("<BODSuccessMessage>") && !reply.contains("<BODFailureMessage>"));
+        assertTrue(reply, text == null || reply.contains(text));
+    }
+
+    /** A Show BOD that reports success and holds the value given. */
+    private static void assertShow(String reply, String value) {
+        assertTrue(reply, reply.startsWith("<Show"));
+        assertTrue(reply, reply.contains("status=\"SUCCESS\" hasErrors=\"false\""));
+        assertTrue(reply, reply.contains(value));
+    }
+
+    /**
+     * Puts the BOD on the gateway and answers the reply; the request's ESB_MESSAGE row is then COMPLETE.
+     */
+    private static String run(String verb, String dataArea) throws Exception {
+        String bod = "<" + verb + " xmlns=\"http://www.openapplications.org/oagis/9\"><ApplicationArea>"
+                + "<Sender><LogicalID>CMMS</LogicalID></Sender><BODID>" + verb + "-1</BODID>"
+                + "<UserArea><AuthorizationContext><OrgID>NL01</OrgID></AuthorizationContext></UserArea>"
+                + "</ApplicationArea><DataArea>" + dataArea + "</DataArea></" + verb + ">";
+        program.jms(0).convertAndSend("MIB.COMMON.GW", bod);
+        Message reply = null;
+        for (long end = System.currentTimeMillis() + 60000; reply == null && System.currentTimeMillis() < end; ) {
+            reply = program.jms(500).receive("MIB.COMMON.REPLY");
+            Message error = program.jms(1).receive("MIB.COMMON.ERROR");
+            if (reply == null && error != null) {
+                fail(verb + " failed: " + error.getStringProperty("ESBMessageUUID"));
+            }
+        }
+        assertNotNull(verb + ": no reply", reply);
+        String text = ((TextMessage) reply).getText();
+        String uuid = reply.getStringProperty("ESBMessageUUID");
+        assertNotNull(text, uuid);
+        Map<String, Object> row = program.db.queryForMap("SELECT STATUS FROM ESB_MESSAGE WHERE UUID = ?", uuid);
+        assertEquals(text, "COMPLETE", row.get("STATUS").toString().trim());
+        return text;
+    }
+}

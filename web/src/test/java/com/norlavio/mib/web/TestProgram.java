@@ -1,0 +1,158 @@
+package com.norlavio.mib.web;
+
+import com.norlavio.stubs.erp.ErpDatabase;
+import com.norlavio.stubs.erp.ErpServices;
+
+import java.io.BufferedReader;
+import java.io.File;
+import java.io.InputStream;
+import java.io.InputStreamReader;
+import java.net.HttpURLConnection;
+import java.net.URL;
+import java.nio.charset.StandardCharsets;
+import java.util.ArrayList;
+import java.util.List;
+
+import javax.jms.ConnectionFactory;
+import javax.sql.DataSource;
+
+import org.apache.camel.CamelContext;
+import org.apache.cxf.transport.servlet.CXFNonSpringServlet;
+import org.eclipse.jetty.server.Server;
+import org.eclipse.jetty.server.ServerConnector;
+import org.eclipse.jetty.servlet.ServletContextHandler;
+import org.eclipse.jetty.servlet.ServletHolder;
+import org.eclipse.jetty.webapp.WebAppContext;
+import org.springframework.jdbc.core.JdbcTemplate;
+import org.springframework.jms.core.JmsTemplate;
+import org.springframework.web.context.WebApplicationContext;
+import org.springframework.web.context.support.WebApplicationContextUtils;
+
+/**
+ * The program as it starts, for the tests: the web application of src/main/webapp (web.xml, applicationContext.xml)
+ * in an embedded Jetty on the ERP stand-in's database (free ports for Jetty, H2 and the broker; the database is
+ * started once a JVM and stops with it), and on request the
+ * stand-in's web services, served by a CXF servlet in a Jetty of their own (the stand-in's own Jetty 8 engine is
+ * left out of this module).
+ */
+final class TestProgram {
+
+    /**
+     * The stand-in's database, one a JVM: the program's shared parent context (ellipseContext) outlives a stopped
+     * web application and keeps its data source on the first database.
+     */
+    private static ErpDatabase erp;
+
+    Server jetty;
+    Server erpJetty;
+    ErpServices services;
+    WebApplicationContext context;
+    CamelContext camel;
+    JdbcTemplate db;
+    ConnectionFactory connectionFactory;
+
+    static TestProgram start(boolean withServices) throws Exception {
+        TestProgram program = new TestProgram();
+        try {
+            program.startAll(withServices);
+        } catch (Exception e) {
+            program.stop();
+            throw e;
+        }
+        return program;
+    }
+
+    private void startAll(boolean withServices) throws Exception {
+        File root = new File("target/test-root");
+        root.mkdirs();
+        startDatabase(root);
+        if (withServices) {
+            services = new ErpServices("/", erp, "mims.e.0019");
+            services.publish(interfaces());
+            erpJetty = new Server(0);
+            ServletContextHandler servlets = new ServletContextHandler();
+            servlets.setContextPath("/ews");
+            CXFNonSpringServlet cxf = new CXFNonSpringServlet();
+            cxf.setBus(services.getBus());
+            servlets.addServlet(new ServletHolder(cxf), "/services/*");
+            erpJetty.setHandler(servlets);
+            erpJetty.start();
+            System.setProperty("ellipse.serviceUrl", "http://localhost:" + port(erpJetty) + "/ews/services/");
+        }
+        System.setProperty("db.driver", "org.h2.Driver");
+        System.setProperty("db.url", erp.getUrl());
+        System.setProperty("db.user", "sa");
+        System.setProperty("db.password", "");
+        System.setProperty("vip.fs.root", root.getAbsolutePath() + File.separator);
+        System.setProperty("mib.broker.url", "tcp://localhost:0");
+
+        jetty = new Server(0);
+        WebAppContext webapp = new WebAppContext("src/main/webapp", "/");
+        webapp.setParentLoaderPriority(true);
+        webapp.setThrowUnavailableOnStartupException(true);
+        jetty.setHandler(webapp);
+        jetty.start();
+
+        context = WebApplicationContextUtils.getRequiredWebApplicationContext(webapp.getServletContext());
+        camel = context.getBean(CamelContext.class);
+        db = new JdbcTemplate(context.getBean("dataSource", DataSource.class));
+        connectionFactory = context.getBean("jmsConnectionFactory", ConnectionFactory.class);
+    }
+
+    private static synchronized void startDatabase(File root) throws Exception {
+        if (erp != null) {
+            return;
+        }
+        final ErpDatabase database = new ErpDatabase(0, new File(root, "erp-db").getAbsolutePath(), "erp");
+        try (InputStream seed = ErpDatabase.class.getClassLoader().getResourceAsStream("erp-seed.xml")) {
+            database.start(seed);
+        }
+        Runtime.getRuntime().addShutdownHook(new Thread() {
+            public void run() {
+                database.stop();
+            }
+        });
+        erp = database;
+    }
+
+    void stop() throws Exception {
+        if (jetty != null) {
+            jetty.stop();
+        }
+        if (erpJetty != null) {
+            erpJetty.stop();
+        }
+        if (services != null) {
+            services.stop();
+        }
+    }
+
+    HttpURLConnection open(String path) throws Exception {
+        return (HttpURLConnection) new URL("http://localhost:" + port(jetty) + path).openConnection();
+    }
+
+    JmsTemplate jms(long receiveTimeout) {
+        JmsTemplate template = new JmsTemplate(connectionFactory);
+        template.setReceiveTimeout(receiveTimeout);
+        return template;
+    }
+
+    private static int port(Server server) {
+        return ((ServerConnector) server.getConnectors()[0]).getLocalPort();
+    }
+
+    /** The interfaces of the stand-in's list (erp-services.txt). */
+    private static List<Class<?>> interfaces() throws Exception {
+        List<Class<?>> interfaces = new ArrayList<Class<?>>();
+        try (BufferedReader in = new BufferedReader(new InputStreamReader(
+                ErpServices.class.getClassLoader().getResourceAsStream("erp-services.txt"), StandardCharsets.UTF_8))) {
+            for (String line = in.readLine(); line != null; line = in.readLine()) {
+                line = line.trim();
+                if (!line.isEmpty() && !line.startsWith("#")) {
+                    interfaces.add(Class.forName(line));
+                }
+            }
+        }
+        return interfaces;
+    }
+}
