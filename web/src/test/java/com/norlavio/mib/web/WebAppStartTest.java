@@ -33,7 +33,6 @@ import org.junit.AfterClass;
 import org.junit.BeforeClass;
 import org.junit.Test;
 import org.springframework.jdbc.core.JdbcTemplate;
-import org.springframework.jms.core.JmsTemplate;
 import org.springframework.web.context.WebApplicationContext;
 
 /**
@@ -117,7 +116,7 @@ public class WebAppStartTest {
     @Test
     public void postPutsTheBodyOnTheQueue() throws Exception {
         String body = "<Ping>Grüße</Ping>";
-        HttpURLConnection post = open("/httplistener?queue=TEST.HTTP");
+        HttpURLConnection post = program.open("/httplistener?queue=TEST.HTTP");
         post.setRequestMethod("POST");
         post.setDoOutput(true);
         post.setRequestProperty("Content-Type", "text/xml; charset=UTF-8");
@@ -125,13 +124,13 @@ public class WebAppStartTest {
             out.write(body.getBytes(StandardCharsets.UTF_8));
         }
         assertEquals(200, post.getResponseCode());
-        Message message = jms(10000).receive("TEST.HTTP");
+        Message message = program.jms(10000).receive("TEST.HTTP");
         assertNotNull(message);
         assertEquals(body, ((TextMessage) message).getText());
 
-        HttpURLConnection get = open("/httplistener?queue=TEST.HTTP");
+        HttpURLConnection get = program.open("/httplistener?queue=TEST.HTTP");
         assertEquals(405, get.getResponseCode());
-        assertNull(jms(2000).receive("TEST.HTTP"));
+        assertNull(program.jms(2000).receive("TEST.HTTP"));
     }
 
     /**
@@ -167,7 +166,7 @@ public class WebAppStartTest {
         db.update("INSERT INTO ESB_MESSAGE (UUID, STATUS, MESSAGE, REPLAY_STATUS, REPLAY_TARGET) VALUES (?, ?, ?, ?, ?)",
                 uuid, "ERROR", "<Replay/>", "PN", "jms:queue:TEST.REPLAY");
 
-        Message message = jms(30000).receive("TEST.REPLAY");
+        Message message = program.jms(30000).receive("TEST.REPLAY");
         assertNotNull(message);
         assertEquals("<Replay/>", ((TextMessage) message).getText());
         assertEquals(uuid, message.getStringProperty("ESBMessageUUID"));
@@ -179,14 +178,6 @@ public class WebAppStartTest {
 
     private static void setPreference(String name, String value) {
         assertEquals(1, db.update("UPDATE MSFPRF SET PREF_VALUE = ? WHERE TRIM(PREF_PROPERTY) = ?", value, name));
-    }
-
-    private static HttpURLConnection open(String path) throws Exception {
-        return program.open(path);
-    }
-
-    private static JmsTemplate jms(long receiveTimeout) {
-        return program.jms(receiveTimeout);
     }
 
     /** The first row the query gives within 30 s (the reporters run every 10 s). */

@@ -26,6 +26,8 @@ import javax.xml.datatype.Duration;
 import javax.xml.datatype.XMLGregorianCalendar;
 import javax.xml.namespace.QName;
 
+import org.springframework.util.ClassUtils;
+
 final class BeanValues {
 
     private static final Map<Class<?>, List<Field>> FIELDS = new ConcurrentHashMap<Class<?>, List<Field>>();
@@ -237,7 +239,7 @@ final class BeanValues {
         if (value instanceof Map || value instanceof List) {
             return null;
         }
-        Class<?> boxed = box(target);
+        Class<?> boxed = ClassUtils.resolvePrimitiveIfNecessary(target);
         if (boxed.isInstance(value)) {
             return value;
         }
@@ -274,28 +276,6 @@ final class BeanValues {
             return null;
         }
         return null;
-    }
-
-    private static Class<?> box(Class<?> c) {
-        if (!c.isPrimitive()) {
-            return c;
-        }
-        if (c == int.class) {
-            return Integer.class;
-        } else if (c == long.class) {
-            return Long.class;
-        } else if (c == boolean.class) {
-            return Boolean.class;
-        } else if (c == double.class) {
-            return Double.class;
-        } else if (c == float.class) {
-            return Float.class;
-        } else if (c == short.class) {
-            return Short.class;
-        } else if (c == byte.class) {
-            return Byte.class;
-        }
-        return Character.class;
     }
 
     static Class<?> raw(Type type) {
