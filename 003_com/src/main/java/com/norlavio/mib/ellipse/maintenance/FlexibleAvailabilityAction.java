@@ -33,13 +33,34 @@ public class FlexibleAvailabilityAction extends EllipseBaseAction
 
 
     /**
-     * Only records the message details; all the work is done in sync.
+     * Runs the override search for each search param of the request and stores every DTO found as the reply
+     * list the Show reads. A failure is written into the response instead of being rethrown.
      */
-    public void get(Exchange exchange)
+    public void get(Exchange exchange) throws ActionProcessingException
     {
     	Message message = exchange.getIn();
     	updateStoredMessageDetails(message);
-        // Nothing to do here...all handled in the sync
+
+        try {
+            logger.info("FlexibleAvailabilityAction get invoked");
+
+            EWSClientConversation conversation = getConversation(message);
+            OperationContext oc = getOperationContext(message);
+            FlexibleAvailabilityOverride flexibleAvailabilityOverrideService = (FlexibleAvailabilityOverride) createService(conversation, FlexibleAvailabilityOverride.class);
+
+            List<FlexibleAvailabilityOverrideSearchParam> overrideSearchParams =
+                    (List<FlexibleAvailabilityOverrideSearchParam>) getRequestDTO(message, searchParamName);
+            List<FlexibleAvailabilityOverrideDTO> overrideResults =
+                    performOverrideSearch(flexibleAvailabilityOverrideService, oc, overrideSearchParams);
+            storeReplyDTO(message, replyDTOName, overrideResults);
+
+            addResultToResponse(message, "OK", "FlexibleAvailability.get", null, "Get found " + overrideResults.size() + " overrides.");
+            logger.info("Get found " + overrideResults.size() + " overrides.");
+        }
+        catch (Exception ex) {
+            logger.error("Error processing getFlexibleAvailability",ex);
+        	message = storeExceptionInResponse(message, "getFlexibleAvailability", ex);
+        }
     }
 
     /**
