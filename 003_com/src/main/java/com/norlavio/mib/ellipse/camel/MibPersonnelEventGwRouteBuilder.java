@@ -241,6 +241,34 @@ public class MibPersonnelEventGwRouteBuilder extends AbstractRouteBuilder implem
                 .bean(ESBMessageCompleteAction.class, "process")
                 .to(getTarget());
 
+        // Custom attribute events go on only when entityType starts with 'EmployeeService.Employee.'. Any other
+        // entity type ends here without a reply.
+        from(ROUTE_CUSTOM_ATTRIBUTES).routeId(EMPLOYEE_EVENT + "EmployeeCustomAttributes").choice().when(body().matches(xpath("/*/entityType[starts-with(.,'EmployeeService.Employee.')]")))
+                .bean(LogAction.class)
+                .process(personnelEventProcessor)
+                .setHeader("SmooksMapMessageToJavaAction.inboundSmooksConfig", constant("/transforms/ellipse/outbound/Personnel/PersonnelCustomAttributesEventMapping0p5.xml"))
+                .setHeader("SmooksMapMessageToJavaAction.storeBeanResultsLocation", constant("RequestDTOs"))
+                .bean(SmooksMapMessageToJavaAction.class, "process")
+                .bean(ESBMessageStoreAction.class, "process")
+                .bean(StartConversationAction.class, "process")
+                .bean(SetEventOperationContextAction.class, "process")
+                .bean(PersonnelEventAction.class, "read")
+                .setHeader("MessageTransformationAction.inboundSmooksConfig", constant("/transforms/ellipse/inbound/Personnel/PersonnelShowMapping.xml"))
+                .setHeader("MessageTransformationAction.getPayloadLocation", constant("ReplyDTOs"))
+                .setHeader("MessageTransformationAction.setPayloadLocation", constant("ReplyMessage"))
+                .setHeader("MessageTransformationAction.storeBeanResultsLocation", constant(null))
+                .bean(MessageTransformationAction.class, "process")
+                .setHeader("MessageTransformationAction.inboundSmooksConfig", constant("/transforms/common/OAGISCustomResponseMapping.xml"))
+                .setHeader("MessageTransformationAction.getPayloadLocation", constant("ReplyMessage"))
+                .setHeader("MessageTransformationAction.setPayloadLocation", constant(null))
+                .setHeader("MessageTransformationAction.storeBeanResultsLocation", constant(null))
+                .bean(MessageTransformationAction.class, "process")
+                .bean(EndConversationAction.class, "process")
+                .bean(ESBMessageCompleteAction.class, "process")
+                .to(getTarget())
+                .endChoice()
+                .end();
+
         // Ref-code events go on only when entityType is 'EMP', found either under primaryKey or
         // directly under the root element. Any other entity type ends here without a reply.
         from(ROUTE_REF_CODE).routeId(EMPLOYEE_EVENT + "EmployeeRefCode").choice().when(body().matches(xpath("/*/primaryKey/entityType='EMP' or /*/entityType='EMP'")))

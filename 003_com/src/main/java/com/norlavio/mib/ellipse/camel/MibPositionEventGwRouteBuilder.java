@@ -251,6 +251,54 @@ public class MibPositionEventGwRouteBuilder extends RouteBuilder implements
                 .bean(EndConversationAction.class, "process").bean(ESBMessageCompleteAction.class, "process")
                 .to(getTarget());
 
+        // Process and Transform Resource Types message; only resource type codes (table type 'TT') go on, any
+        // other code table ends here without a reply
+        from(ROUTE_POSITION_RESOURCE_TYPES)
+                .choice()
+                .when(body().matches(xpath("/*/primaryKey/tableType='TT'")))
+                .routeId(POSITION_EVENT + "ResourceTypes")
+                .bean(LogAction.class)
+                .process(positionEventProcessor)
+                .setHeader(
+                        "SmooksMapMessageToJavaAction.inboundSmooksConfig",
+                        constant("/transforms/ellipse/outbound/PositionHierarchy/PositionResourceTypesEventMapping010.xml"))
+                .setHeader(
+                        "SmooksMapMessageToJavaAction.storeBeanResultsLocation",
+                        constant("RequestDTOs"))
+                .bean(SmooksMapMessageToJavaAction.class, "process")
+                .bean(ESBMessageStoreAction.class, "process")
+                .bean(StartConversationAction.class, "process")
+                .bean(SetEventOperationContextAction.class, "process")
+                .bean(PositionEventAction.class, "read")
+                .setHeader(
+                        "MessageTransformationAction.inboundSmooksConfig",
+                        constant("/transforms/ellipse/inbound/PositionHierarchy/PositionOpeningShowMapping.xml"))
+                .setHeader(
+                        "MessageTransformationAction.getPayloadLocation",
+                        constant("ReplyDTOs"))
+                .setHeader(
+                        "MessageTransformationAction.setPayloadLocation",
+                        constant("ReplyMessage"))
+                .setHeader(
+                        "MessageTransformationAction.storeBeanResultsLocation",
+                        constant(null)).bean(MessageTransformationAction.class, "process")
+                .setHeader(
+                        "MessageTransformationAction.inboundSmooksConfig",
+                        constant("/transforms/common/OAGISResponseMapping.xml"))
+                .setHeader(
+                        "MessageTransformationAction.getPayloadLocation",
+                        constant("ReplyMessage"))
+                .setHeader(
+                        "MessageTransformationAction.setPayloadLocation",
+                        constant(null))
+                .setHeader(
+                        "MessageTransformationAction.storeBeanResultsLocation",
+                        constant(null)).bean(MessageTransformationAction.class, "process")
+                .bean(EndConversationAction.class, "process").bean(ESBMessageCompleteAction.class, "process")
+                .to(getTarget())
+                .endChoice()
+                .end();
+
         // Process and Transform Description and Evaluation standard text messages
         from(ROUTE_STD_TEXT)
                 .choice()

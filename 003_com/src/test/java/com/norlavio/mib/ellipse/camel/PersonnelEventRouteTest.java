@@ -40,4 +40,19 @@ public class PersonnelEventRouteTest {
         PersonnelGetHolder request = EventRouteTestSupport.requestDTO(mapped.getReceivedExchanges().get(0), "empDTO");
         assertEquals("E00417", request.getEmployee());
     }
+
+    @Test
+    public void employeeCustomAttributeChangeIsMappedToTheReadRequest() throws Exception {
+        MockEndpoint mapped = support.mapped();
+        mapped.expectedMessageCount(1);
+        mapped.expectedHeaderReceived("eventName", "PersonnelEvent");
+
+        // custom attributes of other entities pass the topic filter and are dropped
+        support.publish("MSF0P5", "update", "personnel-msf0p5-other.xml");
+        support.publish("MSF0P5", "create", "personnel-msf0p5.xml");
+
+        mapped.assertIsSatisfied(10000);
+        PersonnelGetHolder request = EventRouteTestSupport.requestDTO(mapped.getReceivedExchanges().get(0), "empDTO");
+        assertEquals("E00417", request.getEmployee());
+    }
 }

@@ -1,6 +1,7 @@
 package com.norlavio.mib.ellipse.camel;
 
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertTrue;
 
 import com.norlavio.mib.ellipse.positionhierarchy.PositionGetHolder;
 
@@ -39,5 +40,20 @@ public class PositionEventRouteTest {
         mapped.assertIsSatisfied(10000);
         PositionGetHolder request = EventRouteTestSupport.requestDTO(mapped.getReceivedExchanges().get(0), "positionDTO");
         assertEquals("P0012", request.getPosition());
+    }
+
+    @Test
+    public void resourceTypeChangeIsMappedToARequirementsRead() throws Exception {
+        MockEndpoint mapped = support.mapped();
+        mapped.expectedMessageCount(1);
+        mapped.expectedHeaderReceived("eventName", "PositionEvent");
+
+        // code table rows of other types than resource types (TT) pass the topic filter and are dropped
+        support.publish("MSF010", "update", "abilities-msf010-other.xml");
+        support.publish("MSF010", "update", "abilities-msf010.xml");
+
+        mapped.assertIsSatisfied(10000);
+        PositionGetHolder request = EventRouteTestSupport.requestDTO(mapped.getReceivedExchanges().get(0), "positionDTO");
+        assertTrue(request.isRetrieveRequirements());
     }
 }
