@@ -140,6 +140,8 @@ public class CommonGwMaintenanceOrderRouteTest {
         String reply = producer.requestBody("direct:get", GET, String.class);
 
         assertTrue(reply, reply.contains("<ShowMaintenanceOrder"));
+        assertTrue(reply, reply.contains("<OriginalApplicationArea><Sender><LogicalID>CMMS</LogicalID></Sender>"));
+        assertTrue(reply, reply.contains("<BODID>B-1</BODID>"));
         assertTrue(reply, reply.contains("recordSetCount=\"1\""));
         assertTrue(reply, reply.contains("recordSetCompleteIndicator=\"true\""));
         assertTrue(reply, reply.contains("<WorkOrder>00012345</WorkOrder>"));
