@@ -3,7 +3,12 @@ package com.norlavio.mib.web;
 import static org.junit.Assert.assertNotNull;
 import static org.junit.Assert.assertTrue;
 
+import com.norlavio.mib.camel.OptionalRouteSwitch;
+
+import javax.jms.Connection;
 import javax.jms.Message;
+import javax.jms.MessageConsumer;
+import javax.jms.Session;
 import javax.jms.TextMessage;
 
 import org.junit.AfterClass;
@@ -11,8 +16,8 @@ import org.junit.BeforeClass;
 import org.junit.Test;
 
 /**
- * Show replies of the OAGIS gateway through the program's own start (TestProgram) against the ERP stand-in: what a
- * Get finds, named by the BODID of the Get it answers.
+ * Show replies through the program's own start (TestProgram) against the ERP stand-in: the OAGIS gateway's, with what
+ * a Get finds, named by the BODID of the Get it answers; and those the change events publish on MIB.EVENT.REPLY.
  */
 public class ShowRepliesTest {
 
@@ -20,6 +25,8 @@ public class ShowRepliesTest {
 
     @BeforeClass
     public static void start() throws Exception {
+        // the code PersonnelAction.sync takes for "no such employee" (the stand-in's default is mims.e.0019)
+        System.setProperty("erp.fault.notFound.Employee", "mims.e.0609");
         program = TestProgram.start(true);
     }
 
@@ -28,6 +35,7 @@ public class ShowRepliesTest {
         if (program != null) {
             program.stop();
         }
+        System.clearProperty("erp.fault.notFound.Employee");
     }
 
     @Test
@@ -46,6 +54,57 @@ public class ShowRepliesTest {
         assertTrue(show, show.contains("<Crew>A</Crew>") && show.contains("<OverrideValue>8</OverrideValue>"));
         assertTrue(show, show.contains("<Crew>B</Crew>") && show.contains("<OverrideValue>6</OverrideValue>"));
         assertTrue(show, show.contains("<BODID>GetFlexibleAvailability-1</BODID>"));
+    }
+
+    @Test
+    public void employeeCustomAttributeEventPublishesTheEmployee() throws Exception {
+        String sync = run("SyncPersonnel", "<Sync/><Personnel><Employee>E00417</Employee><PersonType>E</PersonType>"
+                + "</Personnel>");
+        assertTrue(sync, sync.contains("<BODSuccessMessage>"));
+
+        String show = publish("MSF0P5", "<com.norlavio.ellipse.edoi.ejb.msf0p5.MSF0P5Rec>"
+                + "<entityType>EmployeeService.Employee.SHIFT_PATTERN</entityType><entityKey>E00417</entityKey>"
+                + "</com.norlavio.ellipse.edoi.ejb.msf0p5.MSF0P5Rec>");
+        assertTrue(show, show.startsWith("<ShowPersonnel") && show.contains("E00417"));
+        assertTrue(show, show.contains("status=\"SUCCESS\" hasErrors=\"false\""));
+    }
+
+    @Test
+    public void resourceTypeEventPublishesAPositionShow() throws Exception {
+        // the position hierarchy events are off unless switched on (the start's seed leaves them unset)
+        String setting = "mib.positionhierarchy.eventsenabled";
+        program.db.update("INSERT INTO MSFPRF (DSTRCT_CODE, USER_ID, PREF_PROPERTY, PREF_COUNTER, ROLE, PREF_VALUE)"
+                + " VALUES (' ', ' ', ?, ' ', ' ', 'true')", setting);
+        OptionalRouteSwitch routeSwitch = program.context.getBean(OptionalRouteSwitch.class);
+        try {
+            routeSwitch.switchRoutes();
+            String show = publish("MSF010", "<com.norlavio.ellipse.edoi.ejb.msf010.MSF010Rec>"
+                    + "<tableDesc>WELDING</tableDesc><primaryKey><tableType>TT</tableType><tableCode>EWLD</tableCode>"
+                    + "</primaryKey></com.norlavio.ellipse.edoi.ejb.msf010.MSF010Rec>");
+            assertTrue(show, show.startsWith("<ShowPositionOpening") && show.contains("<BODSuccessMessage>"));
+        } finally {
+            program.db.update("DELETE FROM MSFPRF WHERE TRIM(PREF_PROPERTY) = ?", setting);
+            routeSwitch.switchRoutes();
+        }
+    }
+
+    /** Publishes the change event on topic EllipseServices and answers the reply published on MIB.EVENT.REPLY. */
+    private static String publish(String table, String body) throws Exception {
+        Connection connection = program.connectionFactory.createConnection();
+        try {
+            Session session = connection.createSession(false, Session.AUTO_ACKNOWLEDGE);
+            MessageConsumer replies = session.createConsumer(session.createTopic("MIB.EVENT.REPLY"));
+            connection.start();
+            TextMessage event = session.createTextMessage(body);
+            event.setStringProperty("table", table);
+            event.setStringProperty("type", "update");
+            session.createProducer(session.createTopic("EllipseServices")).send(event);
+            Message reply = replies.receive(60000);
+            assertNotNull(table + ": no reply", reply);
+            return ((TextMessage) reply).getText();
+        } finally {
+            connection.close();
+        }
     }
 
     /** Puts the BOD on the gateway and answers the reply on MIB.COMMON.REPLY. */
