@@ -1,0 +1,121 @@
+package com.norlavio.mib.web;
+
+import static org.junit.Assert.assertNotNull;
+import static org.junit.Assert.assertTrue;
+
+import com.norlavio.mib.camel.OptionalRouteSwitch;
+
+import javax.jms.Connection;
+import javax.jms.Message;
+import javax.jms.MessageConsumer;
+import javax.jms.Session;
+import javax.jms.TextMessage;
+
+import org.junit.AfterClass;
+import org.junit.BeforeClass;
+import org.junit.Test;
+
+/**
+ * Show replies through the program's own start (TestProgram) against the ERP stand-in: the OAGIS gateway's, with what
+ * a Get finds, named by the BODID of the Get it answers; and those the change events publish on MIB.EVENT.REPLY.
+ */
+public class ShowRepliesTest {
+
+    private static TestProgram program;
+
+    @BeforeClass
+    public static void start() throws Exception {
+        // the code PersonnelAction.sync takes for "no such employee" (the stand-in's default is mims.e.0019)
+        System.setProperty("erp.fault.notFound.Employee", "mims.e.0609");
+        program = TestProgram.start(true);
+    }
+
+    @AfterClass
+    public static void stop() throws Exception {
+        if (program != null) {
+            program.stop();
+        }
+        System.clearProperty("erp.fault.notFound.Employee");
+    }
+
+    @Test
+    public void getFlexibleAvailabilityShowsTheOverridesOfTwoCrewsThatSyncStored() throws Exception {
+        String sync = run("SyncFlexibleAvailability", "<Sync/>"
+                + "<FlexibleAvailability><WorkGroup>MECH</WorkGroup><Crew>A</Crew><ResourceType>FIT</ResourceType>"
+                + "<OverrideDate>20260105</OverrideDate><OverrideValue>8</OverrideValue></FlexibleAvailability>"
+                + "<FlexibleAvailability><WorkGroup>MECH</WorkGroup><Crew>B</Crew><ResourceType>FIT</ResourceType>"
+                + "<OverrideDate>20260105</OverrideDate><OverrideValue>6</OverrideValue></FlexibleAvailability>");
+        assertTrue(sync, sync.contains("Sync updated 2 overrides."));
+
+        String show = run("GetFlexibleAvailability", "<Get/>"
+                + "<FlexibleAvailability><WorkGroup>MECH</WorkGroup><Crew>A</Crew></FlexibleAvailability>"
+                + "<FlexibleAvailability><WorkGroup>MECH</WorkGroup><Crew>B</Crew></FlexibleAvailability>");
+        assertTrue(show, show.startsWith("<ShowFlexibleAvailability") && show.contains("<DataArea>"));
+        assertTrue(show, show.contains("<Crew>A</Crew>") && show.contains("<OverrideValue>8</OverrideValue>"));
+        assertTrue(show, show.contains("<Crew>B</Crew>") && show.contains("<OverrideValue>6</OverrideValue>"));
+        assertTrue(show, show.contains("<BODID>GetFlexibleAvailability-1</BODID>"));
+    }
+
+    @Test
+    public void employeeCustomAttributeEventPublishesTheEmployee() throws Exception {
+        String sync = run("SyncPersonnel", "<Sync/><Personnel><Employee>E00417</Employee><PersonType>E</PersonType>"
+                + "</Personnel>");
+        assertTrue(sync, sync.contains("<BODSuccessMessage>"));
+
+        String show = publish("MSF0P5", "<com.norlavio.ellipse.edoi.ejb.msf0p5.MSF0P5Rec>"
+                + "<entityType>EmployeeService.Employee.SHIFT_PATTERN</entityType><entityKey>E00417</entityKey>"
+                + "</com.norlavio.ellipse.edoi.ejb.msf0p5.MSF0P5Rec>");
+        assertTrue(show, show.startsWith("<ShowPersonnel") && show.contains("E00417"));
+        assertTrue(show, show.contains("status=\"SUCCESS\" hasErrors=\"false\""));
+    }
+
+    @Test
+    public void resourceTypeEventPublishesAPositionShow() throws Exception {
+        // the position hierarchy events are off unless switched on (the start's seed leaves them unset)
+        String setting = "mib.positionhierarchy.eventsenabled";
+        program.db.update("INSERT INTO MSFPRF (DSTRCT_CODE, USER_ID, PREF_PROPERTY, PREF_COUNTER, ROLE, PREF_VALUE)"
+                + " VALUES (' ', ' ', ?, ' ', ' ', 'true')", setting);
+        OptionalRouteSwitch routeSwitch = program.context.getBean(OptionalRouteSwitch.class);
+        try {
+            routeSwitch.switchRoutes();
+            String show = publish("MSF010", "<com.norlavio.ellipse.edoi.ejb.msf010.MSF010Rec>"
+                    + "<tableDesc>WELDING</tableDesc><primaryKey><tableType>TT</tableType><tableCode>EWLD</tableCode>"
+                    + "</primaryKey></com.norlavio.ellipse.edoi.ejb.msf010.MSF010Rec>");
+            assertTrue(show, show.startsWith("<ShowPositionOpening") && show.contains("<BODSuccessMessage>"));
+        } finally {
+            program.db.update("DELETE FROM MSFPRF WHERE TRIM(PREF_PROPERTY) = ?", setting);
+            routeSwitch.switchRoutes();
+        }
+    }
+
+    /** Publishes the change event on topic EllipseServices and answers the reply published on MIB.EVENT.REPLY. */
+    private static String publish(String table, String body) throws Exception {
+        Connection connection = program.connectionFactory.createConnection();
+        try {
+            Session session = connection.createSession(false, Session.AUTO_ACKNOWLEDGE);
+            MessageConsumer replies = session.createConsumer(session.createTopic("MIB.EVENT.REPLY"));
+            connection.start();
+            TextMessage event = session.createTextMessage(body);
+            event.setStringProperty("table", table);
+            event.setStringProperty("type", "update");
+            session.createProducer(session.createTopic("EllipseServices")).send(event);
+            Message reply = replies.receive(60000);
+            assertNotNull(table + ": no reply", reply);
+            return ((TextMessage) reply).getText();
+        } finally {
+            connection.close();
+        }
+    }
+
+    /** Puts the BOD on the gateway and answers the reply on MIB.COMMON.REPLY. */
+    private static String run(String verb, String dataArea) throws Exception {
+        String bod = "<" + verb + " xmlns=\"http://www.openapplications.org/oagis/9\"><ApplicationArea>"
+                + "<Sender><LogicalID>ROSTER</LogicalID></Sender><BODID>" + verb + "-1</BODID>"
+                + "<UserArea><AuthorizationContext><OrgID>NL01</OrgID></AuthorizationContext></UserArea>"
+                + "</ApplicationArea><DataArea>" + dataArea + "</DataArea></" + verb + ">";
+        program.jms(0).convertAndSend("MIB.COMMON.GW", bod);
+        Message reply = program.jms(60000).receive("MIB.COMMON.REPLY");
+        assertNotNull(verb + ": no reply", reply);
+        return ((TextMessage) reply).getText();
+    }
+}
