@@ -2,7 +2,9 @@
  * The ERP stand-in: a plain stand-in for the host ERP the program serves, not the ERP.
  * Reflection over the JAXB beans of 005 (field access, as the beans declare): a request becomes a tree of values
  * (beans as maps by field name, lists as lists), a reply type is filled from such a tree by field name, and two
- * trees are compared leaf by leaf.
+ * trees are compared leaf by leaf. Field names compare as the ERP's services spell them: whatever their case, and
+ * with the few abbreviations its m-services use for the names of its enterprise services (ALIASES); a composite key
+ * (a bean of plain values, as WorkOrderDTO's prefix and no) also reads as its values joined (00010001).
  */
 package com.norlavio.stubs.erp;
 
@@ -31,6 +33,16 @@ import org.springframework.util.ClassUtils;
 final class BeanValues {
 
     private static final Map<Class<?>, List<Field>> FIELDS = new ConcurrentHashMap<Class<?>, List<Field>>();
+
+    /** The abbreviated field names of the m-services and the names the enterprise services give the same values. */
+    private static final Map<String, String> ALIASES = new java.util.HashMap<String, String>();
+
+    static {
+        ALIASES.put("dstrctcode", "districtcode");
+        ALIASES.put("equipno", "equipmentno");
+        ALIASES.put("wodesc", "workorderdesc");
+        ALIASES.put("wostatusu", "workorderstatusu");
+    }
 
     private BeanValues() {
     }
@@ -142,7 +154,7 @@ final class BeanValues {
         Object bean = newInstance(raw);
         boolean any = false;
         for (Field f : fields(raw)) {
-            Object v = map.get(f.getName());
+            Object v = lookup(map, f.getName());
             Object built = null;
             if (v != null) {
                 built = build(f.getGenericType(), v, false);
@@ -155,6 +167,26 @@ final class BeanValues {
             }
         }
         return any ? bean : null;
+    }
+
+    /**
+     * A reply of the given type built from a value tree (see build): never null for a bean, and its lists (ArrayOf...
+     * fields, as errors) empty where the tree gives none, as the ERP answers them.
+     */
+    static Object reply(Type type, Object value) {
+        Object reply = build(type, value, true);
+        Class<?> raw = raw(type);
+        if (reply == null && isBean(raw)) {
+            reply = newInstance(raw);
+        }
+        if (reply != null && isBean(raw)) {
+            for (Field f : fields(raw)) {
+                if (get(f, reply) == null && f.getType().getSimpleName().startsWith("ArrayOf") && isBean(f.getType())) {
+                    set(f, reply, newInstance(f.getType()));
+                }
+            }
+        }
+        return reply;
     }
 
     /**
@@ -189,6 +221,99 @@ final class BeanValues {
     static boolean isCollection(Class<?> c) {
         return List.class.isAssignableFrom(c) || c.getSimpleName().startsWith("ArrayOf")
                 || c.getSimpleName().endsWith("CollectionDTO");
+    }
+
+    /** A field name as the ERP's services compare it: its case aside, abbreviations read in full. */
+    static String name(String field) {
+        String lower = field.toLowerCase();
+        String alias = ALIASES.get(lower);
+        return alias == null ? lower : alias;
+    }
+
+    /** The entry of a map for a field: the one of its name, else one named the same (see name). */
+    static Object lookup(Map<?, ?> map, String field) {
+        Object v = map.get(field);
+        if (v == null) {
+            String wanted = name(field);
+            for (Map.Entry<?, ?> e : map.entrySet()) {
+                if (name(String.valueOf(e.getKey())).equals(wanted)) {
+                    return e.getValue();
+                }
+            }
+        }
+        return v;
+    }
+
+    /**
+     * The simple values of a tree by field name (see name; the first of a name wins), a bean of plain values also
+     * under its own name as its values joined.
+     */
+    static Map<String, Object> named(Object tree) {
+        Map<String, Object> named = new LinkedHashMap<String, Object>();
+        collectNamed(tree, named);
+        return named;
+    }
+
+    private static void collectNamed(Object value, Map<String, Object> named) {
+        if (!(value instanceof Map)) {
+            return;
+        }
+        for (Map.Entry<?, ?> e : ((Map<?, ?>) value).entrySet()) {
+            String field = name(String.valueOf(e.getKey()));
+            Object v = e.getValue();
+            if (v instanceof Map) {
+                String joined = joined((Map<?, ?>) v);
+                if (joined != null && !named.containsKey(field)) {
+                    named.put(field, joined);
+                }
+                collectNamed(v, named);
+            } else if (v != null && !(v instanceof List) && !named.containsKey(field)) {
+                named.put(field, v);
+            }
+        }
+    }
+
+    /** The values of a bean of plain values joined (a composite key), or null for another bean. */
+    private static String joined(Map<?, ?> bean) {
+        StringBuilder text = new StringBuilder();
+        for (Object v : bean.values()) {
+            if (v instanceof Map || v instanceof List) {
+                return null;
+            }
+            text.append(v);
+        }
+        return text.toString();
+    }
+
+    /**
+     * A reply tree: the request's values with the given records as the first list the reply type holds (directly or
+     * through its beans), as an export answers the records it hands out.
+     */
+    static Object withList(Type type, Object values, List<Object> records) {
+        return withList(raw(type), values, records, 0);
+    }
+
+    private static Object withList(Class<?> type, Object values, List<Object> records, int depth) {
+        if (!isBean(type) || depth > 3) {
+            return null;
+        }
+        for (Field f : fields(type)) {
+            if (f.getName().equals("customAttributes") || f.getName().equals("errors")
+                    || f.getName().equals("warnings") || f.getName().equals("informationalMessages")) {
+                continue; // the service's own attributes and messages
+            }
+            Object inner = List.class.isAssignableFrom(f.getType()) ? records
+                    : withList(f.getType(), values, records, depth + 1);
+            if (inner != null) {
+                @SuppressWarnings("unchecked")
+                Map<String, Object> tree = values instanceof Map
+                        ? new LinkedHashMap<String, Object>((Map<String, Object>) values)
+                        : new LinkedHashMap<String, Object>();
+                tree.put(f.getName(), inner);
+                return tree;
+            }
+        }
+        return null;
     }
 
     /** The simple values of a tree by dotted path (lists left out). */
@@ -236,6 +361,10 @@ final class BeanValues {
     }
 
     private static Object convert(Class<?> target, Object value) {
+        if (value instanceof Map && target == String.class) {
+            // a composite key given where the reply holds its text
+            return joined((Map<?, ?>) value);
+        }
         if (value instanceof Map || value instanceof List) {
             return null;
         }

@@ -3,7 +3,11 @@
  * Its web services: a CXF endpoint (Jetty, localhost) for each listed service interface of 005 at
  * <base><Name>Service, with the namespace, service and port names the 005 client derives (EWSClientConversation:
  * namespace from the interface's package, service <Name>Service, port <Name>ServiceHttpPort), the WSDL at ?WSDL, and
- * a WS-Security UsernameToken check against the user and password of the seed (MSFPRF).
+ * a WS-Security UsernameToken check against the user and password of the seed (MSFPRF). The records the services
+ * keep are ErpRecords'; the codes of their faults are those the ERP answers for each service (erp-faults.properties:
+ * <Interface>.notFound, an unknown record, else the code given; <Interface>.emptySearch, a search finding nothing,
+ * else an empty list), each overridden by the system property erp.fault.notFound.<Interface> or
+ * erp.fault.emptySearch.<Interface>.
  */
 package com.norlavio.stubs.erp;
 
@@ -11,6 +15,7 @@ import com.norlavio.ews.service.connectivity.Authenticator;
 import com.norlavio.ews.service.transaction.Transaction;
 
 import java.io.IOException;
+import java.io.InputStream;
 import java.lang.reflect.InvocationHandler;
 import java.lang.reflect.Proxy;
 import java.net.URL;
@@ -19,6 +24,7 @@ import java.util.Collections;
 import java.util.HashMap;
 import java.util.List;
 import java.util.Map;
+import java.util.Properties;
 
 import javax.security.auth.callback.Callback;
 import javax.security.auth.callback.CallbackHandler;
@@ -53,6 +59,8 @@ public class ErpServices {
     private final String base;
     private final ErpDatabase database;
     private final String notFoundCode;
+    private final ErpRecords records;
+    private final Properties faults = new Properties();
     private final Transactions transactions = new Transactions();
     private final List<Server> servers = new ArrayList<Server>();
     private final Bus bus = BusFactory.getDefaultBus();
@@ -61,6 +69,12 @@ public class ErpServices {
         this.base = base;
         this.database = database;
         this.notFoundCode = notFoundCode;
+        try (InputStream in = ErpRecords.resource("erp-faults.properties")) {
+            faults.load(in);
+            records = new ErpRecords("erp-stores.properties", "erp-records.xml");
+        } catch (Exception e) {
+            throw new IllegalStateException("cannot load the ERP stand-in's records", e);
+        }
     }
 
     public String getBase() {
@@ -95,8 +109,8 @@ public class ErpServices {
         String namespace = NamespaceHelper.makeNamespaceFromClassName(sei.getName(), "http");
         InvocationHandler behaviour = sei == Authenticator.class || sei == Transaction.class
                 ? new ConversationBehaviour(transactions, database)
-                : new ServiceBehaviour(sei.getSimpleName(), transactions,
-                        System.getProperty("erp.fault.notFound." + sei.getSimpleName(), notFoundCode));
+                : new ServiceBehaviour(sei, transactions, records.store(sei.getSimpleName()),
+                        fault("notFound", sei, notFoundCode), fault("emptySearch", sei, null));
 
         JaxWsServerFactoryBean factory = new JaxWsServerFactoryBean();
         factory.setBus(bus);
@@ -112,6 +126,12 @@ public class ErpServices {
         security.put(WSHandlerConstants.PW_CALLBACK_REF, new SeedPasswords());
         factory.getInInterceptors().add(new WSS4JInInterceptor(security));
         servers.add(factory.create());
+    }
+
+    /** The code of a service's fault: the system property erp.fault.<kind>.<Interface>, else the defaults file's. */
+    private String fault(String kind, Class<?> sei, String otherwise) {
+        String name = sei.getSimpleName();
+        return System.getProperty("erp.fault." + kind + "." + name, faults.getProperty(name + "." + kind, otherwise));
     }
 
     public void stop() {

@@ -1,12 +1,20 @@
 /*
  * The ERP stand-in: a plain stand-in for the host ERP the program serves, not the ERP.
  * The behaviour of one published service interface, generic over the interfaces (the implementation is a dynamic
- * proxy of the interface): an in-memory store of the values the requests carried. create... adds the request's
- * values; modify/update and the other changing operations lay them over the stored record they share most values
- * with (or add them); read/retrieve/get/search... answer the stored records that agree with the request; delete...
- * removes them. A multiple... operation does the same for each element. Replies are filled from the stored or sent
- * values by field name. An unknown record answers the interface's declared fault, or, where it declares none, a
- * service result carrying the error.
+ * proxy of the interface): an in-memory store of the values the requests carried, one store per ERP record (services
+ * that keep the same record share it, see ErpServices). create... adds the request's values; modify/update and the
+ * other changing operations lay them over the stored record with the same key (or add them); read/retrieve/get/
+ * search... answer the stored records that agree with the request; export... answers them and takes them off (as
+ * the ERP marks them exported); delete... removes them. A multiple... operation does the same for each element.
+ * Replies are filled from the stored or sent values by field name. An unknown record answers the interface's
+ * declared fault, or, where it declares none, a service result carrying the error; a search that finds nothing
+ * answers an empty list, or the fault of the service's empty-search code where the ERP answers so.
+ *
+ * Field names compare as the ERP's services spell them, whatever their case (BeanValues.name). A request value
+ * whose field some stored record holds must be held, and equal, by a record that agrees with it. The key of a
+ * change is the part of it its interface's read request names (an enterprise service's ...ReadRequestDTO), else
+ * its search parameters (...SearchParam, ...RetrieveRequestDTO), flags, states and texts aside; a change without
+ * such values lays itself over the record that agrees with all it shares (or is added).
  */
 package com.norlavio.stubs.erp;
 
@@ -18,36 +26,59 @@ import java.lang.reflect.Method;
 import java.lang.reflect.Type;
 import java.util.ArrayList;
 import java.util.Collections;
+import java.util.HashSet;
 import java.util.LinkedHashMap;
 import java.util.List;
 import java.util.Map;
+import java.util.Set;
 
 import javax.jws.WebParam;
 
 class ServiceBehaviour implements InvocationHandler {
 
-    enum Kind { QUERY, CREATE, CHANGE, DELETE }
+    enum Kind { QUERY, CREATE, CHANGE, DELETE, EXPORT }
+
+    /** The verbs an operation's name may start with (or, for an m-service, end with: jobsSearch). */
+    private static final String[] CREATES = { "create", "add", "insert" };
+    private static final String[] DELETES = { "delete", "remove" };
+    private static final String[] QUERIES = { "read", "retrieve", "get", "fetch", "find", "search", "list",
+        "download", "extract" };
+
+    /** Fields of a read or search request that are no part of a record's key. */
+    private static final String NOT_KEY = ".*(flag|ind|indicator|status|desc|description|name|since|method)";
 
     /** Thrown for a request that names no stored record. */
     static class NotFound extends Exception {
         private static final long serialVersionUID = 1L;
         final int index;
+        final String code;
 
-        NotFound(String message, int index) {
+        NotFound(String message, int index, String code) {
             super(message);
             this.index = index;
+            this.code = code;
         }
     }
 
     private final String name;
     private final Transactions transactions;
     private final String notFoundCode;
-    private final List<Object> records = new ArrayList<Object>();
+    private final String emptySearchCode;
+    private final List<Object> records;
+    private final Set<String> keyFields;
 
-    ServiceBehaviour(String name, Transactions transactions, String notFoundCode) {
-        this.name = name;
+    /**
+     * The behaviour of a service on a store (shared with the services that keep the same record): notFoundCode is
+     * the code an unknown record answers, emptySearchCode (or null) that of a search finding nothing.
+     */
+    ServiceBehaviour(Class<?> sei, Transactions transactions, List<Object> records, String notFoundCode,
+            String emptySearchCode) {
+        this.name = sei.getSimpleName();
         this.transactions = transactions;
+        this.records = records;
         this.notFoundCode = notFoundCode;
+        this.emptySearchCode = emptySearchCode;
+        this.keyFields = keyFields(sei);
     }
 
     public Object invoke(Object proxy, Method method, Object[] args) throws Throwable {
@@ -99,16 +130,26 @@ class ServiceBehaviour implements InvocationHandler {
                 Object values = BeanValues.valueOf(request);
                 if (kind == Kind.QUERY && out != null && BeanValues.isCollection(method.getReturnType())) {
                     List<Object> found = matches(values);
-                    String emptyFault = System.getProperty("erp.fault.emptySearch." + name);
-                    if (found.isEmpty() && emptyFault != null) {
-                        // a search the ERP answers with a fault when it finds nothing (Code: ... Message: ... FieldName:)
-                        throw new IllegalArgumentException("Code: " + emptyFault + " Message: " + name + ": no record for "
-                                + BeanValues.leaves(values) + " FieldName: ");
+                    if (found.isEmpty() && emptySearchCode != null) {
+                        // a search the ERP answers with its fault when it finds nothing
+                        if (declaredFault(method) == null) {
+                            // no declared fault: a SOAP fault whose text reads Code: ... Message: ... FieldName:
+                            throw new IllegalArgumentException("Code: " + emptySearchCode + " Message: " + name
+                                    + ": no record for " + BeanValues.leaves(values) + " FieldName: ");
+                        }
+                        throw new NotFound(name + ": no record for " + BeanValues.leaves(values), 0, emptySearchCode);
                     }
                     return BeanValues.buildCollection(out, found, 0);
                 }
+                if (kind == Kind.EXPORT) {
+                    List<Object> found = matches(values);
+                    for (Object record : found) {
+                        remove(record, transaction);
+                    }
+                    return out == null ? null : BeanValues.reply(out, BeanValues.withList(out, values, found));
+                }
                 Object reply = one(kind, values, 0, transaction);
-                return out == null ? null : BeanValues.build(out, reply, true);
+                return out == null ? null : BeanValues.reply(out, reply);
             }
         } catch (NotFound e) {
             Object answer = fault(method, out, e);
@@ -132,14 +173,14 @@ class ServiceBehaviour implements InvocationHandler {
         case QUERY: {
             List<Object> found = matches(values);
             if (found.isEmpty()) {
-                throw new NotFound(name + ": no record for " + BeanValues.leaves(values), index);
+                throw new NotFound(name + ": no record for " + BeanValues.leaves(values), index, notFoundCode);
             }
             return found.get(found.size() - 1);
         }
         case DELETE: {
             List<Object> found = matches(values);
             if (found.isEmpty()) {
-                throw new NotFound(name + ": no record for " + BeanValues.leaves(values), index);
+                throw new NotFound(name + ": no record for " + BeanValues.leaves(values), index, notFoundCode);
             }
             for (Object record : found) {
                 remove(record, transaction);
@@ -147,7 +188,7 @@ class ServiceBehaviour implements InvocationHandler {
             return found.get(found.size() - 1);
         }
         default: {
-            Object target = closest(values);
+            Object target = sameKey(values);
             if (target == null) {
                 add(values, transaction);
                 return values;
@@ -159,46 +200,110 @@ class ServiceBehaviour implements InvocationHandler {
         }
     }
 
-    /** The records that agree with every value of the request they also hold (all records for an empty one). */
+    /**
+     * The records that agree with every value of the request they also hold and hold each value whose field some
+     * stored record holds (all records for an empty request).
+     */
     List<Object> matches(Object values) {
-        Map<String, Object> query = BeanValues.leaves(values);
-        List<Object> found = new ArrayList<Object>();
+        Map<String, Object> query = BeanValues.named(values);
+        Set<String> held = new HashSet<String>();
+        List<Map<String, Object>> stored = new ArrayList<Map<String, Object>>();
         for (Object record : records) {
-            Map<String, Object> stored = BeanValues.leaves(record);
+            Map<String, Object> named = BeanValues.named(record);
+            held.addAll(named.keySet());
+            stored.add(named);
+        }
+        List<Object> found = new ArrayList<Object>();
+        for (int i = 0; i < records.size(); i++) {
             int shared = 0;
             boolean agrees = true;
             for (Map.Entry<String, Object> e : query.entrySet()) {
-                if (stored.containsKey(e.getKey())) {
+                if (stored.get(i).containsKey(e.getKey())) {
                     shared++;
-                    agrees &= BeanValues.same(e.getValue(), stored.get(e.getKey()));
+                    agrees &= BeanValues.same(e.getValue(), stored.get(i).get(e.getKey()));
+                } else {
+                    agrees &= !held.contains(e.getKey());
                 }
             }
             if (agrees && (shared > 0 || query.isEmpty())) {
-                found.add(record);
+                found.add(records.get(i));
             }
         }
         return found;
     }
 
-    /** The record sharing the most equal values with a change (the latest of equals); null when none shares one. */
-    private Object closest(Object values) {
-        Map<String, Object> change = BeanValues.leaves(values);
-        Object best = null;
-        int most = 0;
-        for (Object record : records) {
-            Map<String, Object> stored = BeanValues.leaves(record);
-            int equal = 0;
-            for (Map.Entry<String, Object> e : change.entrySet()) {
-                if (stored.containsKey(e.getKey()) && BeanValues.same(e.getValue(), stored.get(e.getKey()))) {
-                    equal++;
-                }
-            }
-            if (equal > 0 && equal >= most) {
-                most = equal;
-                best = record;
+    /**
+     * The record a change is about: the latest holding the same values in each key field the change carries, or,
+     * for a change carrying none, the latest that agrees with all it shares; null when there is none.
+     */
+    private Object sameKey(Object values) {
+        Map<String, Object> change = BeanValues.named(values);
+        Map<String, Object> key = new LinkedHashMap<String, Object>();
+        for (Map.Entry<String, Object> e : change.entrySet()) {
+            if (keyFields.contains(e.getKey())) {
+                key.put(e.getKey(), e.getValue());
             }
         }
-        return best;
+        for (int i = records.size() - 1; i >= 0; i--) {
+            Map<String, Object> stored = BeanValues.named(records.get(i));
+            boolean same = true;
+            int shared = 0;
+            for (Map.Entry<String, Object> e : (key.isEmpty() ? change : key).entrySet()) {
+                if (stored.containsKey(e.getKey())) {
+                    shared++;
+                    same &= BeanValues.same(e.getValue(), stored.get(e.getKey()));
+                } else {
+                    same &= key.isEmpty();
+                }
+            }
+            if (same && shared > 0) {
+                return records.get(i);
+            }
+        }
+        return null;
+    }
+
+    /**
+     * The key fields of an interface: those of its read request DTO, else of its search parameters, flags, states
+     * and texts aside.
+     */
+    private static Set<String> keyFields(Class<?> sei) {
+        Class<?> request = null;
+        for (Method m : sei.getMethods()) {
+            Class<?> type = requestType(m);
+            if (type == null) {
+                continue;
+            }
+            String typeName = type.getSimpleName();
+            if (typeName.endsWith("ReadRequestDTO")) {
+                request = type;
+                break;
+            }
+            if (request == null && (typeName.endsWith("SearchParam") || typeName.endsWith("RetrieveRequestDTO"))) {
+                request = type;
+            }
+        }
+        Set<String> key = new HashSet<String>();
+        if (request != null) {
+            for (java.lang.reflect.Field f : BeanValues.fields(request)) {
+                String field = BeanValues.name(f.getName());
+                if (BeanValues.isSimple(f.getType()) && !field.matches(NOT_KEY)) {
+                    key.add(field);
+                }
+            }
+        }
+        return key;
+    }
+
+    /** The type of an operation's request (the first parameter that is neither context nor aside). */
+    private static Class<?> requestType(Method m) {
+        Annotation[][] annotations = m.getParameterAnnotations();
+        for (int i = 0; i < m.getParameterTypes().length; i++) {
+            if (m.getParameterTypes()[i] != OperationContext.class && !isAside(annotations[i])) {
+                return m.getParameterTypes()[i];
+            }
+        }
+        return null;
     }
 
     private void add(final Object record, String transaction) {
@@ -244,10 +349,10 @@ class ServiceBehaviour implements InvocationHandler {
     /** An error as the fault beans and the service results of 005 carry it (each takes the names it has). */
     private Map<String, Object> errorInfo(NotFound e) {
         Map<String, Object> error = new LinkedHashMap<String, Object>();
-        error.put("code", notFoundCode);
+        error.put("code", e.code);
         error.put("message", e.getMessage());
         error.put("dtoIndex", e.index);
-        error.put("messageId", notFoundCode);
+        error.put("messageId", e.code);
         error.put("messageText", e.getMessage());
         error.put("fieldIndex", e.index);
         Map<String, Object> errors = new LinkedHashMap<String, Object>();
@@ -301,20 +406,29 @@ class ServiceBehaviour implements InvocationHandler {
     }
 
     static Kind kind(String operation) {
-        // an operation may name its entity before its verb (jobsSearch)
-        String op = operation.replaceFirst("^[a-z]+(?=[A-Z][a-z]*$)", "").toLowerCase();
-        if (op.startsWith("create") || op.startsWith("add") || op.startsWith("insert")) {
-            return Kind.CREATE;
+        String op = operation.toLowerCase();
+        if (op.startsWith("export")) {
+            return Kind.EXPORT;
         }
-        if (op.startsWith("delete") || op.startsWith("remove")) {
-            return Kind.DELETE;
+        Kind kind = verb(op, true);
+        if (kind == null) {
+            // an m-service operation may name its entity before its verb (jobsSearch)
+            kind = verb(operation.replaceFirst("^.*(?=[A-Z][a-z]*$)", "").toLowerCase(), false);
         }
-        for (String query : new String[] { "read", "retrieve", "get", "fetch", "find", "search", "list", "download",
-                "export", "extract" }) {
-            if (op.startsWith(query)) {
-                return Kind.QUERY;
+        return kind == null ? Kind.CHANGE : kind;
+    }
+
+    /** The kind of the verb an operation name starts with (or, not prefix, is), or null. */
+    private static Kind verb(String op, boolean prefix) {
+        Kind[] kinds = { Kind.CREATE, Kind.DELETE, Kind.QUERY };
+        String[][] verbs = { CREATES, DELETES, QUERIES };
+        for (int i = 0; i < kinds.length; i++) {
+            for (String verb : verbs[i]) {
+                if (prefix ? op.startsWith(verb) : op.equals(verb)) {
+                    return kinds[i];
+                }
             }
         }
-        return Kind.CHANGE;
+        return null;
     }
 }

@@ -137,7 +137,7 @@ public class ErpConversationTest {
         tableCodes.update(oc, tableCode("WO", "BRK", "BREAKDOWN REPAIR"));
         TableCodeServiceResult read = tableCodes.read(oc, tableCode("WO", "BRK", null));
         assertEquals("BREAKDOWN REPAIR", read.getTableCodeDTO().getTableDescription());
-        assertNull(read.getErrors());
+        assertTrue(read.getErrors().getError().isEmpty());
 
         WorkOrder workOrders = ews.createService(WorkOrder.class);
         WorkOrderDTO no = new WorkOrderDTO();
