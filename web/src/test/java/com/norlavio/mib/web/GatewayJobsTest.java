@@ -25,10 +25,6 @@ public class GatewayJobsTest {
 
     @BeforeClass
     public static void start() throws Exception {
-        // the codes the actions take for "not found" (the stand-in's default is mims.e.0019)
-        System.setProperty("erp.fault.notFound.Equipment", "mims.e.0444");
-        System.setProperty("erp.fault.notFound.WorkRequest", "mims.e.4946");
-        System.setProperty("erp.fault.emptySearch.JobsMWP", "M8MWP.E0130");
         program = TestProgram.start(true);
     }
 
@@ -37,9 +33,6 @@ public class GatewayJobsTest {
         if (program != null) {
             program.stop();
         }
-        System.clearProperty("erp.fault.notFound.Equipment");
-        System.clearProperty("erp.fault.notFound.WorkRequest");
-        System.clearProperty("erp.fault.emptySearch.JobsMWP");
     }
 
     @Test
@@ -128,6 +121,56 @@ public class GatewayJobsTest {
                 + "<Employee>100001</Employee><TransactionDate>20260101</TransactionDate><WorkOrder>00012345</WorkOrder>"
                 + "<LabourCostingHours>2.5</LabourCostingHours></LabourCosts>");
         assertSuccess(reply, "ProcessLabourCosts", "Process created 1 Labour Costs");
+    }
+
+    /**
+     * Jobs whose answer rests on what the stand-in holds from its seed or keeps apart by key: each verb with its
+     * request and a text its reply (a ConfirmBOD or Show reporting success) must hold.
+     */
+    @Test
+    public void verbsAnswerFromTheRecordsTheyName() throws Exception {
+        String[][] jobs = {
+            { "SyncProjectMaster", "<Sync/><ProjectMaster><DistrictCode>NL01</DistrictCode><ProjectNo>PR0002</ProjectNo>"
+                + "<ProjDesc>New line</ProjDesc></ProjectMaster>", "Sync created 1 projects" },
+            { "GetProjectMaster", "<Get/><ProjectMaster><DistrictCode>NL01</DistrictCode><ProjectNo>PR0002</ProjectNo>"
+                + "</ProjectMaster>", "New line" },
+            { "SyncPersonnel", "<Sync/><Personnel><Employee>200001</Employee></Personnel>", "Sync created 1 employees" },
+            { "SyncEmployeeWorkSchedule", "<Sync/><EmployeeWorkSchedule><Employee>100001</Employee><Roster>R1</Roster>"
+                + "<StartDate>20260105</StartDate></EmployeeWorkSchedule>", "Sync created 1 Employee Rosters" },
+            { "SyncPersonnelLeaveBalance", "<Sync/><PersonnelLeaveBalance><Employee>100001</Employee>"
+                + "<LeaveType>SL</LeaveType><AccrualCode>AC</AccrualCode></PersonnelLeaveBalance>",
+                "Sync created 1 employee leave balances" },
+            { "SyncCodeEntry", "<Sync/><CodeEntry><TableType>WO</TableType><TableCode>CM</TableCode>"
+                + "<TableDescription>Corrective</TableDescription></CodeEntry>", "Sync updated 1 codes" },
+            { "GetCodeEntry", "<Get/><CodeEntry><TableType>WO</TableType><TableCode>CM</TableCode></CodeEntry>",
+                "Corrective" },
+            { "ProcessInvoicePayment", "<Process/><InvoicePayment><DstrctCode>NL01</DstrctCode><InvNo>INV001</InvNo>"
+                + "<SupplierNo>S00001</SupplierNo><PmtStatus>P</PmtStatus></InvoicePayment>", "NL01,S00001,INV001" },
+            { "GetInvoicePayment", "<Get/><InvoicePayment><Dstrctcode>NL01</Dstrctcode><Invno>INV001</Invno>"
+                + "<Supplierno>S00001</Supplierno></InvoicePayment>", "Get processed 1 external payment" },
+            { "GetPayrollMasterData", "<Get/><PayrollMasterData><Employee>100001</Employee></PayrollMasterData>",
+                "<PayrollEmployeeInd>true</PayrollEmployeeInd>" },
+            { "GetPositionOpening", "<Get/><PositionOpening><Position>INTADMIN</Position></PositionOpening>",
+                "Integration administrator" },
+            { "GetAbilitiesCatalogue", "<Get/><AbilitiesCatalogue><ResTypeCode>EL</ResTypeCode></AbilitiesCatalogue>",
+                "Retrieved 1 Resource Type" },
+            { "GetApprovals", "<Get/><Approvals><DistrictCode>NL01</DistrictCode><PositionId>INTADMIN</PositionId>"
+                + "</Approvals>", "Pump seals" },
+            { "GetProjectSchedule", "<Get/><ProjectSchedule><ExportId>EXP1</ExportId></ProjectSchedule>",
+                "Shutdown plan" },
+            { "GetJobEstimate", "<Get/><JobEstimate><DistrictCode>NL01</DistrictCode><EstimateNo>E0001</EstimateNo>"
+                + "</JobEstimate>", "<EstimateNo>E0001</EstimateNo>" },
+            { "GetStandardJob", "<Get/><StandardJob><DistrictCode>NL01</DistrictCode><StandardJob>SJ0001</StandardJob>"
+                + "<RetrieveTasks>true</RetrieveTasks></StandardJob>", "Check seals" },
+        };
+        StringBuilder failures = new StringBuilder();
+        for (String[] job : jobs) {
+            String reply = run(job[0], job[1]);
+            if (!reply.contains(job[2]) || reply.contains("<BODFailureMessage>")) {
+                failures.append(job[0]).append(": ").append(reply).append('\n');
+            }
+        }
+        assertTrue(failures.toString(), failures.length() == 0);
     }
 
     /** A ConfirmBOD for the request that reports success (and names the text given). */

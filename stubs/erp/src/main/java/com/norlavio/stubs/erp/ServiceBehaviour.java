@@ -202,7 +202,7 @@ class ServiceBehaviour implements InvocationHandler {
 
     /**
      * The records that agree with every value of the request they also hold and hold each value whose field some
-     * stored record holds (all records for an empty request).
+     * stored record holds (all records for a request naming no field the records hold).
      */
     List<Object> matches(Object values) {
         Map<String, Object> query = BeanValues.named(values);
@@ -225,7 +225,7 @@ class ServiceBehaviour implements InvocationHandler {
                     agrees &= !held.contains(e.getKey());
                 }
             }
-            if (agrees && (shared > 0 || query.isEmpty())) {
+            if (agrees && (shared > 0 || Collections.disjoint(query.keySet(), held))) {
                 found.add(records.get(i));
             }
         }
