@@ -247,8 +247,8 @@ public class PayrollTransactionAction extends EllipseBaseAction {
         Map<String, Object> map = new HashMap<String, Object>();
         // The template sees the export result under the payTranExportReplyDTOName key.
         map.put(payTranExportReplyDTOName, pheResult);
-        messageOut.setBody(ExecuteFreemarkerTransform.executeTransform(map, "META-INF//transforms//ellipse//inbound" +
-                        "//Payroll//EmployeeWorkTimePostMapping.ftl"));
+        messageOut.setBody(ExecuteFreemarkerTransform.executeTransform(map, "META-INF/transforms/ellipse/inbound" +
+                        "/Payroll/EmployeeWorkTimePostMapping.ftl"));
 
         return messageOut;
     }
