@@ -6,8 +6,8 @@
  * a WS-Security UsernameToken check against the user and password of the seed (MSFPRF). The records the services
  * keep are ErpRecords'; the codes of their faults are those the ERP answers for each service (erp-faults.properties:
  * <Interface>.notFound, an unknown record, else the code given; <Interface>.emptySearch, a search finding nothing,
- * else an empty list), each overridden by the system property erp.fault.notFound.<Interface> or
- * erp.fault.emptySearch.<Interface>.
+ * else an empty list; <Interface>.exists, a create of a key already stored, else stored again), each overridden by
+ * the system property erp.fault.<kind>.<Interface>.
  */
 package com.norlavio.stubs.erp;
 
@@ -110,7 +110,8 @@ public class ErpServices {
         InvocationHandler behaviour = sei == Authenticator.class || sei == Transaction.class
                 ? new ConversationBehaviour(transactions, database)
                 : new ServiceBehaviour(sei, transactions, records.store(sei.getSimpleName()),
-                        fault("notFound", sei, notFoundCode), fault("emptySearch", sei, null));
+                        fault("notFound", sei, notFoundCode), fault("emptySearch", sei, null),
+                        fault("exists", sei, null));
 
         JaxWsServerFactoryBean factory = new JaxWsServerFactoryBean();
         factory.setBus(bus);

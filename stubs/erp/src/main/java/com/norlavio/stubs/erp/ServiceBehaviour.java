@@ -8,7 +8,10 @@
  * the ERP marks them exported); delete... removes them. A multiple... operation does the same for each element.
  * Replies are filled from the stored or sent values by field name. An unknown record answers the interface's
  * declared fault, or, where it declares none, a service result carrying the error; a search that finds nothing
- * answers an empty list, or the fault of the service's empty-search code where the ERP answers so.
+ * answers an empty list, or the fault of the service's empty-search code where the ERP answers so; a create of a
+ * key already stored answers the service's record-exists code where the ERP refuses it so. A create that leaves
+ * out the record's own id (the key field named as the service with Id, as bulkMaterialUsageSheetId) gets the next
+ * number, as the ERP numbers it.
  *
  * Field names compare as the ERP's services spell them, whatever their case (BeanValues.name). A request value
  * whose field some stored record holds must be held, and equal, by a record that agrees with it. The key of a
@@ -47,7 +50,7 @@ class ServiceBehaviour implements InvocationHandler {
     /** Fields of a read or search request that are no part of a record's key. */
     private static final String NOT_KEY = ".*(flag|ind|indicator|status|desc|description|name|since|method)";
 
-    /** Thrown for a request that names no stored record. */
+    /** Thrown for a request that names no stored record, or a create of one already stored. */
     static class NotFound extends Exception {
         private static final long serialVersionUID = 1L;
         final int index;
@@ -64,21 +67,28 @@ class ServiceBehaviour implements InvocationHandler {
     private final Transactions transactions;
     private final String notFoundCode;
     private final String emptySearchCode;
+    private final String existsCode;
     private final List<Object> records;
     private final Set<String> keyFields;
+    private final String idField;
+    private int lastId;
 
     /**
      * The behaviour of a service on a store (shared with the services that keep the same record): notFoundCode is
-     * the code an unknown record answers, emptySearchCode (or null) that of a search finding nothing.
+     * the code an unknown record answers, emptySearchCode (or null) that of a search finding nothing, existsCode
+     * (or null) that of a create of a key already stored.
      */
     ServiceBehaviour(Class<?> sei, Transactions transactions, List<Object> records, String notFoundCode,
-            String emptySearchCode) {
+            String emptySearchCode, String existsCode) {
         this.name = sei.getSimpleName();
         this.transactions = transactions;
         this.records = records;
         this.notFoundCode = notFoundCode;
         this.emptySearchCode = emptySearchCode;
+        this.existsCode = existsCode;
         this.keyFields = keyFields(sei);
+        String id = BeanValues.name(name + "Id");
+        this.idField = keyFields.contains(id) ? id : null;
     }
 
     public Object invoke(Object proxy, Method method, Object[] args) throws Throwable {
@@ -168,6 +178,10 @@ class ServiceBehaviour implements InvocationHandler {
     private Object one(Kind kind, Object values, int index, String transaction) throws NotFound {
         switch (kind) {
         case CREATE:
+            if (existsCode != null && !key(values).isEmpty() && sameKey(values) != null) {
+                throw new NotFound(name + ": record exists for " + BeanValues.leaves(values), index, existsCode);
+            }
+            values = numbered(values);
             add(values, transaction);
             return values;
         case QUERY: {
@@ -238,12 +252,7 @@ class ServiceBehaviour implements InvocationHandler {
      */
     private Object sameKey(Object values) {
         Map<String, Object> change = BeanValues.named(values);
-        Map<String, Object> key = new LinkedHashMap<String, Object>();
-        for (Map.Entry<String, Object> e : change.entrySet()) {
-            if (keyFields.contains(e.getKey())) {
-                key.put(e.getKey(), e.getValue());
-            }
-        }
+        Map<String, Object> key = key(values);
         for (int i = records.size() - 1; i >= 0; i--) {
             Map<String, Object> stored = BeanValues.named(records.get(i));
             boolean same = true;
@@ -261,6 +270,28 @@ class ServiceBehaviour implements InvocationHandler {
             }
         }
         return null;
+    }
+
+    /** The values of the key fields a request carries, by field name (see BeanValues.name). */
+    private Map<String, Object> key(Object values) {
+        Map<String, Object> key = new LinkedHashMap<String, Object>();
+        for (Map.Entry<String, Object> e : BeanValues.named(values).entrySet()) {
+            if (keyFields.contains(e.getKey())) {
+                key.put(e.getKey(), e.getValue());
+            }
+        }
+        return key;
+    }
+
+    /** The values of a create with the record's own id numbered where the interface has one and they leave it out. */
+    @SuppressWarnings("unchecked")
+    private Object numbered(Object values) {
+        if (idField == null || !(values instanceof Map) || BeanValues.named(values).containsKey(idField)) {
+            return values;
+        }
+        Map<String, Object> record = new LinkedHashMap<String, Object>((Map<String, Object>) values);
+        record.put(Character.toLowerCase(name.charAt(0)) + name.substring(1) + "Id", String.format("%09d", ++lastId));
+        return record;
     }
 
     /**
