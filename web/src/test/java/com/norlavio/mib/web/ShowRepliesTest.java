@@ -25,8 +25,6 @@ public class ShowRepliesTest {
 
     @BeforeClass
     public static void start() throws Exception {
-        // the code PersonnelAction.sync takes for "no such employee" (the stand-in's default is mims.e.0019)
-        System.setProperty("erp.fault.notFound.Employee", "mims.e.0609");
         program = TestProgram.start(true);
     }
 
@@ -35,7 +33,6 @@ public class ShowRepliesTest {
         if (program != null) {
             program.stop();
         }
-        System.clearProperty("erp.fault.notFound.Employee");
     }
 
     @Test
