@@ -163,34 +163,40 @@ public class GatewayJobsTest {
                 + "</JobEstimate>", "<EstimateNo>E0001</EstimateNo>" },
             { "GetStandardJob", "<Get/><StandardJob><DistrictCode>NL01</DistrictCode><StandardJob>SJ0001</StandardJob>"
                 + "<RetrieveTasks>true</RetrieveTasks></StandardJob>", "Check seals" },
-            { "GetPlannedMaintenance", "<Get/><PlannedMaintenance><DstrctCode>NL01</DstrctCode><EquipNo>PUMP-1</EquipNo>"
-                + "</PlannedMaintenance>", "<StdJobNo>SJ0001</StdJobNo>" },
+            { "GetPlannedMaintenance", "<Get/><PlannedMaintenance><DstrctCode>NL01</DstrctCode>"
+                + "<EquipNo>PUMP-1</EquipNo></PlannedMaintenance>", "<StdJobNo>SJ0001</StdJobNo>" },
             { "GetPrimaryReportCodes", "<Get/><PrimaryReportCodes><PRCStart1>NL</PRCStart1></PrimaryReportCodes>",
                 "<PrimRptCodeDesc>Netherlands</PrimRptCodeDesc>" },
-            { "ProcessApprovals", "<Process/><Approvals><ApprovalCode>Approve</ApprovalCode><DstrctCode>NL01</DstrctCode>"
-                + "<Tran877Type>PR</Tran877Type><TransactionKey>PR000101</TransactionKey></Approvals>",
-                "Approved 1 transactions" },
+            { "ProcessApprovals", "<Process/><Approvals><ApprovalCode>Approve</ApprovalCode>"
+                + "<DstrctCode>NL01</DstrctCode><Tran877Type>PR</Tran877Type><TransactionKey>PR000101</TransactionKey>"
+                + "</Approvals>", "Approved 1 transactions" },
             { "ProcessBulkMaterial", "<Process/><BulkMaterial><UsageSheet><DistrictCode>NL01</DistrictCode>"
-                + "<WarehouseId>WH1</WarehouseId></UsageSheet><UsageSheetItem><BulkMaterialTypeId>DIESEL</BulkMaterialTypeId>"
-                + "<EquipmentNumber>PUMP-1</EquipmentNumber><Quantity>120</Quantity></UsageSheetItem></BulkMaterial>",
+                + "<WarehouseId>WH1</WarehouseId></UsageSheet><UsageSheetItem>"
+                + "<BulkMaterialTypeId>DIESEL</BulkMaterialTypeId><EquipmentNumber>PUMP-1</EquipmentNumber>"
+                + "<Quantity>120</Quantity></UsageSheetItem></BulkMaterial>",
                 "Process created 1 Bulk Material Usage Sheets." },
-            { "ProcessPayrollAdviceHeader", "<Process/><PayrollAdviceHeader><Paygroup>PG1</Paygroup><PayRunNo>001</PayRunNo>"
-                + "<PayRunType>N</PayRunType></PayrollAdviceHeader>", "Process header for pay group PG1." },
-            { "CancelPayrollAdviceHeader", "<Cancel/><PayrollAdviceHeader><Paygroup>PG1</Paygroup><PayRunNo>001</PayRunNo>"
-                + "<PayRunType>N</PayRunType></PayrollAdviceHeader>", "Cancel header for pay group PG1." },
+            { "ProcessPayrollAdviceHeader", "<Process/><PayrollAdviceHeader><Paygroup>PG1</Paygroup>"
+                + "<PayRunNo>001</PayRunNo><PayRunType>N</PayRunType></PayrollAdviceHeader>",
+                "Process header for pay group PG1." },
+            { "CancelPayrollAdviceHeader", "<Cancel/><PayrollAdviceHeader><Paygroup>PG1</Paygroup>"
+                + "<PayRunNo>001</PayRunNo><PayRunType>N</PayRunType></PayrollAdviceHeader>",
+                "Cancel header for pay group PG1." },
             { "ProcessPayrollAdviceEmployee", "<Process/><PayrollAdviceEmployee><Employee>100001</Employee>"
                 + "<Paygroup>PG1</Paygroup><PayRunNo>001</PayRunNo><Earnings><Employee>100001</Employee>"
-                + "<TranUnits>8</TranUnits></Earnings></PayrollAdviceEmployee>", "Process detail for employee 100001." },
-            { "ProcessProjectSchedule", "<Process/><ProjectSchedule><ExportID>EXP1</ExportID><ScheduleActivity><Type>WO</Type>"
-                + "<EntityID>NL0100010001</EntityID><DistrictCode>NL01</DistrictCode><PercentCompleted>50</PercentCompleted>"
-                + "</ScheduleActivity></ProjectSchedule>", "Processed 1 project schedule activity items." },
+                + "<TranUnits>8</TranUnits></Earnings></PayrollAdviceEmployee>",
+                "Process detail for employee 100001." },
+            { "ProcessProjectSchedule", "<Process/><ProjectSchedule><ExportID>EXP1</ExportID><ScheduleActivity>"
+                + "<Type>WO</Type><EntityID>NL0100010001</EntityID><DistrictCode>NL01</DistrictCode>"
+                + "<PercentCompleted>50</PercentCompleted></ScheduleActivity></ProjectSchedule>",
+                "Processed 1 project schedule activity items." },
             // a create of a key the ERP holds answers its record-exists code, on which the action reports or modifies
-            { "ProcessStatistic", "<Process/><Statistic><EquipOpStat><EquipmentNo>PUMP-1</EquipmentNo><StatType>HR</StatType>"
-                + "<StatDate>20251231</StatDate><StatValue>1210</StatValue></EquipOpStat></Statistic>",
-                "Op Stat record exists." },
+            { "ProcessStatistic", "<Process/><Statistic><EquipOpStat><EquipmentNo>PUMP-1</EquipmentNo>"
+                + "<StatType>HR</StatType><StatDate>20251231</StatDate><StatValue>1210</StatValue></EquipOpStat>"
+                + "</Statistic>", "Op Stat record exists." },
             { "ProcessConditionMeasurement", "<Process/><ConditionMeasurement><EquipmentNo>PUMP-1</EquipmentNo>"
                 + "<CondMonType>VB</CondMonType><CondMonPos>01</CondMonPos><MeasureDate>20251231</MeasureDate>"
-                + "<MeasureValue>4.1</MeasureValue></ConditionMeasurement>", "Existing Condition Measurement record updated." },
+                + "<MeasureValue>4.1</MeasureValue></ConditionMeasurement>",
+                "Existing Condition Measurement record updated." },
         };
         StringBuilder failures = new StringBuilder();
         for (String[] job : jobs) {
