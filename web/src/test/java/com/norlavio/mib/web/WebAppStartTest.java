@@ -74,8 +74,8 @@ public class WebAppStartTest {
                 off.addAll(Arrays.asList(builder.getRouteNames()));
             }
         }
-        // the seed leaves the switches of Axis, abilities catalogue, position hierarchy and inspections unset
-        assertTrue(off.contains("AxisWorkOrderEvent"));
+        // the seed switches every builder on
+        assertTrue(off.toString(), off.isEmpty());
 
         Map<String, RouteBuilder> builders = context.getBeansOfType(RouteBuilder.class);
         assertEquals(27, builders.size());

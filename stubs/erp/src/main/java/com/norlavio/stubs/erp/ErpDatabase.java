@@ -2,8 +2,10 @@
  * The ERP stand-in: a plain stand-in for the host ERP the program serves, not the ERP.
  * This part is its database: an H2 TCP server on localhost in Oracle mode, the ERP tables created from the table
  * classes of 008-011 (006's SchemaGenerator, which exports through ImprovedSchemaExport with Oracle10gDialect, so
- * string columns are CHAR as in the ERP), and the seed rows of a DbUnit flat XML data set. A table class one of
- * whose columns maps to no SQL type is left out and named in the log. Each start empties the database first.
+ * string columns are CHAR as in the ERP), the ERP tables no table class creates that the program reads by plain SQL,
+ * with Oracle's TABS view and their seed rows (the script erp-tables.sql), and the seed rows of a DbUnit flat XML
+ * data set. A table class one of whose columns maps to no SQL type is left out and named in the log. Each start
+ * empties the database first.
  */
 package com.norlavio.stubs.erp;
 
@@ -12,6 +14,9 @@ import com.norlavio.ellipse.dbtest.TableProviderEx;
 
 import java.io.File;
 import java.io.InputStream;
+import java.io.InputStreamReader;
+import java.io.Reader;
+import java.nio.charset.StandardCharsets;
 import java.sql.Connection;
 import java.sql.PreparedStatement;
 import java.sql.ResultSet;
@@ -41,6 +46,7 @@ import org.hibernate.cfg.AvailableSettings;
 import org.hibernate.dialect.Dialect;
 import org.hibernate.dialect.Oracle10gDialect;
 import org.hibernate.mapping.PersistentClass;
+import org.h2.tools.RunScript;
 import org.h2.tools.Server;
 import org.slf4j.Logger;
 import org.slf4j.LoggerFactory;
@@ -57,6 +63,9 @@ public class ErpDatabase {
     private static final String TABLE_PACKAGE = "com.norlavio.ellipse.edoi.ejb";
 
     private static final String PREFERENCE = "SELECT PREF_VALUE FROM MSFPRF WHERE PREF_PROPERTY = ?";
+
+    /** The tables no table class creates, Oracle's TABS view and their rows (a classpath resource). */
+    private static final String TABLES_SCRIPT = "erp-tables.sql";
 
     private final int port;
     private final String baseDir;
@@ -80,7 +89,8 @@ public class ErpDatabase {
     }
 
     /**
-     * Starts the server, empties the database, creates the ERP tables and loads the seed rows.
+     * Starts the server, empties the database, creates the ERP tables (from the table classes, then erp-tables.sql)
+     * and loads the seed rows.
      */
     public void start(InputStream seed) throws Exception {
         new File(baseDir).mkdirs();
@@ -111,6 +121,10 @@ public class ErpDatabase {
             }
         });
         schema.afterPropertiesSet();
+        try (Connection c = dataSource.getConnection(); Reader script = new InputStreamReader(
+                ErpDatabase.class.getClassLoader().getResourceAsStream(TABLES_SCRIPT), StandardCharsets.UTF_8)) {
+            RunScript.execute(c, script);
+        }
         seed(seed);
         log.info("ERP stand-in database at {}", getUrl());
     }

@@ -1,0 +1,243 @@
+package com.norlavio.mib.web;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
+import static org.junit.Assert.assertNotNull;
+import static org.junit.Assert.assertTrue;
+
+import com.norlavio.mib.config.Configuration;
+import com.norlavio.mib.esb.action.FreeMarkerAction;
+import com.norlavio.stubs.erp.MailStandIn;
+
+import java.io.IOException;
+import java.net.ServerSocket;
+import java.util.Date;
+
+import javax.jms.Connection;
+import javax.jms.Destination;
+import javax.jms.MessageConsumer;
+import javax.jms.Session;
+import javax.jms.TextMessage;
+import javax.mail.internet.MimeMessage;
+
+import org.apache.camel.Message;
+import org.apache.camel.builder.ExchangeBuilder;
+import org.junit.AfterClass;
+import org.junit.BeforeClass;
+import org.junit.Test;
+import org.springframework.scheduling.support.CronTrigger;
+import org.springframework.scheduling.support.SimpleTriggerContext;
+
+/**
+ * The jobs that rest on the ERP stand-in's database tables and on the settings its seed gives (erp-tables.sql,
+ * erp-seed.xml), through the program's own start (TestProgram) with nothing else set but the mail server's port:
+ * the work order read with its work group, the feeds the seed switches on, the generic fan-out, the journal
+ * extract, pay advice and the e-mail notices, read back from the stand-in's mail server.
+ */
+public class ErpSettingsJobsTest {
+
+    private static final String EMAIL_PORT = "Ellipse.Integration.Email.Port";
+
+    private static MailStandIn mail;
+    private static TestProgram program;
+    private static Connection connection;
+    private static Session session;
+
+    @BeforeClass
+    public static void start() throws Exception {
+        int smtpPort = freePort();
+        mail = new MailStandIn(smtpPort, freePort());
+        mail.start();
+        // the notices go to this test's mail server on a free port (the seed names localhost:3025); the e-mail
+        // action reads its settings when the routes are built, so the program starts again after the change
+        program = TestProgram.start(true);
+        setPreference(EMAIL_PORT, String.valueOf(smtpPort));
+        program.stop();
+        program = TestProgram.start(true);
+        connection = program.connectionFactory.createConnection();
+        connection.start();
+        session = connection.createSession(false, Session.AUTO_ACKNOWLEDGE);
+    }
+
+    @AfterClass
+    public static void stop() throws Exception {
+        if (connection != null) {
+            connection.close();
+        }
+        if (program != null) {
+            setPreference(EMAIL_PORT, "3025");
+            program.stop();
+        }
+        if (mail != null) {
+            mail.stop();
+        }
+    }
+
+    /** GetMaintenanceOrder answers the seeded work order with its work group's description (MSF720). */
+    @Test
+    public void getMaintenanceOrderAnswersTheWorkOrderWithItsWorkGroup() throws Exception {
+        String reply = gateway("GetMaintenanceOrder", "GetMaintenanceOrder-1", "<Get/><MaintenanceOrder>"
+                + "<DstrctCode>NL01</DstrctCode><WorkOrder>00010001</WorkOrder></MaintenanceOrder>");
+        assertTrue(reply, reply.startsWith("<ShowMaintenanceOrder") && reply.contains("hasErrors=\"false\""));
+        assertTrue(reply, reply.contains("<WoDesc>Replace pump seal</WoDesc>"));
+        assertTrue(reply, reply.contains("<WorkGroupDescription>Mechanical workshop 1</WorkGroupDescription>"));
+    }
+
+    /** A work order change reaches the Axis feed, which publishes the work order with its work group. */
+    @Test
+    public void axisFeedPublishesTheChangedWorkOrder() throws Exception {
+        String shown = event("MSF620", "<com.norlavio.ellipse.edoi.ejb.msf620.MSF620Rec><primaryKey>"
+                + "<dstrctCode>NL01</dstrctCode><workOrder>00010001</workOrder></primaryKey>"
+                + "</com.norlavio.ellipse.edoi.ejb.msf620.MSF620Rec>", "AxisWorkOrderEvent");
+        assertTrue(shown, shown.contains("<WorkOrder>00010001</WorkOrder>"));
+        assertTrue(shown, shown.contains("<WorkGroupDescription>Mechanical workshop 1</WorkGroupDescription>"));
+    }
+
+    /** A position change reaches the position feed, which publishes the position. */
+    @Test
+    public void positionFeedPublishesTheChangedPosition() throws Exception {
+        String shown = event("MSF870", "<com.norlavio.ellipse.edoi.ejb.msf870.MSF870Rec><primaryKey>"
+                + "<positionId>INTADMIN  </positionId></primaryKey></com.norlavio.ellipse.edoi.ejb.msf870.MSF870Rec>",
+                "PositionEvent");
+        assertTrue(shown, shown.contains("INTADMIN") && !shown.contains("<BODFailureMessage>"));
+    }
+
+    /** A change of an ability (table code of type TT) reaches the abilities catalogue feed, which publishes it. */
+    @Test
+    public void abilitiesCatalogueFeedPublishesTheChangedAbility() throws Exception {
+        String shown = event("MSF010", "<com.norlavio.ellipse.edoi.ejb.msf010.MSF010Rec><primaryKey>"
+                + "<tableType>TT</tableType><tableCode>EWLD</tableCode></primaryKey>"
+                + "</com.norlavio.ellipse.edoi.ejb.msf010.MSF010Rec>", "AbilitiesCatalogueEvent");
+        assertTrue(shown, shown.contains("WLD") && !shown.contains("<BODFailureMessage>"));
+    }
+
+    /** Equipment changes (MSF600, created or updated) are copied unchanged to the generic subscriber's queue. */
+    @Test
+    public void genericFanOutCopiesMatchingEventsToItsTarget() throws Exception {
+        String row = "<com.norlavio.ellipse.edoi.ejb.msf600.MSF600Rec><primaryKey><equipNo>PUMP-1</equipNo>"
+                + "</primaryKey></com.norlavio.ellipse.edoi.ejb.msf600.MSF600Rec>";
+        Destination target = session.createQueue("MIB.GENERIC.EQUIPMENT");
+        publish("MSF600", "delete", row);
+        publish("MSF620", "update", row);
+        publish("MSF600", "update", row);
+        TextMessage copy = (TextMessage) program.jms(30000).receive(target);
+        assertNotNull(copy);
+        assertEquals(row, copy.getText());
+        assertEquals("update", copy.getStringProperty("type"));
+        assertEquals("MSF600", copy.getStringProperty("table"));
+        assertEquals(null, program.jms(2000).receive(target));
+    }
+
+    /**
+     * The journal extract's timer fires within a minute; its trigger (the task's template) on MIB.JOURNAL.GW
+     * publishes the next journal group on MIB.JOURNAL.REPLY. The task itself sends to the fixed broker address
+     * tcp://localhost:61616, which a test on free ports cannot give it, so the trigger is put on the queue here.
+     */
+    @Test
+    public void journalExtractPublishesTheNextJournalGroup() throws Exception {
+        String cron = program.context.getBean(Configuration.class).getAttribute("mib.finance.journalTimer");
+        Date next = new CronTrigger(cron).nextExecutionTime(new SimpleTriggerContext());
+        assertTrue(cron, next.getTime() - System.currentTimeMillis() <= 60000);
+
+        Message trigger = ExchangeBuilder.anExchange(program.camel).withBody("").build().getIn();
+        program.context.getBean(FreeMarkerAction.class).process(trigger,
+                "/transforms/common/GenerateNotifyJournalEntry.ftl");
+        program.jms(0).convertAndSend("MIB.JOURNAL.GW", trigger.getBody(String.class));
+        TextMessage reply = (TextMessage) program.jms(60000).receive("MIB.JOURNAL.REPLY");
+        assertNotNull("no journal group published", reply);
+        assertTrue(reply.getText(), reply.getText().contains("<JournalEntry>")
+                && reply.getText().contains("<LineItems>"));
+    }
+
+    /** A pay advice header on MIB.PAYROLL.ADVICE (its route switched on by the seed) is created. */
+    @Test
+    public void payAdviceHeaderIsProcessed() throws Exception {
+        String reply = request("MIB.PAYROLL.ADVICE", "ProcessPayrollAdviceHeader", "PayAdvice-1", "<Process/>"
+                + "<PayrollAdviceHeader><DistrictCode>NL01</DistrictCode><Paygroup>WK1</Paygroup>"
+                + "<PayRunNo>042</PayRunNo><PeriodEndDate>2026-12-13</PeriodEndDate></PayrollAdviceHeader>");
+        assertTrue(reply, reply.startsWith("<AcknowledgePayrollAdviceHeader") && reply.contains("<BODSuccessMessage>")
+                && reply.contains("Process header for pay group WK1."));
+    }
+
+    /** A completed and a failed gateway request each send their notice, read back from the mail server. */
+    @Test
+    public void gatewayRequestsSendTheirNotices() throws Exception {
+        gateway("ProcessBatchEntry", "Notice-OK", "<Process/><BatchEntry><DistrictCode>NL01</DistrictCode>"
+                + "<ProgramName>MSB620</ProgramName></BatchEntry>");
+        request("MIB.COMMON.GW", "GetMaintenanceOrder", "Notice-ERR", "<Get/><MaintenanceOrder>"
+                + "<DstrctCode>NL01</DstrctCode><WorkOrder>99999999</WorkOrder></MaintenanceOrder>", "MIB.COMMON.ERROR");
+        assertNotNull(notice("VIP message processing completed", "Notice-OK"));
+        assertNotNull(notice("ERROR: VIP message processing failed", "Notice-ERR"));
+    }
+
+    /** The notice with the subject given whose text names the request, within 30 s; null when none came. */
+    private static MimeMessage notice(String subject, String bodId) throws Exception {
+        for (long end = System.currentTimeMillis() + 30000; System.currentTimeMillis() < end; Thread.sleep(500)) {
+            for (MimeMessage m : mail.getReceivedMessages()) {
+                if (subject.equals(m.getSubject()) && String.valueOf(m.getContent()).contains(bodId)
+                        && "notices@localhost".equals(m.getAllRecipients()[0].toString())) {
+                    return m;
+                }
+            }
+        }
+        return null;
+    }
+
+    /** The reply of a gateway request on MIB.COMMON.REPLY. */
+    private static String gateway(String verb, String bodId, String dataArea) throws Exception {
+        return request("MIB.COMMON.GW", verb, bodId, dataArea);
+    }
+
+    private static String request(String queue, String verb, String bodId, String dataArea) throws Exception {
+        String reply = request(queue, verb, bodId, dataArea, "MIB.COMMON.REPLY");
+        assertFalse("failed: " + bodId, reply == null);
+        return reply;
+    }
+
+    /** Puts the BOD on the queue and answers the text of the first message on the reply queue, or null. */
+    private static String request(String queue, String verb, String bodId, String dataArea, String replyQueue)
+            throws Exception {
+        String bod = "<" + verb + " xmlns=\"http://www.openapplications.org/oagis/9\"><ApplicationArea>"
+                + "<Sender><LogicalID>CMMS</LogicalID></Sender><BODID>" + bodId + "</BODID>"
+                + "<UserArea><AuthorizationContext><OrgID>NL01</OrgID></AuthorizationContext></UserArea>"
+                + "</ApplicationArea><DataArea>" + dataArea + "</DataArea></" + verb + ">";
+        program.jms(0).convertAndSend(queue, bod);
+        TextMessage reply = (TextMessage) program.jms(60000).receive(replyQueue);
+        return reply == null ? null : reply.getText();
+    }
+
+    /**
+     * Publishes a change (update) of the row on the ERP's topic and answers what the feed named publishes on
+     * MIB.EVENT.REPLY.
+     */
+    private static String event(String table, String row, String eventName) throws Exception {
+        MessageConsumer consumer = session.createConsumer(session.createTopic("MIB.EVENT.REPLY"),
+                "eventName = '" + eventName + "'");
+        try {
+            publish(table, "update", row);
+            TextMessage shown = (TextMessage) consumer.receive(60000);
+            assertNotNull(eventName + ": nothing published", shown);
+            return shown.getText();
+        } finally {
+            consumer.close();
+        }
+    }
+
+    private static void publish(String table, String type, String row) throws Exception {
+        TextMessage event = session.createTextMessage(row);
+        event.setStringProperty("table", table);
+        event.setStringProperty("type", type);
+        session.createProducer(session.createTopic("EllipseServices")).send(event);
+    }
+
+    private static void setPreference(String name, String value) {
+        assertEquals(1, program.db.update("UPDATE MSFPRF SET PREF_VALUE = ? WHERE TRIM(PREF_PROPERTY) = ?", value,
+                name));
+    }
+
+    private static int freePort() throws IOException {
+        try (ServerSocket socket = new ServerSocket(0)) {
+            return socket.getLocalPort();
+        }
+    }
+}
