@@ -65,7 +65,6 @@ public class ErpSettingsJobsTest {
             connection.close();
         }
         if (program != null) {
-            setPreference(EMAIL_PORT, "3025");
             program.stop();
         }
         if (mail != null) {
