@@ -4,6 +4,8 @@ import static org.junit.Assert.assertTrue;
 
 import java.util.ArrayList;
 import java.util.List;
+import java.util.concurrent.CopyOnWriteArrayList;
+import java.util.concurrent.TimeUnit;
 
 import javax.jms.Connection;
 import javax.jms.JMSException;
@@ -13,9 +15,14 @@ import javax.jms.MessageProducer;
 import javax.jms.Session;
 import javax.jms.TextMessage;
 
+import org.apache.camel.Exchange;
+import org.apache.camel.Predicate;
+import org.apache.camel.builder.NotifyBuilder;
 import org.junit.AfterClass;
 import org.junit.BeforeClass;
 import org.junit.Test;
+import org.springframework.jms.core.JmsTemplate;
+import org.springframework.jms.core.MessageCreator;
 
 /**
  * The change-event feeds end to end through the program's own start (TestProgram) against the ERP stand-in: an event
@@ -72,6 +79,43 @@ public class EventFeedsTest {
             }
         }
         assertTrue("no reply from " + failures + "in " + replies, failures.length() == 0);
+    }
+
+    /**
+     * The inspection result feed: a result's create event reads the result back (AlarmsDefects) with the question id
+     * of its script item and makes the Show of it. Its route sends a Show on only where it reads External as true,
+     * which nothing fills in, so the Show is taken from the route's end. The script item row is not in the seed.
+     */
+    @Test
+    public void inspectionResultFeedShowsTheResultItReadsBack() throws Exception {
+        program.db.update("MERGE INTO INSP_SCRIPT_ITEM (SCRIPT_ID, SCRIPT_VERSION_NO, SCRIPT_ITEM_NO, UUID)"
+                + " KEY (SCRIPT_ID, SCRIPT_VERSION_NO, SCRIPT_ITEM_NO) VALUES (?, ?, ?, ?)",
+                "PUMPCHK", 1, 10, "6F1C2A7E9B3D4C58A0E1F2B3C4D5E6F7");
+        final List<String> shows = new CopyOnWriteArrayList<String>();
+        NotifyBuilder shown = new NotifyBuilder(program.camel).fromRoute("InspectionResultEvent")
+                .whenAnyDoneMatches(new Predicate() {
+                    public boolean matches(Exchange exchange) {
+                        String body = exchange.getIn().getBody(String.class);
+                        shows.add(String.valueOf(body));
+                        return body != null && body.startsWith("<ShowInspectionResult ")
+                                && body.contains("<EquipNo>PUMP-1</EquipNo>")
+                                && body.contains("<QuestionId>6F1C2A7E9B3D4C58A0E1F2B3C4D5E6F7</QuestionId>")
+                                && !body.contains("<BODFailureMessage>");
+                    }
+                }).create();
+        JmsTemplate jms = program.jms(0);
+        jms.setPubSubDomain(true);
+        jms.send("EllipseServices", new MessageCreator() {
+            public Message createMessage(Session session) throws JMSException {
+                TextMessage message = session.createTextMessage("<com.norlavio.ellipse.edoi.ejb.msfi01.MSFI01Rec>"
+                        + "<attributeId>SEAL-LEAK</attributeId><primaryKey><resultId>1001</resultId></primaryKey>"
+                        + "</com.norlavio.ellipse.edoi.ejb.msfi01.MSFI01Rec>");
+                message.setStringProperty("table", "MSFI01");
+                message.setStringProperty("type", "create");
+                return message;
+            }
+        });
+        assertTrue("no Show of the result in " + shows, shown.matches(30, TimeUnit.SECONDS));
     }
 
     /**
