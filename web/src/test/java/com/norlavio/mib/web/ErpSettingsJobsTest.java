@@ -5,34 +5,30 @@ import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertNotNull;
 import static org.junit.Assert.assertTrue;
 
-import com.norlavio.mib.config.Configuration;
-import com.norlavio.mib.esb.action.FreeMarkerAction;
 import com.norlavio.stubs.erp.MailStandIn;
 
 import java.io.IOException;
 import java.net.ServerSocket;
-import java.util.Date;
 
 import javax.jms.Connection;
 import javax.jms.Destination;
+import javax.jms.JMSException;
+import javax.jms.Message;
 import javax.jms.MessageConsumer;
 import javax.jms.Session;
 import javax.jms.TextMessage;
 import javax.mail.internet.MimeMessage;
 
-import org.apache.camel.Message;
-import org.apache.camel.builder.ExchangeBuilder;
 import org.junit.AfterClass;
 import org.junit.BeforeClass;
 import org.junit.Test;
-import org.springframework.scheduling.support.CronTrigger;
-import org.springframework.scheduling.support.SimpleTriggerContext;
+import org.springframework.jms.core.MessagePostProcessor;
 
 /**
  * The jobs that rest on the ERP stand-in's database tables and on the settings its seed gives (erp-tables.sql,
  * erp-seed.xml), through the program's own start (TestProgram) with nothing else set but the mail server's port:
- * the work order read with its work group, the feeds the seed switches on, the generic fan-out, the journal
- * extract, pay advice and the e-mail notices, read back from the stand-in's mail server.
+ * the work order read with its work group, the feeds the seed switches on, the generic fan-out, pay advice and the
+ * e-mail notices, read back from the stand-in's mail server (the journal extract: BrokerAddressJobsTest).
  */
 public class ErpSettingsJobsTest {
 
@@ -105,9 +101,9 @@ public class ErpSettingsJobsTest {
     @Test
     public void abilitiesCatalogueFeedPublishesTheChangedAbility() throws Exception {
         String shown = event("MSF010", "<com.norlavio.ellipse.edoi.ejb.msf010.MSF010Rec><primaryKey>"
-                + "<tableType>TT</tableType><tableCode>EWLD</tableCode></primaryKey>"
+                + "<tableType>TT</tableType><tableCode>TEL</tableCode></primaryKey>"
                 + "</com.norlavio.ellipse.edoi.ejb.msf010.MSF010Rec>", "AbilitiesCatalogueEvent");
-        assertTrue(shown, shown.contains("WLD") && !shown.contains("<BODFailureMessage>"));
+        assertTrue(shown, shown.contains("Electrician") && !shown.contains("<BODFailureMessage>"));
     }
 
     /** Equipment changes (MSF600, created or updated) are copied unchanged to the generic subscriber's queue. */
@@ -127,27 +123,6 @@ public class ErpSettingsJobsTest {
         assertEquals(null, program.jms(2000).receive(target));
     }
 
-    /**
-     * The journal extract's timer fires within a minute; its trigger (the task's template) on MIB.JOURNAL.GW
-     * publishes the next journal group on MIB.JOURNAL.REPLY. The task itself sends to the fixed broker address
-     * tcp://localhost:61616, which a test on free ports cannot give it, so the trigger is put on the queue here.
-     */
-    @Test
-    public void journalExtractPublishesTheNextJournalGroup() throws Exception {
-        String cron = program.context.getBean(Configuration.class).getAttribute("mib.finance.journalTimer");
-        Date next = new CronTrigger(cron).nextExecutionTime(new SimpleTriggerContext());
-        assertTrue(cron, next.getTime() - System.currentTimeMillis() <= 60000);
-
-        Message trigger = ExchangeBuilder.anExchange(program.camel).withBody("").build().getIn();
-        program.context.getBean(FreeMarkerAction.class).process(trigger,
-                "/transforms/common/GenerateNotifyJournalEntry.ftl");
-        program.jms(0).convertAndSend("MIB.JOURNAL.GW", trigger.getBody(String.class));
-        TextMessage reply = (TextMessage) program.jms(60000).receive("MIB.JOURNAL.REPLY");
-        assertNotNull("no journal group published", reply);
-        assertTrue(reply.getText(), reply.getText().contains("<JournalEntry>")
-                && reply.getText().contains("<LineItems>"));
-    }
-
     /** A pay advice header on MIB.PAYROLL.ADVICE (its route switched on by the seed) is created. */
     @Test
     public void payAdviceHeaderIsProcessed() throws Exception {
@@ -164,7 +139,8 @@ public class ErpSettingsJobsTest {
         gateway("ProcessBatchEntry", "Notice-OK", "<Process/><BatchEntry><DistrictCode>NL01</DistrictCode>"
                 + "<ProgramName>MSB620</ProgramName></BatchEntry>");
         request("MIB.COMMON.GW", "GetMaintenanceOrder", "Notice-ERR", "<Get/><MaintenanceOrder>"
-                + "<DstrctCode>NL01</DstrctCode><WorkOrder>99999999</WorkOrder></MaintenanceOrder>", "MIB.COMMON.ERROR");
+                + "<DstrctCode>NL01</DstrctCode><RaisedDateFrom>yesterday</RaisedDateFrom></MaintenanceOrder>",
+                "MIB.COMMON.ERROR");
         assertNotNull(notice("VIP message processing completed", "Notice-OK"));
         assertNotNull(notice("ERROR: VIP message processing failed", "Notice-ERR"));
     }
@@ -193,15 +169,24 @@ public class ErpSettingsJobsTest {
         return reply;
     }
 
-    /** Puts the BOD on the queue and answers the text of the first message on the reply queue, or null. */
-    private static String request(String queue, String verb, String bodId, String dataArea, String replyQueue)
+    /**
+     * Puts the BOD on the queue (its JMSCorrelationID the BODID) and answers the text of the message on the reply
+     * queue that answers it, or null.
+     */
+    private static String request(String queue, String verb, final String bodId, String dataArea, String replyQueue)
             throws Exception {
         String bod = "<" + verb + " xmlns=\"http://www.openapplications.org/oagis/9\"><ApplicationArea>"
                 + "<Sender><LogicalID>CMMS</LogicalID></Sender><BODID>" + bodId + "</BODID>"
                 + "<UserArea><AuthorizationContext><OrgID>NL01</OrgID></AuthorizationContext></UserArea>"
                 + "</ApplicationArea><DataArea>" + dataArea + "</DataArea></" + verb + ">";
-        program.jms(0).convertAndSend(queue, bod);
-        TextMessage reply = (TextMessage) program.jms(60000).receive(replyQueue);
+        program.jms(0).convertAndSend(queue, bod, new MessagePostProcessor() {
+            public Message postProcessMessage(Message message) throws JMSException {
+                message.setJMSCorrelationID(bodId);
+                return message;
+            }
+        });
+        TextMessage reply = (TextMessage) program.jms(60000).receiveSelected(replyQueue,
+                "JMSCorrelationID = '" + bodId + "'");
         return reply == null ? null : reply.getText();
     }
 

@@ -3,8 +3,6 @@ package com.norlavio.mib.web;
 import static org.junit.Assert.assertNotNull;
 import static org.junit.Assert.assertTrue;
 
-import com.norlavio.mib.camel.OptionalRouteSwitch;
-
 import javax.jms.Connection;
 import javax.jms.Message;
 import javax.jms.MessageConsumer;
@@ -59,7 +57,7 @@ public class ShowRepliesTest {
                 + "</Personnel>");
         assertTrue(sync, sync.contains("<BODSuccessMessage>"));
 
-        String show = publish("MSF0P5", "<com.norlavio.ellipse.edoi.ejb.msf0p5.MSF0P5Rec>"
+        String show = publish("MSF0P5", "PersonnelEvent", "<com.norlavio.ellipse.edoi.ejb.msf0p5.MSF0P5Rec>"
                 + "<entityType>EmployeeService.Employee.SHIFT_PATTERN</entityType><entityKey>E00417</entityKey>"
                 + "</com.norlavio.ellipse.edoi.ejb.msf0p5.MSF0P5Rec>");
         assertTrue(show, show.startsWith("<ShowPersonnel") && show.contains("E00417"));
@@ -68,29 +66,22 @@ public class ShowRepliesTest {
 
     @Test
     public void resourceTypeEventPublishesAPositionShow() throws Exception {
-        // the position hierarchy events are off unless switched on (the start's seed leaves them unset)
-        String setting = "mib.positionhierarchy.eventsenabled";
-        program.db.update("INSERT INTO MSFPRF (DSTRCT_CODE, USER_ID, PREF_PROPERTY, PREF_COUNTER, ROLE, PREF_VALUE)"
-                + " VALUES (' ', ' ', ?, ' ', ' ', 'true')", setting);
-        OptionalRouteSwitch routeSwitch = program.context.getBean(OptionalRouteSwitch.class);
-        try {
-            routeSwitch.switchRoutes();
-            String show = publish("MSF010", "<com.norlavio.ellipse.edoi.ejb.msf010.MSF010Rec>"
-                    + "<tableDesc>WELDING</tableDesc><primaryKey><tableType>TT</tableType><tableCode>EWLD</tableCode>"
-                    + "</primaryKey></com.norlavio.ellipse.edoi.ejb.msf010.MSF010Rec>");
-            assertTrue(show, show.startsWith("<ShowPositionOpening") && show.contains("<BODSuccessMessage>"));
-        } finally {
-            program.db.update("DELETE FROM MSFPRF WHERE TRIM(PREF_PROPERTY) = ?", setting);
-            routeSwitch.switchRoutes();
-        }
+        String show = publish("MSF010", "PositionEvent", "<com.norlavio.ellipse.edoi.ejb.msf010.MSF010Rec>"
+                + "<tableDesc>WELDING</tableDesc><primaryKey><tableType>TT</tableType><tableCode>EWLD</tableCode>"
+                + "</primaryKey></com.norlavio.ellipse.edoi.ejb.msf010.MSF010Rec>");
+        assertTrue(show, show.startsWith("<ShowPositionOpening") && show.contains("<BODSuccessMessage>"));
     }
 
-    /** Publishes the change event on topic EllipseServices and answers the reply published on MIB.EVENT.REPLY. */
-    private static String publish(String table, String body) throws Exception {
+    /**
+     * Publishes the change event on topic EllipseServices and answers the reply the feed named publishes on
+     * MIB.EVENT.REPLY.
+     */
+    private static String publish(String table, String eventName, String body) throws Exception {
         Connection connection = program.connectionFactory.createConnection();
         try {
             Session session = connection.createSession(false, Session.AUTO_ACKNOWLEDGE);
-            MessageConsumer replies = session.createConsumer(session.createTopic("MIB.EVENT.REPLY"));
+            MessageConsumer replies = session.createConsumer(session.createTopic("MIB.EVENT.REPLY"),
+                    "eventName = '" + eventName + "'");
             connection.start();
             TextMessage event = session.createTextMessage(body);
             event.setStringProperty("table", table);
