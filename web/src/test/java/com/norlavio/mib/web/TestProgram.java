@@ -30,8 +30,8 @@ import org.springframework.web.context.support.WebApplicationContextUtils;
 
 /**
  * The program as it starts, for the tests: the web application of src/main/webapp (web.xml, applicationContext.xml)
- * in an embedded Jetty on the ERP stand-in's database (free ports for Jetty, H2 and the broker; the database is
- * started once a JVM and stops with it), and on request the
+ * in an embedded Jetty on the ERP stand-in's database (free ports for Jetty, H2 and the broker, unless the system
+ * property mib.broker.url names the broker's; the database is started once a JVM and stops with it), and on request the
  * stand-in's web services, served by a CXF servlet in a Jetty of their own (the stand-in's own Jetty 8 engine is
  * left out of this module).
  */
@@ -84,7 +84,9 @@ final class TestProgram {
         System.setProperty("db.user", "sa");
         System.setProperty("db.password", "");
         System.setProperty("vip.fs.root", root.getAbsolutePath() + File.separator);
-        System.setProperty("mib.broker.url", "tcp://localhost:0");
+        if (System.getProperty("mib.broker.url") == null) {
+            System.setProperty("mib.broker.url", "tcp://localhost:0");
+        }
 
         jetty = new Server(0);
         WebAppContext webapp = new WebAppContext("src/main/webapp", "/");
