@@ -11,12 +11,18 @@ import java.net.HttpURLConnection;
 import java.net.URL;
 import java.nio.charset.StandardCharsets;
 import java.util.ArrayList;
+import java.util.HashSet;
 import java.util.List;
+import java.util.Set;
 
 import javax.jms.ConnectionFactory;
+import javax.management.ObjectName;
 import javax.sql.DataSource;
 
+import org.apache.activemq.broker.BrokerService;
+import org.apache.activemq.broker.jmx.BrokerView;
 import org.apache.camel.CamelContext;
+import org.apache.camel.Route;
 import org.apache.cxf.transport.servlet.CXFNonSpringServlet;
 import org.eclipse.jetty.server.Server;
 import org.eclipse.jetty.server.ServerConnector;
@@ -99,6 +105,31 @@ final class TestProgram {
         camel = context.getBean(CamelContext.class);
         db = new JdbcTemplate(context.getBean("dataSource", DataSource.class));
         connectionFactory = context.getBean("jmsConnectionFactory", ConnectionFactory.class);
+        awaitSubscriptions();
+    }
+
+    /**
+     * Waits (30 s at most) until each started route that subscribes to a topic durably holds its subscription at the
+     * broker: its listener subscribes a moment after the route starts, and an event published before is not its.
+     */
+    private void awaitSubscriptions() throws Exception {
+        Set<String> clientIds = new HashSet<String>();
+        for (Route route : camel.getRoutes()) {
+            String uri = route.getEndpoint().getEndpointUri();
+            if (uri.contains("clientId=") && camel.getRouteStatus(route.getId()).isStarted()) {
+                clientIds.add(uri.replaceAll(".*clientId=([^&]*).*", "$1"));
+            }
+        }
+        BrokerView broker = context.getBean(BrokerService.class).getAdminView();
+        for (long end = System.currentTimeMillis() + 30000; System.currentTimeMillis() < end; Thread.sleep(200)) {
+            Set<String> subscribed = new HashSet<String>();
+            for (ObjectName subscriber : broker.getDurableTopicSubscribers()) {
+                subscribed.add(subscriber.getKeyProperty("clientId"));
+            }
+            if (subscribed.containsAll(clientIds)) {
+                return;
+            }
+        }
     }
 
     private static synchronized void startDatabase(File root) throws Exception {
