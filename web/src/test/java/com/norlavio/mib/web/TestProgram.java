@@ -11,12 +11,18 @@ import java.net.HttpURLConnection;
 import java.net.URL;
 import java.nio.charset.StandardCharsets;
 import java.util.ArrayList;
+import java.util.HashSet;
 import java.util.List;
+import java.util.Set;
 
 import javax.jms.ConnectionFactory;
+import javax.management.ObjectName;
 import javax.sql.DataSource;
 
+import org.apache.activemq.broker.BrokerService;
+import org.apache.activemq.broker.jmx.BrokerView;
 import org.apache.camel.CamelContext;
+import org.apache.camel.Route;
 import org.apache.cxf.transport.servlet.CXFNonSpringServlet;
 import org.eclipse.jetty.server.Server;
 import org.eclipse.jetty.server.ServerConnector;
@@ -30,8 +36,8 @@ import org.springframework.web.context.support.WebApplicationContextUtils;
 
 /**
  * The program as it starts, for the tests: the web application of src/main/webapp (web.xml, applicationContext.xml)
- * in an embedded Jetty on the ERP stand-in's database (free ports for Jetty, H2 and the broker; the database is
- * started once a JVM and stops with it), and on request the
+ * in an embedded Jetty on the ERP stand-in's database (free ports for Jetty, H2 and the broker, unless the system
+ * property mib.broker.url names the broker's; the database is started once a JVM and stops with it), and on request the
  * stand-in's web services, served by a CXF servlet in a Jetty of their own (the stand-in's own Jetty 8 engine is
  * left out of this module).
  */
@@ -84,7 +90,9 @@ final class TestProgram {
         System.setProperty("db.user", "sa");
         System.setProperty("db.password", "");
         System.setProperty("vip.fs.root", root.getAbsolutePath() + File.separator);
-        System.setProperty("mib.broker.url", "tcp://localhost:0");
+        if (System.getProperty("mib.broker.url") == null) {
+            System.setProperty("mib.broker.url", "tcp://localhost:0");
+        }
 
         jetty = new Server(0);
         WebAppContext webapp = new WebAppContext("src/main/webapp", "/");
@@ -97,6 +105,31 @@ final class TestProgram {
         camel = context.getBean(CamelContext.class);
         db = new JdbcTemplate(context.getBean("dataSource", DataSource.class));
         connectionFactory = context.getBean("jmsConnectionFactory", ConnectionFactory.class);
+        awaitSubscriptions();
+    }
+
+    /**
+     * Waits (30 s at most) until each started route that subscribes to a topic durably holds its subscription at the
+     * broker: its listener subscribes a moment after the route starts, and an event published before is not its.
+     */
+    private void awaitSubscriptions() throws Exception {
+        Set<String> clientIds = new HashSet<String>();
+        for (Route route : camel.getRoutes()) {
+            String uri = route.getEndpoint().getEndpointUri();
+            if (uri.contains("clientId=") && camel.getRouteStatus(route.getId()).isStarted()) {
+                clientIds.add(uri.replaceAll(".*clientId=([^&]*).*", "$1"));
+            }
+        }
+        BrokerView broker = context.getBean(BrokerService.class).getAdminView();
+        for (long end = System.currentTimeMillis() + 30000; System.currentTimeMillis() < end; Thread.sleep(200)) {
+            Set<String> subscribed = new HashSet<String>();
+            for (ObjectName subscriber : broker.getDurableTopicSubscribers()) {
+                subscribed.add(subscriber.getKeyProperty("clientId"));
+            }
+            if (subscribed.containsAll(clientIds)) {
+                return;
+            }
+        }
     }
 
     private static synchronized void startDatabase(File root) throws Exception {
