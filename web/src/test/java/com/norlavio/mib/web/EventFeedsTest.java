@@ -84,13 +84,10 @@ public class EventFeedsTest {
     /**
      * The inspection result feed: a result's create event reads the result back (AlarmsDefects) with the question id
      * of its script item and makes the Show of it. Its route sends a Show on only where it reads External as true,
-     * which nothing fills in, so the Show is taken from the route's end. The script item row is not in the seed.
+     * which nothing fills in, so the Show is taken from the route's end.
      */
     @Test
     public void inspectionResultFeedShowsTheResultItReadsBack() throws Exception {
-        program.db.update("MERGE INTO INSP_SCRIPT_ITEM (SCRIPT_ID, SCRIPT_VERSION_NO, SCRIPT_ITEM_NO, UUID)"
-                + " KEY (SCRIPT_ID, SCRIPT_VERSION_NO, SCRIPT_ITEM_NO) VALUES (?, ?, ?, ?)",
-                "PUMPCHK", 1, 10, "6F1C2A7E9B3D4C58A0E1F2B3C4D5E6F7");
         final List<String> shows = new CopyOnWriteArrayList<String>();
         NotifyBuilder shown = new NotifyBuilder(program.camel).fromRoute("InspectionResultEvent")
                 .whenAnyDoneMatches(new Predicate() {
