@@ -175,10 +175,7 @@ public class ErpSettingsJobsTest {
      */
     private static String request(String queue, String verb, final String bodId, String dataArea, String replyQueue)
             throws Exception {
-        String bod = "<" + verb + " xmlns=\"http://www.openapplications.org/oagis/9\"><ApplicationArea>"
-                + "<Sender><LogicalID>CMMS</LogicalID></Sender><BODID>" + bodId + "</BODID>"
-                + "<UserArea><AuthorizationContext><OrgID>NL01</OrgID></AuthorizationContext></UserArea>"
-                + "</ApplicationArea><DataArea>" + dataArea + "</DataArea></" + verb + ">";
+        String bod = TestProgram.bod(verb, "CMMS", bodId, dataArea);
         program.jms(0).convertAndSend(queue, bod, new MessagePostProcessor() {
             public Message postProcessMessage(Message message) throws JMSException {
                 message.setJMSCorrelationID(bodId);

@@ -227,11 +227,7 @@ public class GatewayJobsTest {
      * Puts the BOD on the gateway and answers the reply; the request's ESB_MESSAGE row is then COMPLETE.
      */
     private static String run(String verb, String dataArea) throws Exception {
-        String bod = "<" + verb + " xmlns=\"http://www.openapplications.org/oagis/9\"><ApplicationArea>"
-                + "<Sender><LogicalID>CMMS</LogicalID></Sender><BODID>" + verb + "-1</BODID>"
-                + "<UserArea><AuthorizationContext><OrgID>NL01</OrgID></AuthorizationContext></UserArea>"
-                + "</ApplicationArea><DataArea>" + dataArea + "</DataArea></" + verb + ">";
-        program.jms(0).convertAndSend("MIB.COMMON.GW", bod);
+        program.jms(0).convertAndSend("MIB.COMMON.GW", TestProgram.bod(verb, "CMMS", verb + "-1", dataArea));
         Message reply = null;
         for (long end = System.currentTimeMillis() + 60000; reply == null && System.currentTimeMillis() < end; ) {
             reply = program.jms(500).receive("MIB.COMMON.REPLY");

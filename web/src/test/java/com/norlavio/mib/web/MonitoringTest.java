@@ -45,11 +45,9 @@ public class MonitoringTest {
     public void gatewayRequestShowsInBothMBeans() throws Exception {
         server.invoke(monitoring, "enable", null, null);
         String verb = "SyncCodeEntry";
-        program.jms(0).convertAndSend("MIB.COMMON.GW", "<" + verb + " xmlns=\"http://www.openapplications.org/oagis/9\">"
-                + "<ApplicationArea><Sender><LogicalID>CMMS</LogicalID></Sender><BODID>" + verb + "-1</BODID>"
-                + "<UserArea><AuthorizationContext><OrgID>NL01</OrgID></AuthorizationContext></UserArea>"
-                + "</ApplicationArea><DataArea><Sync/><CodeEntry><TableType>WO</TableType><TableCode>CM</TableCode>"
-                + "<TableDescription>Corrective</TableDescription></CodeEntry></DataArea></" + verb + ">");
+        program.jms(0).convertAndSend("MIB.COMMON.GW", TestProgram.bod(verb, "CMMS", verb + "-1", "<Sync/><CodeEntry>"
+                + "<TableType>WO</TableType><TableCode>CM</TableCode><TableDescription>Corrective</TableDescription>"
+                + "</CodeEntry>"));
         TextMessage reply = (TextMessage) program.jms(60000).receive("MIB.COMMON.REPLY");
         assertNotNull("no reply", reply);
 

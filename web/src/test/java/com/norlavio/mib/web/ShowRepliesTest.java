@@ -97,11 +97,7 @@ public class ShowRepliesTest {
 
     /** Puts the BOD on the gateway and answers the reply on MIB.COMMON.REPLY. */
     private static String run(String verb, String dataArea) throws Exception {
-        String bod = "<" + verb + " xmlns=\"http://www.openapplications.org/oagis/9\"><ApplicationArea>"
-                + "<Sender><LogicalID>ROSTER</LogicalID></Sender><BODID>" + verb + "-1</BODID>"
-                + "<UserArea><AuthorizationContext><OrgID>NL01</OrgID></AuthorizationContext></UserArea>"
-                + "</ApplicationArea><DataArea>" + dataArea + "</DataArea></" + verb + ">";
-        program.jms(0).convertAndSend("MIB.COMMON.GW", bod);
+        program.jms(0).convertAndSend("MIB.COMMON.GW", TestProgram.bod(verb, "ROSTER", verb + "-1", dataArea));
         Message reply = program.jms(60000).receive("MIB.COMMON.REPLY");
         assertNotNull(verb + ": no reply", reply);
         return ((TextMessage) reply).getText();

@@ -164,6 +164,14 @@ final class TestProgram {
         return (HttpURLConnection) new URL("http://localhost:" + port(jetty) + path).openConnection();
     }
 
+    /** An OAGIS request as its sender puts it on a gateway queue: district NL01, the noun in the DataArea. */
+    static String bod(String verb, String sender, String bodId, String dataArea) {
+        return "<" + verb + " xmlns=\"http://www.openapplications.org/oagis/9\"><ApplicationArea>"
+                + "<Sender><LogicalID>" + sender + "</LogicalID></Sender><BODID>" + bodId + "</BODID>"
+                + "<UserArea><AuthorizationContext><OrgID>NL01</OrgID></AuthorizationContext></UserArea>"
+                + "</ApplicationArea><DataArea>" + dataArea + "</DataArea></" + verb + ">";
+    }
+
     JmsTemplate jms(long receiveTimeout) {
         JmsTemplate template = new JmsTemplate(connectionFactory);
         template.setReceiveTimeout(receiveTimeout);
