@@ -52,6 +52,25 @@ public class ShowRepliesTest {
     }
 
     @Test
+    public void nounValuesAfterTheInnerKeyOfTheNounsNameAreRead() throws Exception {
+        String job = run("GetStandardJob", "<Get/><StandardJob><DistrictCode>NL01</DistrictCode>"
+                + "<StandardJob>SJ0001</StandardJob><RetrieveTasks>false</RetrieveTasks></StandardJob>");
+        assertTrue(job, job.contains("SJ0001") && !job.contains("Check seals"));
+
+        String sync = run("SyncChartOfAccounts", "<Sync/>"
+                + "<ExpenseElement><DistrictCode>NL01</DistrictCode><ExpenseElement>E77</ExpenseElement>"
+                + "<Name>Pump spares</Name></ExpenseElement>"
+                + "<GeneralLedgerCode><DistrictCode>NL01</DistrictCode><GeneralLedgerCode>G7700</GeneralLedgerCode>"
+                + "<Name>Plant upkeep</Name></GeneralLedgerCode>");
+        assertTrue(sync, sync.contains("<BODSuccessMessage>"));
+        String show = run("GetChartOfAccounts", "<Get/>"
+                + "<ExpenseElement><DistrictCode>NL01</DistrictCode><ExpenseElement>E77</ExpenseElement></ExpenseElement>"
+                + "<GeneralLedgerCode><DistrictCode>NL01</DistrictCode><GeneralLedgerCode>G7700</GeneralLedgerCode>"
+                + "</GeneralLedgerCode>");
+        assertTrue(show, show.contains("<Name>Pump spares</Name>") && show.contains("<Name>Plant upkeep</Name>"));
+    }
+
+    @Test
     public void employeeCustomAttributeEventPublishesTheEmployee() throws Exception {
         String sync = run("SyncPersonnel", "<Sync/><Personnel><Employee>E00417</Employee><PersonType>E</PersonType>"
                 + "</Personnel>");
