@@ -2,6 +2,11 @@ package com.norlavio.mib.web;
 
 import static org.junit.Assert.assertTrue;
 
+import com.norlavio.enterpriseservice.ellipse.jobestimate.JobEstimate;
+import com.norlavio.enterpriseservice.ellipse.jobestimate.JobEstimateServiceCreateRequestDTO;
+import com.norlavio.ews.client.EWSClientConversation;
+import com.norlavio.ews.service.connectivity.OperationContext;
+
 import java.util.ArrayList;
 import java.util.List;
 import java.util.concurrent.CopyOnWriteArrayList;
@@ -113,6 +118,41 @@ public class EventFeedsTest {
             }
         });
         assertTrue("no Show of the result in " + shows, shown.matches(30, TimeUnit.SECONDS));
+    }
+
+    /**
+     * Feeds that read yes/no fields of records holding none: the JobEstimate feed for an estimate created through the
+     * ERP's web services (the program's client) and the Position feed's description (PO) and evaluation (OE)
+     * standard-text events of the seeded position INTADMIN each publish their Show.
+     */
+    @Test
+    public void feedsPublishTheRecordsWhoseYesNoFieldsTheyRead() throws Exception {
+        EWSClientConversation ews = new EWSClientConversation();
+        ews.start(System.getProperty("ellipse.serviceUrl"));
+        ews.authenticate("MIBINT", "mib-int-1");
+        OperationContext context = new OperationContext();
+        context.setDistrict("NL01");
+        JobEstimateServiceCreateRequestDTO estimate = new JobEstimateServiceCreateRequestDTO();
+        estimate.setEstimateNo("E0417");
+        estimate.setDesc1("Valve overhaul");
+        ews.createService(JobEstimate.class).create(context, estimate);
+        String[][] events = {
+            { "JobEstimate", "ShowJobEstimate", "MSF655", "create", "<com.norlavio.ellipse.edoi.ejb.msf655.MSF655Rec><primaryKey><estimateNo>E0417</estimateNo></primaryKey></com.norlavio.ellipse.edoi.ejb.msf655.MSF655Rec>", "<EstimateNo>E0417</EstimateNo>" },
+            { "Position", "ShowPositionOpening", "MSF096", "create", "<com.norlavio.ellipse.edoi.ejb.msf096.MSF096Rec><primaryKey><stdTextCode>PO</stdTextCode><stdKey>INTADMIN</stdKey><stdLineNo>0000</stdLineNo></primaryKey></com.norlavio.ellipse.edoi.ejb.msf096.MSF096Rec>", "Integration administrator" },
+            { "Position", "ShowPositionOpening", "MSF096", "create", "<com.norlavio.ellipse.edoi.ejb.msf096.MSF096Rec><primaryKey><stdTextCode>OE</stdTextCode><stdKey>INTADMIN</stdKey><stdLineNo>0000</stdLineNo></primaryKey></com.norlavio.ellipse.edoi.ejb.msf096.MSF096Rec>", "Integration administrator" },
+        };
+        List<String> replies = publish(events);
+        int shows = 0;
+        for (String reply : replies) {
+            for (String[] event : events) {
+                if (reply.startsWith("<" + event[1] + " ") && reply.contains(event[5])
+                        && !reply.contains("<BODFailureMessage>")) {
+                    shows++;
+                    break;
+                }
+            }
+        }
+        assertTrue("no Show of each event in " + replies, shows == events.length);
     }
 
     /**

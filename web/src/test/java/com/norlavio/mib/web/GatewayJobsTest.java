@@ -123,6 +123,28 @@ public class GatewayJobsTest {
         assertSuccess(reply, "ProcessLabourCosts", "Process created 1 Labour Costs");
     }
 
+    @Test
+    public void getProjectScheduleReadsTheExportProcessStored() throws Exception {
+        String process = run("ProcessProjectSchedule", "<Process/><ProjectSchedule><ExportID>EXP2</ExportID>"
+                + "<ScheduleActivity><Type>WO</Type><EntityID>NL0100010001</EntityID><DistrictCode>NL01</DistrictCode>"
+                + "<PercentCompleted>25</PercentCompleted></ScheduleActivity></ProjectSchedule>");
+        assertTrue(process, process.contains("Processed 1 project schedule activity items.")
+                && !process.contains("<BODFailureMessage>"));
+        String get = run("GetProjectSchedule", "<Get/><ProjectSchedule><ExportId>EXP2</ExportId></ProjectSchedule>");
+        assertTrue(get, get.startsWith("<Show") && get.contains("<ExportId>EXP2</ExportId>")
+                && !get.contains("<BODFailureMessage>"));
+    }
+
+    @Test
+    public void getPayrollMasterDataReadsTheEmployeeSyncCreated() throws Exception {
+        String sync = run("SyncPersonnel", "<Sync/><Personnel><Employee>200417</Employee></Personnel>");
+        assertSuccess(sync, "SyncPersonnel", "Sync created 1 employees");
+        String get = run("GetPayrollMasterData", "<Get/><PayrollMasterData><Employee>200417</Employee>"
+                + "</PayrollMasterData>");
+        assertTrue(get, get.startsWith("<Show") && get.contains("<PayrollEmployeeInd>false</PayrollEmployeeInd>")
+                && !get.contains("<BODFailureMessage>"));
+    }
+
     /**
      * Jobs whose answer rests on what the stand-in holds from its seed, keeps apart by key or computes from the
      * request: each verb with its request and a text its reply (a ConfirmBOD, Acknowledge or Show reporting success)

@@ -125,9 +125,10 @@ final class BeanValues {
     }
 
     /**
-     * A value of the given type built from a value tree. A bean takes, field by field, the entry of the same name.
-     * A reply bean (top) whose bean field has no entry of its name fills that field from the same tree, as a
-     * service result carries the DTO the request named. Null when nothing could be set.
+     * A value of the given type built from a value tree. A bean takes, field by field, the entry of the same name,
+     * and the ERP's defaults where the tree has none (see defaults). A reply bean (top) whose bean field has no entry
+     * of its name fills that field from the same tree, as a service result carries the DTO the request named. Null
+     * when nothing could be set.
      */
     static Object build(Type type, Object value, boolean top) {
         if (value == null) {
@@ -166,12 +167,15 @@ final class BeanValues {
                 any = true;
             }
         }
+        if (any) {
+            defaults(raw, bean);
+        }
         return any ? bean : null;
     }
 
     /**
-     * A reply of the given type built from a value tree (see build): never null for a bean, and its lists (ArrayOf...
-     * fields, as errors) empty where the tree gives none, as the ERP answers them.
+     * A reply of the given type built from a value tree (see build): never null for a bean, with the ERP's defaults
+     * where the tree gives none (see defaults).
      */
     static Object reply(Type type, Object value) {
         Object reply = build(type, value, true);
@@ -180,13 +184,24 @@ final class BeanValues {
             reply = newInstance(raw);
         }
         if (reply != null && isBean(raw)) {
-            for (Field f : fields(raw)) {
-                if (get(f, reply) == null && f.getType().getSimpleName().startsWith("ArrayOf") && isBean(f.getType())) {
-                    set(f, reply, newInstance(f.getType()));
-                }
-            }
+            defaults(raw, reply);
         }
         return reply;
+    }
+
+    /**
+     * The fields of a returned bean (the reply or a record in it) that the tree left null, as the ERP answers them:
+     * its lists (ArrayOf... fields, as errors or an export's items) empty, and its yes/no fields (Boolean) false.
+     */
+    private static void defaults(Class<?> raw, Object bean) {
+        for (Field f : fields(raw)) {
+            Class<?> c = f.getType();
+            if (get(f, bean) == null && c == Boolean.class) {
+                set(f, bean, Boolean.FALSE);
+            } else if (get(f, bean) == null && c.getSimpleName().startsWith("ArrayOf") && isBean(c)) {
+                set(f, bean, newInstance(c));
+            }
+        }
     }
 
     /**
