@@ -1,10 +1,11 @@
 package com.norlavio.mib.web;
 
+import static org.junit.Assert.assertNotNull;
+import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertTrue;
 
 import java.util.ArrayList;
 import java.util.List;
-import java.util.concurrent.CopyOnWriteArrayList;
 import java.util.concurrent.TimeUnit;
 
 import javax.jms.Connection;
@@ -15,8 +16,6 @@ import javax.jms.MessageProducer;
 import javax.jms.Session;
 import javax.jms.TextMessage;
 
-import org.apache.camel.Exchange;
-import org.apache.camel.Predicate;
 import org.apache.camel.builder.NotifyBuilder;
 import org.junit.AfterClass;
 import org.junit.BeforeClass;
@@ -83,36 +82,36 @@ public class EventFeedsTest {
 
     /**
      * The inspection result feed: a result's create event reads the result back (AlarmsDefects) with the question id
-     * of its script item and makes the Show of it. Its route sends a Show on only where it reads External as true,
-     * which nothing fills in, so the Show is taken from the route's end.
+     * of its script item and its attribute (InspectionAttribute), and sends the Show on to queue ahcinspectionresult
+     * only where the attribute is of external integration (SEAL-LEAK, result 1001); a result of another attribute
+     * (PAINT-WEAR, result 1002) ends the route without sending.
      */
     @Test
     public void inspectionResultFeedShowsTheResultItReadsBack() throws Exception {
-        final List<String> shows = new CopyOnWriteArrayList<String>();
-        NotifyBuilder shown = new NotifyBuilder(program.camel).fromRoute("InspectionResultEvent")
-                .whenAnyDoneMatches(new Predicate() {
-                    public boolean matches(Exchange exchange) {
-                        String body = exchange.getIn().getBody(String.class);
-                        shows.add(String.valueOf(body));
-                        return body != null && body.startsWith("<ShowInspectionResult ")
-                                && body.contains("<EquipNo>PUMP-1</EquipNo>")
-                                && body.contains("<QuestionId>6F1C2A7E9B3D4C58A0E1F2B3C4D5E6F7</QuestionId>")
-                                && !body.contains("<BODFailureMessage>");
-                    }
-                }).create();
+        NotifyBuilder done = new NotifyBuilder(program.camel).fromRoute("InspectionResultEvent").whenDone(2).create();
         JmsTemplate jms = program.jms(0);
         jms.setPubSubDomain(true);
-        jms.send("EllipseServices", new MessageCreator() {
-            public Message createMessage(Session session) throws JMSException {
-                TextMessage message = session.createTextMessage("<com.norlavio.ellipse.edoi.ejb.msfi01.MSFI01Rec>"
-                        + "<attributeId>SEAL-LEAK</attributeId><primaryKey><resultId>1001</resultId></primaryKey>"
-                        + "</com.norlavio.ellipse.edoi.ejb.msfi01.MSFI01Rec>");
-                message.setStringProperty("table", "MSFI01");
-                message.setStringProperty("type", "create");
-                return message;
-            }
-        });
-        assertTrue("no Show of the result in " + shows, shown.matches(30, TimeUnit.SECONDS));
+        for (final String[] result : new String[][] { { "SEAL-LEAK", "1001" }, { "PAINT-WEAR", "1002" } }) {
+            jms.send("EllipseServices", new MessageCreator() {
+                public Message createMessage(Session session) throws JMSException {
+                    TextMessage message = session.createTextMessage("<com.norlavio.ellipse.edoi.ejb.msfi01.MSFI01Rec>"
+                            + "<attributeId>" + result[0] + "</attributeId><primaryKey><resultId>" + result[1]
+                            + "</resultId></primaryKey></com.norlavio.ellipse.edoi.ejb.msfi01.MSFI01Rec>");
+                    message.setStringProperty("table", "MSFI01");
+                    message.setStringProperty("type", "create");
+                    return message;
+                }
+            });
+        }
+        assertTrue("the results did not end the route", done.matches(30, TimeUnit.SECONDS));
+        Message sent = program.jms(10000).receive("ahcinspectionresult");
+        assertNotNull("no result sent to ahcinspectionresult", sent);
+        String show = ((TextMessage) sent).getText();
+        assertTrue(show, show.startsWith("<ShowInspectionResult ") && show.contains("<ResultId>1001</ResultId>")
+                && show.contains("<EquipNo>PUMP-1</EquipNo>") && show.contains("<Response>Yes</Response>")
+                && show.contains("<QuestionId>6F1C2A7E9B3D4C58A0E1F2B3C4D5E6F7</QuestionId>"));
+        assertNull("a result of an attribute not of external integration was sent",
+                program.jms(2000).receive("ahcinspectionresult"));
     }
 
     /**

@@ -65,11 +65,14 @@ public class ShowRepliesTest {
     }
 
     @Test
-    public void resourceTypeEventPublishesAPositionShow() throws Exception {
+    public void positionFeedResourceTypeEventPublishesTheResourceType() throws Exception {
         String show = publish("MSF010", "PositionEvent", "<com.norlavio.ellipse.edoi.ejb.msf010.MSF010Rec>"
-                + "<tableDesc>WELDING</tableDesc><primaryKey><tableType>TT</tableType><tableCode>EWLD</tableCode>"
+                + "<tableDesc>ELECTRICAL</tableDesc><primaryKey><tableType>TT</tableType><tableCode>TEL</tableCode>"
                 + "</primaryKey></com.norlavio.ellipse.edoi.ejb.msf010.MSF010Rec>");
-        assertTrue(show, show.startsWith("<ShowPositionOpening") && show.contains("<BODSuccessMessage>"));
+        assertTrue(show, show.startsWith("<ShowAbilitiesCatalogue") && show.contains("<BODSuccessMessage>"));
+        assertTrue(show, show.contains("<ResClassCode>T</ResClassCode>")
+                && show.contains("<ResTypeCode>EL</ResTypeCode>")
+                && show.contains("<ResTypeCodeDesc>Electrician</ResTypeCodeDesc>"));
     }
 
     /**

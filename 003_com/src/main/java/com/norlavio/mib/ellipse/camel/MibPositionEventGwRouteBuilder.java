@@ -4,6 +4,7 @@ import com.norlavio.mib.camel.OptionalRouteBuilder;
 import com.norlavio.mib.ellipse.EndConversationAction;
 import com.norlavio.mib.ellipse.SetEventOperationContextAction;
 import com.norlavio.mib.ellipse.StartConversationAction;
+import com.norlavio.mib.ellipse.positionhierarchy.AbilitiesCatalogueEventAction;
 import com.norlavio.mib.ellipse.positionhierarchy.PositionEventAction;
 import com.norlavio.mib.ellipse.processor.PositionEventProcessor;
 import com.norlavio.mib.esb.action.ESBMessageCompleteAction;
@@ -22,7 +23,8 @@ import org.springframework.stereotype.Component;
  * Reads table-change events from a durable topic subscription, keeps only position-related creates
  * and updates, and parks them on POSITION_QUEUE. A second route reads that queue and dispatches by
  * table to one direct route per entity. Each entity route maps the event into request objects,
- * reads the position, and transforms the reply twice before sending it to getTarget().
+ * reads the position (the resource type route: the resource type), and transforms the reply twice
+ * before sending it to getTarget().
  */
 @Component
 public class MibPositionEventGwRouteBuilder extends RouteBuilder implements
@@ -252,7 +254,8 @@ public class MibPositionEventGwRouteBuilder extends RouteBuilder implements
                 .to(getTarget());
 
         // Process and Transform Resource Types message; only resource type codes (table type 'TT') go on, any
-        // other code table ends here without a reply
+        // other code table ends here without a reply. The resource type is read and shown as the abilities
+        // catalogue feed reads and shows it.
         from(ROUTE_POSITION_RESOURCE_TYPES)
                 .choice()
                 .when(body().matches(xpath("/*/primaryKey/tableType='TT'")))
@@ -261,7 +264,7 @@ public class MibPositionEventGwRouteBuilder extends RouteBuilder implements
                 .process(positionEventProcessor)
                 .setHeader(
                         "SmooksMapMessageToJavaAction.inboundSmooksConfig",
-                        constant("/transforms/ellipse/outbound/PositionHierarchy/PositionResourceTypesEventMapping010.xml"))
+                        constant("/transforms/ellipse/outbound/PositionHierarchy/AbilitiesCatalogueEventMapping010.xml"))
                 .setHeader(
                         "SmooksMapMessageToJavaAction.storeBeanResultsLocation",
                         constant("RequestDTOs"))
@@ -269,10 +272,10 @@ public class MibPositionEventGwRouteBuilder extends RouteBuilder implements
                 .bean(ESBMessageStoreAction.class, "process")
                 .bean(StartConversationAction.class, "process")
                 .bean(SetEventOperationContextAction.class, "process")
-                .bean(PositionEventAction.class, "read")
+                .bean(AbilitiesCatalogueEventAction.class, "read")
                 .setHeader(
                         "MessageTransformationAction.inboundSmooksConfig",
-                        constant("/transforms/ellipse/inbound/PositionHierarchy/PositionOpeningShowMapping.xml"))
+                        constant("/transforms/ellipse/inbound/PositionHierarchy/AbilitiesCatalogueShowMapping.xml"))
                 .setHeader(
                         "MessageTransformationAction.getPayloadLocation",
                         constant("ReplyDTOs"))

@@ -3,6 +3,7 @@ package com.norlavio.mib.ellipse.maintenance;
 import com.norlavio.ellipse.service.m8mwp.alarmsdefects.AlarmsDefects;
 import com.norlavio.ellipse.service.m8mwp.alarmsdefects.AlarmsDefectsDTO;
 import com.norlavio.ellipse.service.m8mwp.alarmsdefects.AlarmsDefectsServiceResult;
+import com.norlavio.ellipse.service.m8mwp.inspectionattribute.InspectionAttribute;
 import com.norlavio.ellipse.service.m8mwp.inspectionattribute.InspectionAttributeDTO;
 import com.norlavio.ews.client.EWSClientConversation;
 import com.norlavio.ews.service.connectivity.OperationContext;
@@ -43,8 +44,9 @@ public class InspectionResultAction extends EllipseBaseAction {
 
     /**
      * For each holder, reads the alarms and defects record by result id and overwrites the
-     * holder's fields from it. A result id that does not parse as a number throws, which ends the
-     * whole batch and puts the error in the response.
+     * holder's fields from it, and reads the holder's attribute for whether the result is
+     * exported (its external integration). A result id that does not parse as a number throws,
+     * which ends the whole batch and puts the error in the response.
      */
     public void get(Exchange exchange) throws ActionProcessingFaultException {
       	Message message = exchange.getIn();
@@ -56,12 +58,16 @@ public class InspectionResultAction extends EllipseBaseAction {
             OperationContext oc = getOperationContext(message);
             AlarmsDefects alarmsDefectsService =
                     EWSServiceFactory.getInstance().createService(conversation, AlarmsDefects.class);
+            InspectionAttribute attributeService =
+                    EWSServiceFactory.getInstance().createService(conversation, InspectionAttribute.class);
             List<InspectionResultGetHolder> dtoList = (List<InspectionResultGetHolder>)getRequestDTO(message, eqpDTOName);
 
             for (InspectionResultGetHolder result : dtoList) {
 
                 InspectionAttributeDTO attributeDTO = new InspectionAttributeDTO();
                 attributeDTO.setAttributeId(result.getAttributeId());
+                result.setExternal(attributeService.read(oc, attributeDTO).getInspectionAttributeDTO()
+                        .getExternalIntegration());
                 AlarmsDefectsDTO adDto = new AlarmsDefectsDTO();
                 adDto.setResultId(new BigDecimal(result.getResultId()));
                 AlarmsDefectsServiceResult adSr = alarmsDefectsService.read(oc, adDto);

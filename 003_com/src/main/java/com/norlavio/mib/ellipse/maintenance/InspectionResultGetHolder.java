@@ -2,7 +2,8 @@ package com.norlavio.mib.ellipse.maintenance;
 
 /**
  * Holds one inspection result request: the result and attribute ids come in, and
- * InspectionResultAction fills the rest from the alarms and defects record.
+ * InspectionResultAction fills the rest from the alarms and defects record, and external from the
+ * attribute's external integration flag.
  */
 public class InspectionResultGetHolder {
 
@@ -14,6 +15,7 @@ public class InspectionResultGetHolder {
     private String equipNo;
     private String questionId;
     private String response;
+    private Boolean external;
 
     public String getResultId() {
         return resultId;
@@ -77,6 +79,14 @@ public class InspectionResultGetHolder {
 
     public void setResponse(String response) {
         this.response = response;
+    }
+
+    public Boolean getExternal() {
+        return external;
+    }
+
+    public void setExternal(Boolean external) {
+        this.external = external;
     }
 
 }

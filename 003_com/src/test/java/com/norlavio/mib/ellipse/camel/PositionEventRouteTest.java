@@ -1,8 +1,8 @@
 package com.norlavio.mib.ellipse.camel;
 
 import static org.junit.Assert.assertEquals;
-import static org.junit.Assert.assertTrue;
 
+import com.norlavio.ellipse.service.m3720.abilitiescatalogue.AbilitiesCatalogueDTO;
 import com.norlavio.mib.ellipse.positionhierarchy.PositionGetHolder;
 
 import org.apache.camel.component.mock.MockEndpoint;
@@ -11,7 +11,8 @@ import org.junit.Before;
 import org.junit.Test;
 
 /**
- * Position change events through MibPositionEventGwRouteBuilder up to the bean PositionEventAction.read takes.
+ * Position change events through MibPositionEventGwRouteBuilder up to the request their read action
+ * (PositionEventAction, AbilitiesCatalogueEventAction) takes.
  */
 public class PositionEventRouteTest {
 
@@ -43,7 +44,7 @@ public class PositionEventRouteTest {
     }
 
     @Test
-    public void resourceTypeChangeIsMappedToARequirementsRead() throws Exception {
+    public void resourceTypeChangeIsMappedToTheCatalogueEntry() throws Exception {
         MockEndpoint mapped = support.mapped();
         mapped.expectedMessageCount(1);
         mapped.expectedHeaderReceived("eventName", "PositionEvent");
@@ -53,7 +54,8 @@ public class PositionEventRouteTest {
         support.publish("MSF010", "update", "abilities-msf010.xml");
 
         mapped.assertIsSatisfied(10000);
-        PositionGetHolder request = EventRouteTestSupport.requestDTO(mapped.getReceivedExchanges().get(0), "positionDTO");
-        assertTrue(request.isRetrieveRequirements());
+        AbilitiesCatalogueDTO entry = EventRouteTestSupport.requestDTO(mapped.getReceivedExchanges().get(0), "abilitiesDTO");
+        assertEquals("E", entry.getResClassCode());
+        assertEquals("WLD", entry.getResTypeCode());
     }
 }
