@@ -88,6 +88,18 @@ public class ErpSettingsJobsTest {
         assertTrue(shown, shown.contains("<WorkGroupDescription>Mechanical workshop 1</WorkGroupDescription>"));
     }
 
+    /** A task change of the seeded work order reaches the work order and Axis feeds, which publish it with its task. */
+    @Test
+    public void workOrderFeedsPublishTheChangedTask() throws Exception {
+        String row = "<com.norlavio.ellipse.edoi.ejb.msf623.MSF623Rec><primaryKey><dstrctCode>NL01</dstrctCode>"
+                + "<workOrder>00010001</workOrder><woTaskNo>001</woTaskNo></primaryKey>"
+                + "</com.norlavio.ellipse.edoi.ejb.msf623.MSF623Rec>";
+        for (String feed : new String[] { "WorkOrderEvent", "AxisWorkOrderEvent" }) {
+            String shown = event("MSF623", row, feed);
+            assertTrue(shown, shown.contains("<WOTaskNo>001</WOTaskNo>") && !shown.contains("<BODFailureMessage>"));
+        }
+    }
+
     /** A position change reaches the position feed, which publishes the position. */
     @Test
     public void positionFeedPublishesTheChangedPosition() throws Exception {

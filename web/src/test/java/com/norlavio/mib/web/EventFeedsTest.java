@@ -65,6 +65,7 @@ public class EventFeedsTest {
             { "ChartOfAccounts", "ShowChartOfAccounts", "MSF920", "update", "<com.norlavio.ellipse.edoi.ejb.msf920.MSF920Rec><primaryKey><dstrctCode>NL01</dstrctCode><segmentLevel>2</segmentLevel><costCentreSegment>MW10</costCentreSegment></primaryKey></com.norlavio.ellipse.edoi.ejb.msf920.MSF920Rec>", "Maintenance workshop" },
             { "Supplier", "ShowSupplierPartyMaster", "MSF200", "update", "<com.norlavio.ellipse.edoi.ejb.msf200.MSF200Rec><primaryKey><supplierNo>S00001</supplierNo></primaryKey></com.norlavio.ellipse.edoi.ejb.msf200.MSF200Rec>", "North Pumps" },
             { "PayrollMasterData", "ShowPayrollMasterData", "MSF810", "update", "<com.norlavio.ellipse.edoi.ejb.msf810.MSF810Rec><primaryKey><employeeId>100001</employeeId></primaryKey></com.norlavio.ellipse.edoi.ejb.msf810.MSF810Rec>", "<PayrollEmployeeInd>true</PayrollEmployeeInd>" },
+            { "SupplierText", "ShowSupplierPartyMaster", "MSF096", "create", "<com.norlavio.ellipse.edoi.ejb.msf096.MSF096Rec><primaryKey><stdTextCode>CS</stdTextCode><stdKey>S00001</stdKey><stdLineNo>0000</stdLineNo></primaryKey></com.norlavio.ellipse.edoi.ejb.msf096.MSF096Rec>", "<CatalogueCommentsPrint>Seals are ordered in pairs.</CatalogueCommentsPrint>" },
         };
         List<String> replies = publish(feeds);
         StringBuilder failures = new StringBuilder();

@@ -197,6 +197,18 @@ public class GatewayJobsTest {
                 + "<CondMonType>VB</CondMonType><CondMonPos>01</CondMonPos><MeasureDate>20251231</MeasureDate>"
                 + "<MeasureValue>4.1</MeasureValue></ConditionMeasurement>",
                 "Existing Condition Measurement record updated." },
+            { "GetMaintenanceOrderRequirements", "<Get/><MaintenanceOrderRequirements><DistrictCode>NL01</DistrictCode>"
+                + "<WorkOrder>00010001</WorkOrder><WorkOrderTask>001</WorkOrderTask></MaintenanceOrderRequirements>",
+                "<ItemId>000123456</ItemId>" },
+            // a cost centre stored with a segment level leaves the seeded one found by its level
+            { "SyncChartOfAccounts", "<Sync/><CostCentre><DistrictCode>NL01</DistrictCode>"
+                + "<CostCentreSegment>MW20</CostCentreSegment><SegmentLevel>2</SegmentLevel>"
+                + "<Description>Electrical workshop</Description></CostCentre>", "Sync processed 1 cost centres" },
+            { "GetChartOfAccounts", "<Get/><CostCentre><DistrictCode>NL01</DistrictCode>"
+                + "<CostCentreSegment>MW10</CostCentreSegment><SegmentLevel>2</SegmentLevel></CostCentre>",
+                "Maintenance workshop" },
+            { "GetPersonnelLeaveBalance", "<Get/><PersonnelLeaveBalance><Employee>100001</Employee>"
+                + "<LeaveType>AL</LeaveType></PersonnelLeaveBalance>", "<LeaveBalanceHours>80</LeaveBalanceHours>" },
         };
         StringBuilder failures = new StringBuilder();
         for (String[] job : jobs) {
