@@ -42,6 +42,50 @@ public class GatewayJobsTest {
         assertSuccess(reply, "SyncMaintenanceOrder", "Created Work Order 00012345");
     }
 
+    /**
+     * A work order sent without its number is created under the number the ERP gives it; one naming the seeded
+     * 00010001 changes that order alone. The Gets show both as they now are.
+     */
+    @Test
+    public void syncMaintenanceOrderChangesTheOrderItNamesAndNumbersANewOne() throws Exception {
+        String create = run("SyncMaintenanceOrder", "<Sync/><MaintenanceOrder><DistrictCode>NL01</DistrictCode>"
+                + "<WorkOrderDesc>Replace valve</WorkOrderDesc></MaintenanceOrder>");
+        assertSuccess(create, "SyncMaintenanceOrder", "Created Work Order ");
+        String number = create.replaceAll("(?s).*Created Work Order (\\w+).*", "$1");
+        String modify = run("SyncMaintenanceOrder", "<Sync/><MaintenanceOrder><DistrictCode>NL01</DistrictCode>"
+                + "<WorkOrder>00010001</WorkOrder><WorkOrderDesc>Replace pump bearing</WorkOrderDesc></MaintenanceOrder>");
+        assertSuccess(modify, "SyncMaintenanceOrder", "Processed 1 work order modify requests");
+        for (String[] order : new String[][] { { "00010001", "Replace pump bearing" }, { number, "Replace valve" } }) {
+            assertShow(run("GetMaintenanceOrder", "<Get/><MaintenanceOrder><DstrctCode>NL01</DstrctCode><WorkOrder>"
+                    + order[0] + "</WorkOrder></MaintenanceOrder>"), "<WorkOrder>" + order[0] + "</WorkOrder><WoDesc>"
+                    + order[1] + "</WoDesc>");
+        }
+    }
+
+    /** An immediate issue creates its requisition under the number the ERP gives it, which the reply names. */
+    @Test
+    public void processImmediateIssueRequisitionNamesTheRequisitionNumber() throws Exception {
+        String reply = run("ProcessImmediateIssueRequisition", "<Process/><ImmediateIssueRequisition>"
+                + "<DistrictCode>NL01</DistrictCode><WarehouseId>WH1</WarehouseId><EmployeeId>100001</EmployeeId>"
+                + "<Item><StockCode>000012345</StockCode><Quantity>1</Quantity></Item></ImmediateIssueRequisition>");
+        assertSuccess(reply, "ProcessImmediateIssueRequisition", "Process created immediate issue requisition.");
+        assertTrue(reply, reply.matches("(?s).*<EntityID>NL01,\\d+</EntityID>.*"));
+    }
+
+    /** Approving an item the ERP does not hold answers its failure; the request's ESB_MESSAGE row is then FAILURE. */
+    @Test
+    public void processApprovalsOfAnUnknownItemFails() throws Exception {
+        program.jms(0).convertAndSend("MIB.COMMON.GW", TestProgram.bod("ProcessApprovals", "CMMS", "ProcessApprovals-2",
+                "<Process/><Approvals><ApprovalCode>Approve</ApprovalCode><DstrctCode>NL01</DstrctCode>"
+                + "<Tran877Type>PR</Tran877Type><TransactionKey>PR999999</TransactionKey></Approvals>"));
+        Message reply = program.jms(60000).receive("MIB.COMMON.REPLY");
+        assertNotNull("ProcessApprovals: no reply", reply);
+        String text = ((TextMessage) reply).getText();
+        assertTrue(text, text.contains("<BODFailureMessage>") && !text.contains("Approved 1 transactions"));
+        assertEquals(text, "FAILURE", program.db.queryForObject("SELECT STATUS FROM ESB_MESSAGE WHERE UUID = ?",
+                String.class, reply.getStringProperty("ESBMessageUUID")).trim());
+    }
+
     @Test
     public void getEngineeringWorkDocumentReadsWhatSyncCreated() throws Exception {
         String sync = run("SyncEngineeringWorkDocument", "<Sync/><EngineeringWorkDocument><RequestId>WR000123</RequestId>"

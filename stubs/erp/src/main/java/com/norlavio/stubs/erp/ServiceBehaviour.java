@@ -2,28 +2,33 @@
  * The ERP stand-in: a plain stand-in for the host ERP the program serves, not the ERP.
  * The behaviour of one published service interface, generic over the interfaces (the implementation is a dynamic
  * proxy of the interface): an in-memory store of the values the requests carried, one store per ERP record (services
- * that keep the same record share it, see ErpServices). create... adds the request's values; modify/update and the
- * other changing operations lay them over the stored record with the same key (or add them); read/retrieve/get/
- * search... answer the stored records that agree with the request; export... answers them and takes them off (as
- * the ERP marks them exported); delete... removes them. A multiple... operation does the same for each element.
+ * that keep the same record share it, see ErpServices). create... (and an issue, which raises a requisition) adds
+ * the request's values; modify/update and the other changing operations lay them over the stored record with the
+ * same key (or add them); approve/reject and mark... act on the record with the same key only, a mark (markAsSent)
+ * laying its state on it; read/retrieve/get/search... answer the stored records that agree with the request,
+ * getNext... the first of them no mark took out of the pending ones; export... answers the records holding each
+ * value its request names and takes them off (as the ERP marks them exported); delete... removes them. A
+ * multiple... operation does the same for each element.
  * Replies are filled from the stored or sent values by field name. An unknown record answers the interface's
  * declared fault, or, where it declares none, a service result carrying the error; a search that finds nothing
  * answers an empty list, or the fault of the service's empty-search code where the ERP answers so; a create of a
  * key already stored answers the service's record-exists code where the ERP refuses it so. A create that leaves
- * out the record's own id (the key field named as the service with Id, as bulkMaterialUsageSheetId) gets the next
- * number, as the ERP numbers it.
+ * out the number the ERP gives (the key field named as the service, with or without Id: WorkOrder's workOrder,
+ * bulkMaterialUsageSheetId; else an issue's requisitionNumber) gets the next number, as the ERP numbers it.
  *
  * Field names compare as the ERP's services spell them, whatever their case (BeanValues.name). A request value
  * whose field some stored record holds must be held, and equal, by a record that agrees with it. The key of a
  * change is the part of it its interface's read request names (an enterprise service's ...ReadRequestDTO), else
- * its search parameters (...SearchParam, ...RetrieveRequestDTO), flags, states and texts aside; a change without
- * such values lays itself over the record that agrees with all it shares (or is added).
+ * its search parameters (...SearchParam, ...RetrieveRequestDTO), a composite key (WorkOrderDTO's prefix and no) as
+ * its values joined, flags, states and texts aside; a change without such values lays itself over the record that
+ * agrees with all it shares (or is added).
  */
 package com.norlavio.stubs.erp;
 
 import com.norlavio.ews.service.connectivity.OperationContext;
 
 import java.lang.annotation.Annotation;
+import java.lang.reflect.Field;
 import java.lang.reflect.InvocationHandler;
 import java.lang.reflect.Method;
 import java.lang.reflect.Type;
@@ -39,16 +44,24 @@ import javax.jws.WebParam;
 
 class ServiceBehaviour implements InvocationHandler {
 
-    enum Kind { QUERY, CREATE, CHANGE, DELETE, EXPORT }
+    enum Kind { QUERY, CREATE, CHANGE, ACT, DELETE, EXPORT, NEXT }
 
     /** The verbs an operation's name may start with (or, for an m-service, end with: jobsSearch). */
-    private static final String[] CREATES = { "create", "add", "insert" };
+    private static final String[] CREATES = { "create", "add", "insert", "issue" };
     private static final String[] DELETES = { "delete", "remove" };
+    /** Operations on a record the ERP holds (an approval's decision, a mark), which refuse an unknown one. */
+    private static final String[] ACTS = { "approve", "reject", "mark" };
     private static final String[] QUERIES = { "read", "retrieve", "get", "fetch", "find", "search", "list",
         "download", "extract" };
 
     /** Fields of a read or search request that are no part of a record's key. */
     private static final String NOT_KEY = ".*(flag|ind|indicator|status|desc|description|name|since|method)";
+
+    /** The number the ERP gives the requisition an issue raises, where the request leaves it out. */
+    private static final String REQUISITION = "requisitionNumber";
+
+    /** Where the stand-in keeps the state a mark... operation (markAsSent) lays on a record. */
+    private static final String MARKED = "markedAs";
 
     /** Thrown for a request that names no stored record, or a create of one already stored. */
     static class NotFound extends Exception {
@@ -70,7 +83,7 @@ class ServiceBehaviour implements InvocationHandler {
     private final String existsCode;
     private final List<Object> records;
     private final Set<String> keyFields;
-    private final String idField;
+    private final Field idField;
     private int lastId;
 
     /**
@@ -86,9 +99,9 @@ class ServiceBehaviour implements InvocationHandler {
         this.notFoundCode = notFoundCode;
         this.emptySearchCode = emptySearchCode;
         this.existsCode = existsCode;
-        this.keyFields = keyFields(sei);
-        String id = BeanValues.name(name + "Id");
-        this.idField = keyFields.contains(id) ? id : null;
+        Class<?> read = readRequest(sei);
+        this.keyFields = keyFields(read);
+        this.idField = idField(sei, read, keyFields);
     }
 
     public Object invoke(Object proxy, Method method, Object[] args) throws Throwable {
@@ -110,7 +123,11 @@ class ServiceBehaviour implements InvocationHandler {
         }
         String operation = method.getName();
         boolean multiple = operation.startsWith("multiple");
-        Kind kind = kind(multiple ? operation.substring("multiple".length()) : operation);
+        String op = multiple ? operation.substring("multiple".length()) : operation;
+        Kind kind = kind(op);
+        // a mark... operation lays its state on the record it names (markAsNotSent makes it pending again)
+        Map<String, Object> mark = op.toLowerCase().startsWith("markas")
+                ? Collections.<String, Object>singletonMap(MARKED, op.substring("markAs".length())) : null;
         Type out = method.getGenericReturnType();
         if (method.getReturnType() == void.class) {
             out = null;
@@ -127,7 +144,8 @@ class ServiceBehaviour implements InvocationHandler {
                     List<Object> replies = new ArrayList<Object>();
                     for (int i = 0; elements != null && i < elements.size(); i++) {
                         try {
-                            replies.add(reply(one(kind, BeanValues.valueOf(elements.get(i)), i, transaction)));
+                            replies.add(reply(one(kind, BeanValues.merge(BeanValues.valueOf(elements.get(i)), mark), i,
+                                    transaction)));
                         } catch (NotFound e) {
                             if (declaredFault(method) != null) {
                                 throw e;
@@ -137,9 +155,9 @@ class ServiceBehaviour implements InvocationHandler {
                     }
                     return out == null ? null : BeanValues.buildCollection(out, replies, 0);
                 }
-                Object values = BeanValues.valueOf(request);
+                Object values = BeanValues.merge(BeanValues.valueOf(request), mark);
                 if (kind == Kind.QUERY && out != null && BeanValues.isCollection(method.getReturnType())) {
-                    List<Object> found = matches(values);
+                    List<Object> found = matches(values, false);
                     if (found.isEmpty() && emptySearchCode != null) {
                         // a search the ERP answers with its fault when it finds nothing
                         if (declaredFault(method) == null) {
@@ -152,7 +170,8 @@ class ServiceBehaviour implements InvocationHandler {
                     return BeanValues.buildCollection(out, found, 0);
                 }
                 if (kind == Kind.EXPORT) {
-                    List<Object> found = matches(values);
+                    // an export hands out only the records holding each value its request names
+                    List<Object> found = matches(values, true);
                     for (Object record : found) {
                         remove(record, transaction);
                     }
@@ -185,14 +204,23 @@ class ServiceBehaviour implements InvocationHandler {
             add(values, transaction);
             return values;
         case QUERY: {
-            List<Object> found = matches(values);
+            List<Object> found = matches(values, false);
             if (found.isEmpty()) {
                 throw new NotFound(name + ": no record for " + BeanValues.leaves(values), index, notFoundCode);
             }
             return found.get(found.size() - 1);
         }
+        case NEXT:
+            // the first agreeing record no mark took out of the pending ones
+            for (Object record : matches(values, false)) {
+                Object state = record instanceof Map ? ((Map<?, ?>) record).get(MARKED) : null;
+                if (state == null || state.toString().startsWith("Not")) {
+                    return record;
+                }
+            }
+            throw new NotFound(name + ": no pending record for " + BeanValues.leaves(values), index, notFoundCode);
         case DELETE: {
-            List<Object> found = matches(values);
+            List<Object> found = matches(values, false);
             if (found.isEmpty()) {
                 throw new NotFound(name + ": no record for " + BeanValues.leaves(values), index, notFoundCode);
             }
@@ -202,7 +230,10 @@ class ServiceBehaviour implements InvocationHandler {
             return found.get(found.size() - 1);
         }
         default: {
-            Object target = sameKey(values);
+            Object target = kind == Kind.ACT && key(values).isEmpty() ? null : sameKey(values);
+            if (target == null && kind == Kind.ACT) {
+                throw new NotFound(name + ": no record for " + BeanValues.leaves(values), index, notFoundCode);
+            }
             if (target == null) {
                 add(values, transaction);
                 return values;
@@ -216,9 +247,9 @@ class ServiceBehaviour implements InvocationHandler {
 
     /**
      * The records that agree with every value of the request they also hold and hold each value whose field some
-     * stored record holds (all records for a request naming no field the records hold).
+     * stored record holds, or, all, each value (all records for a request naming no field the records hold).
      */
-    List<Object> matches(Object values) {
+    List<Object> matches(Object values, boolean all) {
         Map<String, Object> query = BeanValues.named(values);
         Set<String> held = new HashSet<String>();
         List<Map<String, Object>> stored = new ArrayList<Map<String, Object>>();
@@ -236,7 +267,7 @@ class ServiceBehaviour implements InvocationHandler {
                     shared++;
                     agrees &= BeanValues.same(e.getValue(), stored.get(i).get(e.getKey()));
                 } else {
-                    agrees &= !held.contains(e.getKey());
+                    agrees &= !all && !held.contains(e.getKey());
                 }
             }
             if (agrees && (shared > 0 || Collections.disjoint(query.keySet(), held))) {
@@ -283,22 +314,66 @@ class ServiceBehaviour implements InvocationHandler {
         return key;
     }
 
-    /** The values of a create with the record's own id numbered where the interface has one and they leave it out. */
+    /**
+     * The values of a create with the number the ERP gives numbered where the interface has one and they leave it out:
+     * a composite number (WorkOrderDTO) its last part six digits, its others 00.
+     */
     @SuppressWarnings("unchecked")
     private Object numbered(Object values) {
-        if (idField == null || !(values instanceof Map) || BeanValues.named(values).containsKey(idField)) {
+        if (idField == null || !(values instanceof Map)
+                || BeanValues.named(values).containsKey(BeanValues.name(idField.getName()))) {
             return values;
         }
         Map<String, Object> record = new LinkedHashMap<String, Object>((Map<String, Object>) values);
-        record.put(Character.toLowerCase(name.charAt(0)) + name.substring(1) + "Id", String.format("%09d", ++lastId));
+        record.put(idField.getName(), String.format("%09d", ++lastId));
+        if (isCompositeKey(idField.getType())) {
+            List<Field> parts = BeanValues.fields(idField.getType());
+            Map<String, Object> number = new LinkedHashMap<String, Object>();
+            for (int i = 0; i < parts.size(); i++) {
+                number.put(parts.get(i).getName(), i < parts.size() - 1 ? "00" : String.format("%06d", lastId));
+            }
+            record.put(idField.getName(), number);
+        }
         return record;
     }
 
     /**
-     * The key fields of an interface: those of its read request DTO, else of its search parameters, flags, states
-     * and texts aside.
+     * The field holding the number the ERP gives a record it creates: the key field named as the service, with or
+     * without Id (WorkOrder's workOrder, bulkMaterialUsageSheetId), else the requisition number of a create's
+     * request (an issue's); null when there is none.
      */
-    private static Set<String> keyFields(Class<?> sei) {
+    private static Field idField(Class<?> sei, Class<?> read, Set<String> key) {
+        for (Field f : read == null ? Collections.<Field>emptyList() : BeanValues.fields(read)) {
+            String field = BeanValues.name(f.getName());
+            if (key.contains(field) && (field.equals(BeanValues.name(sei.getSimpleName()))
+                    || field.equals(BeanValues.name(sei.getSimpleName() + "Id")))) {
+                return f;
+            }
+        }
+        for (Method m : sei.getMethods()) {
+            Class<?> type = requestType(m);
+            if (type != null && kind(m.getName()) == Kind.CREATE && !BeanValues.isSimple(type)) {
+                for (Field f : BeanValues.fields(type)) {
+                    if (f.getName().equals(REQUISITION)) {
+                        return f;
+                    }
+                }
+            }
+        }
+        return null;
+    }
+
+    /** A composite key: a bean of text values only (WorkOrderDTO's prefix and no). */
+    private static boolean isCompositeKey(Class<?> type) {
+        boolean text = BeanValues.isBean(type) && !BeanValues.fields(type).isEmpty();
+        for (Field f : text ? BeanValues.fields(type) : Collections.<Field>emptyList()) {
+            text &= f.getType() == String.class;
+        }
+        return text;
+    }
+
+    /** The read request DTO of an interface, else its search parameters; null when it has none. */
+    private static Class<?> readRequest(Class<?> sei) {
         Class<?> request = null;
         for (Method m : sei.getMethods()) {
             Class<?> type = requestType(m);
@@ -314,11 +389,19 @@ class ServiceBehaviour implements InvocationHandler {
                 request = type;
             }
         }
+        return request;
+    }
+
+    /**
+     * The key fields of an interface: those of its read request (readRequest), composite keys among them, flags,
+     * states and texts aside.
+     */
+    private static Set<String> keyFields(Class<?> request) {
         Set<String> key = new HashSet<String>();
         if (request != null) {
             for (java.lang.reflect.Field f : BeanValues.fields(request)) {
                 String field = BeanValues.name(f.getName());
-                if (BeanValues.isSimple(f.getType()) && !field.matches(NOT_KEY)) {
+                if ((BeanValues.isSimple(f.getType()) || isCompositeKey(f.getType())) && !field.matches(NOT_KEY)) {
                     key.add(field);
                 }
             }
@@ -441,6 +524,9 @@ class ServiceBehaviour implements InvocationHandler {
         if (op.startsWith("export")) {
             return Kind.EXPORT;
         }
+        if (op.startsWith("getnext")) {
+            return Kind.NEXT;
+        }
         Kind kind = verb(op, true);
         if (kind == null) {
             // an m-service operation may name its entity before its verb (jobsSearch)
@@ -451,8 +537,8 @@ class ServiceBehaviour implements InvocationHandler {
 
     /** The kind of the verb an operation name starts with (or, not prefix, is), or null. */
     private static Kind verb(String op, boolean prefix) {
-        Kind[] kinds = { Kind.CREATE, Kind.DELETE, Kind.QUERY };
-        String[][] verbs = { CREATES, DELETES, QUERIES };
+        Kind[] kinds = { Kind.CREATE, Kind.DELETE, Kind.QUERY, Kind.ACT };
+        String[][] verbs = { CREATES, DELETES, QUERIES, ACTS };
         for (int i = 0; i < kinds.length; i++) {
             for (String verb : verbs[i]) {
                 if (prefix ? op.startsWith(verb) : op.equals(verb)) {
