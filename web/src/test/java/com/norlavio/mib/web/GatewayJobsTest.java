@@ -255,6 +255,24 @@ public class GatewayJobsTest {
                 + "<Type>WO</Type><EntityID>NL0100010001</EntityID><DistrictCode>NL01</DistrictCode>"
                 + "<PercentCompleted>50</PercentCompleted></ScheduleActivity></ProjectSchedule>",
                 "Processed 1 project schedule activity items." },
+            { "SyncItemMaster", "<Sync/><ItemMaster><ID>000012345</ID><BaseUOMCode>EA</BaseUOMCode></ItemMaster>",
+                "Sync processed 1 catalogue items" },
+            { "SyncInventoryBalance", "<Sync/><InventoryBalance><DistrictCode>NL01</DistrictCode>"
+                + "<WarehouseId>WH1</WarehouseId><StockCode>000012345</StockCode><StockOnHand>12</StockOnHand>"
+                + "<UnitOfIssue>EA</UnitOfIssue></InventoryBalance>", "Sync processed 1 stock items" },
+            { "SyncPurchaseOrder", "<Sync/><PurchaseOrder><DistrictCode>NL01</DistrictCode><WorkOrder>00010001</WorkOrder>"
+                + "<WorkOrderTask>001</WorkOrderTask><RequirementId>RQ0001</RequirementId>"
+                + "<PurchaseOrderNumber>P00001</PurchaseOrderNumber><PurchaseOrderItemNumber>001</PurchaseOrderItemNumber>"
+                + "<SupplierId>S00001</SupplierId><QuantityOrdered>2</QuantityOrdered></PurchaseOrder>",
+                "Sync processed 1 purchase order items" },
+            { "SyncReceiveDelivery", "<Sync/><ReceiveDelivery><DistrictCode>NL01</DistrictCode><WorkOrder>00010001</WorkOrder>"
+                + "<WorkOrderTask>001</WorkOrderTask><RequirementId>RQ0001</RequirementId><WarehouseId>WH1</WarehouseId>"
+                + "<QuantitySupplied>2</QuantitySupplied><SupplyDate>2026-01-10</SupplyDate></ReceiveDelivery>",
+                "Sync processed 1 po items" },
+            { "SyncIssueInventory", "<Sync/><IssueInventory><DistrictCode>NL01</DistrictCode><WorkOrder>00010001</WorkOrder>"
+                + "<WorkOrderTask>001</WorkOrderTask><RequirementId>RQ0001</RequirementId><WarehouseId>WH1</WarehouseId>"
+                + "<QuantitySupplied>1</QuantitySupplied><SupplyDate>2026-01-11</SupplyDate></IssueInventory>",
+                "Sync processed 1 requirement supply items" },
             // a create of a key the ERP holds answers its record-exists code, on which the action reports or modifies
             { "ProcessStatistic", "<Process/><Statistic><EquipOpStat><EquipmentNo>PUMP-1</EquipmentNo>"
                 + "<StatType>HR</StatType><StatDate>20251231</StatDate><StatValue>1210</StatValue></EquipOpStat>"
