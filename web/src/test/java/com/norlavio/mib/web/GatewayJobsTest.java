@@ -275,6 +275,28 @@ public class GatewayJobsTest {
                 "Maintenance workshop" },
             { "GetPersonnelLeaveBalance", "<Get/><PersonnelLeaveBalance><Employee>100001</Employee>"
                 + "<LeaveType>AL</LeaveType></PersonnelLeaveBalance>", "<LeaveBalanceHours>80</LeaveBalanceHours>" },
+            { "GetPersonnel", "<Get/><Personnel><Employee>100001</Employee></Personnel>", "<Position>INTADMIN</Position>" },
+            { "SyncPersonnelLeaveRequest", "<Sync/><PersonnelLeaveRequest><Employee>100001</Employee>"
+                + "<LeaveType>AL</LeaveType><LeaveStartDate>20260302</LeaveStartDate><LeaveEndDate>20260306</LeaveEndDate>"
+                + "</PersonnelLeaveRequest>", "Sync created 1 employee leave requests" },
+            { "GetPersonnelLeaveRequest", "<Get/><PersonnelLeaveRequest><Employee>100001</Employee>"
+                + "</PersonnelLeaveRequest>", "<LeaveStartDate>20260302</LeaveStartDate>" },
+            { "SyncCurrencyExchangeRate", "<Sync/><CurrencyExchangeRate><LocalCurrency>EUR</LocalCurrency>"
+                + "<ForeignCurrency>GBP</ForeignCurrency><CurrentDate>20260101</CurrentDate>"
+                + "<Buyingrate>0.8600</Buyingrate></CurrencyExchangeRate>", "Sync processed 1 exchange rates" },
+            { "CancelCurrencyExchangeRate", "<Cancel/><CurrencyExchangeRate><LocalCurrency>EUR</LocalCurrency>"
+                + "<ForeignCurrency>GBP</ForeignCurrency><CurrentDate>20260101</CurrentDate></CurrencyExchangeRate>",
+                "Cancel processed 1 exchange rates" },
+            { "ProcessLabourCosts", "<Process/><LabourCosts><DistrictCode>NL01</DistrictCode><Employee>100001</Employee>"
+                + "<TransactionDate>20260202</TransactionDate><LabourClassEarn>LC1</LabourClassEarn>"
+                + "<SequenceNo>001</SequenceNo><WorkOrder>00010001</WorkOrder><Description>Seal fitting</Description>"
+                + "<LabourCostingHours>3</LabourCostingHours></LabourCosts>", "Process created 1 Labour Costs" },
+            { "GetLabourCosts", "<Get/><LabourCosts><DistrictCode>NL01</DistrictCode><Employee>100001</Employee>"
+                + "<TransactionDate>20260202</TransactionDate><LabourClassEarn>LC1</LabourClassEarn>"
+                + "<SequenceNo>001</SequenceNo></LabourCosts>", "<Description>Seal fitting</Description>" },
+            { "CancelLabourCosts", "<Cancel/><LabourCosts><DistrictCode>NL01</DistrictCode><Employee>100001</Employee>"
+                + "<TransactionDate>20260202</TransactionDate><LabourClassEarn>LC1</LabourClassEarn>"
+                + "<SequenceNo>001</SequenceNo></LabourCosts>", "Cancel removed 1 Labour Costs" },
         };
         StringBuilder failures = new StringBuilder();
         for (String[] job : jobs) {
