@@ -28,7 +28,8 @@ import org.springframework.jms.core.MessagePostProcessor;
  * The jobs that rest on the ERP stand-in's database tables and on the settings its seed gives (erp-tables.sql,
  * erp-seed.xml), through the program's own start (TestProgram) with nothing else set but the mail server's port:
  * the work order read with its work group, the feeds the seed switches on, the generic fan-out, pay advice and the
- * e-mail notices, read back from the stand-in's mail server (the journal extract: BrokerAddressJobsTest).
+ * e-mail notices, read back from the stand-in's mail server, the work time upload and acknowledgement queues (the
+ * journal extract: BrokerAddressJobsTest).
  */
 public class ErpSettingsJobsTest {
 
@@ -143,6 +144,33 @@ public class ErpSettingsJobsTest {
                 + "<PayRunNo>042</PayRunNo><PeriodEndDate>2026-12-13</PeriodEndDate></PayrollAdviceHeader>");
         assertTrue(reply, reply.startsWith("<AcknowledgePayrollAdviceHeader") && reply.contains("<BODSuccessMessage>")
                 && reply.contains("Process header for pay group WK1."));
+    }
+
+    /** A work time upload on MIB.PAYROLL.UPLOAD creates the transaction; the reply is published on its topic. */
+    @Test
+    public void workTimeUploadIsSyncedAndAnswered() throws Exception {
+        MessageConsumer consumer = session.createConsumer(session.createTopic("MIB.PAYROLL.ACKREPLY"));
+        try {
+            program.jms(0).convertAndSend("MIB.PAYROLL.UPLOAD", TestProgram.bod("SyncEmployeeWorkTime", "CMMS",
+                    "Upload-1", "<Sync/><EmployeeWorkTime><EmployeeId>100001</EmployeeId><TranCode>003</TranCode>"
+                    + "<TranUnits>4</TranUnits><TranUuid>PT0009</TranUuid></EmployeeWorkTime>"));
+            TextMessage reply = (TextMessage) consumer.receive(60000);
+            assertNotNull("no reply on MIB.PAYROLL.ACKREPLY", reply);
+            assertTrue(reply.getText(), reply.getText().contains("Sync created 1 Payroll Transactions"));
+            assertEquals("PayrollTransactionUploadAck", reply.getStringProperty("messageName"));
+        } finally {
+            consumer.close();
+        }
+    }
+
+    /** A work time acknowledgement on MIB.PAYROLL.ACK marks the seeded transaction accepted. */
+    @Test
+    public void workTimeAcknowledgementIsApplied() throws Exception {
+        String reply = request("MIB.PAYROLL.ACK", "AcknowledgeEmployeeWorkTime", "WorkTimeAck-1", "<Acknowledge/>"
+                + "<EmployeeWorkTime><Employee>100001</Employee><TranUuid>PT0001</TranUuid>"
+                + "<ResponseCode>Accepted</ResponseCode></EmployeeWorkTime>");
+        assertTrue(reply, reply.contains("EmployeeKey 100001 marked as accepted")
+                && !reply.contains("<BODFailureMessage>"));
     }
 
     /** A completed and a failed gateway request each send their notice, read back from the mail server. */
