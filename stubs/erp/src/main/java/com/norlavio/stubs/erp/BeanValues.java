@@ -196,9 +196,12 @@ final class BeanValues {
     private static void defaults(Class<?> raw, Object bean) {
         for (Field f : fields(raw)) {
             Class<?> c = f.getType();
-            if (get(f, bean) == null && c == Boolean.class) {
+            if (get(f, bean) != null) {
+                continue;
+            }
+            if (c == Boolean.class) {
                 set(f, bean, Boolean.FALSE);
-            } else if (get(f, bean) == null && c.getSimpleName().startsWith("ArrayOf") && isBean(c)) {
+            } else if (c.getSimpleName().startsWith("ArrayOf") && isBean(c)) {
                 set(f, bean, newInstance(c));
             }
         }

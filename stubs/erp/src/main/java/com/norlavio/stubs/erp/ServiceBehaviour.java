@@ -325,15 +325,16 @@ class ServiceBehaviour implements InvocationHandler {
             return values;
         }
         Map<String, Object> record = new LinkedHashMap<String, Object>((Map<String, Object>) values);
-        record.put(idField.getName(), String.format("%09d", ++lastId));
+        Object number = String.format("%09d", ++lastId);
         if (isCompositeKey(idField.getType())) {
             List<Field> parts = BeanValues.fields(idField.getType());
-            Map<String, Object> number = new LinkedHashMap<String, Object>();
+            Map<String, Object> composite = new LinkedHashMap<String, Object>();
             for (int i = 0; i < parts.size(); i++) {
-                number.put(parts.get(i).getName(), i < parts.size() - 1 ? "00" : String.format("%06d", lastId));
+                composite.put(parts.get(i).getName(), i < parts.size() - 1 ? "00" : String.format("%06d", lastId));
             }
-            record.put(idField.getName(), number);
+            number = composite;
         }
+        record.put(idField.getName(), number);
         return record;
     }
 
@@ -399,7 +400,7 @@ class ServiceBehaviour implements InvocationHandler {
     private static Set<String> keyFields(Class<?> request) {
         Set<String> key = new HashSet<String>();
         if (request != null) {
-            for (java.lang.reflect.Field f : BeanValues.fields(request)) {
+            for (Field f : BeanValues.fields(request)) {
                 String field = BeanValues.name(f.getName());
                 if ((BeanValues.isSimple(f.getType()) || isCompositeKey(f.getType())) && !field.matches(NOT_KEY)) {
                     key.add(field);
