@@ -9,8 +9,6 @@ import java.util.List;
 import java.util.concurrent.CopyOnWriteArrayList;
 import java.util.concurrent.TimeUnit;
 
-import javax.jms.Connection;
-import javax.jms.Session;
 import javax.jms.TextMessage;
 
 import org.apache.camel.Exchange;
@@ -108,18 +106,9 @@ public class BrokerAddressJobsTest {
 
     /** Publishes an update of the pay group's control record (MSF801 PG) as the ERP does on topic EllipseServices. */
     private static void updatePayGroupControl(String payGroup) throws Exception {
-        Connection connection = program.connectionFactory.createConnection();
-        try {
-            Session session = connection.createSession(false, Session.AUTO_ACKNOWLEDGE);
-            TextMessage event = session.createTextMessage("<com.norlavio.ellipse.edoi.ejb.msf801.MSF801_PG_801Rec>"
-                    + "<updateIndPg>N</updateIndPg><payrollTypePg>W</payrollTypePg><primaryKey>"
-                    + "<cntlRecType>PG</cntlRecType><cntlKeyRest>" + payGroup + "</cntlKeyRest></primaryKey>"
-                    + "</com.norlavio.ellipse.edoi.ejb.msf801.MSF801_PG_801Rec>");
-            event.setStringProperty("table", "MSF801_PG_801");
-            event.setStringProperty("type", "update");
-            session.createProducer(session.createTopic("EllipseServices")).send(event);
-        } finally {
-            connection.close();
-        }
+        program.publish("MSF801_PG_801", "update", "<com.norlavio.ellipse.edoi.ejb.msf801.MSF801_PG_801Rec>"
+                + "<updateIndPg>N</updateIndPg><payrollTypePg>W</payrollTypePg><primaryKey>"
+                + "<cntlRecType>PG</cntlRecType><cntlKeyRest>" + payGroup + "</cntlKeyRest></primaryKey>"
+                + "</com.norlavio.ellipse.edoi.ejb.msf801.MSF801_PG_801Rec>");
     }
 }

@@ -48,7 +48,7 @@ public class ErpSettingsJobsTest {
         // the notices go to this test's mail server on a free port (the seed names localhost:3025); the e-mail
         // action reads its settings when the routes are built, so the program starts again after the change
         program = TestProgram.start(true);
-        setPreference(EMAIL_PORT, String.valueOf(smtpPort));
+        program.setPreference(EMAIL_PORT, String.valueOf(smtpPort));
         program.stop();
         program = TestProgram.start(true);
         connection = program.connectionFactory.createConnection();
@@ -82,7 +82,7 @@ public class ErpSettingsJobsTest {
     /** A work order change reaches the Axis feed, which publishes the work order with its work group. */
     @Test
     public void axisFeedPublishesTheChangedWorkOrder() throws Exception {
-        String shown = event("MSF620", "<com.norlavio.ellipse.edoi.ejb.msf620.MSF620Rec><primaryKey>"
+        String shown = program.event("MSF620", "<com.norlavio.ellipse.edoi.ejb.msf620.MSF620Rec><primaryKey>"
                 + "<dstrctCode>NL01</dstrctCode><workOrder>00010001</workOrder></primaryKey>"
                 + "</com.norlavio.ellipse.edoi.ejb.msf620.MSF620Rec>", "AxisWorkOrderEvent");
         assertTrue(shown, shown.contains("<WorkOrder>00010001</WorkOrder>"));
@@ -96,7 +96,7 @@ public class ErpSettingsJobsTest {
                 + "<workOrder>00010001</workOrder><woTaskNo>001</woTaskNo></primaryKey>"
                 + "</com.norlavio.ellipse.edoi.ejb.msf623.MSF623Rec>";
         for (String feed : new String[] { "WorkOrderEvent", "AxisWorkOrderEvent" }) {
-            String shown = event("MSF623", row, feed);
+            String shown = program.event("MSF623", row, feed);
             assertTrue(shown, shown.contains("<WOTaskNo>001</WOTaskNo>") && !shown.contains("<BODFailureMessage>"));
         }
     }
@@ -104,7 +104,7 @@ public class ErpSettingsJobsTest {
     /** A position change reaches the position feed, which publishes the position. */
     @Test
     public void positionFeedPublishesTheChangedPosition() throws Exception {
-        String shown = event("MSF870", "<com.norlavio.ellipse.edoi.ejb.msf870.MSF870Rec><primaryKey>"
+        String shown = program.event("MSF870", "<com.norlavio.ellipse.edoi.ejb.msf870.MSF870Rec><primaryKey>"
                 + "<positionId>INTADMIN  </positionId></primaryKey></com.norlavio.ellipse.edoi.ejb.msf870.MSF870Rec>",
                 "PositionEvent");
         assertTrue(shown, shown.contains("INTADMIN") && !shown.contains("<BODFailureMessage>"));
@@ -113,7 +113,7 @@ public class ErpSettingsJobsTest {
     /** A change of an ability (table code of type TT) reaches the abilities catalogue feed, which publishes it. */
     @Test
     public void abilitiesCatalogueFeedPublishesTheChangedAbility() throws Exception {
-        String shown = event("MSF010", "<com.norlavio.ellipse.edoi.ejb.msf010.MSF010Rec><primaryKey>"
+        String shown = program.event("MSF010", "<com.norlavio.ellipse.edoi.ejb.msf010.MSF010Rec><primaryKey>"
                 + "<tableType>TT</tableType><tableCode>TEL</tableCode></primaryKey>"
                 + "</com.norlavio.ellipse.edoi.ejb.msf010.MSF010Rec>", "AbilitiesCatalogueEvent");
         assertTrue(shown, shown.contains("Electrician") && !shown.contains("<BODFailureMessage>"));
@@ -125,9 +125,9 @@ public class ErpSettingsJobsTest {
         String row = "<com.norlavio.ellipse.edoi.ejb.msf600.MSF600Rec><primaryKey><equipNo>PUMP-1</equipNo>"
                 + "</primaryKey></com.norlavio.ellipse.edoi.ejb.msf600.MSF600Rec>";
         Destination target = session.createQueue("MIB.GENERIC.EQUIPMENT");
-        publish("MSF600", "delete", row);
-        publish("MSF620", "update", row);
-        publish("MSF600", "update", row);
+        program.publish("MSF600", "delete", row);
+        program.publish("MSF620", "update", row);
+        program.publish("MSF600", "update", row);
         TextMessage copy = (TextMessage) program.jms(30000).receive(target);
         assertNotNull(copy);
         assertEquals(row, copy.getText());
@@ -225,35 +225,6 @@ public class ErpSettingsJobsTest {
         TextMessage reply = (TextMessage) program.jms(60000).receiveSelected(replyQueue,
                 "JMSCorrelationID = '" + bodId + "'");
         return reply == null ? null : reply.getText();
-    }
-
-    /**
-     * Publishes a change (update) of the row on the ERP's topic and answers what the feed named publishes on
-     * MIB.EVENT.REPLY.
-     */
-    private static String event(String table, String row, String eventName) throws Exception {
-        MessageConsumer consumer = session.createConsumer(session.createTopic("MIB.EVENT.REPLY"),
-                "eventName = '" + eventName + "'");
-        try {
-            publish(table, "update", row);
-            TextMessage shown = (TextMessage) consumer.receive(60000);
-            assertNotNull(eventName + ": nothing published", shown);
-            return shown.getText();
-        } finally {
-            consumer.close();
-        }
-    }
-
-    private static void publish(String table, String type, String row) throws Exception {
-        TextMessage event = session.createTextMessage(row);
-        event.setStringProperty("table", table);
-        event.setStringProperty("type", type);
-        session.createProducer(session.createTopic("EllipseServices")).send(event);
-    }
-
-    private static void setPreference(String name, String value) {
-        assertEquals(1, program.db.update("UPDATE MSFPRF SET PREF_VALUE = ? WHERE TRIM(PREF_PROPERTY) = ?", value,
-                name));
     }
 
     private static int freePort() throws IOException {

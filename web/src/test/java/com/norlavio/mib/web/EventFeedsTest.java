@@ -17,7 +17,6 @@ import javax.jms.Connection;
 import javax.jms.JMSException;
 import javax.jms.Message;
 import javax.jms.MessageConsumer;
-import javax.jms.MessageProducer;
 import javax.jms.Session;
 import javax.jms.TextMessage;
 
@@ -25,8 +24,6 @@ import org.apache.camel.builder.NotifyBuilder;
 import org.junit.AfterClass;
 import org.junit.BeforeClass;
 import org.junit.Test;
-import org.springframework.jms.core.JmsTemplate;
-import org.springframework.jms.core.MessageCreator;
 
 /**
  * The change-event feeds end to end through the program's own start (TestProgram) against the ERP stand-in: an event
@@ -152,19 +149,10 @@ public class EventFeedsTest {
     @Test
     public void inspectionResultFeedShowsTheResultItReadsBack() throws Exception {
         NotifyBuilder done = new NotifyBuilder(program.camel).fromRoute("InspectionResultEvent").whenDone(2).create();
-        JmsTemplate jms = program.jms(0);
-        jms.setPubSubDomain(true);
-        for (final String[] result : new String[][] { { "SEAL-LEAK", "1001" }, { "PAINT-WEAR", "1002" } }) {
-            jms.send("EllipseServices", new MessageCreator() {
-                public Message createMessage(Session session) throws JMSException {
-                    TextMessage message = session.createTextMessage("<com.norlavio.ellipse.edoi.ejb.msfi01.MSFI01Rec>"
-                            + "<attributeId>" + result[0] + "</attributeId><primaryKey><resultId>" + result[1]
-                            + "</resultId></primaryKey></com.norlavio.ellipse.edoi.ejb.msfi01.MSFI01Rec>");
-                    message.setStringProperty("table", "MSFI01");
-                    message.setStringProperty("type", "create");
-                    return message;
-                }
-            });
+        for (String[] result : new String[][] { { "SEAL-LEAK", "1001" }, { "PAINT-WEAR", "1002" } }) {
+            program.publish("MSFI01", "create", "<com.norlavio.ellipse.edoi.ejb.msfi01.MSFI01Rec><attributeId>"
+                    + result[0] + "</attributeId><primaryKey><resultId>" + result[1] + "</resultId></primaryKey>"
+                    + "</com.norlavio.ellipse.edoi.ejb.msfi01.MSFI01Rec>");
         }
         assertTrue("the results did not end the route", done.matches(30, TimeUnit.SECONDS));
         Message sent = program.jms(10000).receive("ahcinspectionresult");
@@ -222,12 +210,8 @@ public class EventFeedsTest {
             connection.start();
             Session session = connection.createSession(false, Session.AUTO_ACKNOWLEDGE);
             MessageConsumer consumer = session.createConsumer(session.createTopic("MIB.EVENT.REPLY"));
-            MessageProducer producer = session.createProducer(session.createTopic("EllipseServices"));
             for (String[] event : events) {
-                TextMessage message = session.createTextMessage(event[4]);
-                message.setStringProperty("table", event[2]);
-                message.setStringProperty("type", event[3]);
-                producer.send(message);
+                program.publish(event[2], event[3], event[4]);
             }
             List<String> replies = new ArrayList<String>();
             for (Message reply = consumer.receive(30000); reply != null; reply = consumer.receive(10000)) {

@@ -3,10 +3,7 @@ package com.norlavio.mib.web;
 import static org.junit.Assert.assertNotNull;
 import static org.junit.Assert.assertTrue;
 
-import javax.jms.Connection;
 import javax.jms.Message;
-import javax.jms.MessageConsumer;
-import javax.jms.Session;
 import javax.jms.TextMessage;
 
 import org.junit.AfterClass;
@@ -76,45 +73,22 @@ public class ShowRepliesTest {
                 + "</Personnel>");
         assertTrue(sync, sync.contains("<BODSuccessMessage>"));
 
-        String show = publish("MSF0P5", "PersonnelEvent", "<com.norlavio.ellipse.edoi.ejb.msf0p5.MSF0P5Rec>"
+        String show = program.event("MSF0P5", "<com.norlavio.ellipse.edoi.ejb.msf0p5.MSF0P5Rec>"
                 + "<entityType>EmployeeService.Employee.SHIFT_PATTERN</entityType><entityKey>E00417</entityKey>"
-                + "</com.norlavio.ellipse.edoi.ejb.msf0p5.MSF0P5Rec>");
+                + "</com.norlavio.ellipse.edoi.ejb.msf0p5.MSF0P5Rec>", "PersonnelEvent");
         assertTrue(show, show.startsWith("<ShowPersonnel") && show.contains("E00417"));
         assertTrue(show, show.contains("status=\"SUCCESS\" hasErrors=\"false\""));
     }
 
     @Test
     public void positionFeedResourceTypeEventPublishesTheResourceType() throws Exception {
-        String show = publish("MSF010", "PositionEvent", "<com.norlavio.ellipse.edoi.ejb.msf010.MSF010Rec>"
+        String show = program.event("MSF010", "<com.norlavio.ellipse.edoi.ejb.msf010.MSF010Rec>"
                 + "<tableDesc>ELECTRICAL</tableDesc><primaryKey><tableType>TT</tableType><tableCode>TEL</tableCode>"
-                + "</primaryKey></com.norlavio.ellipse.edoi.ejb.msf010.MSF010Rec>");
+                + "</primaryKey></com.norlavio.ellipse.edoi.ejb.msf010.MSF010Rec>", "PositionEvent");
         assertTrue(show, show.startsWith("<ShowAbilitiesCatalogue") && show.contains("<BODSuccessMessage>"));
         assertTrue(show, show.contains("<ResClassCode>T</ResClassCode>")
                 && show.contains("<ResTypeCode>EL</ResTypeCode>")
                 && show.contains("<ResTypeCodeDesc>Electrician</ResTypeCodeDesc>"));
-    }
-
-    /**
-     * Publishes the change event on topic EllipseServices and answers the reply the feed named publishes on
-     * MIB.EVENT.REPLY.
-     */
-    private static String publish(String table, String eventName, String body) throws Exception {
-        Connection connection = program.connectionFactory.createConnection();
-        try {
-            Session session = connection.createSession(false, Session.AUTO_ACKNOWLEDGE);
-            MessageConsumer replies = session.createConsumer(session.createTopic("MIB.EVENT.REPLY"),
-                    "eventName = '" + eventName + "'");
-            connection.start();
-            TextMessage event = session.createTextMessage(body);
-            event.setStringProperty("table", table);
-            event.setStringProperty("type", "update");
-            session.createProducer(session.createTopic("EllipseServices")).send(event);
-            Message reply = replies.receive(60000);
-            assertNotNull(table + ": no reply", reply);
-            return ((TextMessage) reply).getText();
-        } finally {
-            connection.close();
-        }
     }
 
     /** Puts the BOD on the gateway and answers the reply on MIB.COMMON.REPLY. */

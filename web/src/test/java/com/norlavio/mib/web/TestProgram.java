@@ -1,5 +1,8 @@
 package com.norlavio.mib.web;
 
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertNotNull;
+
 import com.norlavio.stubs.erp.ErpDatabase;
 import com.norlavio.stubs.erp.ErpServices;
 
@@ -15,7 +18,13 @@ import java.util.HashSet;
 import java.util.List;
 import java.util.Set;
 
+import javax.jms.Connection;
 import javax.jms.ConnectionFactory;
+import javax.jms.JMSException;
+import javax.jms.Message;
+import javax.jms.MessageConsumer;
+import javax.jms.Session;
+import javax.jms.TextMessage;
 import javax.management.ObjectName;
 import javax.sql.DataSource;
 
@@ -170,6 +179,45 @@ final class TestProgram {
                 + "<Sender><LogicalID>" + sender + "</LogicalID></Sender><BODID>" + bodId + "</BODID>"
                 + "<UserArea><AuthorizationContext><OrgID>NL01</OrgID></AuthorizationContext></UserArea>"
                 + "</ApplicationArea><DataArea>" + dataArea + "</DataArea></" + verb + ">";
+    }
+
+    /**
+     * Publishes a change (update) of the row (see publish) and answers what the feed named publishes on
+     * MIB.EVENT.REPLY.
+     */
+    String event(String table, String row, String eventName) throws JMSException {
+        Connection connection = connectionFactory.createConnection();
+        try {
+            Session session = connection.createSession(false, Session.AUTO_ACKNOWLEDGE);
+            MessageConsumer replies = session.createConsumer(session.createTopic("MIB.EVENT.REPLY"),
+                    "eventName = '" + eventName + "'");
+            connection.start();
+            publish(table, "update", row);
+            Message reply = replies.receive(60000);
+            assertNotNull(eventName + ": nothing published", reply);
+            return ((TextMessage) reply).getText();
+        } finally {
+            connection.close();
+        }
+    }
+
+    /** Publishes the row as the stand-in's PublishEvent does: on topic EllipseServices, headers table and type. */
+    void publish(String table, String type, String row) throws JMSException {
+        Connection connection = connectionFactory.createConnection();
+        try {
+            Session session = connection.createSession(false, Session.AUTO_ACKNOWLEDGE);
+            TextMessage event = session.createTextMessage(row);
+            event.setStringProperty("table", table);
+            event.setStringProperty("type", type);
+            session.createProducer(session.createTopic("EllipseServices")).send(event);
+        } finally {
+            connection.close();
+        }
+    }
+
+    /** Sets the MSFPRF setting of the name given (one row). */
+    void setPreference(String name, String value) {
+        assertEquals(1, db.update("UPDATE MSFPRF SET PREF_VALUE = ? WHERE TRIM(PREF_PROPERTY) = ?", value, name));
     }
 
     JmsTemplate jms(long receiveTimeout) {

@@ -100,11 +100,11 @@ public class WebAppStartTest {
         String route = context.getBean(MibWorkOrderEventGWRouteBuilder.class).getRouteNames()[0];
         assertEquals(ServiceStatus.Started, camel.getRouteStatus(route));
         try {
-            setPreference("Ellipse.Integration.Event.WorkOrderEnable", "false");
+            program.setPreference("Ellipse.Integration.Event.WorkOrderEnable", "false");
             routeSwitch.switchRoutes();
             assertEquals(ServiceStatus.Stopped, camel.getRouteStatus(route));
         } finally {
-            setPreference("Ellipse.Integration.Event.WorkOrderEnable", "true");
+            program.setPreference("Ellipse.Integration.Event.WorkOrderEnable", "true");
             routeSwitch.switchRoutes();
         }
         assertEquals(ServiceStatus.Started, camel.getRouteStatus(route));
@@ -174,10 +174,6 @@ public class WebAppStartTest {
         Map<String, Object> row = db.queryForMap("SELECT STATUS, REPLAY_STATUS FROM ESB_MESSAGE WHERE UUID = ?", uuid);
         assertEquals("REPLAY", row.get("STATUS").toString().trim());
         assertEquals("RP", row.get("REPLAY_STATUS").toString().trim());
-    }
-
-    private static void setPreference(String name, String value) {
-        assertEquals(1, db.update("UPDATE MSFPRF SET PREF_VALUE = ? WHERE TRIM(PREF_PROPERTY) = ?", value, name));
     }
 
     /** The first row the query gives within 30 s (the reporters run every 10 s). */
