@@ -204,10 +204,7 @@ class ServiceBehaviour implements InvocationHandler {
             add(values, transaction);
             return values;
         case QUERY: {
-            List<Object> found = matches(values, false);
-            if (found.isEmpty()) {
-                throw new NotFound(name + ": no record for " + BeanValues.leaves(values), index, notFoundCode);
-            }
+            List<Object> found = found(values, index);
             return found.get(found.size() - 1);
         }
         case NEXT:
@@ -220,10 +217,7 @@ class ServiceBehaviour implements InvocationHandler {
             }
             throw new NotFound(name + ": no pending record for " + BeanValues.leaves(values), index, notFoundCode);
         case DELETE: {
-            List<Object> found = matches(values, false);
-            if (found.isEmpty()) {
-                throw new NotFound(name + ": no record for " + BeanValues.leaves(values), index, notFoundCode);
-            }
+            List<Object> found = found(values, index);
             for (Object record : found) {
                 remove(record, transaction);
             }
@@ -243,6 +237,15 @@ class ServiceBehaviour implements InvocationHandler {
             return merged;
         }
         }
+    }
+
+    /** The stored records that agree with the request (see matches), else the service's not-found. */
+    private List<Object> found(Object values, int index) throws NotFound {
+        List<Object> found = matches(values, false);
+        if (found.isEmpty()) {
+            throw new NotFound(name + ": no record for " + BeanValues.leaves(values), index, notFoundCode);
+        }
+        return found;
     }
 
     /**
