@@ -5,17 +5,13 @@ import static org.junit.Assert.assertNotNull;
 
 import com.norlavio.stubs.erp.ErpDatabase;
 import com.norlavio.stubs.erp.ErpServices;
+import com.norlavio.stubs.erp.ErpStandIn;
 
-import java.io.BufferedReader;
 import java.io.File;
 import java.io.InputStream;
-import java.io.InputStreamReader;
 import java.net.HttpURLConnection;
 import java.net.URL;
-import java.nio.charset.StandardCharsets;
-import java.util.ArrayList;
 import java.util.HashSet;
-import java.util.List;
 import java.util.Set;
 
 import javax.jms.Connection;
@@ -83,7 +79,7 @@ final class TestProgram {
         startDatabase(root);
         if (withServices) {
             services = new ErpServices("/", erp, "mims.e.0019");
-            services.publish(interfaces());
+            services.publish(ErpStandIn.interfaces("erp-services.txt"));
             erpJetty = new Server(0);
             ServletContextHandler servlets = new ServletContextHandler();
             servlets.setContextPath("/ews");
@@ -228,20 +224,5 @@ final class TestProgram {
 
     private static int port(Server server) {
         return ((ServerConnector) server.getConnectors()[0]).getLocalPort();
-    }
-
-    /** The interfaces of the stand-in's list (erp-services.txt). */
-    private static List<Class<?>> interfaces() throws Exception {
-        List<Class<?>> interfaces = new ArrayList<Class<?>>();
-        try (BufferedReader in = new BufferedReader(new InputStreamReader(
-                ErpServices.class.getClassLoader().getResourceAsStream("erp-services.txt"), StandardCharsets.UTF_8))) {
-            for (String line = in.readLine(); line != null; line = in.readLine()) {
-                line = line.trim();
-                if (!line.isEmpty() && !line.startsWith("#")) {
-                    interfaces.add(Class.forName(line));
-                }
-            }
-        }
-        return interfaces;
     }
 }

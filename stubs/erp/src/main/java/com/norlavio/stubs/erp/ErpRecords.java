@@ -89,6 +89,7 @@ class ErpRecords {
         return children;
     }
 
+    /** A classpath resource of the stand-in. */
     static InputStream resource(String name) throws IOException {
         InputStream in = ErpRecords.class.getClassLoader().getResourceAsStream(name);
         if (in == null) {

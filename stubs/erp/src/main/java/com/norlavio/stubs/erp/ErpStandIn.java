@@ -69,7 +69,8 @@ public class ErpStandIn {
         return services.getBase();
     }
 
-    private static List<Class<?>> interfaces(String list) throws IOException, ClassNotFoundException {
+    /** The service interfaces a list names (a file, else a classpath resource; one class name a line, # comments). */
+    public static List<Class<?>> interfaces(String list) throws IOException, ClassNotFoundException {
         List<Class<?>> interfaces = new ArrayList<Class<?>>();
         try (BufferedReader in = new BufferedReader(new InputStreamReader(open(list), StandardCharsets.UTF_8))) {
             for (String line = in.readLine(); line != null; line = in.readLine()) {
@@ -87,11 +88,7 @@ public class ErpStandIn {
         if (new File(name).isFile()) {
             return new FileInputStream(name);
         }
-        InputStream in = ErpStandIn.class.getClassLoader().getResourceAsStream(name);
-        if (in == null) {
-            throw new IOException("not found: " + name);
-        }
-        return in;
+        return ErpRecords.resource(name);
     }
 
     public static void main(String[] args) throws Exception {
