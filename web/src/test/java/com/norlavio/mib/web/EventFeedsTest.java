@@ -17,6 +17,7 @@ import javax.jms.Connection;
 import javax.jms.JMSException;
 import javax.jms.Message;
 import javax.jms.MessageConsumer;
+import javax.jms.MessageProducer;
 import javax.jms.Session;
 import javax.jms.TextMessage;
 
@@ -210,8 +211,12 @@ public class EventFeedsTest {
             connection.start();
             Session session = connection.createSession(false, Session.AUTO_ACKNOWLEDGE);
             MessageConsumer consumer = session.createConsumer(session.createTopic("MIB.EVENT.REPLY"));
+            MessageProducer producer = session.createProducer(session.createTopic("EllipseServices"));
             for (String[] event : events) {
-                program.publish(event[2], event[3], event[4]);
+                TextMessage message = session.createTextMessage(event[4]);
+                message.setStringProperty("table", event[2]);
+                message.setStringProperty("type", event[3]);
+                producer.send(message);
             }
             List<String> replies = new ArrayList<String>();
             for (Message reply = consumer.receive(30000); reply != null; reply = consumer.receive(10000)) {
