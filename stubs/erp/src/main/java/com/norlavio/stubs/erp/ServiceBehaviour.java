@@ -33,7 +33,9 @@ import java.lang.reflect.InvocationHandler;
 import java.lang.reflect.Method;
 import java.lang.reflect.Type;
 import java.util.ArrayList;
+import java.util.Arrays;
 import java.util.Collections;
+import java.util.Comparator;
 import java.util.HashSet;
 import java.util.LinkedHashMap;
 import java.util.List;
@@ -376,21 +378,34 @@ class ServiceBehaviour implements InvocationHandler {
         return text;
     }
 
-    /** The read request DTO of an interface, else its search parameters; null when it has none. */
+    /**
+     * The read request DTO of an interface, else the search parameters of its first search... operation, else its
+     * first search parameters; null when it has none. The operations are taken by name, those of a multiple...
+     * operation (a list of requests: ArrayOf...SearchParam) aside, so that the choice does not follow the order,
+     * which varies from run to run, in which reflection lists them.
+     */
     private static Class<?> readRequest(Class<?> sei) {
+        Method[] methods = sei.getMethods();
+        Arrays.sort(methods, new Comparator<Method>() {
+            public int compare(Method a, Method b) {
+                return a.getName().compareTo(b.getName());
+            }
+        });
         Class<?> request = null;
-        for (Method m : sei.getMethods()) {
+        boolean searched = false;
+        for (Method m : methods) {
             Class<?> type = requestType(m);
-            if (type == null) {
+            if (type == null || m.getName().startsWith("multiple")) {
                 continue;
             }
             String typeName = type.getSimpleName();
             if (typeName.endsWith("ReadRequestDTO")) {
-                request = type;
-                break;
+                return type;
             }
-            if (request == null && (typeName.endsWith("SearchParam") || typeName.endsWith("RetrieveRequestDTO"))) {
+            if ((typeName.endsWith("SearchParam") || typeName.endsWith("RetrieveRequestDTO"))
+                    && (request == null || !searched && m.getName().startsWith("search"))) {
                 request = type;
+                searched = m.getName().startsWith("search");
             }
         }
         return request;
