@@ -12,6 +12,7 @@ import javax.sql.DataSource;
 
 import org.slf4j.Logger;
 import org.slf4j.LoggerFactory;
+import org.springframework.beans.factory.DisposableBean;
 import org.springframework.beans.factory.InitializingBean;
 import org.springframework.beans.factory.annotation.Autowired;
 import org.springframework.beans.factory.annotation.Qualifier;
@@ -25,7 +26,7 @@ import org.springframework.stereotype.Component;
  * ACTIVEMQ_ACKS.
  */
 @Component
-public class ActiveMQDatabaseStatusReporter extends TimerTask implements InitializingBean {
+public class ActiveMQDatabaseStatusReporter extends TimerTask implements InitializingBean, DisposableBean {
 
     private static final Logger logger = LoggerFactory.getLogger(ActiveMQDatabaseStatusReporter.class);
     @Autowired
@@ -33,15 +34,22 @@ public class ActiveMQDatabaseStatusReporter extends TimerTask implements Initial
     private DataSource dataSource;
     private JdbcTemplate jdbcTemplate;
     private String activeMessagesQuery;
+    private Timer timer;
 
     public void afterPropertiesSet() throws Exception {
         jdbcTemplate = new JdbcTemplate(dataSource);
-        Timer timer = new Timer();
+        timer = new Timer();
         // First run after 60 s, then every 10 minutes with fixed delay, on this bean's own
         // non-daemon Timer thread. The 60 s delay leaves time for activeMessagesQuery to be set
         // below.
         timer.schedule(this, 60000, 600000);
         activeMessagesQuery = getQuery();
+    }
+
+    @Override
+    public void destroy() {
+        if (timer != null)
+            timer.cancel();
     }
 
     @Override
@@ -75,8 +83,8 @@ public class ActiveMQDatabaseStatusReporter extends TimerTask implements Initial
                             DatabaseStatusInfo info = new DatabaseStatusInfo(ActiveMQDatabaseStatusReporter.this);
                             // Values are kept as JDBC returns them and printed with %s, so any
                             // numeric column type works.
-                            info.minId = resultSet.getObject(1);
-                            info.maxId = resultSet.getObject(2);
+                            info.minId = resultSet.getObject(2);
+                            info.maxId = resultSet.getObject(1);
                             info.count = resultSet.getObject(3);
                             return info;
                         } else
