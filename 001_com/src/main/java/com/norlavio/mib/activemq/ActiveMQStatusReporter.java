@@ -29,6 +29,7 @@ import javax.management.ObjectName;
 import javax.management.ReflectionException;
 import javax.sql.DataSource;
 
+import org.springframework.beans.factory.DisposableBean;
 import org.springframework.beans.factory.InitializingBean;
 import org.springframework.beans.factory.annotation.Autowired;
 import org.springframework.beans.factory.annotation.Qualifier;
@@ -40,20 +41,27 @@ import org.springframework.stereotype.Component;
  * ACTIVEMQ_ACKS.
  */
 @Component
-public class ActiveMQStatusReporter extends TimerTask implements InitializingBean {
+public class ActiveMQStatusReporter extends TimerTask implements InitializingBean, DisposableBean {
 
     @Autowired
     @Qualifier("dataSource")
     private DataSource dataSource;
     @Autowired
     private EDOIFacade edoiFacade;
+    private Timer timer;
 
     @Override
     public void afterPropertiesSet() throws Exception {
-        Timer timer = new Timer();
+        timer = new Timer();
         // First run after 10 s, then every 10 s with fixed delay. Runs on one Timer thread, so
         // passes never overlap.
         timer.schedule(this, 10000, 10000);
+    }
+
+    @Override
+    public void destroy() {
+        if (timer != null)
+            timer.cancel();
     }
 
     @Override
