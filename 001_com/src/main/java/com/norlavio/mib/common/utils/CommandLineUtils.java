@@ -60,6 +60,9 @@ public class CommandLineUtils {
     public List<String> getOptionValues(String option) {
         List<String> options = new ArrayList<>();
         int start = getOptionIndex(option);
+        if(start == -1) {
+            return options;
+        }
         for(int idx = start + 1; idx < args.length; idx++) {
             if(args[idx].startsWith(optionDelimiter)) {
                 break;
