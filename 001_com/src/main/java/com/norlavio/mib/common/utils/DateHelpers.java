@@ -119,7 +119,7 @@ public class DateHelpers {
      */
     public static String reverseDate(final String dateAsString) throws NumberFormatException {
         Long reversed = 99999999L - Long.valueOf(dateAsString).longValue();
-        return String.format("%0$08d", reversed);
+        return String.format("%1$08d", reversed);
     }
 
     /**
