@@ -66,7 +66,7 @@ public class SmooksSupport {
      */
     public Object transform(Object source, String messageProfile,Map<String,Object> contextBeans){
     	if (messageProfile==null) messageProfile=defaultMessageProfile;
-    	executionContext = smooks.createExecutionContext( Profile.DEFAULT_PROFILE);
+    	executionContext = smooks.createExecutionContext( messageProfile!=null ? messageProfile : Profile.DEFAULT_PROFILE);
     	if (contextBeans!=null && !contextBeans.isEmpty()){
     		Source sourceInstance=SourceFactory.getInstance().createSource(source);
     		FilterSource.setSource(executionContext, sourceInstance);
