@@ -115,7 +115,7 @@ public class JDBCUtilities {
 	}
 	
 	/**
-	 * Each pass takes the first ${name}, turns every occurrence of that exact text into ?, and
+	 * Each pass takes the first ${name}, turns that one occurrence into ?, and
 	 * records the trimmed name. For example "A = ${id} AND B = ${ name }" becomes "A = ? AND B =
 	 * ?" with parameters [id, name]. A "${" with no closing "}" ends the loop and stays in the
 	 * SQL.
@@ -129,7 +129,7 @@ public class JDBCUtilities {
 				break;
 			}
 			// store the name of the parameter
-			sql = StringUtils.replace(sql, "${" + paramName + "}", "?");
+			sql = StringUtils.replace(sql, "${" + paramName + "}", "?", 1);
 			result.getParameters().add(paramName.trim());
 		}
 
