@@ -124,10 +124,14 @@ public class CorrelationPreservingTransformationAction extends MessageTransforma
       int idx = getHeaderIndex(result);
       if(idx >= 0) {
         // The area goes just after the header tag's closing '>'. In "<a><oa:ApplicationHeader>"
-        // the tag starts at 3, '>' is at 24, so the insertion is at 25. For the self-closing
-        // forms, the area ends up after the header element, not inside it.
+        // the tag starts at 3, '>' is at 24, so the insertion is at 25. A self-closing header
+        // is replaced by an open and a close tag with the area between them.
         int insertAt = result.indexOf(">", idx) + 1;
-        result = insert(result, insertAt, area);
+        if (result.charAt(insertAt - 2) == '/') {
+          result = result.substring(0, idx) + APPLICATION_HEADER + area + "</oa:ApplicationHeader>" + result.substring(insertAt);
+        } else {
+          result = insert(result, insertAt, area);
+        }
       }
     }
     
