@@ -135,7 +135,7 @@ public class ESBEmailAction implements InitializingBean {
 
             } else if (tls) {
                 logger.info("email sender has been configured to use tls");
-                sender.setProtocol("smtps");
+                sender.setProtocol("smtp");
                 sender.setJavaMailProperties(new Properties() {{
                     put("mail.smtp.auth", Boolean.TRUE);
                     put("mail.smtp.starttls.enable", Boolean.TRUE);
