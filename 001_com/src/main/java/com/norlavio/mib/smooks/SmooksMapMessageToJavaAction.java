@@ -1,5 +1,6 @@
 package com.norlavio.mib.smooks;
 
+import java.io.InputStream;
 import java.util.HashMap;
 import java.util.Map;
 
@@ -59,10 +60,20 @@ public class SmooksMapMessageToJavaAction {
 
             // classpath*: can match several resources, and only the first one is used. A new
             // Smooks instance is built on every call.
-            Smooks smooks = new Smooks(resources[0].getInputStream());
+            InputStream configStream = resources[0].getInputStream();
+            Smooks smooks;
+            try {
+                smooks = new Smooks(configStream);
+            } finally {
+                configStream.close();
+            }
 
             JavaResult javaResult = new JavaResult();
-            smooks.filterSource(new StringSource(body), javaResult);
+            try {
+                smooks.filterSource(new StringSource(body), javaResult);
+            } finally {
+                smooks.close();
+            }
 
             // Copy results into a new map stored on the exchange
             Map<String,Object> beanResults = new HashMap<String,Object>(javaResult.getResultMap());
