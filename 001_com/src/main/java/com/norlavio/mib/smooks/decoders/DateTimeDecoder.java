@@ -103,9 +103,9 @@ public class DateTimeDecoder implements DataDecoder, Configurable {
 		if (data == null)
 			return result;
 
-		// Values without dashes are taken as yyyyMMdd and dashes are inserted
+		// Values without dashes are taken as yyyyMMdd and dashes are inserted, unless the format has none
 		int n = data.indexOf("-"); 
-		if (n < 0) {
+		if (n < 0 && (fromPattern == null || fromPattern.indexOf("-") >= 0)) {
 			data = (new StringBuilder(data.substring(0, 4))).append("-").append(data.substring(4, 6)).append("-").append(data.substring(6, 8)).toString();
 		}
 		
@@ -149,8 +149,12 @@ public class DateTimeDecoder implements DataDecoder, Configurable {
 
 				} else if (type == ResultType.xmldate) {
 					// For XML users we return the XMLGregorianCalendar
-					// representation, parsed again from the input string
-					result = DatatypeFactory.newInstance().newXMLGregorianCalendar(data);
+					// representation, parsed again from the input string; with a format
+					// pattern or a target time zone, the decoded value in that time zone
+					if (dateDecoder == null && StringUtils.trimToNull(config.getProperty("toTimeZone")) == null)
+						result = DatatypeFactory.newInstance().newXMLGregorianCalendar(data);
+					else
+						result = DatatypeFactory.newInstance().newXMLGregorianCalendar(dest);
 
 				} else {
 					// Default will be java.util.Calendar
