@@ -15,7 +15,7 @@ public class RegexpMethodPointcutAdvisor extends
 		Pointcut rtn = super.getPointcut();
 		// Exclusions are applied on every call, so setting them after the pointcut exists still
 		// takes effect.
-		if ((Object) rtn instanceof JdkRegexpMethodPointcut) {
+		if (exclusions != null && (Object) rtn instanceof JdkRegexpMethodPointcut) {
 			((JdkRegexpMethodPointcut) (Object) rtn).setExcludedPatterns(exclusions);
 		}
 		return rtn;
