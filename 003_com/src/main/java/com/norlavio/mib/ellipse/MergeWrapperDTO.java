@@ -40,7 +40,7 @@ public class MergeWrapperDTO {
                         // Get the return type of the getMethod e.g. String or DateTime etc
                         Class returnType = method.getReturnType();
                         // Uses the same name as getWhatever() but with 'get' being replaced with 'set'
-                        Method setter = outputDTO.getClass().getDeclaredMethod(method.getName().replace("get", "set"), returnType);
+                        Method setter = outputDTO.getClass().getDeclaredMethod("set" + method.getName().substring(3), returnType);
                         // Allow access to non-public setters
                         setter.setAccessible(true);
                         // Invoke the getWhatever() method
