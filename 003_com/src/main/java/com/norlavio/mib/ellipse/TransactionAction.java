@@ -163,12 +163,13 @@ public class TransactionAction extends EllipseBaseAction {
 					transactionId = oc.getTransaction();
 					Transaction transactionService = getTransactionService(conversation);
 					try {
-						// A failed commit is only logged. The finally block still clears the id
-						// and the steps below still run.
+						// A failed commit is logged and passed to the outer handler. The finally
+						// block still clears the id.
 						transactionService.commit(oc);
 					}
 					catch (Exception e) {
 						logger.warn("Transaction commit failed", e);
+						throw e;
 					}
 					finally {
 						// Clearing the id makes later commit or rollback calls see NO_ACTIVE_TXN
