@@ -17,6 +17,7 @@ import java.util.List;
 
 import org.apache.camel.Exchange;
 import org.apache.camel.Message;
+import org.apache.commons.lang.StringUtils;
 import org.apache.commons.lang.builder.ReflectionToStringBuilder;
 import org.apache.commons.lang.builder.ToStringStyle;
 import org.jboss.soa.esb.actions.ActionProcessingFaultException;
@@ -266,7 +267,7 @@ public class ApprovalsManagerAction extends EllipseBaseAction {
         
         // Each result is copied into a new ApprovalsManagerDTO through ObjectDataHelper before it
         // is added to resultList.
-        for (TransactionServiceResult serviceResult : transactionResultArray
+        for (TransactionServiceResult serviceResult : searchResult
                 .getTransactionServiceResult()) {
             
             TransactionDTO transactionDTO = serviceResult.getTransactionDTO();
@@ -303,9 +304,13 @@ public class ApprovalsManagerAction extends EllipseBaseAction {
     private String setTran877TypeDesc(String type){
         String typeDesc;
         // Codes are trimmed and upper-cased first, so " po" maps to PO. A code that matches no
-        // Type constant makes valueOf throw IllegalArgumentException before the switch, and that
-        // aborts the whole get.
-        Type testType = Type.valueOf(type.trim().toUpperCase());
+        // Type constant is described as an invalid transaction type.
+        Type testType;
+        try {
+            testType = Type.valueOf(type.trim().toUpperCase());
+        } catch (IllegalArgumentException e) {
+            return "Invalid Transaction Type";
+        }
         switch (testType) {
         
         case CD:
@@ -659,7 +664,7 @@ public class ApprovalsManagerAction extends EllipseBaseAction {
             String DELIMITER = ",";
             // Tokens are expected in the order written by setRestartTransaction: status, district,
             // position, reason, type, key.
-            String[] tokens = referenceId.split(",") ; // Separate the reference by commas.
+            String[] tokens = referenceId.split(",", -1) ; // Separate the reference by commas.
             
             // Extract the Search key values separated by DELIMITER.
             restartDTO.setAuthsdStatus(tokens[0]); //Authorised Status
@@ -678,19 +683,19 @@ public class ApprovalsManagerAction extends EllipseBaseAction {
     /**
      * Builds the restart id in the order getRestartTransaction reads it. For example, status A,
      * district D1, position P1, reason R1, type PO and key K1 give "A,D1,P1,R1,PO,K1". A null
-     * field concatenates as the text "null".
+     * field is written as an empty value.
      */
     private String setRestartTransaction(TransactionDTO transactionDTO){
         String DELIMITER = ",";
         
         // Set the Authorised status, District code, Position Id, Reason Code,
         // Transaction type and Transaction key as the paging context restart-id reference.
-        String transactionID = transactionDTO.getAuthsdStatus() + DELIMITER +
-                transactionDTO.getDstrctCode() + DELIMITER +
-                transactionDTO.getPositionId() + DELIMITER +
-                transactionDTO.getReasonCode() +  DELIMITER +
-                transactionDTO.getTran877Type() + DELIMITER +
-                transactionDTO.getTransactionKey();
+        String transactionID = StringUtils.defaultString(transactionDTO.getAuthsdStatus()) + DELIMITER +
+                StringUtils.defaultString(transactionDTO.getDstrctCode()) + DELIMITER +
+                StringUtils.defaultString(transactionDTO.getPositionId()) + DELIMITER +
+                StringUtils.defaultString(transactionDTO.getReasonCode()) +  DELIMITER +
+                StringUtils.defaultString(transactionDTO.getTran877Type()) + DELIMITER +
+                StringUtils.defaultString(transactionDTO.getTransactionKey());
         return transactionID;
     }
     
