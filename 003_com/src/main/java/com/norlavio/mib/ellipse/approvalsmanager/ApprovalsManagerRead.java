@@ -160,9 +160,17 @@ public class ApprovalsManagerRead extends EllipseBaseAction
 
         String type = amDTO.getTran877Type();
 
-        // Type.valueOf throws IllegalArgumentException for a code that is not a Type constant, so
-        // an unknown code ends the read here. Trimming and upper-casing let " po" match PO.
-        Type testType = Type.valueOf(type.trim().toUpperCase());
+        // A code that is not a Type constant gets no additional details. Trimming and
+        // upper-casing let " po" match PO.
+        Type testType;
+        try
+        {
+            testType = Type.valueOf(type.trim().toUpperCase());
+        }
+        catch (IllegalArgumentException e)
+        {
+            return amDTO;
+        }
 
         switch (testType)
         {
@@ -277,9 +285,17 @@ public class ApprovalsManagerRead extends EllipseBaseAction
      */
     private String setTran877TypeDesc(String tran877Type)
     {
-        // The code is parsed the same way as in getTransactionDetails. An unknown code throws
-        // IllegalArgumentException here, before any detail call is made.
-        Type testType = Type.valueOf(tran877Type.trim().toUpperCase());
+        // The code is parsed the same way as in getTransactionDetails. An unknown code is
+        // described as an invalid transaction type.
+        Type testType;
+        try
+        {
+            testType = Type.valueOf(tran877Type.trim().toUpperCase());
+        }
+        catch (IllegalArgumentException e)
+        {
+            return "Invalid Transaction Type";
+        }
 
         String typeDesc;
         switch (testType)
@@ -734,7 +750,10 @@ public class ApprovalsManagerRead extends EllipseBaseAction
             for (PurchaseRequisitionItemServiceResult prItemsServiceResult : getPRItemsResultArray.getPurchaseRequisitionItemServiceResult() )
             {
                 PurchaseRequisitionItemDTO prItemsDTO = prItemsServiceResult.getPurchaseRequisitionItemDTO();
-                prItemsDTO.getMnemonic().toString();
+                if (prItemsDTO.getMnemonic() != null)
+                {
+                    prItemsDTO.getMnemonic().toString();
+                }
                 prItemDTOList.add( prItemsDTO );
             }
 
