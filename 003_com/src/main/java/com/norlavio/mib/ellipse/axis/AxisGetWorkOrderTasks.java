@@ -112,9 +112,11 @@ public class AxisGetWorkOrderTasks extends EllipseBaseAction {
 		logger.info("Task Search Finish: " + workOrder);
 
 		try {
-			// Only the first reply is checked for errors. An empty reply list makes get(0) throw
-			// IndexOutOfBoundsException before any check.
-			inspectReplyForErrors(taskReplyList.getTasksMWPServiceResult().get(0),"WorkOrderAction.get");
+			// Only the first reply is checked for errors. An empty reply list skips the check and
+			// is returned as is.
+			if (!taskReplyList.getTasksMWPServiceResult().isEmpty()) {
+				inspectReplyForErrors(taskReplyList.getTasksMWPServiceResult().get(0),"WorkOrderAction.get");
+			}
 		} catch (StandardErrorException e){
 			logger.error("Error retrieving tasks for WorkOrderAction",e);
 			throw new ActionProcessingFaultException("Error retrieving tasks for WorkOrderAction",e);
