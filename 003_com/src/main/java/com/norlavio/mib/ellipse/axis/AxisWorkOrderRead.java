@@ -81,8 +81,8 @@ public class AxisWorkOrderRead extends EllipseBaseAction
 						for (final String taskID : taskIDs) {
 							final AxisGetWorkOrderTasks retrieveWOT = new AxisGetWorkOrderTasks();
 
-							taskReplyList = retrieveWOT.getWorkOrderTasks(readRepDTO.getDstrctCode(), readRepDTO.getWorkOrder(), taskID, 
-										requestDTO.isRetrieveTaskStandardText(), conversation, oc);
+							taskReplyList.addAll(retrieveWOT.getWorkOrderTasks(readRepDTO.getDstrctCode(), readRepDTO.getWorkOrder(), taskID, 
+										requestDTO.isRetrieveTaskStandardText(), conversation, oc));
 						}
 					} catch (Exception e) {
 						logger.info("Unable to retreive tasks WorkOrderRead.read, {}", e.getLocalizedMessage());
