@@ -180,6 +180,7 @@ public class MibProjectMasterEventGWRouteBuilder extends AbstractRouteBuilder im
                 .setHeader("MessageTransformationAction.storeBeanResultsLocation", constant(null))
                 .bean(MessageTransformationAction.class, "process")
                 .bean(EndConversationAction.class, "process")
+                .bean(ESBMessageCompleteAction.class, "process")
                 .to(getTarget())
                 .endChoice()
                 .end();
