@@ -162,6 +162,9 @@ public class ConditionMeasurementAction extends EllipseBaseAction {
                                 
                                 logger.info("UPDATE operation occurred.");
                             }
+                            else {
+                                throw (e);
+                            }
                         }
                         else {
                             // With updating off, any other error is rethrown to the outer catch.
