@@ -479,13 +479,22 @@ public class ContractAction extends EllipseBaseAction implements com.norlavio.mi
         ContractItemServiceRetrieveRequestDTO retrieve = new ContractItemServiceRetrieveRequestDTO();
         retrieve.setContractNo(contract.getContractNo());
 
-        // A single call with no restart point. The required attributes are passed through as
-        // given, and get passes null.
-        ContractItemServiceRetrieveReplyCollectionDTO replyList = cIService.retrieve(oc, retrieve, reqAttr, null);
+        // Items are read in batches, restarting from the collection restart point while a full
+        // batch is returned. The required attributes are passed through as given, and get passes
+        // null.
+        ArrayList<ContractItemServiceRetrieveReplyDTO> items = new ArrayList<ContractItemServiceRetrieveReplyDTO>();
+        String restartPoint = null;
+        List<ContractItemServiceRetrieveReplyDTO> batch;
+        do {
+            ContractItemServiceRetrieveReplyCollectionDTO replyList = cIService.retrieve(oc, retrieve, reqAttr, restartPoint);
+            batch = replyList.getReplyElements().getContractItemServiceRetrieveReplyDTO();
+            items.addAll(batch);
+            restartPoint = replyList.getCollectionRestartPoint();
+        } while (batch.size() >= oc.getMaxInstances());
 
         logger.debug("ContractAction::getContractItems() - End");
 
-        return replyList.getReplyElements().getContractItemServiceRetrieveReplyDTO();
+        return items;
     }
 
 }
