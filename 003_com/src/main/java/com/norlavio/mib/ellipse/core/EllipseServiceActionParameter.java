@@ -30,14 +30,14 @@ public class EllipseServiceActionParameter {
     }
 
     /**
-     * Set the payload (hopefully XML) and unmarshall it
+     * Set the payload (hopefully XML); it is unmarshalled when the object is first requested
      *
      * @param payload the XML payload
      * @throws Exception
      */
     public void setPayload(String payload) throws Exception {
         this.payload = payload;
-        this.marshalledObject = unmarshallPayload();
+        this.marshalledObject = null;
     }
 
     public String getEncoding() {
@@ -51,6 +51,7 @@ public class EllipseServiceActionParameter {
      */
     public void setEncoding(String encoding) {
         this.encoding = encoding;
+        this.marshalledObject = null;
     }
 
     public String getType() {
@@ -59,9 +60,19 @@ public class EllipseServiceActionParameter {
 
     public void setType(String type) {
         this.type = type;
+        this.marshalledObject = null;
     }
 
     public Object getObject() {
+        if (marshalledObject == null && payload != null) {
+            try {
+                marshalledObject = unmarshallPayload();
+            } catch (RuntimeException e) {
+                throw e;
+            } catch (Exception e) {
+                throw new IllegalStateException("Unable to marshal parameter", e);
+            }
+        }
         return marshalledObject;
     }
 
