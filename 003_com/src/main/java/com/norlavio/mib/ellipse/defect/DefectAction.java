@@ -349,6 +349,7 @@ public class DefectAction extends EllipseBaseAction {
         // Attachments are re-keyed only when the service returns an attachment date, because
         // getAttachmentKey needs one.
         if (result.getAlarmsDefectsDTO().getAttachmentDate() != null) {
+            updateDTO.setAttachmentDate(result.getAlarmsDefectsDTO().getAttachmentDate());
             updateAttachments(result.getAlarmsDefectsDTO().getResultId().intValue(), getAttachmentKey(result.getAlarmsDefectsDTO()));
         }
 
