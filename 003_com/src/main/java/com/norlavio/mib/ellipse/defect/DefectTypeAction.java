@@ -45,8 +45,8 @@ public class DefectTypeAction extends EllipseBaseAction {
 	protected String defectReplyDTOName = "defectTypeDTOResults";
 	
 	/**
-	 * These are set afresh on every read, so they hold the values from the latest call on this
-	 * shared bean.
+	 * read keeps its conversation and operation context in local variables and does not set
+	 * these on this shared bean.
 	 */
 	protected EWSClientConversation conversation = null;
 
@@ -73,9 +73,9 @@ public class DefectTypeAction extends EllipseBaseAction {
 
 		try {
 			logger.info("DefectAction read invoked");
-			conversation = getConversation(message);
+			EWSClientConversation conversation = getConversation(message);
 
-			oc = getOperationContext(message);
+			OperationContext oc = getOperationContext(message);
 
 			// Create the services
 			InspectionAttribute inspectionAttributeService = EWSServiceFactory
