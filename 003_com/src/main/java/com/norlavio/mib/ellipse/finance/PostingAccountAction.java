@@ -128,7 +128,7 @@ public class PostingAccountAction extends EllipseBaseAction {
 							// This changes the shared OperationContext, so later search parameters
 							// in the same loop also use the reduced limit.
 							oc.setMaxInstances(totalInstances);
-							searchResult = paService.search(oc, wrapperParam, restartDTO);
+							searchResult = paService.search(oc, searchParam, restartDTO);
 							inspectReplyForErrors(searchResult, "PostingAccountAction.get");
 							totalResults.getPostingAccountServiceResult().addAll(
 									searchResult.getPostingAccountServiceResult());
