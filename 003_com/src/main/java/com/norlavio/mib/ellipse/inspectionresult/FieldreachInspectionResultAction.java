@@ -41,8 +41,8 @@ public class FieldreachInspectionResultAction extends EllipseBaseAction {
 
         try {
             logger.info("InspectionResultAction sync invoked");
-            conversation = getConversation(message);
-            oc = getOperationContext(message);
+            EWSClientConversation conversation = getConversation(message);
+            OperationContext oc = getOperationContext(message);
 
             AttributeResponse service = (AttributeResponse) createService(conversation, AttributeResponse.class);
 
