@@ -21,7 +21,7 @@ public class TaxDetail implements Serializable {
 		this.taxRate = new BigDecimal(taxRate,new MathContext(5,RoundingMode.HALF_UP));
 		
 		// Amount is kept to two decimal places.
-		this.taxAmount = new BigDecimal(taxAmount).setScale(2,RoundingMode.HALF_UP);
+		this.taxAmount = BigDecimal.valueOf(taxAmount).setScale(2,RoundingMode.HALF_UP);
 	}
 	
 	public TaxDetail(String taxcode, BigDecimal taxrate, BigDecimal taxamount) {
