@@ -247,6 +247,7 @@ public class EquipmentAction extends EllipseBaseAction {
     				inspectReplyForErrors(result, "Equipment.createEquipment");
     				createList.getEquipmentServiceCreateReplyDTO().add(result);
     				holderDTO.getEquipmentDTO().setEquipmentRef(result.getEquipmentRef());
+    				holderDTO.getEquipmentDTO().setEquipmentNo(result.getEquipmentNo());
         		}
         		
         		// Attachments are added only after the create or modify succeeds, because each one
