@@ -66,8 +66,8 @@ public class FlexibleAvailabilityAction extends EllipseBaseAction
     /**
      * Runs one search per search param and gathers every DTO returned into a single list. When the
      * context asks for more rows than searchInstances, the search is fetched in pages of at most
-     * that size. This method changes the max instances on oc and leaves it at the size of the last
-     * page it requested.
+     * that size. This method changes the max instances on oc while paging and sets it back to the
+     * original value once the pages for a search param are fetched.
      */
     private List<FlexibleAvailabilityOverrideDTO> performOverrideSearch(FlexibleAvailabilityOverride flexibleAvailabilityOverrideService, OperationContext oc, List<FlexibleAvailabilityOverrideSearchParam> overrideSearchParams) throws StandardErrorException {
 
@@ -116,6 +116,7 @@ public class FlexibleAvailabilityAction extends EllipseBaseAction
                         }
                     }
                 }
+                oc.setMaxInstances(totalInstances);
             } else {
                 // With a small limit, one call with no restart point is made, so at most max
                 // instances rows come back.
