@@ -252,7 +252,7 @@ public class PersonnelAction extends EllipseBaseAction {
 				}		
 				else {
 					EmployeeServiceRetrieveReplyCollectionDTO collectionResult;
-					String restart = null;
+					String restart = pagingContext.isRecordSetSaveIndicator() ? StringUtils.trimToNull(pagingContext.getRecordSetReferenceId()) : null;
 					int totalInstances = 0;
 					// Captured before oc.setMaxInstances changes the limit, so the completeness
 					// test below compares against the original limit.
