@@ -98,6 +98,7 @@ public class AbilitiesCatalogueAction extends EllipseBaseAction {
 						}
 
 					}
+					oc.setMaxInstances(totalInstances);
 				} else {
 					// Requests at or below searchInstances are sent as a single call with no
 					// restart point.
