@@ -157,6 +157,7 @@ public class PosnRequirementsAction extends EllipseBaseAction {
 								}
 							}
 						}
+						oc.setMaxInstances(totalInstances);
 					} else {
 						// A single call fetches at most the context's maximum, starting from the
 						// beginning.
