@@ -127,6 +127,7 @@ public class PrimaryRptCodeAction extends EllipseBaseAction {
 							}
 						}
 					}
+					oc.setMaxInstances(totalInstances);
 				} else {
 					collectionResult = prcService.retrieve(oc, searchParam,
 							null, restart);
