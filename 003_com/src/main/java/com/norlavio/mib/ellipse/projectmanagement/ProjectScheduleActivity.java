@@ -1081,7 +1081,7 @@ public class ProjectScheduleActivity {
         retVal.setDistrictCode(this.getDistrictCode());
         retVal.setEntityKey(this.getEntityID());
         retVal.setEntityType(this.getType().name());
-        retVal.setJobEstimateItemNumber(String.valueOf(this.getJobEstimateItemID()));
+        retVal.setJobEstimateItemNumber(this.getJobEstimateItemID());
         retVal.setVersionNumber(this.getJobEstimateVersion());
         retVal.setEstimateNumber(this.getJobEstimateNumber());
         retVal.setExpectedEquipCost(this.getExpectedEquipmentCost());
