@@ -423,6 +423,7 @@ public class SupplierAction extends EllipseBaseAction {
                                 createResult.getSupplierGlobalDTO().getSupplierNo());
                     inspectReplyForErrors(createResult, "SupplierGlobal.create");
                     supResult.getSupplierGlobalServiceResult().add(createResult);
+                    supplier.setSupplierNo(createResult.getSupplierGlobalDTO().getSupplierNo());
                     // The request had no supplier no, so the create result is the only source of
                     // the number for business info.
                     SupplierBusinessInfoDTO supplierBusiness = getSupplierNo(createResult);
