@@ -62,6 +62,9 @@ public class LogSheetHelper {
 			idx++;
 			setLogSheetStatValue(logSheetDTODest, idx, statCode, tempLogSheetDTO.get(statCode));
 		}
+		for (idx++; idx < 11; idx++) {
+			setLogSheetStatValue(logSheetDTODest, idx, null, null);
+		}
 				
 		// With replaceExisting the code is copied even when the source is blank, which can blank
 		// the destination. The proddtty2n field always moves together with its proddtcden code.
@@ -133,6 +136,9 @@ public class LogSheetHelper {
 			}
 			setLogSheetStatValue(logSheetDTO, i, statCode, tempLogSheetDTO.get(statCode));
 			i++;
+		}
+		for (; i < 11; i++) {
+			setLogSheetStatValue(logSheetDTO, i, null, null);
 		}
 	
 		return logSheetDTO;
