@@ -283,7 +283,7 @@ public class StatisticAction extends EllipseBaseAction {
                 EquipOpStatsServiceModifyRequestDTO modifyDTO = new EquipOpStatsServiceModifyRequestDTO();
                 ObjectDataHelper.defaultData(modifyDTO, createDTO, false);
                 EquipOpStatsServiceModifyReplyDTO modifyResultDTO = opService.modify(oc, modifyDTO);
-                inspectReplyForErrors(result, "EquipOpStat.modify");
+                inspectReplyForErrors(modifyResultDTO, "EquipOpStat.modify");
                 // The modify reply is copied into a create-reply DTO so that every branch returns
                 // the same type to process().
                 result = new EquipOpStatsServiceCreateReplyDTO();
@@ -313,7 +313,7 @@ public class StatisticAction extends EllipseBaseAction {
                     EquipOpStatsServiceModifyRequestDTO modifyDTO = new EquipOpStatsServiceModifyRequestDTO();
                     ObjectDataHelper.defaultData(modifyDTO, createDTO, false);
                     EquipOpStatsServiceModifyReplyDTO modifyResultDTO = opService.modify(oc, modifyDTO);
-                    inspectReplyForErrors(result, "EquipOpStat.modify");
+                    inspectReplyForErrors(modifyResultDTO, "EquipOpStat.modify");
                     result = new EquipOpStatsServiceCreateReplyDTO();
                     ObjectDataHelper.defaultData(result, modifyResultDTO, false);
                     addResultToResponse(message, "OK", "EquipOpStat.update", null, "Existing record located, update occurred.");
@@ -352,7 +352,7 @@ public class StatisticAction extends EllipseBaseAction {
                 // the create request carried.
                 modifyDTO.setSeqNo(new BigDecimal(1));
                 EquipDownTimeServiceModifyReplyDTO modifyReplyDTO = edtService.modify(oc, modifyDTO);
-                inspectReplyForErrors(result, "DownTimeStat.modify");
+                inspectReplyForErrors(modifyReplyDTO, "DownTimeStat.modify");
                 result = new EquipDownTimeServiceCreateReplyDTO();
                 ObjectDataHelper.defaultData(result, modifyReplyDTO, false);
                 addResultToResponse(message, "OK", "DownTimeStat.modify", null, "Existing record located, update occurred.");
@@ -377,7 +377,7 @@ public class StatisticAction extends EllipseBaseAction {
                     ObjectDataHelper.defaultData(modifyDTO, createDTO, false);
                     modifyDTO.setSeqNo(new BigDecimal(1));
                     EquipDownTimeServiceModifyReplyDTO modifyReplyDTO = edtService.modify(oc, modifyDTO);
-                    inspectReplyForErrors(result, "DownTimeStat.modify");
+                    inspectReplyForErrors(modifyReplyDTO, "DownTimeStat.modify");
                     result = new EquipDownTimeServiceCreateReplyDTO();
                     ObjectDataHelper.defaultData(result, modifyReplyDTO, false);
                     addResultToResponse(message, "OK", "DownTimeStat.modify", null, "Existing record located, update occurred.");
@@ -419,7 +419,7 @@ public class StatisticAction extends EllipseBaseAction {
                 ObjectDataHelper.defaultData(modifyDTO, createDTO, false);
                 modifyDTO.setSeqNo(new BigDecimal(1));
                 LostProdTimeServiceModifyReplyDTO modifyResultDTO = lptService.modify(oc, modifyDTO);
-                inspectReplyForErrors(result, "LostProductionStat.modify");
+                inspectReplyForErrors(modifyResultDTO, "LostProductionStat.modify");
                 result = new LostProdTimeServiceCreateReplyDTO();
                 ObjectDataHelper.defaultData(result, modifyResultDTO, false);
                 addResultToResponse(message, "OK", "LostProductionStat.modify", null, "Existing record located, update occurred.");
@@ -446,6 +446,7 @@ public class StatisticAction extends EllipseBaseAction {
                     ObjectDataHelper.defaultData(modifyDTO, createDTO, false);
                     modifyDTO.setSeqNo(new BigDecimal(1));
                     LostProdTimeServiceModifyReplyDTO modifyResultDTO = lptService.modify(oc, modifyDTO);
+                    inspectReplyForErrors(modifyResultDTO, "LostProductionStat.modify");
                     result = new LostProdTimeServiceCreateReplyDTO();
                     ObjectDataHelper.defaultData(result, modifyResultDTO, false);
                     addResultToResponse(message, "OK", "LostProductionStat.update", null, "Existing record located, update occurred.");
@@ -482,7 +483,7 @@ public class StatisticAction extends EllipseBaseAction {
                 ObjectDataHelper.defaultData(modifyDTO, createDTO, false);
                 modifyDTO.setSeqNo(new BigDecimal(1));
                 ProdStatsServiceModifyReplyDTO modifyReplyDTO = psService.modify(oc, modifyDTO);
-                inspectReplyForErrors(result, "ProdStat.modify");
+                inspectReplyForErrors(modifyReplyDTO, "ProdStat.modify");
                 result = new ProdStatsServiceCreateReplyDTO();
                 ObjectDataHelper.defaultData(result, modifyReplyDTO, false);
                 addResultToResponse(message, "OK", "ProdStat.update", null, "Existing record located, update occurred.");
@@ -509,7 +510,7 @@ public class StatisticAction extends EllipseBaseAction {
                     ObjectDataHelper.defaultData(modifyDTO, createDTO, false);
                     modifyDTO.setSeqNo(new BigDecimal(1));
                     ProdStatsServiceModifyReplyDTO modifyReplyDTO = psService.modify(oc, modifyDTO);
-                    inspectReplyForErrors(result, "ProdStat.modify");
+                    inspectReplyForErrors(modifyReplyDTO, "ProdStat.modify");
                     result = new ProdStatsServiceCreateReplyDTO();
                     ObjectDataHelper.defaultData(result, modifyReplyDTO, false);
                     addResultToResponse(message, "OK", "ProdStat.modify", null, "Existing record located, update occurred.");
@@ -731,20 +732,31 @@ public class StatisticAction extends EllipseBaseAction {
     protected String getPrimaryOpStatType(String equipNo) throws SQLException, NamingException {
         // get a connection
         Connection conn = dataSource.getConnection();
+        PreparedStatement prepStmt = null;
+        ResultSet rs = null;
+        try {
+            // The equipment number itself is compared against the group id column. The EGI variant
+            // below maps the equipment to its group first.
+            String query = "SELECT * FROM MSF617_OP_STATS WHERE EQUIP_GRP_ID = ?";
 
-        // The equipment number itself is compared against the group id column. The EGI variant
-        // below maps the equipment to its group first.
-        String query = "SELECT * FROM MSF617_OP_STATS WHERE EQUIP_GRP_ID = ?";
-
-        PreparedStatement prepStmt = conn.prepareStatement(query);
-        // The equipment number is right-padded with spaces to 12 characters before binding. For
-        // example, "EQ1" is bound as "EQ1" followed by nine spaces. A null equipNo stays null
-        // after StringUtils.rightPad, so nothing matches.
-        prepStmt.setString(1, StringUtils.rightPad(equipNo, 12)); 
-        ResultSet rs = prepStmt.executeQuery();
-        String opStatType = getOpStatType(rs);
-        logger.info("Returning Primary Op Stat Type for Equipment: " + opStatType);
-        return opStatType;
+            prepStmt = conn.prepareStatement(query);
+            // The equipment number is right-padded with spaces to 12 characters before binding. For
+            // example, "EQ1" is bound as "EQ1" followed by nine spaces. A null equipNo stays null
+            // after StringUtils.rightPad, so nothing matches.
+            prepStmt.setString(1, StringUtils.rightPad(equipNo, 12)); 
+            rs = prepStmt.executeQuery();
+            String opStatType = getOpStatType(rs);
+            logger.info("Returning Primary Op Stat Type for Equipment: " + opStatType);
+            return opStatType;
+        } finally {
+            if (rs != null) {
+                rs.close();
+            }
+            if (prepStmt != null) {
+                prepStmt.close();
+            }
+            conn.close();
+        }
     }
     
     /**
@@ -761,21 +773,32 @@ public class StatisticAction extends EllipseBaseAction {
     protected String getPrimaryOpStatTypeForEGI(String equipNo) throws SQLException, NamingException {
         // get a connection
         Connection conn = dataSource.getConnection();
+        PreparedStatement prepStmt = null;
+        ResultSet rs = null;
+        try {
+            // The inner select maps the equipment to its group id through MSF600, then reads that
+            // group's stats row. An equality against a subquery requires the subquery to return at
+            // most one row; more than one raises an SQLException.
+            String query = "SELECT * " +
+                    "FROM MSF617_OP_STATS WHERE EQUIP_GRP_ID = (SELECT EQUIP_GRP_ID FROM MSF600 WHERE EQUIP_NO = ?)";
+            prepStmt = conn.prepareStatement(query);
+            prepStmt.setString(1, StringUtils.rightPad(equipNo, 12)); 
+            rs = prepStmt.executeQuery();
 
-        // The inner select maps the equipment to its group id through MSF600, then reads that
-        // group's stats row. An equality against a subquery requires the subquery to return at
-        // most one row; more than one raises an SQLException.
-        String query = "SELECT * " +
-                "FROM MSF617_OP_STATS WHERE EQUIP_GRP_ID = (SELECT EQUIP_GRP_ID FROM MSF600 WHERE EQUIP_NO = ?)";
-        PreparedStatement prepStmt = conn.prepareStatement(query);
-        prepStmt.setString(1, StringUtils.rightPad(equipNo, 12)); 
-        ResultSet rs = prepStmt.executeQuery();
+            String opStatType = getOpStatType(rs);
 
-        String opStatType = getOpStatType(rs);
+            logger.info("Returning Primary Op Stat Type for EGI: " + opStatType);
 
-        logger.info("Returning Primary Op Stat Type for EGI: " + opStatType);
-
-        return opStatType;
+            return opStatType;
+        } finally {
+            if (rs != null) {
+                rs.close();
+            }
+            if (prepStmt != null) {
+                prepStmt.close();
+            }
+            conn.close();
+        }
     }
 
     /**
