@@ -56,8 +56,11 @@ public class AMQMessageSender {
 
 	public void sendMessage(String message, String queue, String propertyName, String propertyValue) throws Exception {
 		setupConnection(queue);
-		sendAMessage(message, propertyName, propertyValue);
-		stop();
+		try {
+			sendAMessage(message, propertyName, propertyValue);
+		} finally {
+			stop();
+		}
 		System.out.println("Connection Stopped");
 	}
 
@@ -76,8 +79,11 @@ public class AMQMessageSender {
 
 	public void sendMessage(String message, String queue) throws Exception {
 		setupConnection(queue);
-		sendAMessage(message);
-		stop();
+		try {
+			sendAMessage(message);
+		} finally {
+			stop();
+		}
 		System.out.println("Connection Stopped");
 	}
 	private static void sendAMessage(String message) throws Exception {
