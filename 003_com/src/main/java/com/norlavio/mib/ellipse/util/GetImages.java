@@ -23,8 +23,10 @@ import org.apache.commons.lang.StringUtils;
 import org.apache.http.HttpResponse;
 import org.apache.http.client.ClientProtocolException;
 import org.apache.http.client.HttpClient;
+import org.apache.http.client.methods.CloseableHttpResponse;
 import org.apache.http.client.methods.HttpPost;
 import org.apache.http.entity.StringEntity;
+import org.apache.http.impl.client.CloseableHttpClient;
 import org.apache.http.impl.client.HttpClientBuilder;
 import org.dom4j.Document;
 import org.dom4j.DocumentException;
@@ -170,28 +172,29 @@ public class GetImages extends EllipseBaseAction {
 
 		post.setEntity(new StringEntity(message));
 
-		HttpClient client = HttpClientBuilder.create().build();
-		HttpResponse response = client.execute(post);
+		try (CloseableHttpClient client = HttpClientBuilder.create().build();
+				CloseableHttpResponse response = client.execute(post)) {
 
-		if (logger.isTraceEnabled()) {
-			logger.trace("Image Response:" + IOUtils.toString(response.getEntity().getContent()));
+			if (logger.isTraceEnabled()) {
+				logger.trace("Image Response:" + IOUtils.toString(response.getEntity().getContent()));
+			}
+
+			Document document;
+
+			try {
+				// reject DOCTYPE declarations so external entities are never resolved
+				SAXReader reader = new SAXReader();
+				reader.setFeature("http://apache.org/xml/features/disallow-doctype-decl", true);
+				// Returns null instead of throwing when the response cannot be parsed, so callers must
+				// check for null.
+				document = reader.read(response.getEntity().getContent());
+			} catch (UnsupportedOperationException | DocumentException | SAXException e) {
+				e.printStackTrace();
+				logger.error("Unable to load Images for: " + serviceName + " : " + primaryKey);
+				document = null;
+			}
+
+			return document;
 		}
-
-		Document document;
-
-		try {
-			// reject DOCTYPE declarations so external entities are never resolved
-			SAXReader reader = new SAXReader();
-			reader.setFeature("http://apache.org/xml/features/disallow-doctype-decl", true);
-			// Returns null instead of throwing when the response cannot be parsed, so callers must
-			// check for null.
-			document = reader.read(response.getEntity().getContent());
-		} catch (UnsupportedOperationException | DocumentException | SAXException e) {
-			e.printStackTrace();
-			logger.error("Unable to load Images for: " + serviceName + " : " + primaryKey);
-			document = null;
-		}
-
-		return document;
 	}
 }
