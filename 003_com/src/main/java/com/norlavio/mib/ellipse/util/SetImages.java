@@ -58,6 +58,11 @@ public class SetImages extends EllipseBaseAction {
 			// Set default flag to false
 			imageDTO.setIsDefault(false);
 
+			// Entries without a media object carry no image data and are not sent.
+			if (imageDTO.getMediaId() == null) {
+				continue;
+			}
+
 			// Default image name and description if not supplied
 			// set image description.
 			if (StringUtils.isBlank(imageDTO.getMediaId().getDescription())) {
