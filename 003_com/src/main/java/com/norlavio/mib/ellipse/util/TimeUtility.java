@@ -38,7 +38,7 @@ public class TimeUtility
     
     // Helper methods used to handle date/time generation and formats
     
-    private static String generateDateTime(DateTimeFormat dateTimeFormat) {
+    private static synchronized String generateDateTime(DateTimeFormat dateTimeFormat) {
 		Calendar calendar = getCurrentCalendarDateTime();
 		return getFormatter(dateTimeFormat).format(calendar.getTime());
     }
