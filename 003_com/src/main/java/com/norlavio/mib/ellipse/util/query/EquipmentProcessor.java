@@ -72,7 +72,7 @@ public class EquipmentProcessor {
     public boolean isDisposed(DataSource dataSource, String equipment) {
         EquipmentDTO dto = fetch(dataSource, equipment);
 
-        if (StringUtils.isBlank(dto.getStatus())){
+        if (dto == null || StringUtils.isBlank(dto.getStatus())){
             return false;
         }
 
