@@ -139,8 +139,10 @@ public class GetWorkOrderTasks extends EllipseBaseAction {
         try {
             // Only the first result is checked for errors. A StandardErrorException is logged and
             // rethrown as ActionProcessingFaultException.
-            this.inspectReplyForErrors(taskReplyList
-                    .getTasksMWPServiceResult().get(0), "WorkOrderAction.get");
+            if (!taskReplyList.getTasksMWPServiceResult().isEmpty()) {
+                this.inspectReplyForErrors(taskReplyList
+                        .getTasksMWPServiceResult().get(0), "WorkOrderAction.get");
+            }
         } catch (StandardErrorException e) {
             logger.error("Error retrieving tasks for WorkOrderAction", e);
             throw new ActionProcessingFaultException(
