@@ -166,9 +166,9 @@ public class WorkOrderAction extends EllipseBaseAction {
     protected String serviceName = "com.norlavio.enterpriseservice.ellipse.workorder.WorkOrderService";
 
     /**
-     * Only sync and get assign conversation and oc. sync also assigns woService, taskService and
-     * jobsService, and get assigns jobsService. create, modify, cancel and schedule use whatever
-     * values the last such call left in these fields.
+     * sync and get assign conversation and oc. sync also assigns woService, taskService and
+     * jobsService, and get assigns jobsService. create, modify, cancel and schedule assign
+     * conversation, oc, woService and taskService from their own message.
      */
     EWSClientConversation conversation = null;
 
@@ -257,8 +257,7 @@ public class WorkOrderAction extends EllipseBaseAction {
                             }
                         }
 
-                        readRepDTO = jobsService.jobsSearch(oc, readReqDTO, restartDTO);
-                        inspectReplyForErrors(readRepDTO, "WorkOrderAction.sync");
+                        inspectReplyForErrors(searchReplyArray, "WorkOrderAction.sync");
 
                     } catch (Exception e) {
                         // Swallow exceptions that indicate there isn't a unique work order
@@ -280,6 +279,8 @@ public class WorkOrderAction extends EllipseBaseAction {
                             && readRepDTO.getJobsMWPServiceResult().get(0).getJobsMWPDTO() != null) {
                         // old workOrder is present
                         modifyList.add(data);
+                    } else if (!createList.contains(data)) {
+                        createList.add(data);
                     }
 
                 } else {
@@ -339,6 +340,7 @@ public class WorkOrderAction extends EllipseBaseAction {
         try {
 
             ArrayList<WorkOrderProcessHolder> holder = (ArrayList<WorkOrderProcessHolder>) getRequestDTO(message, woDTOName);
+            initServices(message);
             logger.debug("WorkOrderAction::create(Messsage) - call create(message, ArrayList<>)");
             ArrayList<WorkOrderShowHolder> replyDTO = create(message, holder);
 
@@ -514,8 +516,8 @@ public class WorkOrderAction extends EllipseBaseAction {
 
                 if (!(createList.get(i).getWorkOrderGISLocation() == null)) {
                   SetWorkOrderGISLocation setWorkOrderGISLocation = new SetWorkOrderGISLocation();
-                  String woPrefix = createList.get(i).getWorkOrder().getPrefix();
-                  String woNo = createList.get(i).getWorkOrder().getNo();
+                  String woPrefix = createdWO.getPrefix();
+                  String woNo = createdWO.getNo();
                   String workOrder = woPrefix+woNo;
                   GISServiceResult GISLocationResult = setWorkOrderGISLocation.setWorkOrderGISLocationDTO(createList.get(i).getDistrictCode(), workOrder, createList.get(i).getWorkOrderGISLocation(),conversation, oc);
                   inspectReplyForErrors(GISLocationResult, "WorkOrderAction.woCreateGISLocation");
@@ -590,6 +592,15 @@ public class WorkOrderAction extends EllipseBaseAction {
             }
         }
         
+        if (taskStdTextRequestArray.getStdTextServiceAppendRequestDTO().size() > 0) {
+            StdText stdTextService = (StdText) this.createService(this.conversation, StdText.class);
+            for (StdTextServiceAppendRequestDTO requestDTO : taskStdTextRequestArray.getStdTextServiceAppendRequestDTO()) {
+                StdTextServiceAppendReplyDTO stReply = stdTextService.append(this.oc, requestDTO);
+                inspectReplyForErrors(stReply, "WorkOrderAction.taskAppendStdText");
+            }
+            this.addResultToResponse(message, "OK", "WorkOrderAction.taskAppendStdText", null, "Processed work order task standard text append requests.");
+        }
+
         ArrayList<WorkOrderShowHolder> retList = new ArrayList<WorkOrderShowHolder>();
         // The list follows HashMap iteration order, not request order, so callers cannot pair
         // replies with requests by position.
@@ -613,6 +624,7 @@ public class WorkOrderAction extends EllipseBaseAction {
             logger.info("Modify invoked");
 
             ArrayList<WorkOrderProcessHolder> holderList = (ArrayList<WorkOrderProcessHolder>) getRequestDTO(message, woDTOName);
+            initServices(message);
             ArrayList<WorkOrderShowHolder> replyHolderList = modify(message, holderList);
 
             String detail = "Modified " + replyHolderList.size() + " responses and their associated tasks.";
@@ -897,6 +909,7 @@ public class WorkOrderAction extends EllipseBaseAction {
             logger.info("Cancel invoked");
 
             ArrayList<CancelWorkOrderHolder> cancelList = (ArrayList<CancelWorkOrderHolder>) getRequestDTO(message, woDTOName);
+            initServices(message);
             ArrayOfWorkOrderServiceCancelRequestDTO cancelRequest = new ArrayOfWorkOrderServiceCancelRequestDTO();
 
             for (CancelWorkOrderHolder holder : cancelList) {
@@ -948,6 +961,7 @@ public class WorkOrderAction extends EllipseBaseAction {
             // and currentContext names the failing step in any stored exception.
             ArrayList<WorkOrderServiceScheduleRequestDTO> scheduleWOList = (ArrayList<WorkOrderServiceScheduleRequestDTO>) getRequestDTO(message, woDTOName);
             ArrayList<WorkOrderTaskServiceScheduleRequestDTO> scheduleWOTList = (ArrayList<WorkOrderTaskServiceScheduleRequestDTO>) getRequestDTO(message, woTaskDTOName);
+            initServices(message);
 
             // schedule work orders first, then tasks
             if (scheduleWOList.size() > 0) {
@@ -1164,6 +1178,14 @@ public class WorkOrderAction extends EllipseBaseAction {
         } finally {
             logger.debug("WorkOrderAction::get() - End");
         }
+    }
+
+
+    private void initServices(Message message) throws Exception {
+        conversation = getConversation(message);
+        oc = getOperationContext(message);
+        woService = (WorkOrder) createService(conversation, WorkOrder.class);
+        taskService = (WorkOrderTask) createService(conversation, WorkOrderTask.class);
     }
 
 
