@@ -85,7 +85,10 @@ public class WorkOrderRead extends EllipseBaseAction {
                     }
                 }
             }else{
-                searchReplyResponse = searchReplyArray.getJobsMWPServiceResult().get(0);
+                throw new Exception("Work order " + requestDTO.getWorkOrder() + " not found in WorkOrderRead.read");
+            }
+            if (searchReplyResponse == null) {
+                throw new Exception("Work order " + requestDTO.getWorkOrder() + " not found in district " + requestDTO.getDstrctCode() + " in WorkOrderRead.read");
             }
             inspectReplyForErrors(searchReplyResponse, "WorkOrderRead.read");
             JobsMWPDTO readRepDTO = searchReplyResponse.getJobsMWPDTO();
