@@ -21,6 +21,7 @@ public class EWSServiceFactory {
 
   private static EWSServiceFactory factory = null;
   private HashMap<Class, Object> services = new HashMap<Class, Object>();
+  private HashMap<Class, String> users = new HashMap<Class, String>();
   private static final String EWS_CLIENT_CORE_XML =
                   "META-INF/ews-config/ews-client-core.xml";
   private static final Provider PROVIDER = Provider.provider();
@@ -46,12 +47,14 @@ public class EWSServiceFactory {
 
   public synchronized <T> T createService(EWSClientConversation conversation,
                   Class<T> clazz) throws Exception {
-    // Ports are cached per interface class, so the credentials of the first conversation for a
-    // class are reused by every later call for it.
+    // Ports are cached per interface class and user; a conversation of another user gets a port
+    // with its own credentials.
     Object service = services.get(clazz);
-    if (service == null) {
+    String user = conversation.getCredentials().user;
+    if (service == null || !user.equals(users.get(clazz))) {
       service = initialiseService(conversation, clazz);
       services.put(clazz, service);
+      users.put(clazz, user);
     }
     return (T) service;
   }
