@@ -61,8 +61,11 @@ public class GenerateNotifyJournalEntry extends ScheduledTaskEntry {
             // propagate them to the scheduler.
             try {
                 setupConnection();
-                sendMessage(camelMessage);
-                stop();
+                try {
+                    sendMessage(camelMessage);
+                } finally {
+                    stop();
+                }
             } catch (Exception e) {
                 logger
                         .error(
