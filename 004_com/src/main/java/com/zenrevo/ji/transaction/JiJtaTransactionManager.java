@@ -168,7 +168,9 @@ public class JiJtaTransactionManager extends JtaTransactionManager {
 		public void afterCompletion(int status) {
 			String tn = Thread.currentThread().getName();
 			logger.debug("[" + tn + "] Completing synchronisation for:" + this.toString() + " in TX [" + transactionId + "]");
-			sync.afterCompletion(status);
+			sync.afterCompletion(status == Status.STATUS_COMMITTED ? TransactionSynchronization.STATUS_COMMITTED
+					: status == Status.STATUS_ROLLEDBACK ? TransactionSynchronization.STATUS_ROLLED_BACK
+					: TransactionSynchronization.STATUS_UNKNOWN);
 		}
 
 	}
