@@ -38,10 +38,10 @@ public class AlarmDefectHistoryServiceResult
     // Keep this at 1L unless the serialized form is meant to change; any other value makes
     // instances serialized earlier fail to deserialize.
     private final static long serialVersionUID = 1L;
-    // No element name is given, so JAXB takes it from the field name, and propOrder above must
-    // name the same field. Renaming the field changes the XML. A null value is left out of the
+    // The element name is given explicitly to match the schema reference, and propOrder above must
+    // name the same field. Renaming the field does not change the XML. A null value is left out of the
     // output.
-    @XmlElement(namespace = "http://instances.m8mwp.types.ellipse.norlavio.com")
+    @XmlElement(name = "AlarmDefectHistoryDTO", namespace = "http://instances.m8mwp.types.ellipse.norlavio.com")
     protected AlarmDefectHistoryDTO alarmDefectHistoryDTO;
 
     /**
