@@ -40,9 +40,9 @@ public class WorkGroupMWPServiceResult
     // Fixed at 1 so serialized forms stay compatible. Change it only when the serialized form
     // changes incompatibly.
     private final static long serialVersionUID = 1L;
-    // With field access, this namespace and the field name decide the element on the wire. The
-    // name must stay listed in propOrder.
-    @XmlElement(namespace = "http://instances.m8mwp.types.ellipse.norlavio.com")
+    // With field access, this namespace and the name given here decide the element on the wire. The
+    // field name must stay listed in propOrder.
+    @XmlElement(name = "WorkGroupDTO", namespace = "http://instances.m8mwp.types.ellipse.norlavio.com")
     protected WorkGroupMWPDTO workGroupDTO;
 
     /**
