@@ -229,7 +229,8 @@ public class WSDLSchemaFixer
 	private String name(Element e)
 	{
 		String tn = e.getAttributeValue("targetNamespace");
-		return tn.substring(7).replaceAll("\\.", "") + ".xsd";
+		String rest = tn.replaceFirst("^[A-Za-z][A-Za-z0-9+.-]*:(//)?", "");
+		return rest.replaceAll("\\.", "").replaceAll("[/\\\\:]", "_") + ".xsd";
 	}
 
 	/**
