@@ -69,10 +69,10 @@ public class WSDLToJava
 	{
 		Document xml = getXmlDoc(file);
         
-        // Assumes the first child node is the root element; a leading comment or processing
-        // instruction has no attributes, and a missing targetNamespace makes the next line throw.
+        // Reads the root element, past any leading comment, doctype or processing instruction;
+        // a missing targetNamespace makes the next line throw.
         Node targetNamespaceNode 
-        	= xml.getFirstChild().getAttributes().getNamedItem("targetNamespace");
+        	= xml.getDocumentElement().getAttributes().getNamedItem("targetNamespace");
 
         return targetNamespaceNode.getNodeValue();
 	}
