@@ -39,8 +39,9 @@ public class CharArrayHandler extends AbstractFacetHandler {
   }
 
   /**
-   * Each value is anchored and the results are joined with '|'. For example, {"A","B"} gives
-   * "^A$|^B$". A null or empty array returns null, and then no pattern facet is written.
+   * Each value is escaped and the results are joined with '|'; schema patterns are implicitly
+   * anchored. For example, {"A","B"} gives "A|B". A null or empty array returns null, and then
+   * no pattern facet is written.
    */
   private String getEnumerationRegEx(String[] possibleValues) {
     String regEx = null;
@@ -54,15 +55,28 @@ public class CharArrayHandler extends AbstractFacetHandler {
           sb.append('|');
         }
 
-        sb.append('^');
-        sb.append(possibleValue);
-        sb.append('$');
+        sb.append(escapePatternValue(String.valueOf(possibleValue)));
       }
 
       regEx = sb.toString();
     }
 
     return regEx;
+  }
+
+  /**
+   * Escapes the characters that have a special meaning in schema patterns.
+   */
+  private static String escapePatternValue(String value) {
+    StringBuffer sb = new StringBuffer();
+    for (int i = 0; i < value.length(); i++) {
+      char c = value.charAt(i);
+      if ("\\|.-^?*+{}()[]".indexOf(c) >= 0) {
+        sb.append('\\');
+      }
+      sb.append(c);
+    }
+    return sb.toString();
   }
 
 }
