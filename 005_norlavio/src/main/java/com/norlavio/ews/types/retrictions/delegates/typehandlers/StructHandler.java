@@ -43,11 +43,11 @@ public class StructHandler implements EllipseTypeHandler {
 		try {
 			Class dtoClass = getDtoClass(property);
 			// The factory class name is the DTO class name plus "ServiceTypeFactory", obtained
-			// through its static getInstance(); any failure here yields null instead of an
-			// exception.
+			// through its static getInstance(); any failure here means the property has no
+			// restriction.
 			return (TypeFactory)Class.forName(dtoClass.getName() + "ServiceTypeFactory").getMethod("getInstance").invoke(null);
 		} catch (Exception e) {
-			return null;
+			throw new PropertyHasNoRestrictionException();
 		}
 	}
 
