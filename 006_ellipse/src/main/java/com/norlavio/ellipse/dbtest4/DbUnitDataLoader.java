@@ -73,6 +73,7 @@ public class DbUnitDataLoader {
 		for (IDataSet d : dataSets) {
 			Connection jdbcConnection = ds.getConnection();
 			IDatabaseConnection conn = new DatabaseConnection(jdbcConnection, schema);
+			try {
 			for (ITable et : d.getTables()) {
 				// Tables that appear in login.xml are never compared.
 				if (!isTableInLoginDataset(et)) {
@@ -91,6 +92,9 @@ public class DbUnitDataLoader {
 					printSummary(expectedTable, actualTable);
 					Assertion.assertEquals(expectedTable, actualTable);
 				}
+			}
+			} finally {
+				jdbcConnection.close();
 			}
 		}
 	}
