@@ -6,6 +6,7 @@ import com.norlavio.eql.common.Rec;
 import java.math.BigDecimal;
 import java.text.SimpleDateFormat;
 import java.util.Date;
+import java.util.TimeZone;
 
 /**
  * Fills the DATE_GMT, TIME_GMT and SEQNCE_NO fields of a record.
@@ -17,6 +18,11 @@ public class SequenceDateTimeGenerator extends SequenceGeneratorCommon {
      */
     private static final SimpleDateFormat DATE_FORMAT = new SimpleDateFormat("yyyyMMdd");
     private static final SimpleDateFormat TIME_FORMAT = new SimpleDateFormat("HHmmss");
+
+    static {
+        DATE_FORMAT.setTimeZone(TimeZone.getTimeZone("GMT"));
+        TIME_FORMAT.setTimeZone(TimeZone.getTimeZone("GMT"));
+    }
     private static final String DATE_GMT = "DATE_GMT";
     private static final String TIME_GMT = "TIME_GMT";
     private static final String SEQNCE_NO = "SEQNCE_NO";
@@ -28,8 +34,12 @@ public class SequenceDateTimeGenerator extends SequenceGeneratorCommon {
         Date now = new Date();
         EDOILogger.trace.trace("SequenceDateTimeGenerator generating key...");
 
-        final String dateGmt = DATE_FORMAT.format(now);
-        final String timeGmt = TIME_FORMAT.format(now);
+        final String dateGmt;
+        final String timeGmt;
+        synchronized (DATE_FORMAT) {
+            dateGmt = DATE_FORMAT.format(now);
+            timeGmt = TIME_FORMAT.format(now);
+        }
         // The sequence value is fetched before any field is set, so it is consumed even if a set
         // fails.
         final BigDecimal sequenceVal = generateSequence(sequenceName);
