@@ -383,7 +383,7 @@ public class EDOIFacadeBean implements EDOIFacade, EDOIFacadeUnsafe {
      */
     private void updateCache(Key pk, Rec persistedRec) {
         SessionCacheHolder.put(pk, persistedRec);
-        if (isEntityCacheEnabled() && canCache(persistedRec)) {
+        if (isEntityCacheEnabled() && persistedRec != null && canCache(persistedRec)) {
             Element element = new Element(pk, persistedRec);
             entityCache.putIfAbsent(element);
         }
@@ -1297,7 +1297,7 @@ public class EDOIFacadeBean implements EDOIFacade, EDOIFacadeUnsafe {
         Object[] params = paramValues.toArray(new Object[paramValues.size()]);
         Integer[] types = paramTypes.toArray(new Integer[paramTypes.size()]);
 
-        SqlRowSet rowSet = template.queryForRowSet(sparams.getSql(), new Object[] { params, types });
+        SqlRowSet rowSet = template.queryForRowSet(sparams.getSql(), params, ArrayUtils.toPrimitive(types));
         return rowSet;
     }
 
