@@ -27,7 +27,7 @@ public class QueryResultsImpl implements QueryResults {
     }
 
     public QueryResultsImpl(Object[] results) {
-        this.results = Arrays.asList(results);
+        this.results = new ArrayList(Arrays.asList(results));
     }
 
     /**
