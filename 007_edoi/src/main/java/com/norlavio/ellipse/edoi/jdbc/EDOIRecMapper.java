@@ -127,16 +127,17 @@ public class EDOIRecMapper extends BaseRowMapper implements RowMapper<Object> {
 	 */
 	public void generateTableClassesNormal(QueryImpl impl) {
 		// Builds tableClasses in this order: each table, then the joins attached inline to it,
-		// then every remaining join. i is the position in the alias list and also the suffix for
-		// generated aliases.
+		// then every remaining join. tableIdx is the position in the alias list and i is the
+		// suffix for generated aliases.
 		joinMap = impl.createJoinMap();
 		List<String> inlineJoins = new ArrayList<String>();
 		int i = 0;
+		int tableIdx = 0;
 		for (String className : impl.getTables()) {
 			try {
-				addTableToMaps(i, className);
+				addTableToMaps(tableIdx, className);
 				
-				String joinName = impl.getTableAliases().get(i);
+				String joinName = impl.getTableAliases().get(tableIdx);
 				List<JoinConstraint> joinList = joinMap.get(joinName);
 				if (joinList == null) {
 					// Still could be an inline join but the alias may be class intentionally.
@@ -150,6 +151,7 @@ public class EDOIRecMapper extends BaseRowMapper implements RowMapper<Object> {
 				// Advances for every table. A join with no alias takes the current value as
 				// suffix, so simple name "X" at i=3 becomes "X3".
 				i++; // Used to calculate alias names that are not set
+				tableIdx++;
 				if (joinList != null) {
 					for (JoinConstraint join : joinList) {
 						i = addJoinToMaps(i,join);
