@@ -373,8 +373,8 @@ public class SQLUtil implements SQLFunctions {
         String on = getOnClause(table, holder.keyMap.keySet());
 
         String matched = "";
-        // With no non-key columns only the insert branch is generated.
-        if (holder.nonKeyMap.isEmpty()) {
+        // With no non-key columns outside the creation columns only the insert branch is generated.
+        if (updateMap.isEmpty()) {
             logger.info("Rec [{}] with no non-key fields only generating merge with 'when not matched then' clause", rec);
         }
         else {
