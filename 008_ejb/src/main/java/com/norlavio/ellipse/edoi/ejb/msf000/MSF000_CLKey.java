@@ -171,19 +171,19 @@ public void setControlRecNo(String rhs){
 		boolean isEquals = true;
 			
 		if (getDstrctCode() == null) {
-	    	isEquals = isEquals && (getDstrctCode() == null);
+	    	isEquals = isEquals && (other.getDstrctCode() == null);
 		} else {
 	 		isEquals = isEquals && getDstrctCode().equals(other.getDstrctCode());
 		}
 			
 		if (getControlRecType() == null) {
-	    	isEquals = isEquals && (getControlRecType() == null);
+	    	isEquals = isEquals && (other.getControlRecType() == null);
 		} else {
 	 		isEquals = isEquals && getControlRecType().equals(other.getControlRecType());
 		}
 			
 		if (getControlRecNo() == null) {
-	    	isEquals = isEquals && (getControlRecNo() == null);
+	    	isEquals = isEquals && (other.getControlRecNo() == null);
 		} else {
 	 		isEquals = isEquals && getControlRecNo().equals(other.getControlRecNo());
 		}
