@@ -219,7 +219,7 @@ public class MSF000_EC_LEVELSKey implements Key  {
 		hashCode = 37 * hashCode + (getDstrctCode() != null ? getDstrctCode().hashCode() : 0);
 		hashCode = 37 * hashCode + (getControlRecType() != null ? getControlRecType().hashCode() : 0);
 		hashCode = 37 * hashCode + (getControlRecNo() != null ? getControlRecNo().hashCode() : 0);
-		hashCode = 37 * hashCode + (getXindex() != null ? getXindex().hashCode() : 0);
+		hashCode = 37 * hashCode + (getXindex() != null ? Double.valueOf(getXindex().doubleValue()).hashCode() : 0);
 		return hashCode;
 	}
 
