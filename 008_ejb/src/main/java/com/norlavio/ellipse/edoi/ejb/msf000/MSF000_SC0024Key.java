@@ -191,19 +191,19 @@ public class MSF000_SC0024Key
 
             result = true;
             if (this.getDstrctCode() == null) {
-                result = result && (this.getDstrctCode() == null);
+                result = result && (recordKey.getDstrctCode() == null);
             } else {
                 result = result && (this.getDstrctCode().equals(recordKey.getDstrctCode()));
             }
 
             if (this.getControlRecType() == null) {
-                result = result && (this.getControlRecType() == null);
+                result = result && (recordKey.getControlRecType() == null);
             } else {
                 result = result && (this.getControlRecType().equals(recordKey.getControlRecType()));
             }
 
             if (this.getControlRecNo() == null) {
-                result = result && (this.getControlRecNo() == null);
+                result = result && (recordKey.getControlRecNo() == null);
             } else {
                 result = result && (this.getControlRecNo().equals(recordKey.getControlRecNo()));
             }
