@@ -224,7 +224,7 @@ public class MSF001_DO_LEVELKey implements Key {
         result = 37*result + ((getDstrctCode()!=null) ? getDstrctCode().hashCode() : 0);
         result = 37*result + ((getCtlRecType()!=null) ? getCtlRecType().hashCode() : 0);
         result = 37*result + ((getControlRecNo()!=null) ? getControlRecNo().hashCode() : 0);
-        result = 37*result + ((getXindex()!=null) ? getXindex().hashCode() : 0);
+        result = 37*result + ((getXindex()!=null) ? Double.valueOf(getXindex().doubleValue()).hashCode() : 0);
 
         return result;
     }
