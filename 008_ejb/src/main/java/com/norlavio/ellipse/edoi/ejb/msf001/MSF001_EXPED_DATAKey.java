@@ -322,7 +322,7 @@ public class MSF001_EXPED_DATAKey
         result = 37 * result + tmp2;
         int tmp3 = (getControlRecNo() != null) ? ((getControlRecNo()).hashCode()) : (0);
         result = 37 * result + tmp3;
-        int tmp4 = (getXindex() != null) ? ((getXindex()).hashCode()) : (0);
+        int tmp4 = (getXindex() != null) ? (Double.valueOf(getXindex().doubleValue()).hashCode()) : (0);
         result = 37 * result + tmp4;
         return result;
     }
