@@ -187,17 +187,17 @@ public class MSF009_SC0050Key implements Key {
       boolean result = true;
       // Each field check can only clear result, never set it back, so once a field differs the key
       // stays unequal.
-      if (getDstrctCode() == null ? result && getDstrctCode() == null
+      if (getDstrctCode() == null ? result && castOther.getDstrctCode() == null
           : result && getDstrctCode().equals(castOther.getDstrctCode())) {
       } else {
         result = false;
       }
-      if (getCntlRecTy() == null ? result && getCntlRecTy() == null
+      if (getCntlRecTy() == null ? result && castOther.getCntlRecTy() == null
           : result && getCntlRecTy().equals(castOther.getCntlRecTy())) {
       } else {
         result = false;
       }
-      if (getControlRecNo() == null ? result && getControlRecNo() == null
+      if (getControlRecNo() == null ? result && castOther.getControlRecNo() == null
           : result && getControlRecNo().equals(castOther.getControlRecNo())) {
       } else {
         result = false;
