@@ -286,7 +286,7 @@ public class MSF032AIX1 implements Index
         
         // seqnceNo
         long seqnceNoHash = (getSeqnceNo()!= null 
-            ? getSeqnceNo().hashCode()
+            ? Double.valueOf(getSeqnceNo().doubleValue() + 0.0).hashCode()
             : 0);
                                     hashCode = 37 * hashCode + (int) seqnceNoHash;
         
