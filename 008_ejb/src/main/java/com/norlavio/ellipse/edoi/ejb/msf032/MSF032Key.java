@@ -267,7 +267,7 @@ public class MSF032Key implements Key
         
         // seqnceNo
         long seqnceNoHash = (getSeqnceNo()!= null 
-            ? getSeqnceNo().hashCode()
+            ? Double.valueOf(getSeqnceNo().doubleValue()).hashCode()
             : 0);
                                     hashCode = 37 * hashCode + (int) seqnceNoHash;
         
