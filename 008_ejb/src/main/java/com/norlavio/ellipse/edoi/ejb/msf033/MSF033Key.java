@@ -293,7 +293,7 @@ public class MSF033Key implements Key {
         int hashCode = 17;
         hashCode = 37 * hashCode + (this.getDateGmt() != null ? this.getDateGmt().hashCode() : 0);
         hashCode = 37 * hashCode + (this.getTimeGmt() != null ? this.getTimeGmt().hashCode() : 0);
-        hashCode = 37 * hashCode + (this.getSeqnceNo() != null ? this.getSeqnceNo().hashCode() : 0);
+        hashCode = 37 * hashCode + (this.getSeqnceNo() != null ? Double.valueOf(this.getSeqnceNo().doubleValue()).hashCode() : 0);
 
         return hashCode;
     }
