@@ -191,7 +191,8 @@ public class MSF042AIX4 implements Index
                 0);
         result = 37 * result + (
                 getEvntSeqId() != null ?
-                        getEvntSeqId().hashCode() :
+                        // Hashed through doubleValue to match equals; adding 0.0 folds -0.0 into 0.0.
+                        Double.valueOf(getEvntSeqId().doubleValue() + 0.0d).hashCode() :
                         0);
         result = 37 * result + (
                 getMsgStatus() != null ?
