@@ -135,7 +135,7 @@ public class MSF042Key implements Key
 
         result = 37 * result + (
                 getEvntSeqId() != null ?
-                getEvntSeqId().hashCode() :
+                Double.valueOf(getEvntSeqId().doubleValue() + 0.0).hashCode() :
                 0);
 
         return result;
