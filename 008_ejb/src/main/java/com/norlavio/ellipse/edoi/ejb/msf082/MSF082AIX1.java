@@ -248,29 +248,29 @@ public class MSF082AIX1 implements Index {
             boolean equal = true;
                         
             if (this.getUserId() == null) {
-                equal = equal && this.getUserId() ==null;
+                equal = equal && s.getUserId() ==null;
             } else {
                 // String.equals is used, so case and padding spaces count: "AB" and "AB " are
                 // different.
                 equal = equal && this.getUserId().equals( s.getUserId() );
             }
             if (this.getRequestDstrct() == null) {
-                equal = equal && this.getRequestDstrct() ==null;
+                equal = equal && s.getRequestDstrct() ==null;
             } else {
                 equal = equal && this.getRequestDstrct().equals( s.getRequestDstrct() );
             }
             if (this.getProgName() == null) {
-                equal = equal && this.getProgName() ==null;
+                equal = equal && s.getProgName() ==null;
             } else {
                 equal = equal && this.getProgName().equals( s.getProgName() );
             }
             if (this.getRequestDate_2() == null) {
-                equal = equal && this.getRequestDate_2() ==null;
+                equal = equal && s.getRequestDate_2() ==null;
             } else {
                 equal = equal && this.getRequestDate_2().equals( s.getRequestDate_2() );
             }
             if (this.getRequestTime_2() == null) {
-                equal = equal && this.getRequestTime_2() ==null;
+                equal = equal && s.getRequestTime_2() ==null;
             } else {
                 equal = equal && this.getRequestTime_2().equals( s.getRequestTime_2() );
             }
