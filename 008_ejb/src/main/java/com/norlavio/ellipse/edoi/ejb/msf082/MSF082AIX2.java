@@ -224,23 +224,23 @@ public class MSF082AIX2 implements Index {
             boolean equal = true;
                         
             if (this.getRequestDstrct() == null) {
-                equal = equal && this.getRequestDstrct() ==null;
+                equal = equal && s.getRequestDstrct() ==null;
             } else {
                 // The comparison is exact, so case and trailing spaces in the value matter.
                 equal = equal && this.getRequestDstrct().equals( s.getRequestDstrct() );
             }
             if (this.getProgName() == null) {
-                equal = equal && this.getProgName() ==null;
+                equal = equal && s.getProgName() ==null;
             } else {
                 equal = equal && this.getProgName().equals( s.getProgName() );
             }
             if (this.getRequestDate_2() == null) {
-                equal = equal && this.getRequestDate_2() ==null;
+                equal = equal && s.getRequestDate_2() ==null;
             } else {
                 equal = equal && this.getRequestDate_2().equals( s.getRequestDate_2() );
             }
             if (this.getRequestTime_2() == null) {
-                equal = equal && this.getRequestTime_2() ==null;
+                equal = equal && s.getRequestTime_2() ==null;
             } else {
                 equal = equal && this.getRequestTime_2().equals( s.getRequestTime_2() );
             }
