@@ -183,14 +183,14 @@ public class MSF082AIX3 implements Index {
             boolean equal = true;
                         
             if (this.getLastModDate() == null) {
-                equal = equal && this.getLastModDate() ==null;
+                equal = equal && s.getLastModDate() ==null;
             } else {
                 // The comparison uses String.equals, so values must match exactly, including case
                 // and padding.
                 equal = equal && this.getLastModDate().equals( s.getLastModDate() );
             }
             if (this.getLastModTime() == null) {
-                equal = equal && this.getLastModTime() ==null;
+                equal = equal && s.getLastModTime() ==null;
             } else {
                 equal = equal && this.getLastModTime().equals( s.getLastModTime() );
             }
