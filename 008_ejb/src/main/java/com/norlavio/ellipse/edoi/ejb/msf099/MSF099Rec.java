@@ -415,7 +415,7 @@ public class MSF099Rec implements Rec
      */
     @org.hibernate.annotations.Type(type="date")
     @Nullable
-    @javax.persistence.Column(name = "CURR_DATE", insertable = false, updatable = false)
+    @javax.persistence.Column(name = "CURR_DATE")
     public Date getCurrDate()
     {
         return m_currDate;
