@@ -100,7 +100,7 @@ public class ESB_MESSAGEAIX5 implements Index {
         if (obj instanceof ESB_MESSAGEAIX5) {
             ESB_MESSAGEAIX5 idx = (ESB_MESSAGEAIX5) obj;
             boolean ret = true;
-            ret = (getSubmittedOn() == null) ? (ret && (getSubmittedOn() == null)) : (ret && (getSubmittedOn().equals(idx.getSubmittedOn())));
+            ret = (getSubmittedOn() == null) ? (ret && (idx.getSubmittedOn() == null)) : (ret && (getSubmittedOn().equals(idx.getSubmittedOn())));
             return ret;
         }
         return false;
