@@ -139,9 +139,9 @@ public class ESB_MESSAGEAIX6 implements Index {
         if (obj instanceof ESB_MESSAGEAIX6) {
             ESB_MESSAGEAIX6 idx = (ESB_MESSAGEAIX6) obj;
             boolean ret = true;
-            ret = (getCreationDate() == null) ? (ret && (getCreationDate() == null)) : (ret && (getCreationDate().equals(idx.getCreationDate())));
-            ret = (getCreationTime() == null) ? (ret && (getCreationTime() == null)) : (ret && (getCreationTime().equals(idx.getCreationTime())));
-            ret = (getUuid() == null) ? (ret && (getUuid() == null)) : (ret && (getUuid().equals(idx.getUuid())));
+            ret = (getCreationDate() == null) ? (ret && (idx.getCreationDate() == null)) : (ret && (getCreationDate().equals(idx.getCreationDate())));
+            ret = (getCreationTime() == null) ? (ret && (idx.getCreationTime() == null)) : (ret && (getCreationTime().equals(idx.getCreationTime())));
+            ret = (getUuid() == null) ? (ret && (idx.getUuid() == null)) : (ret && (getUuid().equals(idx.getUuid())));
             return ret;
         }
         return false;
