@@ -102,7 +102,7 @@ public class ESB_MESSAGEKey implements Key {
             ESB_MESSAGEKey obj2 = (ESB_MESSAGEKey) obj;
             boolean ret = true;
             // The key's only column is compared. hashCode uses the same field.
-            ret = (getUuid() == null) ? (ret && (getUuid() == null)) : (ret && (getUuid().equals(obj2.getUuid())));
+            ret = (getUuid() == null) ? (ret && (obj2.getUuid() == null)) : (ret && (getUuid().equals(obj2.getUuid())));
             return ret;
         }
         return false;
