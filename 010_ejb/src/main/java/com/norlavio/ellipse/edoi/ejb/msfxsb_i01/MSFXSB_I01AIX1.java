@@ -99,7 +99,7 @@ public class MSFXSB_I01AIX1 implements Index {
     @Override
     public int hashCode() {
         int result = 17;
-        result = 37 * result + ((this.getResultId() != null) ? this.getResultId().hashCode() : 0);
+        result = 37 * result + ((this.getResultId() != null) ? Double.valueOf(this.getResultId().doubleValue()).hashCode() : 0);
         return result;
     }
 
