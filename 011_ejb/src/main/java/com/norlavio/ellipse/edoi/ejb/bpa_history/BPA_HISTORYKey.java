@@ -133,7 +133,7 @@ public class BPA_HISTORYKey implements Key
     @Override
     public int hashCode() {        int result = 17;
         result = 37 * result + ( getBudgetPrepId() != null ? this.getBudgetPrepId().hashCode() : 0 );
-        result = 37 * result + ( getHistorySequence() != null ? this.getHistorySequence().hashCode() : 0 );
+        result = 37 * result + ( getHistorySequence() != null ? Double.valueOf(this.getHistorySequence().doubleValue() + 0.0d).hashCode() : 0 );
 
         return result;
     }
