@@ -293,7 +293,7 @@ boolean equalSoFar = true;// Optimism prevails!
 if (this.getHistoryId() == null)
 equalSoFar =  equalSoFar && (that.getHistoryId() == null);
 else
-equalSoFar = equalSoFar && (this.getHistoryId().doubleValue() == that.getHistoryId().doubleValue());
+equalSoFar = equalSoFar && (that.getHistoryId() != null && this.getHistoryId().doubleValue() == that.getHistoryId().doubleValue());
 
 if (this.getEquipNo() == null)
 equalSoFar =  equalSoFar && (that.getEquipNo() == null);
@@ -318,12 +318,12 @@ equalSoFar = equalSoFar && (this.getActHistoryStatus().equals(that.getActHistory
 if (this.getSegmentFrm() == null)
 equalSoFar =  equalSoFar && (that.getSegmentFrm() == null);
 else
-equalSoFar = equalSoFar && (this.getSegmentFrm().doubleValue() == that.getSegmentFrm().doubleValue());
+equalSoFar = equalSoFar && (that.getSegmentFrm() != null && this.getSegmentFrm().doubleValue() == that.getSegmentFrm().doubleValue());
 
 if (this.getSegmentTo() == null)
 equalSoFar =  equalSoFar && (that.getSegmentTo() == null);
 else
-equalSoFar = equalSoFar && (this.getSegmentTo().doubleValue() == that.getSegmentTo().doubleValue());
+equalSoFar = equalSoFar && (that.getSegmentTo() != null && this.getSegmentTo().doubleValue() == that.getSegmentTo().doubleValue());
 
 return equalSoFar;
 }
@@ -341,14 +341,13 @@ public int hashCode()
 // Uses the usual 17/37 combination, with 0 for each null column. With seven columns the arithmetic
 // overflows and wraps within int.
 int result = 17;
-result = 37*result + (getHistoryId() != null ? getHistoryId().hashCode() : 0);
+result = 37*result + (getHistoryId() != null ? Double.valueOf(getHistoryId().doubleValue()).hashCode() : 0);
 result = 37*result + (getEquipNo() != null ? getEquipNo().hashCode() : 0);
 result = 37*result + (getCompCode() != null ? getCompCode().hashCode() : 0);
 result = 37*result + (getCompModCode() != null ? getCompModCode().hashCode() : 0);
 result = 37*result + (getActHistoryStatus() != null ? getActHistoryStatus().hashCode() : 0);
-// BigDecimal.hashCode depends on the value's scale as well as its numeric value.
-result = 37*result + (getSegmentFrm() != null ? getSegmentFrm().hashCode() : 0);
-result = 37*result + (getSegmentTo() != null ? getSegmentTo().hashCode() : 0);
+result = 37*result + (getSegmentFrm() != null ? Double.valueOf(getSegmentFrm().doubleValue()).hashCode() : 0);
+result = 37*result + (getSegmentTo() != null ? Double.valueOf(getSegmentTo().doubleValue()).hashCode() : 0);
 return result;
 }
 
