@@ -122,7 +122,7 @@ public boolean equals(Object obj)
 	{
 		if( getLastModDate() == null )
 		{
-			result = result && ( getLastModDate() == null );
+			result = result && ( other.getLastModDate() == null );
 		}
 		else
 		{
@@ -132,7 +132,7 @@ public boolean equals(Object obj)
 	{
 		if( getLastModTime() == null )
 		{
-			result = result && ( getLastModTime() == null );
+			result = result && ( other.getLastModTime() == null );
 		}
 		else
 		{
