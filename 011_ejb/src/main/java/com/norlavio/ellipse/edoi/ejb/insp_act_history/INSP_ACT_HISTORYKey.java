@@ -104,11 +104,11 @@ public boolean equals(Object obj){
 		{
 			if( getHistoryId() == null )
 			{
-				result = result && ( getHistoryId() == null );
+				result = result && ( other.getHistoryId() == null );
 			}
 			else
 			{
-				result = result && ( getHistoryId().doubleValue() == other.getHistoryId().doubleValue() );
+				result = result && ( other.getHistoryId() != null && getHistoryId().doubleValue() == other.getHistoryId().doubleValue() );
 			}
 		}	
 		return result;
