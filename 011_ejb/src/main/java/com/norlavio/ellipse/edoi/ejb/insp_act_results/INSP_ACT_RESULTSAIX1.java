@@ -208,27 +208,27 @@ public boolean equals(Object obj)
 	{
 		if( getInspResultId() == null )
 		{
-			result = result && ( getInspResultId() == null );
+			result = result && ( other.getInspResultId() == null );
 		}
 		else
 		{
-			result = result && ( getInspResultId().doubleValue() == other.getInspResultId().doubleValue() );
+			result = result && ( other.getInspResultId() != null && getInspResultId().doubleValue() == other.getInspResultId().doubleValue() );
 		}
 	}
 	{
 		if( getHistoryId() == null )
 		{
-			result = result && ( getHistoryId() == null );
+			result = result && ( other.getHistoryId() == null );
 		}
 		else
 		{
-			result = result && ( getHistoryId().doubleValue() == other.getHistoryId().doubleValue() );
+			result = result && ( other.getHistoryId() != null && getHistoryId().doubleValue() == other.getHistoryId().doubleValue() );
 		}
 	}
 	{
 		if( getResultStatus() == null )
 		{
-			result = result && ( getResultStatus() == null );
+			result = result && ( other.getResultStatus() == null );
 		}
 		else
 		{
@@ -238,7 +238,7 @@ public boolean equals(Object obj)
 	{
 		if( getScriptId() == null )
 		{
-			result = result && ( getScriptId() == null );
+			result = result && ( other.getScriptId() == null );
 		}
 		else
 		{
@@ -248,21 +248,21 @@ public boolean equals(Object obj)
 	{
 		if( getScriptItemNo() == null )
 		{
-			result = result && ( getScriptItemNo() == null );
+			result = result && ( other.getScriptItemNo() == null );
 		}
 		else
 		{
-			result = result && ( getScriptItemNo().doubleValue() == other.getScriptItemNo().doubleValue() );
+			result = result && ( other.getScriptItemNo() != null && getScriptItemNo().doubleValue() == other.getScriptItemNo().doubleValue() );
 		}
 	}
 	{
 		if( getScriptVersionNo() == null )
 		{
-			result = result && ( getScriptVersionNo() == null );
+			result = result && ( other.getScriptVersionNo() == null );
 		}
 		else
 		{
-			result = result && ( getScriptVersionNo().doubleValue() == other.getScriptVersionNo().doubleValue() );
+			result = result && ( other.getScriptVersionNo() != null && getScriptVersionNo().doubleValue() == other.getScriptVersionNo().doubleValue() );
 		}
 	}	
 	return result;
@@ -274,12 +274,12 @@ public int hashCode() {
 	// A null field adds 0. The int arithmetic can overflow and wrap across six fields, which only
 	// changes the hash value.
 	int result = 17;
-	result = 37*result + ( getInspResultId() != null ? getInspResultId().hashCode() : 0 );
-	result = 37*result + ( getHistoryId() != null ? getHistoryId().hashCode() : 0 );
+	result = 37*result + ( getInspResultId() != null ? Double.valueOf(getInspResultId().doubleValue()).hashCode() : 0 );
+	result = 37*result + ( getHistoryId() != null ? Double.valueOf(getHistoryId().doubleValue()).hashCode() : 0 );
 	result = 37*result + ( getResultStatus() != null ? getResultStatus().hashCode() : 0 );
 	result = 37*result + ( getScriptId() != null ? getScriptId().hashCode() : 0 );
-	result = 37*result + ( getScriptItemNo() != null ? getScriptItemNo().hashCode() : 0 );
-	result = 37*result + ( getScriptVersionNo() != null ? getScriptVersionNo().hashCode() : 0 );
+	result = 37*result + ( getScriptItemNo() != null ? Double.valueOf(getScriptItemNo().doubleValue()).hashCode() : 0 );
+	result = 37*result + ( getScriptVersionNo() != null ? Double.valueOf(getScriptVersionNo().doubleValue()).hashCode() : 0 );
 	return result;
 }
 /**
