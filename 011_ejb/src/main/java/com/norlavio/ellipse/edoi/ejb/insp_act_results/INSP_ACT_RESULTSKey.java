@@ -141,7 +141,7 @@ public class INSP_ACT_RESULTSKey implements Key{
         int prime = 37;
         int result = 17;
         // A null id hashes to 37 * 17 = 629.
-        result = prime * result + ((m_inspResultId == null) ? 0 : m_inspResultId.hashCode());
+        result = prime * result + ((m_inspResultId == null) ? 0 : Double.valueOf(m_inspResultId.doubleValue() + 0.0).hashCode());
         return result;
     }
 
