@@ -170,7 +170,7 @@ public class INSP_ALARM_DEFKey
             result = 37 * result;
         }
         if (getAlarmNo()!= null) {
-            result = 37*result + getAlarmNo().hashCode();
+            result = 37*result + Double.valueOf(getAlarmNo().doubleValue()).hashCode();
         } else {
             result = 37 * result;
         }
