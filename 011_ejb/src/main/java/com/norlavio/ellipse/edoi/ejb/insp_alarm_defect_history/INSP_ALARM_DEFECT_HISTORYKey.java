@@ -161,13 +161,13 @@ public class INSP_ALARM_DEFECT_HISTORYKey implements Key {
             // null part matches only a null part.
             isEqual = isEqual && getResultId() == null ?
                     isEqual && obj2.getResultId() == null :
-                    isEqual && getResultId().doubleValue() == obj2.getResultId().doubleValue();
+                    isEqual && obj2.getResultId() != null && getResultId().doubleValue() == obj2.getResultId().doubleValue();
             isEqual = isEqual && getActivityType() == null ?
                     isEqual && obj2.getActivityType() == null :
                     isEqual && getActivityType().equals(obj2.getActivityType());
             isEqual = isEqual && getHistorySeq() == null ?
                     isEqual && obj2.getHistorySeq() == null :
-                    isEqual && getHistorySeq().doubleValue() == obj2.getHistorySeq().doubleValue();
+                    isEqual && obj2.getHistorySeq() != null && getHistorySeq().doubleValue() == obj2.getHistorySeq().doubleValue();
 
             return isEqual;
         } else {
