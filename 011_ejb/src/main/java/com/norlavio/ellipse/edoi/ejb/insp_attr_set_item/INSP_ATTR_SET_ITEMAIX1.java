@@ -167,7 +167,7 @@ public class INSP_ATTR_SET_ITEMAIX1 implements Index {
         int result = 17;
 
         // A null sequence contributes 0, giving 37 * 17 = 629.
-        result = 37 * result + ((getSequence() != null) ? getSequence().hashCode() : 0);
+        result = 37 * result + ((getSequence() != null) ? Double.valueOf(getSequence().doubleValue() + 0.0d).hashCode() : 0);
         return result;
     }
     
