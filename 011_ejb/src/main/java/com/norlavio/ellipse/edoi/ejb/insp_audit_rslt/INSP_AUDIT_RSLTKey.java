@@ -140,7 +140,7 @@ public class INSP_AUDIT_RSLTKey  implements com.norlavio.eql.common.Key
 	public int hashCode()
 	{
 		int result = 17 ;
-				result = 37 * result + (getAuditResultId() != null ? getAuditResultId().hashCode() : 0);
+				result = 37 * result + (getAuditResultId() != null ? Double.valueOf(getAuditResultId().doubleValue()).hashCode() : 0);
 			
 		return result;
 	}	
