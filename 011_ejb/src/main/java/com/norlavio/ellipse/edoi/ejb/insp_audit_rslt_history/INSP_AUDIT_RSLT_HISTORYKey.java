@@ -191,8 +191,8 @@ public class INSP_AUDIT_RSLT_HISTORYKey implements Key
     {
         int result = 17;
         // With both columns null the result is 37 * 17 = 629, then 37 * 629 = 23273.
-        result = 37 * result + (getAuditResultId() != null ? getAuditResultId().hashCode() : 0);
-        result = 37 * result + (getSequenceNumber() != null ? getSequenceNumber().hashCode() : 0);
+        result = 37 * result + (getAuditResultId() != null ? Double.valueOf(getAuditResultId().doubleValue() + 0.0).hashCode() : 0);
+        result = 37 * result + (getSequenceNumber() != null ? Double.valueOf(getSequenceNumber().doubleValue() + 0.0).hashCode() : 0);
         return result;
     }
 
