@@ -125,7 +125,7 @@ public class INSP_COND_DETAILKey implements Key {
 
     public int hashCode() {
         int result = 17;
-        result = 37 * result + ((getInspResultId() != null) ? this.getInspResultId().hashCode() : 0);
+        result = 37 * result + ((getInspResultId() != null) ? Double.valueOf(this.getInspResultId().doubleValue()).hashCode() : 0);
         return result;
     }
 
