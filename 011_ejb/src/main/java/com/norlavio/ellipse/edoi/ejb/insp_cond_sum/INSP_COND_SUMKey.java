@@ -142,7 +142,7 @@ public class INSP_COND_SUMKey implements Key {
         int result = 17;
 
 		// A null id contributes 0, giving 37*17 = 629.
-		result = 37 * result + (getHistoryId() != null ? getHistoryId().hashCode() : 0);
+		result = 37 * result + (getHistoryId() != null ? Double.valueOf(getHistoryId().doubleValue()).hashCode() : 0);
 
         return result;
     }
