@@ -202,12 +202,12 @@ public class INSP_DEFECT_RSLTAIX1 implements Index {
 		
 		int result = seed;
 		if( getDefectResultId()!=null) {
-			result = factor * result + (getDefectResultId().hashCode());
+			result = factor * result + Double.valueOf(getDefectResultId().doubleValue() + 0.0).hashCode();
 		}else{
 			result = factor * result;
 		}
 		if( getHistoryId()!=null) {
-			result = factor * result + (getHistoryId().hashCode());
+			result = factor * result + Double.valueOf(getHistoryId().doubleValue() + 0.0).hashCode();
 		}else{
 			result = factor * result;
 		}
