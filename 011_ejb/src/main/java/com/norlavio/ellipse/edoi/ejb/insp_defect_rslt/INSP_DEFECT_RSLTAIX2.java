@@ -138,7 +138,7 @@ public class INSP_DEFECT_RSLTAIX2 implements Index {
 		
 		int result = seed;
 		if( getHistoryId()!=null) {
-			result = factor * result + (getHistoryId().hashCode());
+			result = factor * result + Double.valueOf(getHistoryId().doubleValue()).hashCode();
 		}else{
 			result = factor * result;
 		}
