@@ -131,7 +131,7 @@ public class INSP_DEFECT_RSLTKey implements Key {
 		// A null id contributes 0, which gives 37 * 17 = 629.
 		int	result = 17;
 
-		result = 37 * result + (this.getDefectResultId() != null ? this.getDefectResultId().hashCode() : 0);
+		result = 37 * result + (this.getDefectResultId() != null ? Double.valueOf(this.getDefectResultId().doubleValue()).hashCode() : 0);
       
 		return result;
 	}
