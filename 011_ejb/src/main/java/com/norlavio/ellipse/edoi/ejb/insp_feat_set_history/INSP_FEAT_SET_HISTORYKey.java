@@ -166,8 +166,8 @@ public class INSP_FEAT_SET_HISTORYKey implements Key {
     public int hashCode() {
 		int	result = 17;
 
-		result = 37 * result + (this.getSetResultId() != null ? this.getSetResultId().hashCode() : 0);
-		result = 37 * result + (this.getSequenceId() != null ? this.getSequenceId().hashCode() : 0);
+		result = 37 * result + (this.getSetResultId() != null ? Double.valueOf(this.getSetResultId().doubleValue()).hashCode() : 0);
+		result = 37 * result + (this.getSequenceId() != null ? Double.valueOf(this.getSequenceId().doubleValue()).hashCode() : 0);
       
 		return result;
 	}
