@@ -175,7 +175,8 @@ public class INSP_FEAT_SET_RSLTKey implements  Key {
         // A null id gives 37 * 17 + 0 = 629.
         int result = 17;
         // hash for setResultId, can be null
-        result = 37 * result + (getSetResultId() != null ? getSetResultId().hashCode() : 0);
+        // equals compares by double value, so the hash is taken from the double value too.
+        result = 37 * result + (getSetResultId() != null ? Double.valueOf(getSetResultId().doubleValue() + 0.0).hashCode() : 0);
         return result;
     }
 
