@@ -137,8 +137,8 @@ public class INSP_FEATURE_HISTORYKey
     public int hashCode()
     {
         int result = 17;
-        result = 37 * result + ((getFeatureResultId() == null) ? 0 : getFeatureResultId().hashCode());
-        result = 37 * result + ((getSequenceId() == null) ? 0 : getSequenceId().hashCode());
+        result = 37 * result + ((getFeatureResultId() == null) ? 0 : Double.valueOf(getFeatureResultId().doubleValue()).hashCode());
+        result = 37 * result + ((getSequenceId() == null) ? 0 : Double.valueOf(getSequenceId().doubleValue()).hashCode());
         return result;
     }
 
