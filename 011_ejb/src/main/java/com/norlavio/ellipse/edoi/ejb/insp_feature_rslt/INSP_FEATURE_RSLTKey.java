@@ -116,7 +116,7 @@ public class INSP_FEATURE_RSLTKey
     public int hashCode()
     {
         int result = 17;
-        result = 37 * result + ((getFeatureResultId() == null) ? 0 : getFeatureResultId().hashCode());
+        result = 37 * result + ((getFeatureResultId() == null) ? 0 : Double.valueOf(getFeatureResultId().doubleValue()).hashCode());
         return result;
     }
 
