@@ -318,7 +318,7 @@ public class INSP_NEW_EQ_RSLTKey implements Key
 
         result = 37*result + ((this.getNewRecordId() != null) ? this.getNewRecordId().hashCode() : 0);
         result = 37*result + ((this.getMwpSeqNo() != null) ? this.getMwpSeqNo().hashCode() : 0);
-        result = 37*result + ((this.getHistoryId() != null) ? this.getHistoryId().hashCode() : 0);
+        result = 37*result + ((this.getHistoryId() != null) ? Double.valueOf(this.getHistoryId().doubleValue()).hashCode() : 0);
         return result;
     }
 
