@@ -132,7 +132,7 @@ public class INSP_PHOTOKey implements Key {
      */
     public int hashCode() {
         int result = 17;
-        result = 37 * result + ((getPhotoId() != null) ? getPhotoId().hashCode() : 0);
+        result = 37 * result + ((getPhotoId() != null) ? Double.valueOf(getPhotoId().doubleValue()).hashCode() : 0);
         return result;
     }
 
