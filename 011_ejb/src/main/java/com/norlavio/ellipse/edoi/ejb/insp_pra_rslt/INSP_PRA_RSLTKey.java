@@ -173,7 +173,7 @@ public class INSP_PRA_RSLTKey implements Key {
     public int hashCode(){
         int _hashCode = 17;
         // A null id contributes 0, giving 37 * 17 = 629 for a key with no id.
-        _hashCode = 37 * _hashCode + (getPraResultId() != null ? getPraResultId().hashCode() : 0);
+        _hashCode = 37 * _hashCode + (getPraResultId() != null ? Double.valueOf(getPraResultId().doubleValue()).hashCode() : 0);
         return _hashCode;
     }
 
