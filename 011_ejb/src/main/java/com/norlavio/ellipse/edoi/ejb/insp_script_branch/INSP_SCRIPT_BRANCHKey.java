@@ -283,11 +283,11 @@ public class INSP_SCRIPT_BRANCHKey implements Key
         int result = 17;
         result = 37 * result + ((getScriptId() != null) ? getScriptId().hashCode()
                 : 0);
-        result = 37 * result + ((getScriptItemNo() != null) ? getScriptItemNo().hashCode()
+        result = 37 * result + ((getScriptItemNo() != null) ? Double.valueOf(getScriptItemNo().doubleValue() + 0.0).hashCode()
                 : 0);
-        result = 37 * result + ((getConditionNo() != null) ? getConditionNo().hashCode()
+        result = 37 * result + ((getConditionNo() != null) ? Double.valueOf(getConditionNo().doubleValue() + 0.0).hashCode()
                 : 0);
-        result = 37 * result + ((getScriptVersionNo() != null) ? getScriptVersionNo().hashCode()
+        result = 37 * result + ((getScriptVersionNo() != null) ? Double.valueOf(getScriptVersionNo().doubleValue() + 0.0).hashCode()
                 : 0);
         return result;
     }
