@@ -549,7 +549,7 @@ public class INSP_SCRIPT_HEADAIX1 implements Index {
 	}
 	
 	/**
-	 * Equality based on the columns in the index; the date columns are not compared.
+	 * Equality based on the columns in the index.
 	 * 
 	 * @param o Object to test for equality.
 	 * @return if the object given is equal to this object
@@ -563,80 +563,80 @@ public class INSP_SCRIPT_HEADAIX1 implements Index {
 			equal =
 				equal &&
 				(getEllEntityId()==null ?
-					getEllEntityId() == null :
+					other.getEllEntityId() == null :
 					getEllEntityId().equals(other.getEllEntityId()));
 			equal =
 				equal &&
 				(getScriptType()==null ?
-					getScriptType() == null :
+					other.getScriptType() == null :
 					getScriptType().equals(other.getScriptType()));
 			equal =
 				equal &&
 				(getScriptStatus()==null ?
-					getScriptStatus() == null :
+					other.getScriptStatus() == null :
 					getScriptStatus().equals(other.getScriptStatus()));
 			equal =
 				equal &&
 				(getScriptId()==null ?
-					getScriptId() == null :
+					other.getScriptId() == null :
 					getScriptId().equals(other.getScriptId()));
 			equal =
 				equal &&
 				(getScriptEntyType()==null ?
-					getScriptEntyType() == null :
+					other.getScriptEntyType() == null :
 					getScriptEntyType().equals(other.getScriptEntyType()));
 			equal =
 				equal &&
 				(getDescription()==null ?
-					getDescription() == null :
+					other.getDescription() == null :
 					getDescription().equals(other.getDescription()));
 			equal =
 				equal &&
 				(getScriptInspType()==null ?
-					getScriptInspType() == null :
+					other.getScriptInspType() == null :
 					getScriptInspType().equals(other.getScriptInspType()));
 			// Numeric columns are compared by doubleValue rather than BigDecimal.equals. Values
 			// that differ only in scale, such as 2 and 2.0, therefore count as equal here.
 			equal =
 				equal &&
 				(getScriptVersionNo()==null ?
-					getScriptVersionNo() == null :
-					getScriptVersionNo().doubleValue() == other.getScriptVersionNo().doubleValue());
+					other.getScriptVersionNo() == null :
+					other.getScriptVersionNo() != null && getScriptVersionNo().doubleValue() == other.getScriptVersionNo().doubleValue());
 			equal =
 				equal &&
 				(getClobRef()==null ?
-					getClobRef() == null :
+					other.getClobRef() == null :
 					getClobRef().equals(other.getClobRef()));
 			equal =
 				equal &&
 				(getCreatedBy()==null ?
-					getCreatedBy() == null :
+					other.getCreatedBy() == null :
 					getCreatedBy().equals(other.getCreatedBy()));
 			equal =
 				equal &&
 				(getCreatedDate()==null ?
-					getCreatedDate() == null :
-					true);
+					other.getCreatedDate() == null :
+					getCreatedDate().equals(other.getCreatedDate()));
 			equal =
 				equal &&
 				(getLastModifiedBy()==null ?
-					getLastModifiedBy() == null :
+					other.getLastModifiedBy() == null :
 					getLastModifiedBy().equals(other.getLastModifiedBy()));
 			equal =
 				equal &&
 				(getLastModifiedDate()==null ?
-					getLastModifiedDate() == null :
-					true);
+					other.getLastModifiedDate() == null :
+					getLastModifiedDate().equals(other.getLastModifiedDate()));
 			equal =
 				equal &&
 				(getFirstAttrItemNo()==null ?
-					getFirstAttrItemNo() == null :
-					getFirstAttrItemNo().doubleValue() == other.getFirstAttrItemNo().doubleValue());
+					other.getFirstAttrItemNo() == null :
+					other.getFirstAttrItemNo() != null && getFirstAttrItemNo().doubleValue() == other.getFirstAttrItemNo().doubleValue());
 			equal =
 				equal &&
 				(getDuration()==null ?
-					getDuration() == null :
-					getDuration().doubleValue() == other.getDuration().doubleValue());
+					other.getDuration() == null :
+					other.getDuration() != null && getDuration().doubleValue() == other.getDuration().doubleValue());
 			return equal;
 		} else {
 			return false;
