@@ -428,6 +428,10 @@ public class INSP_SCRIPT_HEADAIX2 implements Index
             {
                 isEqual = isEqual && (that.getCreatedDate() == null);
             } 
+            else
+            {
+                isEqual = isEqual && this.getCreatedDate().equals(that.getCreatedDate());
+            }
             if (this.getLastModifiedBy() == null)
             {
                 isEqual = isEqual && (that.getLastModifiedBy() == null);
@@ -440,6 +444,10 @@ public class INSP_SCRIPT_HEADAIX2 implements Index
             {
                 isEqual = isEqual && (that.getLastModifiedDate() == null);
             } 
+            else
+            {
+                isEqual = isEqual && this.getLastModifiedDate().equals(that.getLastModifiedDate());
+            }
             if (this.getFirstAttrItemNo() == null)
             {
                 isEqual = isEqual && (that.getFirstAttrItemNo() == null);
