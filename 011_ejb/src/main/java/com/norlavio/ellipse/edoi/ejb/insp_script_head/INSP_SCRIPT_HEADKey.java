@@ -154,7 +154,7 @@ public class INSP_SCRIPT_HEADKey implements Key {
     public int hashCode() {
         int result = 17;
         result = 37 * result + ((getScriptId() != null) ? getScriptId().hashCode() : 0);
-        result = 37 * result + ((getScriptVersionNo() != null) ? getScriptVersionNo().hashCode() : 0);
+        result = 37 * result + ((getScriptVersionNo() != null) ? Double.valueOf(getScriptVersionNo().doubleValue()).hashCode() : 0);
         return result;
     }
 
