@@ -170,9 +170,9 @@ public class INSP_SCRIPT_ITEMAIX1 implements Index {
 
         // Numeric parts compare by value, so 3 and 3.0 count as equal even though
         // BigDecimal.equals would not.
-        areEqual = areEqual && (getScriptItemNo() == null ? (rec.getScriptItemNo() == null) : getScriptItemNo().doubleValue() == rec.getScriptItemNo().doubleValue());
+        areEqual = areEqual && (getScriptItemNo() == null ? (rec.getScriptItemNo() == null) : rec.getScriptItemNo() != null && getScriptItemNo().doubleValue() == rec.getScriptItemNo().doubleValue());
 
-        areEqual = areEqual && (getScriptVersionNo() == null ? (rec.getScriptVersionNo() == null) : getScriptVersionNo().doubleValue() == rec.getScriptVersionNo().doubleValue());
+        areEqual = areEqual && (getScriptVersionNo() == null ? (rec.getScriptVersionNo() == null) : rec.getScriptVersionNo() != null && getScriptVersionNo().doubleValue() == rec.getScriptVersionNo().doubleValue());
 
         areEqual = areEqual && (getAttributeId() == null ? (rec.getAttributeId() == null) : getAttributeId().equals(rec.getAttributeId()));
 
@@ -187,9 +187,9 @@ public class INSP_SCRIPT_ITEMAIX1 implements Index {
 
         result = 37 * result + ((getScriptId() != null) ? getScriptId().hashCode() : 0);
 
-        result = 37 * result + ((getScriptItemNo() != null) ? getScriptItemNo().hashCode() : 0);
+        result = 37 * result + ((getScriptItemNo() != null) ? Double.valueOf(getScriptItemNo().doubleValue()).hashCode() : 0);
 
-        result = 37 * result + ((getScriptVersionNo() != null) ? getScriptVersionNo().hashCode() : 0);
+        result = 37 * result + ((getScriptVersionNo() != null) ? Double.valueOf(getScriptVersionNo().doubleValue()).hashCode() : 0);
 
         result = 37 * result + ((getAttributeId() != null) ? getAttributeId().hashCode() : 0);
 
