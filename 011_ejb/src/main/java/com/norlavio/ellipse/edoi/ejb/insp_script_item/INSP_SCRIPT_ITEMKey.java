@@ -173,7 +173,7 @@ public class INSP_SCRIPT_ITEMKey implements Key {
             } else {
                 // The values are compared through doubleValue, so scale is ignored and 5 equals
                 // 5.00 here.
-                eq = eq && getScriptItemNo().doubleValue() == key2.getScriptItemNo().doubleValue();
+                eq = eq && key2.getScriptItemNo() != null && getScriptItemNo().doubleValue() == key2.getScriptItemNo().doubleValue();
             }  
             if (getScriptId() == null) {
                 eq = eq && (key2.getScriptId() == null);
@@ -183,7 +183,7 @@ public class INSP_SCRIPT_ITEMKey implements Key {
             if (getScriptVersionNo() == null) {
                 eq = eq && (key2.getScriptVersionNo() == null);
             } else {
-                eq = eq && getScriptVersionNo().doubleValue() == key2.getScriptVersionNo().doubleValue();
+                eq = eq && key2.getScriptVersionNo() != null && getScriptVersionNo().doubleValue() == key2.getScriptVersionNo().doubleValue();
             }  
 
             return eq;
