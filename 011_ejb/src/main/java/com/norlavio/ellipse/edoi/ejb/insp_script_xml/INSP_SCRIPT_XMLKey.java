@@ -207,8 +207,9 @@ public class INSP_SCRIPT_XMLKey implements Key {
 
         result = temp
                 * result
-                + (this.getScriptVersionNo() != null ? this
-                        .getScriptVersionNo().hashCode() : 0);
+                + (this.getScriptVersionNo() != null ? Double.valueOf(
+                        // Hashes the numeric value used by equals; adding 0.0 turns -0.0 into 0.0.
+                        this.getScriptVersionNo().doubleValue() + 0.0d).hashCode() : 0);
 
         return result;
     }
