@@ -164,8 +164,8 @@ import org.hibernate.annotations.Type;
 	public int hashCode ()
 	{
 		int _hashCode = 17;
-		// Example: 37*17 = 629, plus the id's hash. A null id gives 629.
-		_hashCode = 37*_hashCode + (getInspResultId() != null ? getInspResultId().hashCode() : 0);
+		// Example: 37*17 = 629, plus the hash of the id's double value. A null id gives 629.
+		_hashCode = 37*_hashCode + (getInspResultId() != null ? Double.valueOf(getInspResultId().doubleValue()).hashCode() : 0);
 		return _hashCode;
 	}
 
