@@ -165,7 +165,7 @@ import org.hibernate.annotations.Type;
 	{
 		int _hashCode = 17;
 		// Example: 37*17 = 629, plus the id's hash. A null id gives 629.
-		_hashCode = 37*_hashCode + (getTraceResultId() != null ? getTraceResultId().hashCode() : 0);
+		_hashCode = 37*_hashCode + (getTraceResultId() != null ? Double.valueOf(getTraceResultId().doubleValue()).hashCode() : 0);
 		return _hashCode;
 	}
 
