@@ -207,7 +207,8 @@ public class JOB_LINK_LISTAIX2
         // A null id adds 0, giving 37 * 17 = 629.
         int hashCode = 17;
         
-        hashCode = 37 * hashCode + (getId() != null ? getId().hashCode() : 0);
+        // Hashed by doubleValue to match equals; adding 0.0 folds -0.0 into 0.0.
+        hashCode = 37 * hashCode + (getId() != null ? Double.valueOf(getId().doubleValue() + 0.0).hashCode() : 0);
         
         return hashCode;
     }
