@@ -321,9 +321,9 @@ public class JOB_LINK_LISTKey
         // With all three columns null the result is 37 * 23273 = 861101.
         int hashCode = 17;
         
-        hashCode = 37 * hashCode + (getId() != null ? getId().hashCode() : 0);
-        hashCode = 37 * hashCode + (getChildId() != null ? getChildId().hashCode() : 0);
-        hashCode = 37 * hashCode + (getEntityType() != null ? getEntityType().hashCode() : 0);
+        hashCode = 37 * hashCode + (getId() != null ? Double.valueOf(getId().doubleValue()).hashCode() : 0);
+        hashCode = 37 * hashCode + (getChildId() != null ? Double.valueOf(getChildId().doubleValue()).hashCode() : 0);
+        hashCode = 37 * hashCode + (getEntityType() != null ? Double.valueOf(getEntityType().doubleValue()).hashCode() : 0);
         
         return hashCode;
     }
