@@ -303,7 +303,7 @@ public class MSFI00AIX1 implements Index {
         int hash = 17;
 
         // Include the historyId field in the hash.
-        hash = 37 * hash + (getHistoryId() != null ? getHistoryId().hashCode() : 0);
+        hash = 37 * hash + (getHistoryId() != null ? Double.valueOf(getHistoryId().doubleValue() + 0.0).hashCode() : 0);
         // Include the equipNo field in the hash.
         hash = 37 * hash + (getEquipNo() != null ? getEquipNo().hashCode() : 0);
         // Include the compCode field in the hash.
