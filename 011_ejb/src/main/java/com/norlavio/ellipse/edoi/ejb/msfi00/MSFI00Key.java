@@ -132,7 +132,7 @@ public class MSFI00Key implements Key {
 	@Override
 	public int hashCode() {
 		int result = 17;
-		result = 37 * result + (getHistoryId() != null ? getHistoryId().hashCode() : 0);
+		result = 37 * result + (getHistoryId() != null ? Double.valueOf(getHistoryId().doubleValue()).hashCode() : 0);
 		return result;
 	}
 
