@@ -152,7 +152,7 @@ public class MSFI01AIX1 implements Index {
 	public int hashCode() {
 		int result = 17;
 		result = 37 * result + (getAlarmRequestId() != null ? getAlarmRequestId().hashCode() : 0);
-		result = 37 * result + (getResultId() != null ? getResultId().hashCode() : 0);
+		result = 37 * result + (getResultId() != null ? Double.valueOf(getResultId().doubleValue()).hashCode() : 0);
 		return result;
 	}
 
