@@ -177,25 +177,25 @@ public class MSFI01AIX2 implements Index {
             MSFI01AIX2 sO = (MSFI01AIX2)o;
             boolean compoundTest = true;
             if (getAlarmDstrct() == null) {
-                compoundTest = compoundTest && ((getAlarmDstrct() == null) ? true : true);
+                compoundTest = compoundTest && (sO.getAlarmDstrct() == null);
             } else {
                 compoundTest = compoundTest && getAlarmDstrct().equals(sO.getAlarmDstrct());
             }
             
             if (getAlarmWorkOrder() == null) {
-                compoundTest = compoundTest && ((getAlarmWorkOrder() == null) ? true : true);
+                compoundTest = compoundTest && (sO.getAlarmWorkOrder() == null);
             } else {
                 compoundTest = compoundTest && getAlarmWorkOrder().equals(sO.getAlarmWorkOrder());
             }
             
             if (getAlarmWoTaskNo() == null) {
-                compoundTest = compoundTest && ((getAlarmWoTaskNo() == null) ? true : true);
+                compoundTest = compoundTest && (sO.getAlarmWoTaskNo() == null);
             } else {
                 compoundTest = compoundTest && getAlarmWoTaskNo().equals(sO.getAlarmWoTaskNo());
             }
             
             if (getResultId() == null) {
-                compoundTest = compoundTest && ((getResultId() == null) ? true : true);
+                compoundTest = compoundTest && (sO.getResultId() == null);
             } else {
                 compoundTest = compoundTest && sO.getResultId() != null
                         && (getResultId().doubleValue() == sO.getResultId().doubleValue());                
@@ -216,7 +216,8 @@ public class MSFI01AIX2 implements Index {
         result = 37 * result + ((getAlarmDstrct() != null) ? getAlarmDstrct().hashCode() : 0);
         result = 37 * result + ((getAlarmWorkOrder() != null) ? getAlarmWorkOrder().hashCode() : 0);
         result = 37 * result + ((getAlarmWoTaskNo() != null) ? getAlarmWoTaskNo().hashCode() : 0);
-        result = 37 * result + ((getResultId() != null) ? getResultId().hashCode() : 0);
+        result = 37 * result + ((getResultId() != null)
+                ? Double.valueOf(getResultId().doubleValue() + 0.0d).hashCode() : 0);
         return result;
     }
 
