@@ -114,7 +114,7 @@ public class MSFI01Key implements Key {
             boolean compoundTest = true;
             if (getResultId() == null) {
                 compoundTest = compoundTest
-                    && ((getResultId() == null) ? true : true);
+                    && sO.getResultId() == null;
             } else {
                 compoundTest = compoundTest && sO.getResultId() != null
                     && (getResultId().doubleValue() == sO.getResultId().doubleValue());
