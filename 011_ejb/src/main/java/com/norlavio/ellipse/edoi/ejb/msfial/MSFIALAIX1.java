@@ -165,12 +165,12 @@ public java.lang.String getEllipseTableName()
             boolean pass = true;
             
             if( getLastModDate() == null ){
-                pass = pass && getLastModDate() == null;
+                pass = pass && key.getLastModDate() == null;
             } else {
                 pass = pass && getLastModDate().equals( key.getLastModDate() );
             }
             if( getLastModTime() == null ){
-                pass = pass && getLastModTime() == null;
+                pass = pass && key.getLastModTime() == null;
             } else {
                 pass = pass && getLastModTime().equals( key.getLastModTime() );
             }
