@@ -200,23 +200,23 @@ public java.lang.String getEllipseTableName()
             boolean pass = true;
             
             if( getAttributeId() == null ){
-                pass = pass && getAttributeId() == null;
+                pass = pass && key.getAttributeId() == null;
             } else {
                 pass = pass && getAttributeId().equals( key.getAttributeId() );
             }
             if( getEquipGroupId() == null ){
-                pass = pass && getEquipGroupId() == null;
+                pass = pass && key.getEquipGroupId() == null;
             } else {
                 pass = pass && getEquipGroupId().equals( key.getEquipGroupId() );
             }
             if( getCompCode() == null ){
-                pass = pass && getCompCode() == null;
+                pass = pass && key.getCompCode() == null;
             } else {
                 pass = pass && getCompCode().equals( key.getCompCode() );
             }
             
                 if( getSeqNo() == null ){
-                    pass = pass && getSeqNo() == null;
+                    pass = pass && key.getSeqNo() == null;
                 } else {
                     pass = pass && getSeqNo().equals( key.getSeqNo() );
                 }
