@@ -133,7 +133,7 @@ public java.lang.String getEllipseTableName()
             boolean pass = true;
             
             if( getAttributeId() == null ){
-                pass = pass && getAttributeId() == null;
+                pass = pass && key.getAttributeId() == null;
             } else {
                 pass = pass && getAttributeId().equals( key.getAttributeId() );
             }
