@@ -139,7 +139,7 @@ public class MSFIALKey implements com.norlavio.eql.common.Key {
             boolean pass = true;
             
             if( getUuid() == null ){
-                pass = pass && getUuid() == null;
+                pass = pass && key.getUuid() == null;
             } else {
                 pass = pass && getUuid().equals( key.getUuid() );
             }
