@@ -146,7 +146,7 @@ public class MSTKey implements Key {
 		int result = 17;
 		
 		// A null id contributes 0, giving 629.
-		result = 37 * result + ((getId() != null) ? this.getId().hashCode() : 0);
+		result = 37 * result + ((getId() != null) ? Double.valueOf(this.getId().doubleValue()).hashCode() : 0);
 		
 		return result;
 	}
