@@ -176,7 +176,7 @@ public class OUTAGEAIX3 implements Index
     {
         int result = 17;
         result = 37 * result + ( getExternalRef() != null ? getExternalRef().hashCode() : 0 );
-        result = 37 * result + ( getOutageId() != null ? getOutageId().hashCode() : 0 );
+        result = 37 * result + ( getOutageId() != null ? Double.valueOf(getOutageId().doubleValue()).hashCode() : 0 );
         return result;
     }
     
