@@ -145,7 +145,7 @@ import org.hibernate.annotations.Type;
     public int hashCode()
     {
         int result = 17;
-        result = 37 * result + ( getOutageId() != null ? getOutageId().hashCode() : 0 );
+        result = 37 * result + ( getOutageId() != null ? Double.valueOf(getOutageId().doubleValue() + 0.0d).hashCode() : 0 );
         return result;
     }
     
