@@ -8,6 +8,7 @@ import com.norlavio.ellipse.service.m3720.flexibleavailabilityoverride.FlexibleA
 import com.norlavio.ellipse.service.m3720.flexibleavailabilityoverride.FlexibleAvailabilityOverrideSearchParam;
 import com.norlavio.ellipse.service.m3720.flexibleavailabilityoverride.FlexibleAvailabilityOverrideServiceResult;
 import com.norlavio.ews.client.EWSClientConversation;
+import com.norlavio.ews.service.connectivity.OperationContext;
 import com.norlavio.mib.ellipse.EndConversationAction;
 import com.norlavio.mib.ellipse.StartConversationAction;
 import com.norlavio.mib.ellipse.maintenance.FlexibleAvailabilityAction;
@@ -105,6 +106,23 @@ public class CommonGwFlexibleAvailabilityRouteTest {
         assertTrue(reply, reply.contains("Get found 2 overrides."));
     }
 
+    @Test
+    public void getShowsEveryOverrideOfALaterCrewPastOnePage() throws Exception {
+        for (int i = 1; i < 60; i++) {
+            stored.add(override("B", String.valueOf(100 + i)));
+        }
+        MockEndpoint mapped = support.mapped();
+        mapped.expectedMessageCount(1);
+
+        support.context().createProducerTemplate().sendBody("jms:queue:MIB.COMMON.GW", GET.replace("</BODID>",
+                "</BODID><UserArea><OperationContext><MaxInstances>200</MaxInstances></OperationContext></UserArea>"));
+
+        mapped.assertIsSatisfied(10000);
+        String reply = mapped.getReceivedExchanges().get(0).getIn().getBody(String.class);
+        assertTrue(reply, reply.contains("<OverrideValue>8</OverrideValue>") && reply.contains("<OverrideValue>159</OverrideValue>"));
+        assertTrue(reply, reply.contains("Get found 61 overrides."));
+    }
+
     private static FlexibleAvailabilityOverrideDTO override(String crew, String value) {
         FlexibleAvailabilityOverrideDTO dto = new FlexibleAvailabilityOverrideDTO();
         dto.setWorkGroup("MECH");
@@ -113,7 +131,10 @@ public class CommonGwFlexibleAvailabilityRouteTest {
         return dto;
     }
 
-    /** A conversation whose FlexibleAvailabilityOverride service searches the stored overrides by crew. */
+    /**
+     * A conversation whose FlexibleAvailabilityOverride service searches the stored overrides by crew, at most the
+     * context's max instances of them, after the restart override when one is given.
+     */
     private class OverrideConversation extends EWSClientConversation {
         @Override
         public <T> T createService(Class<T> service) {
@@ -126,8 +147,13 @@ public class CommonGwFlexibleAvailabilityRouteTest {
                             searchedCrews.add(crew);
                             ArrayOfFlexibleAvailabilityOverrideServiceResult results =
                                     new ArrayOfFlexibleAvailabilityOverrideServiceResult();
+                            int max = ((OperationContext) args[0]).getMaxInstances();
+                            boolean started = args[2] == null;
                             for (FlexibleAvailabilityOverrideDTO dto : stored) {
-                                if (dto.getCrew().equals(crew)) {
+                                if (!started) {
+                                    started = dto == args[2];
+                                } else if (dto.getCrew().equals(crew)
+                                        && results.getFlexibleAvailabilityOverrideServiceResult().size() < max) {
                                     FlexibleAvailabilityOverrideServiceResult result =
                                             new FlexibleAvailabilityOverrideServiceResult();
                                     result.setFlexibleAvailabilityOverrideDTO(dto);
