@@ -1,9 +1,27 @@
 package com.norlavio.mib.ellipse.camel;
 
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertTrue;
 
+import com.norlavio.ellipse.service.m3875.approvalsmanager.TransactionDTO;
+import com.norlavio.ellipse.service.m3875.approvalsmanager.TransactionServiceResult;
+import com.norlavio.ews.client.EWSClientConversation;
+import com.norlavio.mib.db.ESBMessageStore;
+import com.norlavio.mib.ellipse.EndConversationAction;
+import com.norlavio.mib.ellipse.StartConversationAction;
+import com.norlavio.mib.ellipse.approvalsmanager.ApprovalsManagerEventAction;
 import com.norlavio.mib.ellipse.approvalsmanager.ApprovalsManagerSearchDTO;
+import com.norlavio.mib.esb.action.BaseAction;
+import com.norlavio.mib.esb.action.ScratchPadUtil;
 
+import java.lang.reflect.Field;
+import java.lang.reflect.InvocationHandler;
+import java.lang.reflect.Method;
+import java.lang.reflect.Proxy;
+
+import org.apache.camel.Exchange;
+import org.apache.camel.Processor;
+import org.apache.camel.builder.AdviceWithRouteBuilder;
 import org.apache.camel.component.mock.MockEndpoint;
 import org.junit.After;
 import org.junit.Before;
@@ -43,5 +61,60 @@ public class ApprovalsManagerEventRouteTest {
         assertEquals("NL01000123", search.getTransactionKey());
         assertEquals("NL01", search.getDistrictCode());
         assertEquals("U", search.getAuthsdStatus());
+    }
+
+    @Test
+    public void journalApprovalIsShown() throws Exception {
+        support.stopBefore(EndConversationAction.class, StartConversationAction.class);
+        // the action as the route names it, with a message store that records nothing, and a conversation whose
+        // ApprovalsManager service reads back the transaction asked for
+        final ApprovalsManagerEventAction action = new ApprovalsManagerEventAction();
+        Field messageStore = BaseAction.class.getDeclaredField("messageStore");
+        messageStore.setAccessible(true);
+        messageStore.set(action, new ESBMessageStore() {
+            @Override
+            public void updateServiceOperationDocument(String uuid, String service, String operation, String document) {
+            }
+        });
+        support.context().getRouteDefinition("ApprovalsEventApprovals").adviceWith(support.context(), new AdviceWithRouteBuilder() {
+            @Override
+            public void configure() {
+                String step = "Bean[" + ApprovalsManagerEventAction.class.getName() + "]";
+                weaveByToString(step).before().process(new Processor() {
+                    @Override
+                    public void process(Exchange exchange) {
+                        ScratchPadUtil.setScratchPadData(exchange.getIn(), "ellipse.conversationContext",
+                                new ReadBackConversation());
+                    }
+                });
+                weaveByToString(step).replace().bean(action, "read");
+            }
+        });
+        MockEndpoint mapped = support.mapped();
+        mapped.expectedMessageCount(1);
+
+        support.publish("MSF877", "create", "approvals-msf877-jn.xml");
+
+        mapped.assertIsSatisfied(10000);
+        String reply = mapped.getReceivedExchanges().get(0).getIn().getBody(String.class);
+        assertTrue(reply, reply.contains("<Approvals>"));
+        assertTrue(reply, reply.contains("Get processed 1 approval(s)"));
+    }
+
+    /** A conversation whose ApprovalsManager service reads a transaction back as it was asked for. */
+    private static class ReadBackConversation extends EWSClientConversation {
+        @Override
+        public <T> T createService(Class<T> service) {
+            return service.cast(Proxy.newProxyInstance(service.getClassLoader(), new Class<?>[] {service},
+                    new InvocationHandler() {
+                        @Override
+                        public Object invoke(Object proxy, Method method, Object[] args) {
+                            assertEquals("read", method.getName());
+                            TransactionServiceResult result = new TransactionServiceResult();
+                            result.setTransactionDTO((TransactionDTO) args[1]);
+                            return result;
+                        }
+                    }));
+        }
     }
 }
