@@ -26,8 +26,10 @@ import org.apache.commons.lang.StringUtils;
 import org.apache.http.HttpResponse;
 import org.apache.http.client.ClientProtocolException;
 import org.apache.http.client.HttpClient;
+import org.apache.http.client.methods.CloseableHttpResponse;
 import org.apache.http.client.methods.HttpPost;
 import org.apache.http.entity.StringEntity;
+import org.apache.http.impl.client.CloseableHttpClient;
 import org.apache.http.impl.client.HttpClientBuilder;
 import org.milyn.Smooks;
 import org.milyn.payload.JavaResult;
@@ -262,9 +264,11 @@ public class ImageUtility {
 
 		post.setEntity(new StringEntity(message));
 
-		HttpClient client = HttpClientBuilder.create().build();
-		HttpResponse response = client.execute(post);
-		String imageGalleryServiceResultString = IOUtils.toString(response.getEntity().getContent());
+		String imageGalleryServiceResultString;
+		try (CloseableHttpClient client = HttpClientBuilder.create().build();
+				CloseableHttpResponse response = client.execute(post)) {
+			imageGalleryServiceResultString = IOUtils.toString(response.getEntity().getContent());
+		}
 
 		logger.trace("Image Response:" + imageGalleryServiceResultString);
 
