@@ -3,15 +3,28 @@ package com.norlavio.mib.ellipse.camel;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertTrue;
 
+import com.norlavio.ellipse.service.m8mwp.jobsmwp.ArrayOfJobsMWPServiceResult;
 import com.norlavio.ellipse.service.m8mwp.jobsmwp.JobsMWPDTO;
+import com.norlavio.ellipse.service.m8mwp.jobsmwp.JobsMWPServiceResult;
+import com.norlavio.enterpriseservice.ellipse.workorder.WorkOrderDTO;
+import com.norlavio.enterpriseservice.ellipse.workorder.WorkOrderServiceCreateReplyDTO;
+import com.norlavio.ews.client.EWSClientConversation;
+import com.norlavio.ews.service.connectivity.OperationContext;
+import com.norlavio.mib.db.ESBMessageStore;
 import com.norlavio.mib.common.StandardResponse;
 import com.norlavio.mib.common.model.PagingContext;
+import com.norlavio.mib.ellipse.workorder.WorkOrderAction;
 import com.norlavio.mib.ellipse.workorder.WorkOrderGetHolder;
 import com.norlavio.mib.ellipse.workorder.WorkOrderShowHolder;
+import com.norlavio.mib.esb.action.BaseAction;
 import com.norlavio.mib.esb.action.MessageTransformationAction;
 import com.norlavio.mib.esb.action.ScratchPadUtil;
 import com.norlavio.mib.smooks.SmooksMapMessageToJavaAction;
 
+import java.lang.reflect.Field;
+import java.lang.reflect.InvocationHandler;
+import java.lang.reflect.Method;
+import java.lang.reflect.Proxy;
 import java.util.ArrayList;
 import java.util.HashMap;
 import java.util.List;
@@ -44,9 +57,20 @@ public class CommonGwMaintenanceOrderRouteTest {
 
     private DefaultCamelContext context;
     private ProducerTemplate producer;
+    /** The ERP calls WorkOrderAction.sync made, as service.operation. */
+    private final List<String> calls = new ArrayList<String>();
 
     @Before
     public void setUp() throws Exception {
+        // WorkOrderAction as the route names it, with a message store that records nothing
+        final WorkOrderAction action = new WorkOrderAction();
+        Field messageStore = BaseAction.class.getDeclaredField("messageStore");
+        messageStore.setAccessible(true);
+        messageStore.set(action, new ESBMessageStore() {
+            @Override
+            public void updateServiceOperationDocument(String uuid, String service, String operation, String document) {
+            }
+        });
         context = new DefaultCamelContext();
         context.addRoutes(new RouteBuilder() {
             @Override
@@ -72,6 +96,26 @@ public class CommonGwMaintenanceOrderRouteTest {
                         .setHeader("MessageTransformationAction.storeBeanResultsLocation").constant(null)
                         .bean(MessageTransformationAction.class, "process")
                         .setHeader("MessageTransformationAction.inboundSmooksConfig").constant("/transforms/common/OAGISCustomResponseMapping.xml")
+                        .setHeader("MessageTransformationAction.getPayloadLocation").constant("ReplyMessage")
+                        .setHeader("MessageTransformationAction.setPayloadLocation").constant(null)
+                        .setHeader("MessageTransformationAction.storeBeanResultsLocation").constant(null)
+                        .bean(MessageTransformationAction.class, "process");
+                from("direct:sync")
+                        .to("direct:pre")
+                        .setHeader("SmooksMapMessageToJavaAction.inboundSmooksConfig").constant("/transforms/ellipse/inbound/WorkOrder/MaintenanceOrderSyncMapping.xml")
+                        .setHeader("SmooksMapMessageToJavaAction.storeBeanResultsLocation").constant("RequestDTOs")
+                        .bean(SmooksMapMessageToJavaAction.class, "process")
+                        .process(new Processor() {
+                            @Override
+                            public void process(Exchange exchange) {
+                                OperationContext oc = new OperationContext();
+                                oc.setDistrict("NL01");
+                                ScratchPadUtil.setScratchPadData(exchange.getIn(), "ellipse.operationContext", oc);
+                                ScratchPadUtil.setScratchPadData(exchange.getIn(), "ellipse.conversationContext", new OtherDistrictConversation());
+                            }
+                        })
+                        .bean(action, "sync")
+                        .setHeader("MessageTransformationAction.inboundSmooksConfig").constant("/transforms/common/OAGISResponseMapping.xml")
                         .setHeader("MessageTransformationAction.getPayloadLocation").constant("ReplyMessage")
                         .setHeader("MessageTransformationAction.setPayloadLocation").constant(null)
                         .setHeader("MessageTransformationAction.storeBeanResultsLocation").constant(null)
@@ -158,5 +202,50 @@ public class CommonGwMaintenanceOrderRouteTest {
         assertTrue(reply, reply.contains("<LogicalID>CMMS</LogicalID>"));
         assertTrue(reply, reply.contains("<ReasonCode>M8MWP.E0130</ReasonCode>"));
         assertTrue(reply, !reply.contains("BODSuccessMessage"));
+    }
+
+    @Test
+    public void syncCreatesTheOrderThatExistsOnlyInAnotherDistrict() {
+        String reply = producer.requestBody("direct:sync", "<SyncMaintenanceOrder xmlns=\"http://www.openapplications.org/oagis/9\">"
+                + "<ApplicationArea><Sender><LogicalID>CMMS</LogicalID></Sender><BODID>S-1</BODID></ApplicationArea>"
+                + "<DataArea><Sync/><MaintenanceOrder><DistrictCode>NL01</DistrictCode><WorkOrder>00012345</WorkOrder>"
+                + "</MaintenanceOrder></DataArea></SyncMaintenanceOrder>", String.class);
+
+        assertEquals("[JobsMWP.jobsSearch, WorkOrder.create]", calls.toString());
+        assertTrue(reply, reply.contains("<Description>Created Work Order 00012345</Description>"));
+    }
+
+    /** A conversation whose ERP holds work order 00012345 in district NL02 only and creates what it is asked to. */
+    private class OtherDistrictConversation extends EWSClientConversation {
+        @Override
+        public <T> T createService(final Class<T> service) {
+            return service.cast(Proxy.newProxyInstance(service.getClassLoader(), new Class<?>[] {service},
+                    new InvocationHandler() {
+                        @Override
+                        public Object invoke(Object proxy, Method method, Object[] args) throws Exception {
+                            calls.add(service.getSimpleName() + "." + method.getName());
+                            if (method.getName().equals("jobsSearch")) {
+                                JobsMWPDTO found = new JobsMWPDTO();
+                                found.setDstrctCode("NL02");
+                                found.setWorkOrder("00012345");
+                                JobsMWPServiceResult result = new JobsMWPServiceResult();
+                                result.setJobsMWPDTO(found);
+                                ArrayOfJobsMWPServiceResult results = new ArrayOfJobsMWPServiceResult();
+                                results.getJobsMWPServiceResult().add(result);
+                                return results;
+                            }
+                            if (method.getName().equals("create")) {
+                                WorkOrderDTO created = new WorkOrderDTO();
+                                created.setPrefix("00");
+                                created.setNo("012345");
+                                WorkOrderServiceCreateReplyDTO reply = new WorkOrderServiceCreateReplyDTO();
+                                reply.setDistrictCode("NL01");
+                                reply.setWorkOrder(created);
+                                return reply;
+                            }
+                            return method.getReturnType().newInstance();
+                        }
+                    }));
+        }
     }
 }
