@@ -12,6 +12,7 @@ import com.norlavio.ellipse.edoi.common.exception.EDOIObjectNotFoundException;
 import com.norlavio.ellipse.edoi.common.interceptors.EDOIDataTracingDataAccessor;
 import com.norlavio.ellipse.edoi.common.trace.DBUnitTraceProperties;
 import com.norlavio.ellipse.edoi.ejb.EDOIFacade;
+import com.norlavio.ellipse.edoi.ejb.ScrollableResults;
 import com.norlavio.ellipse.edoi.ejb.msf010.MSF010Key;
 import com.norlavio.ellipse.edoi.ejb.msf010.MSF010Rec;
 import com.norlavio.ellipse.edoi.ejb.msf010_i18n.MSF010_I18NRec;
@@ -71,6 +72,18 @@ public class EDOIFacadeH2Test extends AbstractDb4H2Test {
             codes.add(((MSF010Rec) o).getPrimaryKey().getTableCode().trim());
         }
         assertEquals(Arrays.asList("E002", "E001", "E003"), codes);
+    }
+
+    @Test
+    public void iteratesAQueryWithAParameter() {
+        ScrollableResults it = edoi.iterate(QueryFactory.query(MSF010Rec.class)
+                .and(MSF010Key.tableType.equalTo("DC")));
+        List<String> codes = new ArrayList<String>();
+        while (it.hasNext()) {
+            codes.add(((MSF010Rec) it.next()).getPrimaryKey().getTableCode().trim());
+        }
+        it.close();
+        assertEquals(Arrays.asList("E001"), codes);
     }
 
     @Test
