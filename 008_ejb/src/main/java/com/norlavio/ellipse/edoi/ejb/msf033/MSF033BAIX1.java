@@ -198,7 +198,7 @@ public class MSF033BAIX1 implements Index {
         result = 37 * result
                 + (getTimeGmt() != null ? getTimeGmt().hashCode() : 0);
         result = 37 * result
-                + (getSeqnceNo() != null ? getSeqnceNo().hashCode() : 0);
+                + (getSeqnceNo() != null ? Double.valueOf(getSeqnceNo().doubleValue()).hashCode() : 0);
 
         return result;
     }
