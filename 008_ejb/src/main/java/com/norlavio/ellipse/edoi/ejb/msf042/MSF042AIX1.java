@@ -329,7 +329,7 @@ public class MSF042AIX1 implements Index {
 				+ ((getCreateTime() != null) ? getCreateTime().hashCode() : 0);
 
 		result = PRIME * result
-				+ ((getEvntSeqId() != null) ? getEvntSeqId().hashCode() : 0);
+				+ ((getEvntSeqId() != null) ? Double.valueOf(getEvntSeqId().doubleValue()).hashCode() : 0);
 
 		result = PRIME * result
 				+ ((getMsgStatus() != null) ? getMsgStatus().hashCode() : 0);
