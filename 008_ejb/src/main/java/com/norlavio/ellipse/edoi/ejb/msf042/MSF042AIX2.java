@@ -272,7 +272,7 @@ public class MSF042AIX2 implements Index {
 				+ ((getEmployeeId() != null) ? getEmployeeId().hashCode() : 0);
 
 		result = PRIME * result
-				+ ((getEvntSeqId() != null) ? getEvntSeqId().hashCode() : 0);
+				+ ((getEvntSeqId() != null) ? Double.valueOf(getEvntSeqId().doubleValue()).hashCode() : 0);
 
 		result = PRIME * result
 				+ ((getMsgStatus() != null) ? getMsgStatus().hashCode() : 0);
