@@ -272,7 +272,7 @@ public class MSF042AIX3 implements Index {
 				+ ((getPositionId() != null) ? getPositionId().hashCode() : 0);
 
 		result = PRIME * result
-				+ ((getEvntSeqId() != null) ? getEvntSeqId().hashCode() : 0);
+				+ ((getEvntSeqId() != null) ? Double.valueOf(getEvntSeqId().doubleValue()).hashCode() : 0);
 
 		result = PRIME * result
 				+ ((getMsgStatus() != null) ? getMsgStatus().hashCode() : 0);
