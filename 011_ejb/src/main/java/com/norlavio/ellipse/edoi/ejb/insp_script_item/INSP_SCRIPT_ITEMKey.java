@@ -196,9 +196,9 @@ public class INSP_SCRIPT_ITEMKey implements Key {
         // With all fields null the result is 17 * 37 * 37 * 37 = 861101.
         int result = 17;
 
-        result = result * 37 + ( getScriptItemNo() != null ? getScriptItemNo().hashCode() : 0 );
+        result = result * 37 + ( getScriptItemNo() != null ? Double.valueOf(getScriptItemNo().doubleValue()).hashCode() : 0 );
         result = result * 37 + ( getScriptId() != null ? getScriptId().hashCode() : 0 );
-        result = result * 37 + ( getScriptVersionNo() != null ? getScriptVersionNo().hashCode() : 0 );
+        result = result * 37 + ( getScriptVersionNo() != null ? Double.valueOf(getScriptVersionNo().doubleValue()).hashCode() : 0 );
 
 
        return result;
