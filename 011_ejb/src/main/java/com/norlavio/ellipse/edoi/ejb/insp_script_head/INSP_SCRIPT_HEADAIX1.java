@@ -668,7 +668,7 @@ public class INSP_SCRIPT_HEADAIX1 implements Index {
 		hashCode = 37 * hashCode +
 				(getScriptInspType() != null ? getScriptInspType().hashCode() : 0);
 		hashCode = 37 * hashCode +
-				(getScriptVersionNo() != null ? getScriptVersionNo().hashCode() : 0);
+				(getScriptVersionNo() != null ? Double.valueOf(getScriptVersionNo().doubleValue()).hashCode() : 0);
 		hashCode = 37 * hashCode +
 				(getClobRef() != null ? getClobRef().hashCode() : 0);
 		hashCode = 37 * hashCode +
@@ -680,9 +680,9 @@ public class INSP_SCRIPT_HEADAIX1 implements Index {
 		hashCode = 37 * hashCode +
 				(getLastModifiedDate() != null ? getLastModifiedDate().hashCode() : 0);
 		hashCode = 37 * hashCode +
-				(getFirstAttrItemNo() != null ? getFirstAttrItemNo().hashCode() : 0);
+				(getFirstAttrItemNo() != null ? Double.valueOf(getFirstAttrItemNo().doubleValue()).hashCode() : 0);
 		hashCode = 37 * hashCode +
-				(getDuration() != null ? getDuration().hashCode() : 0);
+				(getDuration() != null ? Double.valueOf(getDuration().doubleValue()).hashCode() : 0);
 		return hashCode;
 	}
 	
