@@ -366,7 +366,7 @@ public class INSP_SCRIPT_HEADAIX2 implements Index
             {
                 // Compares through doubleValue, so scale is ignored: 2 and 2.00 count as equal
                 // here, although BigDecimal.equals would say they differ.
-                isEqual = isEqual && (this.getScriptVersionNo().doubleValue() == that.getScriptVersionNo().doubleValue());
+                isEqual = isEqual && that.getScriptVersionNo() != null && (this.getScriptVersionNo().doubleValue() == that.getScriptVersionNo().doubleValue());
             }
             if (this.getScriptType() == null)
             {
@@ -455,7 +455,7 @@ public class INSP_SCRIPT_HEADAIX2 implements Index
             else
             {
                 // Numeric comparison through double, as for scriptVersionNo: 5 and 5.0 are equal.
-                isEqual = isEqual && (this.getFirstAttrItemNo().doubleValue() == that.getFirstAttrItemNo().doubleValue());
+                isEqual = isEqual && that.getFirstAttrItemNo() != null && (this.getFirstAttrItemNo().doubleValue() == that.getFirstAttrItemNo().doubleValue());
             }
             if (this.getDuration() == null)
             {
@@ -465,7 +465,7 @@ public class INSP_SCRIPT_HEADAIX2 implements Index
             {
                 // Numeric comparison through double, as for scriptVersionNo: 30 and 30.00 are
                 // equal.
-                isEqual = isEqual && (this.getDuration().doubleValue() == that.getDuration().doubleValue());
+                isEqual = isEqual && that.getDuration() != null && (this.getDuration().doubleValue() == that.getDuration().doubleValue());
             }
          }
          return isEqual;
@@ -481,7 +481,7 @@ public class INSP_SCRIPT_HEADAIX2 implements Index
         int result = 17;
         result = 37 * result + ((getScriptId() != null) ? getScriptId().hashCode() : 0);
         result = 37 * result + ((getScriptStatus() != null) ? getScriptStatus().hashCode() : 0);
-        result = 37 * result + ((getScriptVersionNo() != null) ? getScriptVersionNo().hashCode() : 0);
+        result = 37 * result + ((getScriptVersionNo() != null) ? Double.valueOf(getScriptVersionNo().doubleValue()).hashCode() : 0);
         result = 37 * result + ((getScriptType() != null) ? getScriptType().hashCode() : 0);
         result = 37 * result + ((getScriptEntyType() != null) ? getScriptEntyType().hashCode() : 0);
         result = 37 * result + ((getEllEntityId() != null) ? getEllEntityId().hashCode() : 0);
@@ -492,8 +492,8 @@ public class INSP_SCRIPT_HEADAIX2 implements Index
         result = 37 * result + ((getCreatedDate() != null) ? getCreatedDate().hashCode() : 0);
         result = 37 * result + ((getLastModifiedBy() != null) ? getLastModifiedBy().hashCode() : 0);
         result = 37 * result + ((getLastModifiedDate() != null) ? getLastModifiedDate().hashCode() : 0);
-        result = 37 * result + ((getFirstAttrItemNo() != null) ? getFirstAttrItemNo().hashCode() : 0);
-        result = 37 * result + ((getDuration() != null) ? getDuration().hashCode() : 0);
+        result = 37 * result + ((getFirstAttrItemNo() != null) ? Double.valueOf(getFirstAttrItemNo().doubleValue()).hashCode() : 0);
+        result = 37 * result + ((getDuration() != null) ? Double.valueOf(getDuration().doubleValue()).hashCode() : 0);
         return result;
     }
     
