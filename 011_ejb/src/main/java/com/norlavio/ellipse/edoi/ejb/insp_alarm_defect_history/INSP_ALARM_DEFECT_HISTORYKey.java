@@ -180,9 +180,9 @@ public class INSP_ALARM_DEFECT_HISTORYKey implements Key {
      */
     public int hashCode() {
         int result = 17;
-        result = 37* result + ((null == getResultId()) ? 0 : getResultId().hashCode());
+        result = 37* result + ((null == getResultId()) ? 0 : Double.valueOf(getResultId().doubleValue()).hashCode());
         result = 37* result + ((null == getActivityType()) ? 0 : getActivityType().hashCode());
-        result = 37* result + ((null == getHistorySeq()) ? 0 : getHistorySeq().hashCode());
+        result = 37* result + ((null == getHistorySeq()) ? 0 : Double.valueOf(getHistorySeq().doubleValue()).hashCode());
         return result;
     }
 
