@@ -119,7 +119,7 @@ public int hashCode() {
 
 	int result = 17;
 	// With a null id the hash is 37 * 17 = 629.
-	result = 37*result + ( getHistoryId() != null ? getHistoryId().hashCode() : 0 );
+	result = 37*result + ( getHistoryId() != null ? Double.valueOf(getHistoryId().doubleValue()).hashCode() : 0 );
 	return result;
 }
 public Key deepCopy() {
