@@ -133,7 +133,7 @@ public class MSFI01Key implements Key {
     public int hashCode() {
         int result = 17;
         result = 37 * result
-            + ((getResultId() != null) ? getResultId().hashCode() : 0);
+            + ((getResultId() != null) ? Double.valueOf(getResultId().doubleValue()).hashCode() : 0);
         return result;
     }
 
