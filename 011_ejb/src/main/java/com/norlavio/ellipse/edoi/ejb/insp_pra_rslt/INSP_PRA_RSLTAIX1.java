@@ -119,7 +119,7 @@ public class INSP_PRA_RSLTAIX1 implements Index {
      */
     public int hashCode() {
         int result = 17;
-        result = 37 * result + ((getHistoryId() != null) ? getHistoryId().hashCode() : 0);
+        result = 37 * result + ((getHistoryId() != null) ? Double.valueOf(getHistoryId().doubleValue()).hashCode() : 0);
         return result;
     }
 
