@@ -196,7 +196,7 @@ public class SCHEDULED_TASKAIX2 implements Index {
       int result=17;
 
       result = 37*result + ((getReference() != null) ? getReference().hashCode() : 0);
-      result = 37*result + ((getJobLinkListId() != null) ? getJobLinkListId().hashCode() : 0);
+      result = 37*result + ((getJobLinkListId() != null) ? Double.valueOf(getJobLinkListId().doubleValue()).hashCode() : 0);
 
       return result;
    }
