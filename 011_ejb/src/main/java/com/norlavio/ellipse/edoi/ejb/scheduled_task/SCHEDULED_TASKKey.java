@@ -175,7 +175,7 @@ public class SCHEDULED_TASKKey implements Key {
       int result=17;
 
       // With id null the result is 37*17 + 0 = 629.
-      result = 37*result + ((getId() != null) ? getId().hashCode() : 0);
+      result = 37*result + ((getId() != null) ? Double.valueOf(getId().doubleValue()).hashCode() : 0);
 
       return result;
    }
