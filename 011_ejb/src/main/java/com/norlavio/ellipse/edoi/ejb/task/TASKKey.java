@@ -142,7 +142,7 @@ public class TASKKey implements com.norlavio.eql.common.Key
     int c;
 
     // A null id gives 17*37 = 629.
-    c = (this.getId() != null ? this.getId().hashCode() : 0 );
+    c = (this.getId() != null ? Double.valueOf(this.getId().doubleValue()).hashCode() : 0 );
     result = 37 * result + c;
 
     return result;
