@@ -299,7 +299,7 @@ public class INSP_SCRIPT_SELECTIONKey implements Key
         result = 37 * result + (getWorkOrder() != null ? getWorkOrder().hashCode() : 0);
         result = 37 * result + (getWorkOrderTask() != null ? getWorkOrderTask().hashCode() : 0);
         result = 37 * result + (getScriptId() != null ? getScriptId().hashCode() : 0);
-        result = 37 * result + (getScriptVersion() != null ? getScriptVersion().hashCode() : 0);
+        result = 37 * result + (getScriptVersion() != null ? Double.valueOf(getScriptVersion().doubleValue()).hashCode() : 0);
         return result;
     }
 
