@@ -183,7 +183,7 @@ import org.hibernate.annotations.Type;
     public int hashCode()
     {
         int result = 17;
-        result = 37 * result + ( getOutageId() != null ? getOutageId().hashCode() : 0 );
+        result = 37 * result + ( getOutageId() != null ? Double.valueOf(getOutageId().doubleValue()).hashCode() : 0 );
         result = 37 * result + ( getAffectedPlant() != null ? getAffectedPlant().hashCode() : 0 );
         return result;
     }
