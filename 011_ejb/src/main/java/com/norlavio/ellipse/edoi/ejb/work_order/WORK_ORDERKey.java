@@ -167,7 +167,7 @@ public class WORK_ORDERKey implements Key {
 		 
 		// A null id gives 17 * 37 = 629.
 		result = multiplier * result + 
-		         (getId()!=null ? (getId().hashCode()) : 0);
+		         (getId()!=null ? (Double.valueOf(getId().doubleValue()).hashCode()) : 0);
 		return result;
 	}
 	
