@@ -264,8 +264,8 @@ public class JOB_LINK_LISTAIX1
         // added. A null column adds 0, so with both columns null the result is 37 * 629 = 23273.
         int hashCode = 17;
         
-        hashCode = 37 * hashCode + (getChildId() != null ? getChildId().hashCode() : 0);
-        hashCode = 37 * hashCode + (getEntityType() != null ? getEntityType().hashCode() : 0);
+        hashCode = 37 * hashCode + (getChildId() != null ? Double.valueOf(getChildId().doubleValue()).hashCode() : 0);
+        hashCode = 37 * hashCode + (getEntityType() != null ? Double.valueOf(getEntityType().doubleValue()).hashCode() : 0);
         
         return hashCode;
     }
