@@ -185,8 +185,8 @@ public class INSP_AUDIT_RSLTAIX1  implements com.norlavio.eql.common.Index
 		int result = 17 ;
 				// A null column adds 0. Each step multiplies the running total by 37, starting
 				// from 17, so column order changes the hash.
-				result = 37 * result + (getHistoryId() != null ? getHistoryId().hashCode() : 0);
-				result = 37 * result + (getAuditResultId() != null ? getAuditResultId().hashCode() : 0);
+				result = 37 * result + (getHistoryId() != null ? Double.valueOf(getHistoryId().doubleValue()).hashCode() : 0);
+				result = 37 * result + (getAuditResultId() != null ? Double.valueOf(getAuditResultId().doubleValue()).hashCode() : 0);
 				result = 37 * result + (getResultStatus() != null ? getResultStatus().hashCode() : 0);
 				return result;
 	}	
