@@ -120,7 +120,7 @@ public class  WP_ROSTER_ITEMAIX2 implements Index
   {
     int result = 17;
       
-    result = 37 * result + (getItemStart() != null ? getItemStart().hashCode() : 0);
+    result = 37 * result + (getItemStart() != null ? Double.valueOf(getItemStart().doubleValue()).hashCode() : 0);
     
     return result;
   }
