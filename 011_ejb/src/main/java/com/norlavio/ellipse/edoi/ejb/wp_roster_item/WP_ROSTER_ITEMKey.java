@@ -196,9 +196,9 @@ public class  WP_ROSTER_ITEMKey implements Key
   {
     int result = 17;
       
-    result = 37 * result + (getItemStart() != null ? getItemStart().hashCode() : 0);
+    result = 37 * result + (getItemStart() != null ? Double.valueOf(getItemStart().doubleValue()).hashCode() : 0);
     result = 37 * result + (getRosterUuid() != null ? getRosterUuid().hashCode() : 0);
-    result = 37 * result + (getItemFinish() != null ? getItemFinish().hashCode() : 0);
+    result = 37 * result + (getItemFinish() != null ? Double.valueOf(getItemFinish().doubleValue()).hashCode() : 0);
     
     return result;
   }
