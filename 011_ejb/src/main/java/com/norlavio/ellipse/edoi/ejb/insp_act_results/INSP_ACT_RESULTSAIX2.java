@@ -217,10 +217,10 @@ public class INSP_ACT_RESULTSAIX2 implements Index{
         // 31860737.
         int prime = 37;
         int result = 17;
-        result = prime * result + ((m_historyId == null) ? 0 : m_historyId.hashCode());
+        result = prime * result + ((m_historyId == null) ? 0 : Double.valueOf(m_historyId.doubleValue()).hashCode());
         result = prime * result + ((m_scriptId == null) ? 0 : m_scriptId.hashCode());
-        result = prime * result + ((m_scriptItemNo == null) ? 0 : m_scriptItemNo.hashCode());
-        result = prime * result + ((m_scriptVersionNo == null) ? 0 : m_scriptVersionNo.hashCode());
+        result = prime * result + ((m_scriptItemNo == null) ? 0 : Double.valueOf(m_scriptItemNo.doubleValue()).hashCode());
+        result = prime * result + ((m_scriptVersionNo == null) ? 0 : Double.valueOf(m_scriptVersionNo.doubleValue()).hashCode());
         return result;
     }
 
