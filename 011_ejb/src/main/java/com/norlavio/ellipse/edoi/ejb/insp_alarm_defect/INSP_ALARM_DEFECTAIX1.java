@@ -169,7 +169,7 @@ public class INSP_ALARM_DEFECTAIX1 implements Index {
 	public int hashCode() {
 		int result = 17;
 		result = 37 * result + (this.getActivityType() != null ? this.getActivityType().hashCode() : 0);
-		result = 37 * result + (this.getResultId() != null ? this.getResultId().hashCode() : 0);
+		result = 37 * result + (this.getResultId() != null ? Double.valueOf(this.getResultId().doubleValue()).hashCode() : 0);
 		result = 37 * result + (this.getActionedTaken() != null ? this.getActionedTaken().hashCode() : 0);
 		return result;
 	}
