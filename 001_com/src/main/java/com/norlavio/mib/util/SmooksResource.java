@@ -1,5 +1,7 @@
 package com.norlavio.mib.util;
 
+import java.io.InputStream;
+
 import org.milyn.Smooks;
 import org.springframework.core.io.support.PathMatchingResourcePatternResolver;
 
@@ -15,10 +17,10 @@ public class SmooksResource {
 			configFile = "/META-INF".concat(configFile);
 		}
 
-		try {
+		try (InputStream config = new PathMatchingResourcePatternResolver().getResources("classpath*:" + configFile)[0].getInputStream()) {
 			// Only the first classpath match is used. No match surfaces as the wrapped
 			// RuntimeException.
-			return new Smooks(new PathMatchingResourcePatternResolver().getResources("classpath*:" + configFile)[0].getInputStream());
+			return new Smooks(config);
 		} catch (Exception e) {
 			throw new RuntimeException("Failed to create Smooks instance for config file'" + configFile + "'.", e);
 		}
