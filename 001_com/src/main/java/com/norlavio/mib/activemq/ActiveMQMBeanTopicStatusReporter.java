@@ -15,24 +15,37 @@ import javax.management.ObjectName;
 
 import org.slf4j.Logger;
 import org.slf4j.LoggerFactory;
+import org.springframework.beans.factory.DisposableBean;
 import org.springframework.beans.factory.InitializingBean;
 import org.springframework.stereotype.Component;
 
 @Component
-public class ActiveMQMBeanTopicStatusReporter extends TimerTask implements InitializingBean {
+public class ActiveMQMBeanTopicStatusReporter extends TimerTask implements InitializingBean, DisposableBean {
 
     private static final Logger logger = LoggerFactory.getLogger(ActiveMQMBeanTopicStatusReporter.class);
+    private Timer timer;
 
     public void afterPropertiesSet() throws Exception {
-        Timer timer = new Timer();
+        timer = new Timer();
         // First run after 60 s, then every 10 minutes with fixed delay, on this bean's own Timer
         // thread.
         timer.schedule(this, 60000, 600000);
     }
 
     @Override
+    public void destroy() {
+        if (timer != null)
+            timer.cancel();
+    }
+
+    @Override
     public void run() {
-        logger.info(getActiveMQStatus());
+        // Caught so the Timer keeps running; an exception escaping run() cancels it.
+        try {
+            logger.info(getActiveMQStatus());
+        } catch (RuntimeException e) {
+            logger.error("unable to get ActiveMQ status", e);
+        }
     }
 
     private String getActiveMQStatus() {
