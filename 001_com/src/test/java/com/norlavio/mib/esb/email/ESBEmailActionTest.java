@@ -80,6 +80,21 @@ public class ESBEmailActionTest {
     }
 
     @Test
+    public void tlsMailIsSentOverSmtp() throws Exception {
+        smtp.setUser("mib@localhost", "mib", "secret");
+        MibTestContext.setPreference(dataLayer, "Ellipse.Integration.Email.From", "mib@localhost");
+        MibTestContext.setPreference(dataLayer, "Ellipse.Integration.Email.Username", "mib");
+        MibTestContext.setPreference(dataLayer, "Ellipse.Integration.Email.Password", "secret");
+        MibTestContext.setPreference(dataLayer, "mib.email.tls", "true");
+        actions = MibTestContext.components(dataLayer, null, ESBEmailAction.class);
+
+        actions.getBean(ESBEmailAction.class).process(message("<Order/>"));
+
+        assertTrue(smtp.waitForIncomingEmail(5000, 1));
+        assertEquals("VIP message processing completed", smtp.getReceivedMessages()[0].getSubject());
+    }
+
+    @Test
     public void noSenderNoMail() throws Exception {
         actions = MibTestContext.components(dataLayer, null, ESBEmailAction.class);
         actions.getBean(ESBEmailAction.class).process(message("<Order/>"));
