@@ -3,6 +3,9 @@ package com.norlavio.mib.activemq;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertTrue;
 
+import ch.qos.logback.classic.spi.ILoggingEvent;
+import ch.qos.logback.core.read.ListAppender;
+
 import com.norlavio.mib.MibTestContext;
 
 import java.util.List;
@@ -21,6 +24,7 @@ import org.junit.Before;
 import org.junit.Rule;
 import org.junit.Test;
 import org.junit.rules.TemporaryFolder;
+import org.slf4j.LoggerFactory;
 import org.springframework.context.annotation.AnnotationConfigApplicationContext;
 import org.springframework.context.support.GenericApplicationContext;
 import org.springframework.jdbc.core.JdbcTemplate;
@@ -98,5 +102,29 @@ public class ActiveMQStatusReporterTest {
         assertEquals(1, subscriptions.size());
         assertEquals("events", subscriptions.get(0).get("SUB_NAME"));
         assertTrue(String.valueOf(subscriptions.get(0).get("CONTAINER_ID")).contains("TEST.STATUS.EVENTS"));
+    }
+
+    @Test
+    public void databaseStatusGivesTheMessageIdRange() {
+        AnnotationConfigApplicationContext status = MibTestContext.components(dataLayer, null,
+                ActiveMQDatabaseStatusReporter.class);
+        ListAppender<ILoggingEvent> log = new ListAppender<ILoggingEvent>();
+        log.start();
+        ((ch.qos.logback.classic.Logger) LoggerFactory.getLogger(ActiveMQDatabaseStatusReporter.class)).addAppender(log);
+        try {
+            ActiveMQDatabaseStatusReporter reporter = status.getBean(ActiveMQDatabaseStatusReporter.class);
+            reporter.cancel();
+            reporter.run();
+        } finally {
+            ((ch.qos.logback.classic.Logger) LoggerFactory.getLogger(ActiveMQDatabaseStatusReporter.class)).detachAppender(log);
+            status.close();
+        }
+
+        Map<String, Object> ids = dataLayer.getBean(JdbcTemplate.class).queryForMap(
+                "SELECT MIN(ID) AS MIN_ID, MAX(ID) AS MAX_ID FROM ACTIVEMQ_MSGS");
+        assertTrue(((Number) ids.get("MIN_ID")).longValue() < ((Number) ids.get("MAX_ID")).longValue());
+        String report = log.list.get(0).getFormattedMessage();
+        assertTrue(report, report.contains("min msg id is [" + ids.get("MIN_ID") + "], max msg id is ["
+                + ids.get("MAX_ID") + "]"));
     }
 }
