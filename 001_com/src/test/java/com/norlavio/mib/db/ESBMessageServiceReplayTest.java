@@ -4,6 +4,7 @@ import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertNotNull;
 
 import com.norlavio.mib.MibTestContext;
+import com.norlavio.mib.activemq.PeriodicReplayRunner;
 
 import java.util.Map;
 
@@ -100,5 +101,35 @@ public class ESBMessageServiceReplayTest {
         assertEquals("<Order><Id>11</Id></Order>", replayed.getText());
         assertEquals(toGateway, replayed.getStringProperty("ESBMessageUUID"));
         assertEquals("RP", row(toGateway).get("REPLAY_STATUS"));
+    }
+
+    @Test
+    public void replayGoesOnAfterAPassThatFailed() throws Exception {
+        AnnotationConfigApplicationContext runner = MibTestContext.components(components, null,
+                PeriodicReplayRunner.class);
+        PeriodicReplayRunner replay = runner.getBean(PeriodicReplayRunner.class);
+        replay.cancel();
+        MockEndpoint orders = camel.getEndpoint("mock:orders", MockEndpoint.class);
+        orders.reset();
+        JdbcTemplate jdbc = dataLayer.getBean(JdbcTemplate.class);
+        try {
+            orders.expectedBodiesReceived("<Order><Id>12</Id></Order>");
+            String flagged = store("<Order><Id>12</Id></Order>", "direct:orders", "PN");
+
+            // the database is briefly unavailable during one pass
+            jdbc.execute("ALTER TABLE ESB_MESSAGE RENAME TO ESB_MESSAGE_AWAY");
+            try {
+                replay.run();
+            } finally {
+                jdbc.execute("ALTER TABLE ESB_MESSAGE_AWAY RENAME TO ESB_MESSAGE");
+            }
+            replay.run();
+
+            orders.assertIsSatisfied();
+            assertEquals("RP", row(flagged).get("REPLAY_STATUS"));
+        } finally {
+            orders.reset();
+            runner.close();
+        }
     }
 }
