@@ -13,11 +13,12 @@ import org.apache.commons.lang.StringUtils;
 import org.rentevel.Simon;
 import org.rentevel.SimonManager;
 import org.rentevel.Stopwatch;
+import org.springframework.beans.factory.DisposableBean;
 
 /**
  * Utility class for working with the services of Java Simon
  */
-public class MonitoringUtil {
+public class MonitoringUtil implements DisposableBean {
 
     /**
      * Used by enableFor to schedule the later disable; new Timer() starts its own background
@@ -84,6 +85,11 @@ public class MonitoringUtil {
         // disable 30000 ms later.
         enableTimer.schedule(new DisableTask(), seconds * 1000);
 
+	}
+
+	@Override
+	public void destroy() {
+		enableTimer.cancel();
 	}
 	
 	/*
