@@ -16,6 +16,7 @@ import java.util.zip.GZIPOutputStream;
 import org.rentevel.SimonManager;
 import org.slf4j.Logger;
 import org.slf4j.LoggerFactory;
+import org.springframework.beans.factory.DisposableBean;
 import org.springframework.beans.factory.InitializingBean;
 import org.springframework.jmx.export.annotation.ManagedAttribute;
 import org.springframework.jmx.export.annotation.ManagedOperation;
@@ -28,7 +29,7 @@ import org.springframework.jmx.export.annotation.ManagedResource;
  * then clears the statistics.
  */
 @ManagedResource(objectName = "norlavio:name=monitoring", description = "Monitoring and performance timing operations for Ellipse")
-public class MonitoringMBeanImpl implements MonitoringMBean, InitializingBean {
+public class MonitoringMBeanImpl implements MonitoringMBean, InitializingBean, DisposableBean {
 	
 	private static final Logger logger = LoggerFactory.getLogger(MonitoringMBeanImpl.class);
 
@@ -80,6 +81,12 @@ public class MonitoringMBeanImpl implements MonitoringMBean, InitializingBean {
 		rootDir = baseDir + "/monitoring/" + localhostname + "/";
 		// Runs after all setters, so a configured resetPeriod applies to the first schedule.
 		startDump();
+	}
+
+	@Override
+	public void destroy() {
+		if (timer != null)
+			timer.cancel();
 	}
 	
 	/**
