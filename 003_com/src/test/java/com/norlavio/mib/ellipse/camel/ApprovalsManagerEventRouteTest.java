@@ -6,15 +6,12 @@ import static org.junit.Assert.assertTrue;
 import com.norlavio.ellipse.service.m3875.approvalsmanager.TransactionDTO;
 import com.norlavio.ellipse.service.m3875.approvalsmanager.TransactionServiceResult;
 import com.norlavio.ews.client.EWSClientConversation;
-import com.norlavio.mib.db.ESBMessageStore;
 import com.norlavio.mib.ellipse.EndConversationAction;
 import com.norlavio.mib.ellipse.StartConversationAction;
 import com.norlavio.mib.ellipse.approvalsmanager.ApprovalsManagerEventAction;
 import com.norlavio.mib.ellipse.approvalsmanager.ApprovalsManagerSearchDTO;
-import com.norlavio.mib.esb.action.BaseAction;
 import com.norlavio.mib.esb.action.ScratchPadUtil;
 
-import java.lang.reflect.Field;
 import java.lang.reflect.InvocationHandler;
 import java.lang.reflect.Method;
 import java.lang.reflect.Proxy;
@@ -68,14 +65,7 @@ public class ApprovalsManagerEventRouteTest {
         support.stopBefore(EndConversationAction.class, StartConversationAction.class);
         // the action as the route names it, with a message store that records nothing, and a conversation whose
         // ApprovalsManager service reads back the transaction asked for
-        final ApprovalsManagerEventAction action = new ApprovalsManagerEventAction();
-        Field messageStore = BaseAction.class.getDeclaredField("messageStore");
-        messageStore.setAccessible(true);
-        messageStore.set(action, new ESBMessageStore() {
-            @Override
-            public void updateServiceOperationDocument(String uuid, String service, String operation, String document) {
-            }
-        });
+        final ApprovalsManagerEventAction action = EventRouteTestSupport.withQuietMessageStore(new ApprovalsManagerEventAction());
         support.context().getRouteDefinition("ApprovalsEventApprovals").adviceWith(support.context(), new AdviceWithRouteBuilder() {
             @Override
             public void configure() {

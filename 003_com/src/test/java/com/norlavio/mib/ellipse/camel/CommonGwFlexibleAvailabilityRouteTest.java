@@ -12,11 +12,8 @@ import com.norlavio.ews.service.connectivity.OperationContext;
 import com.norlavio.mib.ellipse.EndConversationAction;
 import com.norlavio.mib.ellipse.StartConversationAction;
 import com.norlavio.mib.ellipse.maintenance.FlexibleAvailabilityAction;
-import com.norlavio.mib.db.ESBMessageStore;
-import com.norlavio.mib.esb.action.BaseAction;
 import com.norlavio.mib.esb.action.ScratchPadUtil;
 
-import java.lang.reflect.Field;
 import java.lang.reflect.InvocationHandler;
 import java.lang.reflect.Method;
 import java.lang.reflect.Proxy;
@@ -59,14 +56,7 @@ public class CommonGwFlexibleAvailabilityRouteTest {
         support.start(MibCommonGwRouteBuilder.class);
         support.stopBefore(EndConversationAction.class, StartConversationAction.class);
         // the action as the route names it, with a message store that records nothing
-        final FlexibleAvailabilityAction action = new FlexibleAvailabilityAction();
-        Field messageStore = BaseAction.class.getDeclaredField("messageStore");
-        messageStore.setAccessible(true);
-        messageStore.set(action, new ESBMessageStore() {
-            @Override
-            public void updateServiceOperationDocument(String uuid, String service, String operation, String document) {
-            }
-        });
+        final FlexibleAvailabilityAction action = EventRouteTestSupport.withQuietMessageStore(new FlexibleAvailabilityAction());
         RouteDefinition route = support.context().getRouteDefinition(new MibCommonGwRouteBuilder().getSource());
         route.adviceWith(support.context(), new AdviceWithRouteBuilder() {
             @Override

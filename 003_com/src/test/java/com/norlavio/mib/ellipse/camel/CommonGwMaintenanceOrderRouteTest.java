@@ -10,18 +10,15 @@ import com.norlavio.enterpriseservice.ellipse.workorder.WorkOrderDTO;
 import com.norlavio.enterpriseservice.ellipse.workorder.WorkOrderServiceCreateReplyDTO;
 import com.norlavio.ews.client.EWSClientConversation;
 import com.norlavio.ews.service.connectivity.OperationContext;
-import com.norlavio.mib.db.ESBMessageStore;
 import com.norlavio.mib.common.StandardResponse;
 import com.norlavio.mib.common.model.PagingContext;
 import com.norlavio.mib.ellipse.workorder.WorkOrderAction;
 import com.norlavio.mib.ellipse.workorder.WorkOrderGetHolder;
 import com.norlavio.mib.ellipse.workorder.WorkOrderShowHolder;
-import com.norlavio.mib.esb.action.BaseAction;
 import com.norlavio.mib.esb.action.MessageTransformationAction;
 import com.norlavio.mib.esb.action.ScratchPadUtil;
 import com.norlavio.mib.smooks.SmooksMapMessageToJavaAction;
 
-import java.lang.reflect.Field;
 import java.lang.reflect.InvocationHandler;
 import java.lang.reflect.Method;
 import java.lang.reflect.Proxy;
@@ -63,14 +60,7 @@ public class CommonGwMaintenanceOrderRouteTest {
     @Before
     public void setUp() throws Exception {
         // WorkOrderAction as the route names it, with a message store that records nothing
-        final WorkOrderAction action = new WorkOrderAction();
-        Field messageStore = BaseAction.class.getDeclaredField("messageStore");
-        messageStore.setAccessible(true);
-        messageStore.set(action, new ESBMessageStore() {
-            @Override
-            public void updateServiceOperationDocument(String uuid, String service, String operation, String document) {
-            }
-        });
+        final WorkOrderAction action = EventRouteTestSupport.withQuietMessageStore(new WorkOrderAction());
         context = new DefaultCamelContext();
         context.addRoutes(new RouteBuilder() {
             @Override

@@ -1,6 +1,8 @@
 package com.norlavio.mib.ellipse.camel;
 
 import com.norlavio.mib.config.Configuration;
+import com.norlavio.mib.db.ESBMessageStore;
+import com.norlavio.mib.esb.action.BaseAction;
 
 import java.io.IOException;
 import java.io.InputStream;
@@ -187,6 +189,20 @@ public class EventRouteTestSupport {
     public static <T> T requestDTO(Exchange exchange, String beanId) {
         Map<String, Object> beans = exchange.getProperty("RequestDTOs", Map.class);
         return beans == null ? null : (T) beans.get(beanId);
+    }
+
+    /**
+     * The action with a message store that records nothing, for a test that runs the action as the route names it.
+     */
+    public static <T extends BaseAction> T withQuietMessageStore(T action) throws Exception {
+        Field messageStore = BaseAction.class.getDeclaredField("messageStore");
+        messageStore.setAccessible(true);
+        messageStore.set(action, new ESBMessageStore() {
+            @Override
+            public void updateServiceOperationDocument(String uuid, String service, String operation, String document) {
+            }
+        });
+        return action;
     }
 
     /**
