@@ -212,12 +212,8 @@ public class WorkOrderAction extends EllipseBaseAction {
             ArrayList<WorkOrderProcessHolder> modifyList = new ArrayList<WorkOrderProcessHolder>();
             ArrayList<WorkOrderProcessHolder> createList = new ArrayList<WorkOrderProcessHolder>();
 
-            conversation = getConversation(message);
-            oc = getOperationContext(message);
-
+            initServices(message);
             jobsService = (JobsMWP) createService(conversation, JobsMWP.class);
-            woService = (WorkOrder) createService(conversation, WorkOrder.class);
-            taskService = (WorkOrderTask) createService(conversation, WorkOrderTask.class);
 
             JobsMWPSearchParam readReqDTO = new JobsMWPSearchParam();
             ArrayOfJobsMWPServiceResult readRepDTO = new ArrayOfJobsMWPServiceResult();
@@ -592,14 +588,7 @@ public class WorkOrderAction extends EllipseBaseAction {
             }
         }
         
-        if (taskStdTextRequestArray.getStdTextServiceAppendRequestDTO().size() > 0) {
-            StdText stdTextService = (StdText) this.createService(this.conversation, StdText.class);
-            for (StdTextServiceAppendRequestDTO requestDTO : taskStdTextRequestArray.getStdTextServiceAppendRequestDTO()) {
-                StdTextServiceAppendReplyDTO stReply = stdTextService.append(this.oc, requestDTO);
-                inspectReplyForErrors(stReply, "WorkOrderAction.taskAppendStdText");
-            }
-            this.addResultToResponse(message, "OK", "WorkOrderAction.taskAppendStdText", null, "Processed work order task standard text append requests.");
-        }
+        appendTaskStdText(message, taskStdTextRequestArray);
 
         ArrayList<WorkOrderShowHolder> retList = new ArrayList<WorkOrderShowHolder>();
         // The list follows HashMap iteration order, not request order, so callers cannot pair
@@ -835,23 +824,7 @@ public class WorkOrderAction extends EllipseBaseAction {
        
        // Task text is sent after all work order and task calls, since created tasks only get their
        // numbers from the create replies.
-       if (taskStdTextRequestArray.getStdTextServiceAppendRequestDTO().size() > 0) {
-
-           // create ST service & append all requests to it
-           StdText stdTextService = (StdText) this.createService(this.conversation, StdText.class);
-
-           StdTextServiceAppendReplyCollectionDTO textReplyList = new StdTextServiceAppendReplyCollectionDTO();
-           ArrayOfStdTextServiceAppendReplyDTO textReplies = new ArrayOfStdTextServiceAppendReplyDTO();
-           for (StdTextServiceAppendRequestDTO requestDTO : taskStdTextRequestArray.getStdTextServiceAppendRequestDTO()) {
-
-               StdTextServiceAppendReplyDTO stReply = stdTextService.append(this.oc, requestDTO);
-               inspectReplyForErrors(stReply, "WorkOrderAction.taskAppendStdText");
-               textReplies.getStdTextServiceAppendReplyDTO().add(stReply);
-           }
-           textReplyList.setReplyElements(textReplies);
-
-           this.addResultToResponse(message, "OK", "WorkOrderAction.taskAppendStdText", null, "Processed work order task standard text append requests.");
-       }
+       appendTaskStdText(message, taskStdTextRequestArray);
 
        // Operations run after every modify, task and text call for the whole list.
        this.handleOperations(message, holderList);
@@ -1180,6 +1153,29 @@ public class WorkOrderAction extends EllipseBaseAction {
         }
     }
 
+
+    /**
+     * Sends the task standard text append requests, one call each, and records one result for them all.
+     */
+    private void appendTaskStdText(Message message, ArrayOfStdTextServiceAppendRequestDTO taskStdTextRequestArray) throws Exception {
+        if (taskStdTextRequestArray.getStdTextServiceAppendRequestDTO().size() > 0) {
+
+            // create ST service & append all requests to it
+            StdText stdTextService = (StdText) this.createService(this.conversation, StdText.class);
+
+            StdTextServiceAppendReplyCollectionDTO textReplyList = new StdTextServiceAppendReplyCollectionDTO();
+            ArrayOfStdTextServiceAppendReplyDTO textReplies = new ArrayOfStdTextServiceAppendReplyDTO();
+            for (StdTextServiceAppendRequestDTO requestDTO : taskStdTextRequestArray.getStdTextServiceAppendRequestDTO()) {
+
+                StdTextServiceAppendReplyDTO stReply = stdTextService.append(this.oc, requestDTO);
+                inspectReplyForErrors(stReply, "WorkOrderAction.taskAppendStdText");
+                textReplies.getStdTextServiceAppendReplyDTO().add(stReply);
+            }
+            textReplyList.setReplyElements(textReplies);
+
+            this.addResultToResponse(message, "OK", "WorkOrderAction.taskAppendStdText", null, "Processed work order task standard text append requests.");
+        }
+    }
 
     private void initServices(Message message) throws Exception {
         conversation = getConversation(message);
