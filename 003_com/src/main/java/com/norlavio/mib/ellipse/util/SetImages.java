@@ -83,7 +83,7 @@ public class SetImages extends EllipseBaseAction {
 			}
 
 			// Check for images
-			if (imageDTO.getMediaId() != null && imageDTO.getMediaId().getImage() != null && imageDTO.getMediaId().getImage().length > 0) {
+			if (imageDTO.getMediaId().getImage() != null && imageDTO.getMediaId().getImage().length > 0) {
 				String origImage = new String(imageDTO.getMediaId().getImage());
 
 				// Only "true" (any case) selects the template path here. An unset value means
