@@ -217,7 +217,7 @@ public class OUTAGE_JOBSKey implements Key
     public int hashCode()
     {
         return 37 * ( 37 * ( 37 * 17
-        + (getOutageId()!=null ? getOutageId().hashCode() : 0)
+        + (getOutageId()!=null ? Double.valueOf(getOutageId().doubleValue()).hashCode() : 0)
         )+ (getDistrictCode()!=null ? getDistrictCode().hashCode() : 0)
         )+ (getErpRef()!=null ? getErpRef().hashCode() : 0);
     }
