@@ -36,14 +36,17 @@ public class Coalesce extends ConstraintImpl<Object>
 	@Override
 	public List<Object> getFieldNameParams()
 	{
-		// Adds only the constant arguments, in argument order, so they follow the order of the ?
-		// markers written by args.
+		// Adds the wrapped constraint's parameters, then each argument's parameters in argument
+		// order, so they follow the order of the ? markers written by write and args.
 		List<Object> params = new ArrayList<Object>(super.getFieldNameParams());
+		params.addAll(constraint.getFieldNameParams());
 		
 		for(Object c : constraints)
 		{
 			if(!(c instanceof ConstraintImpl)) {
 				params.add(c);
+			} else {
+				params.addAll(((ConstraintImpl)c).getFieldNameParams());
 			}
 		}
 		
