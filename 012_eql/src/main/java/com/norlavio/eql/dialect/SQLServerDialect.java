@@ -29,10 +29,10 @@ public class SQLServerDialect implements DatabaseDialect {
 	private static final String OPTION = " OPTION(%s)";
 	private final Set<String> temporalTables = new TreeSet<>();
 	/**
-	 * The flag is static while the table set belongs to each instance, so only the first init call
-	 * across all instances fills a set.
+	 * The flag belongs to each instance like the table set, so the first init call on an instance
+	 * fills its set.
 	 */
-	private static boolean initComplete = false;
+	private boolean initComplete = false;
 
 	@Override
 	public void init(final DataSource ds) {
@@ -129,8 +129,8 @@ public class SQLServerDialect implements DatabaseDialect {
 		case LOWER:return "lower(%s)";
 		case RPAD: return "left(concat(%1$s, replicate(' ',%2$s)),%2$s)";
 		case RPAD_CHAR: return "left(concat(%1$s, replicate('%3$s',%2$s)),%2$s)";
-		case LPAD: return "right(concat(replicate(' ',%1$s), %2$s),%2$s)";
-		case LPAD_CHAR: return "right(concat(replicate('%3$s',%1$s), %2$s),%2$s)";
+		case LPAD: return "right(concat(replicate(' ',%2$s), %1$s),%2$s)";
+		case LPAD_CHAR: return "right(concat(replicate('%3$s',%2$s), %1$s),%2$s)";
 		default:
 			throw new IllegalArgumentException("Should not be here for " + func.toString());
 		}
