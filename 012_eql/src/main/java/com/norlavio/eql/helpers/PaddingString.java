@@ -206,11 +206,7 @@ public class PaddingString implements Serializable  {
                 value.setCharAt(i, BLANK_CHAR);
             }
         } else {
-            value.replace(0, stringLength, itemString.substring(stringStart,
-                    stringLength));
-            for (int i = stringLength; i <= fieldLength - 1; i++) {
-                value.setCharAt(i, BLANK_CHAR);
-            }
+            setValue(itemString.substring(stringStart, stringLength));
         }
     }
     
