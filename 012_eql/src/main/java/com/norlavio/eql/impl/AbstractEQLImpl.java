@@ -7,6 +7,7 @@ import com.norlavio.eql.Visitor;
 
 import java.io.Serializable;
 import java.util.ArrayList;
+import java.util.Collections;
 import java.util.List;
 
 public abstract class AbstractEQLImpl implements Serializable {
@@ -16,16 +17,12 @@ public abstract class AbstractEQLImpl implements Serializable {
     protected List<Constraint> constraintList = new ArrayList<Constraint>();
 
     public void visit(Visitor visitor) {
-        // After the first visit the field holds Guava's transformed view, not an ArrayList, so
+        // After the first visit the field holds an unmodifiable copy, not an ArrayList, so
         // later calls to visit do nothing.
         if (constraintList instanceof ArrayList<?>) {
-            // Lists.transform applies the function again on every get, so each later read of
-            // constraintList reruns the visitor.
-            constraintList = Lists.transform(constraintList, visitConstraints(visitor));
-            for (int i = 0; i < constraintList.size(); i++) {
-                // The transformed list is lazy; accessing each element runs the visitor on it.
-                constraintList.get(i);
-            }
+            // The transformed view is copied once, so the visitor runs a single time per element.
+            constraintList = Collections.unmodifiableList(new ArrayList<Constraint>(
+                    Lists.transform(constraintList, visitConstraints(visitor))));
         }
     }
 
