@@ -70,6 +70,7 @@ public class ConstraintImpl<T> extends AbstractEQLImpl implements Constraint, Al
 
         this.rec = rec;
         this.fieldName = fieldName;
+        this.columnName = columnName;
     }
 
     public ConstraintImpl(int constraintType, Object value)
