@@ -351,7 +351,7 @@ public class QueryImpl extends AbstractEQLImpl implements QueryUnsafe, AliasQuer
 
         // If the left record is already registered, the alias recorded for its first occurrence
         // wins over the one derived above.
-        int leftIdx = this.tableClasses.indexOf(rec);
+        int leftIdx = this.tables.indexOf(rec.getName());
         String alias = leftAlias;
         if (leftIdx != -1) {
             alias = tableAliases.get(leftIdx);
@@ -1200,6 +1200,8 @@ public class QueryImpl extends AbstractEQLImpl implements QueryUnsafe, AliasQuer
         clone.returnAsEntity = returnAsEntity;
         clone.tableDetails.addAll(tableDetails);
         clone.selectNothing = selectNothing;
+        clone.noAutoI18n = noAutoI18n;
+        clone.primaryKeyClass = primaryKeyClass;
         clone.setNested(nested);
 
         // Collections that are null stay null in the copy, so checks such as getSortBys() == null
@@ -1437,7 +1439,7 @@ public class QueryImpl extends AbstractEQLImpl implements QueryUnsafe, AliasQuer
         if (joinWithImpl.getRec() != null
                 || (joinWithImpl.getAlias() != null && joinWithImpl.getAlias()
                         .length() > 0)) {
-            String lAlias = getRec(joinWithImpl.getRec());
+            String lAlias = joinWithImpl.getRec() != null ? getRec(joinWithImpl.getRec()) : null;
             if (joinWithImpl.getAlias() != null
                     && joinWithImpl.getAlias().length() > 0) {
                 lAlias = joinWithImpl.getAlias();
