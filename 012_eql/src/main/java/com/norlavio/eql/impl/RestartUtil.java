@@ -17,14 +17,14 @@ import java.util.Map;
 public class RestartUtil {
 
     /**
-     * Includes the current record, with every column ascending, no aliases and no default alias.
+     * Excludes the current record, with every column ascending, no aliases and no default alias.
      */
     public static Constraint restart(Index[] indexes) {
         return restart(indexes,true);
     }
 
     /**
-     * Includes the current record, with no per-index aliases and no default alias.
+     * Excludes the current record, with no per-index aliases and no default alias.
      */
     public static Constraint restart(Index[] indexes, Map<Constraint,String> orderBys) {
         return restart(indexes, orderBys, true, null, null);
@@ -33,7 +33,7 @@ public class RestartUtil {
     /**
      * This factory method should be used to generate a constraint for 
      * restart navigation. The nextRow parameter can be set to false to 
-     * exclude the current record from the result set.
+     * include the current record in the result set.
      * 
      * @param indexes
      * @param nextRow
@@ -114,10 +114,12 @@ public class RestartUtil {
             //constraints each time into the and not collection
             constraintsAlreadyProcessed.add(currentIndexConstraint);
         }
-        // With one column there are no "and not" branches, so the single column is excluded here
-        // instead, using a fresh clone of the first map key at type 0.
-        negateEqualityForFirstConstraintIfThereIsOnlyOne(
-                constraintToOrderMap, restartConstraint, constraintsAlreadyProcessed);
+        // With one column there are no "and not" branches, so when nextRow is true the single
+        // column is excluded here instead, using a fresh clone of the first map key at type 0.
+        if (nextRow) {
+            negateEqualityForFirstConstraintIfThereIsOnlyOne(
+                    constraintToOrderMap, restartConstraint, constraintsAlreadyProcessed);
+        }
         // The null-handling OR branches go after every "and not" branch.
         appendTheOrConstraintsUsedToDealWithNullValuesInTheRestart(
                 restartConstraint, additionalOrConstraintsToBeAddedAtTheEnd);
@@ -232,7 +234,7 @@ public class RestartUtil {
 
     /**
      * Appends the current column to the inside of its "and not". The last column uses the equals
-     * variant only when nextRow is true, which is what keeps the current record in the results.
+     * variant only when nextRow is true, which is what keeps the current record out of the results.
      */
     private static void addTheCurrentConstraintToTheEndOfTheAndNotConstraint(
             boolean nextRow, Map<ConstraintImpl, String> constraintToOrderMap,
