@@ -32,7 +32,10 @@ public class RecAdapter implements JsonSerializer<Rec>, JsonDeserializer<Rec> {
         JsonObject json = element.getAsJsonObject();
         String className = json.get(CLASS_NAME).getAsString();
         try {
-            Class<?> recClass = Class.forName(className);
+            Class<?> recClass = Class.forName(className, false, RecAdapter.class.getClassLoader());
+            if (!Rec.class.isAssignableFrom(recClass)) {
+                throw new JsonParseException("Not a Rec class " + className);
+            }
             return (Rec) context.deserialize(json.get(FIELDS), recClass);
         } catch (ClassNotFoundException e) {
             throw new JsonParseException("Unknown Rec class " + className, e);
