@@ -8,6 +8,7 @@ import com.norlavio.eql.common.Rec;
 import java.lang.reflect.Type;
 import java.util.List;
 
+import org.apache.commons.lang.ObjectUtils;
 import org.apache.commons.lang.StringUtils;
 import org.slf4j.Logger;
 import org.slf4j.LoggerFactory;
@@ -33,9 +34,9 @@ public class RecImportExporter {
         Type collectionType = new TypeToken<List<Rec>>() {}.getType();
         List<Rec> recs = gson.fromJson(json, collectionType);
         for (Rec r : recs) {
-            // Only an empty or whitespace screenType is replaced with "P"; any other value is
+            // Only a missing, empty or whitespace screenType is replaced with "P"; any other value is
             // kept.
-            if (StringUtils.isBlank(r.getValueByName("screenType") + "")) {
+            if (StringUtils.isBlank(ObjectUtils.toString(r.getValueByName("screenType")))) {
                 // Default a blank screen type to "P"
                 r.setValueByName("screenType", "P");
             }
