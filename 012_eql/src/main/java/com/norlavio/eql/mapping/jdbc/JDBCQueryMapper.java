@@ -34,6 +34,7 @@ import com.norlavio.eql.temporal.TemporalContextHolder;
 import java.sql.Types;
 import java.util.ArrayList;
 import java.util.Collection;
+import java.util.Collections;
 import java.util.HashMap;
 import java.util.Iterator;
 import java.util.LinkedHashMap;
@@ -57,8 +58,8 @@ public class JDBCQueryMapper extends QueryMapperImpl {
     // count, max, min, avg and stddev constraint types
     private int[] AGGREGATE_TYPES = {10, 11, 12, 13, 30};
 
-    protected static Map<Class<? extends EQLObj>, Map<String, String>> columnAliasCache = new HashMap<Class<? extends EQLObj>, Map<String, String>>();
-    protected static Map<Class<? extends EQLObj>, Set<String>> columnNameCache = new HashMap<Class<? extends EQLObj>, Set<String>>();
+    protected static Map<Class<? extends EQLObj>, Map<String, String>> columnAliasCache = Collections.synchronizedMap(new HashMap<Class<? extends EQLObj>, Map<String, String>>());
+    protected static Map<Class<? extends EQLObj>, Set<String>> columnNameCache = Collections.synchronizedMap(new HashMap<Class<? extends EQLObj>, Set<String>>());
 
     /**
      * Fills the column-name cache for a class ahead of its first query.
