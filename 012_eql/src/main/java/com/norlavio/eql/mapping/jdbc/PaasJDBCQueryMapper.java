@@ -102,8 +102,8 @@ public class PaasJDBCQueryMapper extends JDBCQueryMapper {
         // position matches the join's "?".
         queryBuffer.insertParameters(newInsertPoint, parameters, types);
 
-        // For example, joinNumber 1 and newInsertPoint 2 return 4.
-        return joinNumber + newInsertPoint + 1;
+        // For example, newInsertPoint 2 returns 3.
+        return newInsertPoint + 1;
     }
 
     // inserts the tenant column
