@@ -175,7 +175,7 @@ public class  WP_ROSTER_ITEMKey implements Key
     if (this.getItemStart()==null) {
       ret = ret && rhs.getItemStart()==null;
     }else {
-      ret = ret && rhs.getItemStart()!=null && this.getItemStart().doubleValue()==rhs.getItemStart().doubleValue();
+      ret = ret && rhs.getItemStart()!=null && this.getItemStart().compareTo(rhs.getItemStart())==0;
     }
     if (this.getRosterUuid()==null) {
       ret = ret && rhs.getRosterUuid()==null;
@@ -185,7 +185,7 @@ public class  WP_ROSTER_ITEMKey implements Key
     if (this.getItemFinish()==null) {
       ret = ret && rhs.getItemFinish()==null;
     }else {
-      ret = ret && rhs.getItemFinish()!=null && this.getItemFinish().doubleValue()==rhs.getItemFinish().doubleValue();
+      ret = ret && rhs.getItemFinish()!=null && this.getItemFinish().compareTo(rhs.getItemFinish())==0;
     }
     
     return ret;
