@@ -24,6 +24,7 @@ import java.sql.Timestamp;
 import java.sql.Types;
 import java.util.ArrayList;
 import java.util.Collection;
+import java.util.Collections;
 import java.util.Date;
 import java.util.HashMap;
 import java.util.List;
@@ -65,7 +66,7 @@ public class EDOIRecMapper extends BaseRowMapper implements RowMapper<Object> {
      * Static and shared by every mapper instance; getColumnMethod fills it lazily per record
      * class.
      */
-    private static Map<Class<? extends EQLObj>, Method[]> recMethods = new HashMap<Class<? extends EQLObj>, Method[]>();
+    private static Map<Class<? extends EQLObj>, Method[]> recMethods = Collections.synchronizedMap(new HashMap<Class<? extends EQLObj>, Method[]>());
     
 	private List<Class<? extends EQLObj>> tableClasses = new ArrayList<Class<? extends EQLObj>>();
     private boolean asResultMap = false;
