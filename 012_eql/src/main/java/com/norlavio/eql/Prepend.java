@@ -52,14 +52,15 @@ public class Prepend extends StringConstraintImpl
 	@Override
 	public List<Object> getFieldNameParams()
 	{
-		// Starts from the inherited parameters, then appends those of the wrapped constraint.
+		// Starts from the inherited parameters, then the prepend value and those of the wrapped
+		// constraint, in the order of the ? markers written by write.
 		List<Object> params = new ArrayList<Object>(super.getFieldNameParams());
-		
-		params.addAll(constraint.getFieldNameParams());
 		
 		if(prepend != null) {
 			params.add(prepend);
 		}
+		
+		params.addAll(constraint.getFieldNameParams());
 		
 		return params;
 	}
