@@ -5,6 +5,7 @@ import com.norlavio.eql.MultiConstraint;
 import com.norlavio.eql.Query;
 import com.norlavio.eql.helpers.QueryContext;
 
+import java.util.ArrayList;
 import java.util.Collection;
 import java.util.List;
 
@@ -143,6 +144,16 @@ public class MultiConstraintImpl extends ConstraintImpl<Object> implements Multi
             sb.append(((ConstraintImpl) c).write(context));
         }
         return sb.toString();
+    }
+
+    @Override
+    public List<Object> getFieldNameParams() {
+        // The entries' parameters in entry order, matching the ? markers written by write.
+        List<Object> params = new ArrayList<Object>(super.getFieldNameParams());
+        for (Constraint c : constraints) {
+            params.addAll(((ConstraintImpl) c).getFieldNameParams());
+        }
+        return params;
     }
 
     /**
