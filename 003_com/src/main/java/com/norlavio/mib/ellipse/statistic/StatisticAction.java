@@ -730,33 +730,12 @@ public class StatisticAction extends EllipseBaseAction {
      * @throws NamingException
      */
     protected String getPrimaryOpStatType(String equipNo) throws SQLException, NamingException {
-        // get a connection
-        Connection conn = dataSource.getConnection();
-        PreparedStatement prepStmt = null;
-        ResultSet rs = null;
-        try {
-            // The equipment number itself is compared against the group id column. The EGI variant
-            // below maps the equipment to its group first.
-            String query = "SELECT * FROM MSF617_OP_STATS WHERE EQUIP_GRP_ID = ?";
-
-            prepStmt = conn.prepareStatement(query);
-            // The equipment number is right-padded with spaces to 12 characters before binding. For
-            // example, "EQ1" is bound as "EQ1" followed by nine spaces. A null equipNo stays null
-            // after StringUtils.rightPad, so nothing matches.
-            prepStmt.setString(1, StringUtils.rightPad(equipNo, 12)); 
-            rs = prepStmt.executeQuery();
-            String opStatType = getOpStatType(rs);
-            logger.info("Returning Primary Op Stat Type for Equipment: " + opStatType);
-            return opStatType;
-        } finally {
-            if (rs != null) {
-                rs.close();
-            }
-            if (prepStmt != null) {
-                prepStmt.close();
-            }
-            conn.close();
-        }
+        // The equipment number itself is compared against the group id column. The EGI variant
+        // below maps the equipment to its group first.
+        String query = "SELECT * FROM MSF617_OP_STATS WHERE EQUIP_GRP_ID = ?";
+        String opStatType = queryOpStatType(query, equipNo);
+        logger.info("Returning Primary Op Stat Type for Equipment: " + opStatType);
+        return opStatType;
     }
     
     /**
@@ -771,33 +750,33 @@ public class StatisticAction extends EllipseBaseAction {
      * @throws NamingException
      */
     protected String getPrimaryOpStatTypeForEGI(String equipNo) throws SQLException, NamingException {
-        // get a connection
-        Connection conn = dataSource.getConnection();
-        PreparedStatement prepStmt = null;
-        ResultSet rs = null;
-        try {
-            // The inner select maps the equipment to its group id through MSF600, then reads that
-            // group's stats row. An equality against a subquery requires the subquery to return at
-            // most one row; more than one raises an SQLException.
-            String query = "SELECT * " +
-                    "FROM MSF617_OP_STATS WHERE EQUIP_GRP_ID = (SELECT EQUIP_GRP_ID FROM MSF600 WHERE EQUIP_NO = ?)";
-            prepStmt = conn.prepareStatement(query);
+        // The inner select maps the equipment to its group id through MSF600, then reads that
+        // group's stats row. An equality against a subquery requires the subquery to return at
+        // most one row; more than one raises an SQLException.
+        String query = "SELECT * " +
+                "FROM MSF617_OP_STATS WHERE EQUIP_GRP_ID = (SELECT EQUIP_GRP_ID FROM MSF600 WHERE EQUIP_NO = ?)";
+        String opStatType = queryOpStatType(query, equipNo);
+
+        logger.info("Returning Primary Op Stat Type for EGI: " + opStatType);
+
+        return opStatType;
+    }
+
+    /**
+     * Runs the query with the equipment number as its one parameter and answers the primary
+     * Operating Statistic Type of the rows (getOpStatType); the connection, statement and result
+     * set are closed whatever happens.
+     */
+    private String queryOpStatType(String query, String equipNo) throws SQLException {
+        try (Connection conn = dataSource.getConnection();
+                PreparedStatement prepStmt = conn.prepareStatement(query)) {
+            // The equipment number is right-padded with spaces to 12 characters before binding. For
+            // example, "EQ1" is bound as "EQ1" followed by nine spaces. A null equipNo stays null
+            // after StringUtils.rightPad, so nothing matches.
             prepStmt.setString(1, StringUtils.rightPad(equipNo, 12)); 
-            rs = prepStmt.executeQuery();
-
-            String opStatType = getOpStatType(rs);
-
-            logger.info("Returning Primary Op Stat Type for EGI: " + opStatType);
-
-            return opStatType;
-        } finally {
-            if (rs != null) {
-                rs.close();
+            try (ResultSet rs = prepStmt.executeQuery()) {
+                return getOpStatType(rs);
             }
-            if (prepStmt != null) {
-                prepStmt.close();
-            }
-            conn.close();
         }
     }
 
