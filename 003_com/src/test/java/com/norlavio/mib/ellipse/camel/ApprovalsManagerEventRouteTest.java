@@ -10,15 +10,11 @@ import com.norlavio.mib.ellipse.EndConversationAction;
 import com.norlavio.mib.ellipse.StartConversationAction;
 import com.norlavio.mib.ellipse.approvalsmanager.ApprovalsManagerEventAction;
 import com.norlavio.mib.ellipse.approvalsmanager.ApprovalsManagerSearchDTO;
-import com.norlavio.mib.esb.action.ScratchPadUtil;
 
 import java.lang.reflect.InvocationHandler;
 import java.lang.reflect.Method;
 import java.lang.reflect.Proxy;
 
-import org.apache.camel.Exchange;
-import org.apache.camel.Processor;
-import org.apache.camel.builder.AdviceWithRouteBuilder;
 import org.apache.camel.component.mock.MockEndpoint;
 import org.junit.After;
 import org.junit.Before;
@@ -66,20 +62,7 @@ public class ApprovalsManagerEventRouteTest {
         // the action as the route names it, with a message store that records nothing, and a conversation whose
         // ApprovalsManager service reads back the transaction asked for
         final ApprovalsManagerEventAction action = EventRouteTestSupport.withQuietMessageStore(new ApprovalsManagerEventAction());
-        support.context().getRouteDefinition("ApprovalsEventApprovals").adviceWith(support.context(), new AdviceWithRouteBuilder() {
-            @Override
-            public void configure() {
-                String step = "Bean[" + ApprovalsManagerEventAction.class.getName() + "]";
-                weaveByToString(step).before().process(new Processor() {
-                    @Override
-                    public void process(Exchange exchange) {
-                        ScratchPadUtil.setScratchPadData(exchange.getIn(), "ellipse.conversationContext",
-                                new ReadBackConversation());
-                    }
-                });
-                weaveByToString(step).replace().bean(action, "read");
-            }
-        });
+        support.replaceStep("ApprovalsEventApprovals", action, "read", new ReadBackConversation());
         MockEndpoint mapped = support.mapped();
         mapped.expectedMessageCount(1);
 

@@ -12,7 +12,6 @@ import com.norlavio.ews.service.connectivity.OperationContext;
 import com.norlavio.mib.ellipse.EndConversationAction;
 import com.norlavio.mib.ellipse.StartConversationAction;
 import com.norlavio.mib.ellipse.maintenance.FlexibleAvailabilityAction;
-import com.norlavio.mib.esb.action.ScratchPadUtil;
 
 import java.lang.reflect.InvocationHandler;
 import java.lang.reflect.Method;
@@ -20,11 +19,7 @@ import java.lang.reflect.Proxy;
 import java.util.ArrayList;
 import java.util.List;
 
-import org.apache.camel.Exchange;
-import org.apache.camel.Processor;
-import org.apache.camel.builder.AdviceWithRouteBuilder;
 import org.apache.camel.component.mock.MockEndpoint;
-import org.apache.camel.model.RouteDefinition;
 import org.junit.After;
 import org.junit.Before;
 import org.junit.Test;
@@ -57,21 +52,7 @@ public class CommonGwFlexibleAvailabilityRouteTest {
         support.stopBefore(EndConversationAction.class, StartConversationAction.class);
         // the action as the route names it, with a message store that records nothing
         final FlexibleAvailabilityAction action = EventRouteTestSupport.withQuietMessageStore(new FlexibleAvailabilityAction());
-        RouteDefinition route = support.context().getRouteDefinition(new MibCommonGwRouteBuilder().getSource());
-        route.adviceWith(support.context(), new AdviceWithRouteBuilder() {
-            @Override
-            public void configure() {
-                String step = "Bean[" + FlexibleAvailabilityAction.class.getName() + "]";
-                weaveByToString(step).before().process(new Processor() {
-                    @Override
-                    public void process(Exchange exchange) {
-                        ScratchPadUtil.setScratchPadData(exchange.getIn(), "ellipse.conversationContext",
-                                new OverrideConversation());
-                    }
-                });
-                weaveByToString(step).replace().bean(action, "get");
-            }
-        });
+        support.replaceStep(new MibCommonGwRouteBuilder().getSource(), action, "get", new OverrideConversation());
     }
 
     @After

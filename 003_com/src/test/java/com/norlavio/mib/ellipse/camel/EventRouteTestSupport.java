@@ -3,6 +3,7 @@ package com.norlavio.mib.ellipse.camel;
 import com.norlavio.mib.config.Configuration;
 import com.norlavio.mib.db.ESBMessageStore;
 import com.norlavio.mib.esb.action.BaseAction;
+import com.norlavio.mib.esb.action.ScratchPadUtil;
 
 import java.io.IOException;
 import java.io.InputStream;
@@ -16,6 +17,7 @@ import org.apache.activemq.ActiveMQConnectionFactory;
 import org.apache.activemq.broker.BrokerService;
 import org.apache.activemq.command.ActiveMQTopic;
 import org.apache.camel.Exchange;
+import org.apache.camel.Processor;
 import org.apache.camel.RoutesBuilder;
 import org.apache.camel.builder.AdviceWithRouteBuilder;
 import org.apache.camel.component.jms.JmsComponent;
@@ -203,6 +205,27 @@ public class EventRouteTestSupport {
             }
         });
         return action;
+    }
+
+    /**
+     * In the route with the given id, puts the conversation on the exchange (ellipse.conversationContext) before
+     * the step of the action's class, and hands that step to the action's method.
+     */
+    public void replaceStep(String routeId, final BaseAction action, final String method, final Object conversation)
+            throws Exception {
+        context.getRouteDefinition(routeId).adviceWith(context, new AdviceWithRouteBuilder() {
+            @Override
+            public void configure() {
+                String step = "Bean[" + action.getClass().getName() + "]";
+                weaveByToString(step).before().process(new Processor() {
+                    @Override
+                    public void process(Exchange exchange) {
+                        ScratchPadUtil.setScratchPadData(exchange.getIn(), "ellipse.conversationContext", conversation);
+                    }
+                });
+                weaveByToString(step).replace().bean(action, method);
+            }
+        });
     }
 
     /**
