@@ -230,9 +230,8 @@ public class DataSourceProxy implements DataSource {
         return dbType;
     }
     
-    @SuppressWarnings("unchecked")
     public Class<? extends DataSource> getProxiedClass() {
-        return (Class<? extends DataSource>) target.getClass();
+        return target.getClass();
     }
     /**
      * Static so the name can be logged or used without a bean instance. The JBoss name applies

@@ -298,9 +298,8 @@ private ESBMessageStore messageStore;
       return replyMap;
   }
   
-  @SuppressWarnings("unchecked")
   protected Object storeReplyDTO(Message message, String replyName, Object replyDTO) {
-      Map<String, Object> replyMap = (Map<String, Object>) getReplyDTOs(message);
+      Map<String, Object> replyMap = getReplyDTOs(message);
       
       // This replaces any entry already under replyName and returns the previous value, or null if
       // there was none.
@@ -530,7 +529,7 @@ private ESBMessageStore messageStore;
     String uuid = (String) message.getHeader("ESBMessageUUID");
     String service = getClass().getSimpleName();
     String operation = getOperationName() + "";
-    String document = getDocumentName((String)message.getBody(String.class)) + "";
+    String document = getDocumentName(message.getBody(String.class)) + "";
     messageStore.updateServiceOperationDocument(uuid, service, operation, document);
   }
   

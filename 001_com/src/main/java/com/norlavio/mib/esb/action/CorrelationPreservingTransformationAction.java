@@ -65,7 +65,7 @@ public class CorrelationPreservingTransformationAction extends MessageTransforma
   @Override
   public String process(Message message, String smooksConfig, String getPayloadLocation, String setPayloadLocation, String storeBeanResultsLocation) {
     // The source is read before super.process, which may replace the body.
-    String src = (String)message.getBody(String.class);
+    String src = message.getBody(String.class);
     String result = super.process(message, smooksConfig, getPayloadLocation, setPayloadLocation, storeBeanResultsLocation);
     
     // carry the "ApplicationArea" section of the source message over to the result:

@@ -53,7 +53,7 @@ public class ESBMessageCompleteAction extends BaseAction implements
       getMessageStore().updateCompletion(uuid, status, error, response.toString());
     }
     
-    return (String)message.getBody(String.class);
+    return message.getBody(String.class);
   }
 
 }

@@ -27,7 +27,7 @@ public class ESBMessageFailureAction extends BaseAction implements
       getMessageStore().updateServiceOperationDocument(uuid, "Advisory", null, null);
     }
 
-    return (String)message.getBody(String.class);
+    return message.getBody(String.class);
   }
 
 }

@@ -32,7 +32,7 @@ public class ESBMessageStoreAction extends BaseAction implements com.norlavio.mi
           getMessageStore().updateMessageStatus(uuid, "PROCESS");
         }
         
-        return (String)message.getBody(String.class);
+        return message.getBody(String.class);
     }
 
     /**
@@ -79,7 +79,7 @@ public class ESBMessageStoreAction extends BaseAction implements com.norlavio.mi
       em.setSubmitDate(new Date());
       // A new record counts as the first delivery attempt.
       em.setDeliveryAttempt(1);
-      em.setMessageContent((String)message.getBody(String.class));
+      em.setMessageContent(message.getBody(String.class));
       em.setMessageType("String");
      
       // The ID returned by the store becomes the ESBMessageUUID header.
