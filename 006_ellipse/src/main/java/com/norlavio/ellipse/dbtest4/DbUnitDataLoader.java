@@ -43,7 +43,7 @@ public class DbUnitDataLoader {
 		// method's set comes last. An empty annotation value defaults to "FooTest.xml" at class
 		// level, or "FooTest.bar.xml" for method bar.
 		for (Class<?> clazz = c; clazz != null; clazz = clazz.getSuperclass()) {
-			DataSet dataSet = (DataSet) clazz.getAnnotation(DataSet.class);
+			DataSet dataSet = clazz.getAnnotation(DataSet.class);
 			parseDataSet(dataSet, clazz, clazz.getSimpleName(), dataSets);
 		}
 		DataSet dataSet = m.getAnnotation(DataSet.class);

@@ -63,7 +63,7 @@ public class DbUnitMappedClassesProvider implements TableProvider, TableProvider
 		// Scans the test class and each superclass for class-level and method-level DataSet,
 		// ExpectedDataSet and Tables annotations.
 		for (Class<?> clazz = c; clazz != null; clazz = clazz.getSuperclass()) {
-			DataSet df = (DataSet) clazz.getAnnotation(DataSet.class);
+			DataSet df = clazz.getAnnotation(DataSet.class);
 			parseDataSet(df, clazz, clazz.getSimpleName(), classes, resourceType);
 			ExpectedDataSet eds = clazz.getAnnotation(ExpectedDataSet.class);
 			parseDataSet(eds, clazz, clazz.getSimpleName(), classes, resourceType);
@@ -77,7 +77,7 @@ public class DbUnitMappedClassesProvider implements TableProvider, TableProvider
 				// The default name uses the class currently scanned, not the test class, so at a
 				// superclass level it becomes "Base.bar.xml".
 				parseDataSet(df, clazz, clazz.getSimpleName() + "." + m.getName(), classes, resourceType);
-				eds = (ExpectedDataSet) m.getAnnotation(ExpectedDataSet.class);
+				eds = m.getAnnotation(ExpectedDataSet.class);
 				parseDataSet(eds, clazz, clazz.getSimpleName() + "." + m.getName() + "-result", classes, resourceType);
 				t = m.getAnnotation(Tables.class);
 				parseTable(t, classes, resourceType);
@@ -91,12 +91,12 @@ public class DbUnitMappedClassesProvider implements TableProvider, TableProvider
 		List<String> packages = new ArrayList<String>();
 		// Packages are gathered subclass first. Duplicates are kept.
 		for (Class<?> clazz = c; clazz != null; clazz = clazz.getSuperclass()) {
-			PackagesToScan df = (PackagesToScan) clazz.getAnnotation(PackagesToScan.class);
+			PackagesToScan df = clazz.getAnnotation(PackagesToScan.class);
 			if (df != null) {
 				packages.addAll(Arrays.asList(df.value()));
 			}
 		}
-		return (String[]) packages.toArray(new String[packages.size()]);
+		return packages.toArray(new String[packages.size()]);
 	}
 
 	private void parseDataSet(ExpectedDataSet eds, Class<?> c, String def, List<Class<?>> classes, String resourceType)
