@@ -105,8 +105,7 @@ public class ESBMessageService {
     private UpdateQuery getUpdate(String uuid){
 		Query q = new QueryImpl(ESB_MESSAGERec.class);
 		q.and(ESB_MESSAGEKey.uuid.equalTo(uuid));
-		 UpdateQuery update = new UpdateQueryImpl(q);
-		return update;
+		return new UpdateQueryImpl(q);
     }
     
 	 public void replayMessages(){

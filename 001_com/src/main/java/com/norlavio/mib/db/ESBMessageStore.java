@@ -113,8 +113,7 @@ public class ESBMessageStore {
     private UpdateQuery getUpdate(String uuid){
 		Query q = new QueryImpl(ESB_MESSAGERec.class);
 		q.and(ESB_MESSAGEKey.uuid.equalTo(uuid));	     
-		 UpdateQuery update = new UpdateQueryImpl(q);
-		return update;
+		return new UpdateQueryImpl(q);
     }
 
 	private ESB_MESSAGERec populateESB_MessageRec(ESBMessage esbMessage) {

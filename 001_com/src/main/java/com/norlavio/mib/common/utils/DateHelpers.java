@@ -45,9 +45,7 @@ public class DateHelpers {
         int daysDivider = 24 * 60 * 60 * 1000;
 
 
-        long differenceInDays = differenceInMillis / (daysDivider);
-
-        return differenceInDays;
+        return differenceInMillis / daysDivider;
     }
 
     /**
@@ -157,8 +155,7 @@ public class DateHelpers {
     public static Date parseDateAsUTC(String dateStr, String format) throws ParseException {
         SimpleDateFormat dateFormat = new SimpleDateFormat(format);
         dateFormat.setTimeZone(TimeZone.getTimeZone(UTC));
-        Date date = dateFormat.parse(dateStr.trim());
-        return date;
+        return dateFormat.parse(dateStr.trim());
     }
 
     public static Date convertUTCToLocal(Date date) {

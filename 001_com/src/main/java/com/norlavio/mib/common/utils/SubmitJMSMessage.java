@@ -59,8 +59,7 @@ public class SubmitJMSMessage {
         properties.put("java.naming.provider.url", System.getProperty("java.naming.provider.url", "jnp://127.0.0.1:1099"));
 
         InitialContext iniCtx = new InitialContext(properties);
-        Object tmp = iniCtx.lookup("ConnectionFactory");
-        QueueConnectionFactory qcf = (QueueConnectionFactory) tmp;
+        QueueConnectionFactory qcf = (QueueConnectionFactory) iniCtx.lookup("ConnectionFactory");
         conn = qcf.createQueueConnection();
         que = (Queue) iniCtx.lookup("queue/" + queueName);
         if (replyName!=null) {
@@ -116,8 +115,7 @@ public class SubmitJMSMessage {
         char[] buf = new char[1024];
         int numRead=0;
         while((numRead=reader.read(buf)) != -1){
-            String readData = String.valueOf(buf, 0, numRead);
-            fileData.append(readData);
+            fileData.append(String.valueOf(buf, 0, numRead));
             buf = new char[1024];
         }
         reader.close();

@@ -16,9 +16,7 @@ public class ByteArrayDecoder implements DataDecoder {
 	public byte[] decode(String data) throws DataDecodeException {
 		// Returns the raw bytes of the string in the platform default charset
 
-		byte b[] = data.getBytes();
-
-		return b;
+		return data.getBytes();
 	}
 
 }

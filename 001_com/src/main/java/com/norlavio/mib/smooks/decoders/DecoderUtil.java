@@ -8,8 +8,7 @@ public class DecoderUtil {
 
 	public static String getWorkOrder(String data) {
 		int dash = StringUtils.lastIndexOf(data, "-");
-		String workOrder = StringUtils.left(data,
+		return StringUtils.left(data,
 				dash < 0 ? WORKORDER_LENGTH : Math.min(dash, WORKORDER_LENGTH));
-		return workOrder;
 	}
 }

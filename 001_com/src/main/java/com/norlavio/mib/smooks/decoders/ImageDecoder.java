@@ -20,8 +20,7 @@ public class ImageDecoder implements Configurable, DataDecoder {
 
     @Override
     public Object decode(String data) throws DataDecodeException {
-    	byte[] bytes = Base64.decodeBase64(data);
-        return bytes;
+    	return Base64.decodeBase64(data);
     }
 
     @Override

@@ -20,8 +20,6 @@ public class StringTrimDecoder implements DataDecoder
 	 */
 	public Object decode( String value ) throws DataDecodeException
 	{
-	    String data = value;
-	    data = StringUtils.trim(data);
-	    return data;
+	    return StringUtils.trim(value);
 	}
 }

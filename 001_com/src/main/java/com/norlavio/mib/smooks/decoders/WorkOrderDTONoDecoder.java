@@ -32,8 +32,7 @@ public class WorkOrderDTONoDecoder implements DataDecoder, Configurable {
     	String workOrder = DecoderUtil.getWorkOrder(data);
     	// Drops the first two characters; for example "AB1234" gives "1234". A value shorter than
     	// two characters gives "" and null stays null.
-    	String workOrderNo = StringUtils.substring(workOrder,2);
-        return workOrderNo;
+    	return StringUtils.substring(workOrder,2);
     }
 
 

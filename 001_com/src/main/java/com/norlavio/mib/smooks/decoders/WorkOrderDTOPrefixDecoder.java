@@ -32,8 +32,7 @@ public class WorkOrderDTOPrefixDecoder implements DataDecoder, Configurable {
     	String workOrder = DecoderUtil.getWorkOrder(data);
     	// Keeps at most the first two characters; for example "AB1234" gives "AB". Shorter values
     	// are returned whole and null stays null.
-    	String workOrderNo = StringUtils.substring(workOrder,0,2);
-        return workOrderNo;
+    	return StringUtils.substring(workOrder,0,2);
     }
 
 

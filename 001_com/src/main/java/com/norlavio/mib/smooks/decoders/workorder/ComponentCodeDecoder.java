@@ -16,8 +16,7 @@ public class ComponentCodeDecoder implements DataDecoder, Configurable {
 
     @Override
     public String decode(String data) throws DataDecodeException {
-        String compCode = getComponentCode(data);
-        return compCode;
+        return getComponentCode(data);
     }
 
     public void setConfiguration(Properties properties) throws SmooksConfigurationException {

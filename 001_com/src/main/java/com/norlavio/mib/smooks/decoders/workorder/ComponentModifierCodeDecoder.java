@@ -16,8 +16,7 @@ public class ComponentModifierCodeDecoder implements DataDecoder, Configurable {
 
     @Override
     public String decode(String data) throws DataDecodeException {
-        String compModCode = getComponentModifierCode(data);
-        return compModCode;
+        return getComponentModifierCode(data);
     }
 
     public void setConfiguration(Properties properties) throws SmooksConfigurationException {

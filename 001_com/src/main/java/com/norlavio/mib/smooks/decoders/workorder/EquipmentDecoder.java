@@ -16,8 +16,7 @@ public class EquipmentDecoder implements DataDecoder, Configurable {
 
     @Override
     public String decode(String data) throws DataDecodeException {
-        String equipNo = getEquipmentNo(data);
-        return equipNo;
+        return getEquipmentNo(data);
     }
 
     public void setConfiguration(Properties properties) throws SmooksConfigurationException {
