@@ -53,8 +53,7 @@ public class DbUnitDataLoader {
 		if (dataSets.size() > 0) {
 			jdbcConnection = ds.getConnection();
 			IDatabaseConnection conn = new DatabaseConnection(jdbcConnection, schema);
-			CompositeDataSet allData = new CompositeDataSet(dataSets.toArray(new IDataSet[dataSets.size()]));
-			IDataSet ds = allData;
+			IDataSet ds = new CompositeDataSet(dataSets.toArray(new IDataSet[dataSets.size()]));
 			String tables = "";
 			for (String s : ds.getTableNames())
 				tables += s + ",";
