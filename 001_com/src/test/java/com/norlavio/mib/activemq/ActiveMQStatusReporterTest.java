@@ -30,7 +30,7 @@ import org.springframework.context.support.GenericApplicationContext;
 import org.springframework.jdbc.core.JdbcTemplate;
 
 /**
- * J3: the reporter fills ESB_QUEUESANDTOPICS from the broker's MBeans and ESB_SUBSCRIPTIONS from
+ * The reporter fills ESB_QUEUESANDTOPICS from the broker's MBeans and ESB_SUBSCRIPTIONS from
  * the broker's JDBC store, both in the application's database.
  */
 public class ActiveMQStatusReporterTest {

@@ -14,7 +14,7 @@ import org.junit.Test;
 import org.springframework.context.support.GenericApplicationContext;
 
 /**
- * J5: settings read from MSFPRF, under a mapped preference name or the name itself.
+ * Settings read from MSFPRF, under a mapped preference name or the name itself.
  */
 public class ConfigurationTest {
 

@@ -26,7 +26,7 @@ import org.springframework.jms.connection.SingleConnectionFactory;
 import org.springframework.jms.core.JmsTemplate;
 
 /**
- * J2: rows marked PN are sent again to their replay target (the request gateway queue when they
+ * Rows marked PN are sent again to their replay target (the request gateway queue when they
  * name none) and marked as replayed.
  */
 public class ESBMessageServiceReplayTest {

@@ -18,7 +18,7 @@ import org.springframework.mock.web.MockHttpServletResponse;
 import org.springframework.web.HttpRequestMethodNotSupportedException;
 
 /**
- * J6: an HTTP POST becomes one JMS text message on the queue named on the URL.
+ * An HTTP POST becomes one JMS text message on the queue named on the URL.
  */
 public class HttpListenerTest {
 

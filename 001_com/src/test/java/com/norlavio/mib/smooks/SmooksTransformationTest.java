@@ -28,7 +28,7 @@ import org.springframework.context.support.GenericApplicationContext;
 import org.springframework.jdbc.core.JdbcTemplate;
 
 /**
- * J8: Smooks transformations as the routes run them, on small configurations under
+ * Smooks transformations as the routes run them, on small configurations under
  * META-INF/transforms/test.
  */
 public class SmooksTransformationTest {

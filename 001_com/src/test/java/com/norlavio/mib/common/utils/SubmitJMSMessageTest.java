@@ -25,7 +25,7 @@ import org.junit.Test;
 import org.junit.rules.TemporaryFolder;
 
 /**
- * J7: the command line puts a file's text on a queue it looks up in the JNP naming service.
+ * The command line puts a file's text on a queue it looks up in the JNP naming service.
  */
 public class SubmitJMSMessageTest {
 

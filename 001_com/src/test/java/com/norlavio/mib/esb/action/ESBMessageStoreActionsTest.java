@@ -23,7 +23,7 @@ import org.springframework.context.support.GenericApplicationContext;
 import org.springframework.jdbc.core.JdbcTemplate;
 
 /**
- * J1: a routed message is stored in ESB_MESSAGE and its outcome marked, with the actions joined in
+ * A routed message is stored in ESB_MESSAGE and its outcome marked, with the actions joined in
  * a route as the route builders join them.
  */
 public class ESBMessageStoreActionsTest {

@@ -22,7 +22,7 @@ import org.springframework.context.annotation.AnnotationConfigApplicationContext
 import org.springframework.context.support.GenericApplicationContext;
 
 /**
- * J10: notification mails, set up from the Email settings in MSFPRF, sent to an SMTP server on
+ * Notification mails, set up from the Email settings in MSFPRF, sent to an SMTP server on
  * this machine.
  */
 public class ESBEmailActionTest {
