@@ -52,7 +52,7 @@ public class EWSTypeFactory
 
     private static String[] getParams(Class clazz)
     {
-        return (String[])(String[])specialTypes.get(clazz);
+        return (String[])specialTypes.get(clazz);
     }
 
     public Class getDefaultGenericType()
