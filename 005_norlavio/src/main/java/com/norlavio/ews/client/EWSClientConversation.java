@@ -158,9 +158,8 @@ public class EWSClientConversation {
 	 * "UsernameToken Signature".
 	 */
 	public void setExtraSecurityOptions(Map<String, String> options) {
-		Map<String, String> real = WSSOptionFactory.sequence(
+		this.securityOptions = WSSOptionFactory.sequence(
 				WSSOptionFactory.base(), options);
-		this.securityOptions = real;
 	}
 
 	public Map<String, String> getSecurityOptions() {

@@ -27,8 +27,7 @@ public class ReflectionUtil {
 	private static String noGoodConstructorsMessage(Class c, String[] factoryMethods) {
 		String methodList = listFactoryMethods(factoryMethods);
 		String className = c.getName();
-		String message = "Could not construct an instance of [" + className + "] using the static factory methods " + methodList + ", or the empty constructor";
-		return message;
+		return "Could not construct an instance of [" + className + "] using the static factory methods " + methodList + ", or the empty constructor";
 	}
 
 	private static String listFactoryMethods(String[] factoryMethods) {

@@ -60,8 +60,7 @@ public class WSDLToJava
 		
 		String package_ = namespace2Package(targetNamespace);
 		
-		String pargs[] = makePargs(args,package_,file);
-		return pargs;
+		return makePargs(args,package_,file);
 		
 	}
 	
@@ -86,9 +85,7 @@ public class WSDLToJava
 			factory.setFeature("http://xml.org/sax/features/external-parameter-entities", false);
 			DocumentBuilder builder = factory.newDocumentBuilder();
 			
-			Document doc = builder.parse(file);
-			
-			return doc;
+			return builder.parse(file);
 		}
 		catch(Exception e)
 		{

@@ -37,8 +37,7 @@ public class EboiHandler implements EllipseTypeHandler {
 	private TypeFactory getTypeFactory(PropertyDescriptor property) throws PropertyHasNoRestrictionException {
 		Class dtoClass = getDtoClass(property);
 		Class typeFactoryClass = getTypeFactoryName(dtoClass);
-		TypeFactory typeFactoryInstance = (TypeFactory)ReflectionUtil.getInstance(typeFactoryClass, new String[]{"getInstance"});
-		return typeFactoryInstance;
+		return (TypeFactory)ReflectionUtil.getInstance(typeFactoryClass, new String[]{"getInstance"});
 	}
 
 	private Class getTypeFactoryName(Class dtoClass) throws PropertyHasNoRestrictionException {
@@ -61,8 +60,7 @@ public class EboiHandler implements EllipseTypeHandler {
 		String className = getClassName(property);
 		// The service name taken from the DTO class, e.g. "Foo", is passed as the class name for
 		// the translation.
-		String legacyPropertyName = LegacyNameTranslator.getInstance().longNameToLegacyName(className, longPropertyName);
-		return legacyPropertyName;
+		return LegacyNameTranslator.getInstance().longNameToLegacyName(className, longPropertyName);
 	}
 
 	private String capitalize(String name) {

@@ -10,8 +10,7 @@ import java.beans.PropertyDescriptor;
 public class PojoHandler implements EllipseTypeHandler {
 
 	public Object getEllipseType(PropertyDescriptor property) throws PropertyHasNoRestrictionException {
-		Object type = getEllipseTypeInstance(property);
-		return type;
+		return getEllipseTypeInstance(property);
 	}
 
 	private BaseType getEllipseTypeInstance(PropertyDescriptor property) throws PropertyHasNoRestrictionException {
@@ -20,8 +19,7 @@ public class PojoHandler implements EllipseTypeHandler {
 		// fails if the result is not a BaseType.
 		Object instance = ReflectionUtil.getInstance(ellipseType, new String[]{"instance"});
 
-		BaseType baseType = (BaseType) instance;
-		return baseType;
+		return (BaseType) instance;
 	}
 
 	/**
