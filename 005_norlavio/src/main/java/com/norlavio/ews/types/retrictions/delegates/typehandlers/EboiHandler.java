@@ -36,11 +36,11 @@ public class EboiHandler implements EllipseTypeHandler {
 
 	private TypeFactory getTypeFactory(PropertyDescriptor property) throws PropertyHasNoRestrictionException {
 		Class dtoClass = getDtoClass(property);
-		Class typeFactoryClass = getTypeFactoryName(dtoClass);
+		Class typeFactoryClass = getTypeFactoryClass(dtoClass);
 		return (TypeFactory)ReflectionUtil.getInstance(typeFactoryClass, new String[]{"getInstance"});
 	}
 
-	private Class getTypeFactoryName(Class dtoClass) throws PropertyHasNoRestrictionException {
+	private Class getTypeFactoryClass(Class dtoClass) throws PropertyHasNoRestrictionException {
 		String dtoName = dtoClass.getName();
 		String[] dtoNameParts = splitDtoName(dtoName);
 
