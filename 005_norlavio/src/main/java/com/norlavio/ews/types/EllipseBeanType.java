@@ -257,7 +257,7 @@ public class EllipseBeanType
         {
             ImageData imageData = (ImageData)type.newInstance();
             if(value != null)
-                imageData.setAsEllipseValue((new Base64()).decode(value.getBytes("UTF-8")), getImageFileType());
+                imageData.setAsEllipseValue((new Base64()).decode(value.getBytes(ENCODING)), getImageFileType());
             return imageData;
         }
 
@@ -276,7 +276,7 @@ public class EllipseBeanType
             if(results == null)
                 return EllipseBeanType.modeHandler.emptyBytes();
             else
-                return new String((new Base64()).encode(results), "UTF-8");
+                return new String((new Base64()).encode(results), ENCODING);
         }
 
         private static final String ENCODING = "UTF-8";
@@ -536,11 +536,11 @@ public class EllipseBeanType
 
     static 
     {
-        XSD_STRING = new QName("http://www.w3.org/2001/XMLSchema", "string", "xsd");
-        XSD_BOOLEAN = new QName("http://www.w3.org/2001/XMLSchema", "boolean", "xsd");
-        XSD_DOUBLE = new QName("http://www.w3.org/2001/XMLSchema", "double", "xsd");
-        XSD_BYTE = new QName("http://www.w3.org/2001/XMLSchema", "byte", "xsd");
-        XSD_BASE64_BINARY = new QName("http://www.w3.org/2001/XMLSchema", "base64Binary", "xsd");
+        XSD_STRING = new QName(XSD, "string", XSD_PREFIX);
+        XSD_BOOLEAN = new QName(XSD, "boolean", XSD_PREFIX);
+        XSD_DOUBLE = new QName(XSD, "double", XSD_PREFIX);
+        XSD_BYTE = new QName(XSD, "byte", XSD_PREFIX);
+        XSD_BASE64_BINARY = new QName(XSD, "base64Binary", XSD_PREFIX);
         // Only these classes get simple-type treatment, and EWSTypeFactory treats any other class
         // as a bean.
         handlers.add(new CharArrayHandler());
