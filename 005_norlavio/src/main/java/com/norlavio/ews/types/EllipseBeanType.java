@@ -457,7 +457,7 @@ public class EllipseBeanType
     private static final QName XSD_BASE64_BINARY;
     protected static final ModeHandler modeHandler = new ModeHandler();
     /**
-     * Each handler is stored under the class its getType returns, and getHandlers looks handlers
+     * Each handler is stored under the class its getType returns, and getHandler looks handlers
      * up through this map.
      */
     private static ClassMap handlers = new ClassMap() {
@@ -470,7 +470,7 @@ public class EllipseBeanType
     private ObjectHandler handler;
     private Class typeClass;
 
-    private static ObjectHandler getHandlers(Class clazz)
+    private static ObjectHandler getHandler(Class clazz)
     {
         return (ObjectHandler)handlers.get(clazz);
     }
@@ -479,7 +479,7 @@ public class EllipseBeanType
     {
         this.typeClass = typeClass;
         // If no handler is registered, handler stays null and isValid() returns false.
-        handler = getHandlers(typeClass);
+        handler = getHandler(typeClass);
     }
 
     public boolean isValid()
