@@ -144,7 +144,7 @@ public class EllipseBeanType
                 if(value != null)
                 {
                     // drop a leading date part up to the 'T' separator
-                    int length = value.indexOf(84);
+                    int length = value.indexOf('T');
                     // Example: "…T13:45:30.000Z" becomes "13:45:30.000Z", is cut to "13:45:30",
                     // and is stored as "134530".
                     value = length <= 0 ? value : value.substring(length + 1);
