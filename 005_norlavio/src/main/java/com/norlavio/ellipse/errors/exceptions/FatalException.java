@@ -1,7 +1,5 @@
 package com.norlavio.ellipse.errors.exceptions;
 
-import com.norlavio.ellipse.errors.Message;
-
 import java.util.List;
 
 public class FatalException extends RuntimeException
@@ -45,7 +43,6 @@ public class FatalException extends RuntimeException
 		super(id);
 		
 		{
-			Message parent = null;
 			if (ex instanceof FatalException)
 				((FatalException)ex).getError();
 		}
