@@ -123,13 +123,13 @@ public class WebAppStartTest {
         try (OutputStream out = post.getOutputStream()) {
             out.write(body.getBytes(StandardCharsets.UTF_8));
         }
-        assertEquals(200, post.getResponseCode());
+        assertEquals(HttpURLConnection.HTTP_OK, post.getResponseCode());
         Message message = program.jms(10000).receive("TEST.HTTP");
         assertNotNull(message);
         assertEquals(body, ((TextMessage) message).getText());
 
         HttpURLConnection get = program.open("/httplistener?queue=TEST.HTTP");
-        assertEquals(405, get.getResponseCode());
+        assertEquals(HttpURLConnection.HTTP_BAD_METHOD, get.getResponseCode());
         assertNull(program.jms(2000).receive("TEST.HTTP"));
     }
 
