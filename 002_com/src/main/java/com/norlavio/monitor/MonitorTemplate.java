@@ -1,10 +1,10 @@
 package com.norlavio.monitor;
 
 import org.apache.commons.lang.StringUtils;
-import org.rentevel.Counter;
-import org.rentevel.SimonManager;
-import org.rentevel.Split;
-import org.rentevel.Stopwatch;
+import org.javasimon.Counter;
+import org.javasimon.SimonManager;
+import org.javasimon.Split;
+import org.javasimon.Stopwatch;
 
 public class MonitorTemplate {
 

@@ -10,9 +10,9 @@ import java.util.regex.Matcher;
 import java.util.regex.Pattern;
 
 import org.apache.commons.lang.StringUtils;
-import org.rentevel.Simon;
-import org.rentevel.SimonManager;
-import org.rentevel.Stopwatch;
+import org.javasimon.Simon;
+import org.javasimon.SimonManager;
+import org.javasimon.Stopwatch;
 import org.springframework.beans.factory.DisposableBean;
 
 /**

@@ -1,6 +1,6 @@
 package com.norlavio.monitor;
 
-import org.rentevel.Simon;
+import org.javasimon.Simon;
 
 /*
  * Callback to implement when walking Simons 

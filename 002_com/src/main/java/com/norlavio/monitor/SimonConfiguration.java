@@ -1,6 +1,6 @@
 package com.norlavio.monitor;
 
-import org.rentevel.Manager;
+import org.javasimon.Manager;
 import org.springframework.beans.factory.InitializingBean;
 
 public class SimonConfiguration implements InitializingBean {

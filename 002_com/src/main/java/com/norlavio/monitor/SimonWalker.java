@@ -2,10 +2,10 @@ package com.norlavio.monitor;
 
 import java.util.List;
 
-import org.rentevel.Counter;
-import org.rentevel.Simon;
-import org.rentevel.SimonManager;
-import org.rentevel.Stopwatch;
+import org.javasimon.Counter;
+import org.javasimon.Simon;
+import org.javasimon.SimonManager;
+import org.javasimon.Stopwatch;
 import org.slf4j.Logger;
 import org.slf4j.LoggerFactory;
 

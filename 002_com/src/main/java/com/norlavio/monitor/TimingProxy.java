@@ -4,8 +4,8 @@ import java.lang.reflect.InvocationHandler;
 import java.lang.reflect.Method;
 import java.lang.reflect.Proxy;
 
-import org.rentevel.Split;
-import org.rentevel.Stopwatch;
+import org.javasimon.Split;
+import org.javasimon.Stopwatch;
 
 /**
  * Base level monitoring proxy.  A split on the stopwatch named by the prefix is started when the proxy is created;

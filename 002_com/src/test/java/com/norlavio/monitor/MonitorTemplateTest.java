@@ -8,9 +8,9 @@ import static org.junit.Assert.fail;
 import org.junit.After;
 import org.junit.Before;
 import org.junit.Test;
-import org.rentevel.Counter;
-import org.rentevel.SimonManager;
-import org.rentevel.Stopwatch;
+import org.javasimon.Counter;
+import org.javasimon.SimonManager;
+import org.javasimon.Stopwatch;
 
 public class MonitorTemplateTest {
 

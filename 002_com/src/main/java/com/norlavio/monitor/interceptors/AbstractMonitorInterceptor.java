@@ -5,7 +5,7 @@ import com.norlavio.monitor.MonitorTemplate;
 
 import org.aopalliance.intercept.MethodInterceptor;
 import org.aopalliance.intercept.MethodInvocation;
-import org.rentevel.SimonManager;
+import org.javasimon.SimonManager;
 import org.springframework.beans.factory.annotation.Required;
 
 /**

@@ -4,7 +4,7 @@ import java.lang.reflect.Method;
 
 import org.aopalliance.intercept.MethodInterceptor;
 import org.aopalliance.intercept.MethodInvocation;
-import org.rentevel.SimonManager;
+import org.javasimon.SimonManager;
 
 public class CounterInterceptor implements MethodInterceptor {
 

@@ -12,8 +12,8 @@ import java.util.HashMap;
 import java.util.List;
 import java.util.Map;
 
-import org.rentevel.Split;
-import org.rentevel.Stopwatch;
+import org.javasimon.Split;
+import org.javasimon.Stopwatch;
 
 public class MonitoringStatementProxy<T extends Statement> extends TimingProxy<T> {
 	private static Map<String, Integer> methodNames = new HashMap<String, Integer>();

@@ -9,8 +9,8 @@ import java.util.logging.Logger;
 
 import javax.sql.DataSource;
 
-import org.rentevel.SimonManager;
-import org.rentevel.jdbcx.AbstractSimonDataSource;
+import org.javasimon.SimonManager;
+import org.javasimon.jdbcx.AbstractSimonDataSource;
 
 public class WrappingMonitoringDataSource extends AbstractSimonDataSource  implements DataSource {
 	
@@ -28,9 +28,9 @@ public class WrappingMonitoringDataSource extends AbstractSimonDataSource  imple
 
 	private String getCurrentPrefix() {
 		String rtn = prefix;
-		// A null prefix, or one starting with "org.rentevel", is replaced by the naming
+		// A null prefix, or one starting with "org.javasimon", is replaced by the naming
 		// strategy's default name.
-		if (rtn == null || rtn.startsWith("org.rentevel")) {
+		if (rtn == null || rtn.startsWith("org.javasimon")) {
 			rtn = namingStrategy.getDefaultName();
 		}
 		return rtn;

@@ -18,8 +18,8 @@ import org.h2.jdbcx.JdbcDataSource;
 import org.junit.After;
 import org.junit.Before;
 import org.junit.Test;
-import org.rentevel.SimonManager;
-import org.rentevel.Stopwatch;
+import org.javasimon.SimonManager;
+import org.javasimon.Stopwatch;
 
 public class WrappingMonitoringDataSourceTest {
 

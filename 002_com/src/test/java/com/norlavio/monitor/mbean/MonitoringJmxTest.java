@@ -16,7 +16,7 @@ import javax.management.openmbean.TabularData;
 import org.junit.After;
 import org.junit.Before;
 import org.junit.Test;
-import org.rentevel.SimonManager;
+import org.javasimon.SimonManager;
 import org.springframework.context.support.ClassPathXmlApplicationContext;
 
 public class MonitoringJmxTest {

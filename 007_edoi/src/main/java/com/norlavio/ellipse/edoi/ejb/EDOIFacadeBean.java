@@ -59,7 +59,7 @@ import net.sf.ehcache.Cache;
 import net.sf.ehcache.Element;
 
 import org.apache.commons.lang.ArrayUtils;
-import org.rentevel.SimonManager;
+import org.javasimon.SimonManager;
 import org.slf4j.Logger;
 import org.slf4j.LoggerFactory;
 import org.slf4j.MarkerFactory;

@@ -6,8 +6,8 @@ import com.norlavio.monitor.MonitoringUtil;
 import com.norlavio.monitor.NamingStrategy;
 import com.norlavio.monitor.ThreadLocalHierarchyNamingStrategy;
 
-import org.rentevel.Split;
-import org.rentevel.Stopwatch;
+import org.javasimon.Split;
+import org.javasimon.Stopwatch;
 
 /**
  * Base row mapper stores common operations that different row mappers might want to use.

@@ -1,4 +1,4 @@
-package org.rentevel.jmx;
+package org.javasimon.jmx;
 
 import java.util.Iterator;
 
@@ -13,14 +13,14 @@ public class PrintUtil {
 	 * @param simon simon to print
 	 * @param sb buffer the output is appended to
 	 */
-	public static void printXMLSimonTree(int level, org.rentevel.Simon simon, StringBuilder sb) {
+	public static void printXMLSimonTree(int level, org.javasimon.Simon simon, StringBuilder sb) {
 		// Each simon gets its own timing wrapper. Its children's wrappers are nested inside it,
 		// after the simon element.
 		sb.append("<timing>\n");
 		printXMLSimon(level, simon, sb);
-		Iterator<org.rentevel.Simon> i = simon.getChildren().iterator();
+		Iterator<org.javasimon.Simon> i = simon.getChildren().iterator();
 		while (i.hasNext()) {
-			org.rentevel.Simon child = i.next();
+			org.javasimon.Simon child = i.next();
 			printXMLSimonTree(level+1, child, sb);
 		}
 		sb.append("</timing>\n");
@@ -29,7 +29,7 @@ public class PrintUtil {
 	/**
 	 * Appends a single indented simon element.
 	 */
-	private static void printXMLSimon(int level, org.rentevel.Simon simon, StringBuilder sb) {
+	private static void printXMLSimon(int level, org.javasimon.Simon simon, StringBuilder sb) {
 		// Two spaces of indentation per level; level 0 gets none.
 		for (int i=0; i<level; i++) {
 			sb.append("  ");

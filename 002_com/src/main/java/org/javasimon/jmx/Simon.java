@@ -1,8 +1,8 @@
-package org.rentevel.jmx;
+package org.javasimon.jmx;
 
-import org.rentevel.Manager;
-import org.rentevel.Stopwatch;
-import org.rentevel.utils.SimonUtils;
+import org.javasimon.Manager;
+import org.javasimon.Stopwatch;
+import org.javasimon.utils.SimonUtils;
 import org.jdom.Element;
 import org.jdom.output.Format;
 import org.jdom.output.XMLOutputter;
@@ -37,7 +37,7 @@ public class Simon extends SimonMXBeanImpl implements SimonMBean {
 	 * @param simon simon to dump.
 	 * @return Dump in nicely formatted XML.
 	 */
-	private static String simonTreeString(org.rentevel.Simon simon) {
+	private static String simonTreeString(org.javasimon.Simon simon) {
 		Element sb = new Element("xml");
 		sb.addContent(printSimonTree(simon));
 
@@ -51,9 +51,9 @@ public class Simon extends SimonMXBeanImpl implements SimonMBean {
 	 *
 	 * @param simon root simon
 	 */
-	private static Element printSimonTree(org.rentevel.Simon simon) {
+	private static Element printSimonTree(org.javasimon.Simon simon) {
 		Element sb = printSimon(simon);
-		for (org.rentevel.Simon child : simon.getChildren()) {
+		for (org.javasimon.Simon child : simon.getChildren()) {
 			sb.addContent(printSimonTree(child));
 		}
 		return sb;
@@ -65,7 +65,7 @@ public class Simon extends SimonMXBeanImpl implements SimonMBean {
 	 * @param simon simon to print
 	 * @return element for the simon
 	 */
-	private static Element printSimon(org.rentevel.Simon simon) {
+	private static Element printSimon(org.javasimon.Simon simon) {
 		String type = simon.getClass().getSimpleName();
 		// Element name is derived from the class name, e.g. StopwatchImpl becomes "stopwatch".
 		// replaceAll takes a regex, but "Impl" has no metacharacters.
@@ -111,11 +111,11 @@ public class Simon extends SimonMXBeanImpl implements SimonMBean {
 	 * @param simon simon whose subtree is summed
 	 * @return sum of Simon totals in its subtree
 	 */
-	private static long countSimonTree(org.rentevel.Simon simon) {
+	private static long countSimonTree(org.javasimon.Simon simon) {
 		// Descends through non-stopwatch nodes but stops at each stopwatch, so only the nearest
 		// stopwatches on each branch are summed.
 		long count = 0;
-		for (org.rentevel.Simon child : simon.getChildren()) {
+		for (org.javasimon.Simon child : simon.getChildren()) {
 			if (child instanceof Stopwatch) {
 				count += ((Stopwatch) child).getTotal();
 			} else {
@@ -148,7 +148,7 @@ public class Simon extends SimonMXBeanImpl implements SimonMBean {
 	 * @param simon simon to dump.
 	 * @param sb buffer the rows are appended to
 	 */
-	private static void printSimonTreeHTML(String parent, org.rentevel.Simon simon, StringBuilder sb) {
+	private static void printSimonTreeHTML(String parent, org.javasimon.Simon simon, StringBuilder sb) {
 		String name = SimonUtils.localName(simon.getName());
 		// The root simon has an empty local name, so it is labelled "root".
 		if (name.isEmpty()) {
@@ -202,7 +202,7 @@ public class Simon extends SimonMXBeanImpl implements SimonMBean {
 				}
 			}
 			
-			for (org.rentevel.Simon child : simon.getChildren()) {
+			for (org.javasimon.Simon child : simon.getChildren()) {
 				printSimonTreeHTML(parent, child, sb);
 			}
 		}

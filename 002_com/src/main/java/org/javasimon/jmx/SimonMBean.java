@@ -1,4 +1,4 @@
-package org.rentevel.jmx;
+package org.javasimon.jmx;
 
 /**
  * MBean interface exposing Simon trees.
@@ -7,7 +7,7 @@ package org.rentevel.jmx;
 public interface SimonMBean extends SimonMXBean {
 
 	/**
-	 * Get tree of Simons as formatted XML. See  {@link org.rentevel.jmx.Simon#simonTreeString(org.rentevel.Simon)}
+	 * Get tree of Simons as formatted XML. See  {@link org.javasimon.jmx.Simon#simonTreeString(org.javasimon.Simon)}
 	 *
 	 * @return Tree of Simons.
 	 */
