@@ -165,8 +165,8 @@ public class Simon extends SimonMXBeanImpl implements SimonMBean {
 				Stopwatch sw = (Stopwatch) simon;
 				// Nanoseconds divided by 1000 give whole microseconds, truncated. Example:
 				// 2,500,999 ns gives 2500.
-				total = (long) (sw.getTotal()/1000);
-				avg = sw.getCounter() > 0 ? (long) (sw.getTotal() / sw.getCounter()/1000) : 0;
+				total = sw.getTotal()/1000;
+				avg = sw.getCounter() > 0 ? sw.getTotal() / sw.getCounter()/1000 : 0;
 				note = sw.getNote();
 			}
 			
@@ -186,10 +186,10 @@ public class Simon extends SimonMXBeanImpl implements SimonMBean {
 			
 			if (simon instanceof Stopwatch) {
 				Stopwatch sw = (Stopwatch) simon;
-				long total = (long) (sw.getTotal()/1000);
+				long total = sw.getTotal()/1000;
 				// Own time per call in microseconds, excluding child stopwatches. A row is written
 				// only when this is positive.
-				long shallow = sw.getCounter() > 0 ? (long) (sw.getTotal() - countSimonTree(sw)) / sw.getCounter()/1000 : 0; //time without children
+				long shallow = sw.getCounter() > 0 ? (sw.getTotal() - countSimonTree(sw)) / sw.getCounter()/1000 : 0; //time without children
 				if (shallow > 0) {
 					sb.append(name).append("\t");
 					sb.append(total).append("\t");

@@ -15,8 +15,8 @@ public class RegexpMethodPointcutAdvisor extends
 		Pointcut rtn = super.getPointcut();
 		// Exclusions are applied on every call, so setting them after the pointcut exists still
 		// takes effect.
-		if (exclusions != null && (Object) rtn instanceof JdkRegexpMethodPointcut) {
-			((JdkRegexpMethodPointcut) (Object) rtn).setExcludedPatterns(exclusions);
+		if (exclusions != null && rtn instanceof JdkRegexpMethodPointcut) {
+			((JdkRegexpMethodPointcut) rtn).setExcludedPatterns(exclusions);
 		}
 		return rtn;
 	}

@@ -57,7 +57,7 @@ public class MonitoringStatementProxy<T extends Statement> extends TimingProxy<T
 		
 		switch(methodTarget.intValue()) {
 		case EQUALS:
-			return WrapperUtil.checkEquality(Statement.class, method, (Statement) args[0], (Statement) target, args);
+			return WrapperUtil.checkEquality(Statement.class, method, (Statement) args[0], target, args);
 		case EXECUTE_QUERY:
 			// executeQuery with no arguments uses the SQL given at creation; otherwise the first
 			// argument is the SQL text.
@@ -67,7 +67,7 @@ public class MonitoringStatementProxy<T extends Statement> extends TimingProxy<T
 			try {
 				// The returned ResultSet is wrapped too, so row fetches are timed under prefix +
 				// ".query.nextRow".
-				return MonitoringResultSetFactory.createInstance((ResultSet) invokeMethod(method, target, args), (Statement) target, prefix + ".query");
+				return MonitoringResultSetFactory.createInstance((ResultSet) invokeMethod(method, target, args), target, prefix + ".query");
 			} finally {
 				// The split stops when executeQuery returns, so it covers execution only, not row
 				// fetching.
