@@ -109,8 +109,7 @@ public class MonitoringUtil implements DisposableBean {
 	 */
 	public static long formatMs(long value) {
 		if (value != 0 && value != Long.MAX_VALUE) {
-			long interim = value / 1000;
-			return interim / 1000;
+			return value / 1000 / 1000;
 		}
 		return 0;
 	}

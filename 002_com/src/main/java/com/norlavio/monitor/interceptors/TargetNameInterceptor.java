@@ -8,8 +8,7 @@ public class TargetNameInterceptor extends AbstractNoNoteMonitorInterceptor {
 	protected String getMonitorName(MethodInvocation invocation) {
 		// All methods of one target class share a single monitor.
 		Class<?> type = invocation.getThis().getClass();
-		String rtn = type.getSimpleName();
-		return rtn;
+		return type.getSimpleName();
 	}
 
 }

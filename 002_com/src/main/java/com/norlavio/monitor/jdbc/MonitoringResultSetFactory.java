@@ -28,7 +28,7 @@ public class MonitoringResultSetFactory {
 
 	public static ResultSet createInstance(ResultSet rset,
 			final Statement stmt, final String prefix) {
-		ResultSet rtn = TimingProxy.getProxy(rset, new Class [] {ResultSet.class}, prefix, new TimingProxy<ResultSet>(rset, prefix) {
+		return TimingProxy.getProxy(rset, new Class [] {ResultSet.class}, prefix, new TimingProxy<ResultSet>(rset, prefix) {
 
 			@Override
 			public Object invoke(Object proxy, Method method, Object[] args)
@@ -46,8 +46,7 @@ public class MonitoringResultSetFactory {
 				case NEXT:
 					// Each next() call is timed on its own, e.g. prefix "db.query" gives
 					// "db.query.nextRow".
-					String timingName = this.prefix + ".nextRow";
-					start(timingName, null);
+					start(this.prefix + ".nextRow", null);
 					try {
 						return MonitoringResultSetFactory.invokeMethod(method, target, args);
 					} finally {
@@ -62,7 +61,6 @@ public class MonitoringResultSetFactory {
 			}
 			
 		});
-		return rtn;
 	}
 
 	private static Object invokeMethod(Method method, Object target,

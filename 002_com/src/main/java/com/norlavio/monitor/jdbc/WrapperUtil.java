@@ -8,8 +8,7 @@ import java.sql.Wrapper;
 public class WrapperUtil {
 
 	public static <T extends Wrapper> T getUnwrapped(T wrapped, Class<T> klass) throws SQLException {
-		T unwrapped = wrapped.unwrap(klass);
-		return unwrapped;
+		return wrapped.unwrap(klass);
 	}
 
 	public static <T extends Wrapper> boolean checkEquality(Class<T> klass,
@@ -21,8 +20,7 @@ public class WrapperUtil {
 			try {
 				T targetUnwrapped = getUnwrapped(target, klass);
 				T compareUnwrapped = getUnwrapped(compareTo, klass);
-				boolean rtn = targetUnwrapped.equals(compareUnwrapped);
-				return rtn;
+				return targetUnwrapped.equals(compareUnwrapped);
 			} catch (SQLException e) {
 				// If unwrapping fails, it falls back to the target's own equals.
 				e.printStackTrace();

@@ -148,8 +148,7 @@ public class MonitoringMBeanImpl implements MonitoringMBean, InitializingBean, D
 	@Override
 	@ManagedOperation(description = "Dumps current stats to the console in CSV format.")
 	public StringBuffer dumpTimingData(boolean aggregated) {
-		StringBuffer out = util.getAsCSV(aggregated);
-		return out;
+		return util.getAsCSV(aggregated);
 	}
 	
 	/**

@@ -67,9 +67,8 @@ public class StatisticsMBeanImpl implements StatisticsMBean {
 	
 	private CompositeType getStatisticsType() throws OpenDataException {
 		OpenType<?>[] itemsTypes = {SimpleType.STRING, simonType};
-		CompositeType cobolType = new CompositeType("statistics",
+		return new CompositeType("statistics",
 				"Statistics", itemNames, itemDescriptions, itemsTypes);
-		return cobolType;
 	}
 	
 	
