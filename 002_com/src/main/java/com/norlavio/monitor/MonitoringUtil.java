@@ -139,7 +139,7 @@ public class MonitoringUtil implements DisposableBean {
 				public TimingData onSimon(Simon simon, int level, TimingData td) {
 					// Each row is stamped with the Simon's own last use, not the report time.
 					Date ts = new Date(simon.getLastUsage());
-					String now = new SimpleDateFormat("dd/MM/yyyy HH:mm:ss.S").format(ts);
+					String lastUsage = new SimpleDateFormat("dd/MM/yyyy HH:mm:ss.S").format(ts);
 
 					String lineFormat = "%s,%s,%s,%s,%s,%s,%s,%s%n";
 					long lastVal = 0L;
@@ -150,7 +150,7 @@ public class MonitoringUtil implements DisposableBean {
 					}
 					// Value order must follow the header written above.
 					out.append(String
-							.format(lineFormat, now, simon.getName(), td
+							.format(lineFormat, lastUsage, simon.getName(), td
 									.getTotal(), td.getMax(), td.getMin(), td
 									.getAvg(), lastVal, td.getCount()));
 					return td;
