@@ -198,7 +198,7 @@ public class EDOIFacadeBean implements EDOIFacade, EDOIFacadeUnsafe {
         SQLAndParams sparams = sqlUtil.getFindTemporalSQL(key, size, offset);
 
         if (sparams != null) {
-            List<TemporalContext> contexts = (List<TemporalContext>) template
+            List<TemporalContext> contexts = template
                     .query(new EDOIPreparedStatementCreator(sparams), new ResultSetExtractor<List<TemporalContext>>() {
                         @Override
                         public List<TemporalContext> extractData(ResultSet rs) throws SQLException, DataAccessException {
@@ -1188,14 +1188,14 @@ public class EDOIFacadeBean implements EDOIFacade, EDOIFacadeUnsafe {
                                     "Invalid EQL asEntity can not be used with aggregate functions");
                         }
                         if (sparams.isAggregate()) {
-                            rtn = (List<Object>) template.query(new EDOIPreparedStatementCreator(sparams),
+                            rtn = template.query(new EDOIPreparedStatementCreator(sparams),
                                     aggregateMapper);
                         } else {
-                            rtn = (List<Object>) template.query(new EDOIPreparedStatementCreator(sparams),
+                            rtn = template.query(new EDOIPreparedStatementCreator(sparams),
                                     new EDOIRecMapper(buffer));
                             // Entity searches never return null to the caller.
                             if (rtn == null) {
-                                rtn = (List<Object>) Collections.emptyList();
+                                rtn = Collections.emptyList();
                             }
                         }
                     } finally {

@@ -35,7 +35,7 @@ public class ScrollJdbcTemplate extends NamedParameterJdbcTemplate {
        new ScrollableOrdinalPreparedStatementCreator(sql, params, types);
     // Rows are copied into a disconnected row set, so the result can still be read after the
     // statement and connection are released.
-    return (SqlRowSet) templ.query(psc, new SqlRowSetResultSetExtractor());
+    return templ.query(psc, new SqlRowSetResultSetExtractor());
   }
 
   public <T> void queryScrollable(String sql, List<Object> params, List<Integer> types,

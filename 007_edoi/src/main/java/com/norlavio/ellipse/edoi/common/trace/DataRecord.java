@@ -55,7 +55,7 @@ public class DataRecord {
 		
 		tableMetaData = new DefaultTableMetaData(getEllipseTableName(record.getEllipseTableName()), //The table name of a record
 				map.keySet().toArray(new Column[map.keySet().size()]),										//An array of columns
-				(Column[])primaryKeys.toArray(new Column[primaryKeys.size()]));								//An array of primary keys
+				primaryKeys.toArray(new Column[primaryKeys.size()]));								//An array of primary keys
 		values = new ArrayList<Object>(map.values());
 	}
 	

@@ -301,7 +301,7 @@ public class EDOIDataTracer {
                 // suffix is kept as is.
                 for (int i = 0; i < queryImpl.getTableAliases().size(); i++) {
                     // clear alias Rec constants to table names
-                    tableNames[i] = StringUtils.removeEnd((String) queryImpl.getTableAliases().get(i), "Rec");
+                    tableNames[i] = StringUtils.removeEnd(queryImpl.getTableAliases().get(i), "Rec");
                 }
                 addEmptyTables(tableNames);
             }
