@@ -198,7 +198,7 @@ public class EDOIFacadeBean implements EDOIFacade, EDOIFacadeUnsafe {
         SQLAndParams sparams = sqlUtil.getFindTemporalSQL(key, size, offset);
 
         if (sparams != null) {
-            List<TemporalContext> contexts = template
+            return template
                     .query(new EDOIPreparedStatementCreator(sparams), new ResultSetExtractor<List<TemporalContext>>() {
                         @Override
                         public List<TemporalContext> extractData(ResultSet rs) throws SQLException, DataAccessException {
@@ -211,7 +211,6 @@ public class EDOIFacadeBean implements EDOIFacade, EDOIFacadeUnsafe {
                             return contexts;
                         }
                     });
-            return contexts;
         }
         return null;
     }
@@ -341,8 +340,7 @@ public class EDOIFacadeBean implements EDOIFacade, EDOIFacadeUnsafe {
         UniqueIndex ui = uniqueIndex.getHelper().validateIndex();
         Class<?> recType = ui.getRecordClass();
         SQLAndParams sparams = sqlUtil.getFindByUniqueIndexSQL(recType, ui, false);
-        Rec persistedRec = _load((Class<Rec>) recType, sparams);
-        return persistedRec;
+        return _load((Class<Rec>) recType, sparams);
     }
 
     /**
@@ -373,8 +371,7 @@ public class EDOIFacadeBean implements EDOIFacade, EDOIFacadeUnsafe {
         }
         SQLAndParams sparams = sqlUtil.getFindByUniqueIndexSQL(recType, ui, false,
                 columnList.toArray(new Constraint[columnList.size()]));
-        Rec persistedRec = _load((Class<Rec>) recType, sparams);
-        return persistedRec;
+        return _load((Class<Rec>) recType, sparams);
     }
 
     /**
@@ -503,9 +500,8 @@ public class EDOIFacadeBean implements EDOIFacade, EDOIFacadeUnsafe {
         } else {
             sqlRowSet = _iterate(queryBuffer);
         }
-        ScrollableResults queryResults = new ScrollableResultsImpl(processedQuery, sqlRowSet, new EDOIRecMapper(
+        return new ScrollableResultsImpl(processedQuery, sqlRowSet, new EDOIRecMapper(
                 queryBuffer));
-        return queryResults;
     }
 
     @Override
@@ -877,8 +873,7 @@ public class EDOIFacadeBean implements EDOIFacade, EDOIFacadeUnsafe {
 
                     SQLAndParams sqlAndParams = sqlUtil.getDeleteAllSQL(buff);
                     addMonitoringComments(sqlAndParams);
-                    int rtn = template.update(new EDOIPreparedStatementCreator(sqlAndParams));
-                    return rtn;
+                    return template.update(new EDOIPreparedStatementCreator(sqlAndParams));
                 } catch (Exception e) {
                     logger.error("Could not delete ({}) ", e);
                     throw new EDOIInfrastructureException(e);
@@ -1297,17 +1292,15 @@ public class EDOIFacadeBean implements EDOIFacade, EDOIFacadeUnsafe {
         Object[] params = paramValues.toArray(new Object[paramValues.size()]);
         Integer[] types = paramTypes.toArray(new Integer[paramTypes.size()]);
 
-        SqlRowSet rowSet = template.queryForRowSet(sparams.getSql(), params, ArrayUtils.toPrimitive(types));
-        return rowSet;
+        return template.queryForRowSet(sparams.getSql(), params, ArrayUtils.toPrimitive(types));
     }
 
     private SqlRowSet getScrollRowSetForQuery(final QueryBuffer queryBuffer) {
         SQLAndParams sparams = sqlUtil.getSearchSQL(queryBuffer, queryBuffer.getQuery().getMaxResults());
         addMonitoringComments(sparams);
         ScrollJdbcTemplate scrollTemplate = new ScrollJdbcTemplate(template);
-        SqlRowSet rowSet = scrollTemplate.queryScrollableForRowSet(sparams.getSql(), sparams.getParams(),
+        return scrollTemplate.queryScrollableForRowSet(sparams.getSql(), sparams.getParams(),
                 sparams.getTypes());
-        return rowSet;
     }
 
     public SqlRowSet _iterate(final QueryBuffer queryBuffer) {

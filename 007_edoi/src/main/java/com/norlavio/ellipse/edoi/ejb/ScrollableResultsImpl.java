@@ -34,8 +34,7 @@ public class ScrollableResultsImpl implements ScrollableResults {
     public boolean hasNext() {
         // Reads the cursor position without moving it: true while the cursor is before the last
         // row.
-        boolean rtn = !results.isAfterLast() && !results.isLast();
-        return rtn;
+        return !results.isAfterLast() && !results.isLast();
     }
 
     @Override

@@ -44,8 +44,7 @@ public class ScrollableResultsIterator implements ScrollableResults {
 
     @Override
     public Object next() {
-        Object rtn = this.iterator.next();
-        return rtn;
+        return this.iterator.next();
     }
 
     @Override

@@ -225,9 +225,7 @@ public class AggregateQueryMapper extends BaseRowMapper {
 	public Object mapRow(SqlRowSet rs) {
 		// Unlike mapAggregate, the metadata is not wrapped in QueryMetadataProxy, and the full
 		// array is returned even for a single column.
-		SqlRowSetMetaData wrappedMetadata = rs.getMetaData();
-
-		return mapAggregateRow(rs, wrappedMetadata);
+		return mapAggregateRow(rs, rs.getMetaData());
 	}
 
 }

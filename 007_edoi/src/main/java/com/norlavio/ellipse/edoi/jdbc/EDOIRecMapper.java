@@ -323,8 +323,7 @@ public class EDOIRecMapper extends BaseRowMapper implements RowMapper<Object> {
 					int idx = dbColumnName.lastIndexOf("_");
 					tableIdx = Integer.parseInt(dbColumnName.substring(idx + 1));
 					realDBColumnName = dbColumnName.substring(0, idx);
-					String columnAlias = realDBColumnName;
-					String aliasColumnName = JDBCQueryMapper.getColumnNamesForClass(recs[tableIdx].getClass()).get(columnAlias);
+					String aliasColumnName = JDBCQueryMapper.getColumnNamesForClass(recs[tableIdx].getClass()).get(realDBColumnName);
 					realDBColumnName = (aliasColumnName == null) ? realDBColumnName : aliasColumnName;
 				}
 				setRecValue(i, recs[tableIdx], value, realDBColumnName, metaData.getColumnType(i), metaData.getColumnTypeName(i));
@@ -394,8 +393,7 @@ public class EDOIRecMapper extends BaseRowMapper implements RowMapper<Object> {
 		// keep their own types.
 		if (value instanceof Date && !(value instanceof Time) && !(value instanceof Timestamp)) {
 			Date dateValue = (Date)value;
-			java.sql.Date sqlDate = new java.sql.Date(dateValue.getTime());
-			value = sqlDate ;
+			value = new java.sql.Date(dateValue.getTime());
 		}
 		
 		// Clob handling 

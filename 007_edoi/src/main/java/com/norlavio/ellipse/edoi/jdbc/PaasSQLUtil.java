@@ -76,8 +76,7 @@ public class PaasSQLUtil extends SQLUtil implements SQLFunctions {
 
   @Override
   public SQLAndParams getDeleteSQL(Key key) {
-    SQLAndParams delete = super.getDeleteSQL(key);
-    return addTenantRestriction(delete);
+    return addTenantRestriction(super.getDeleteSQL(key));
   }
 
   @Override

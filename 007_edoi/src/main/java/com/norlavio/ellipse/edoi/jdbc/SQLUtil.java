@@ -495,8 +495,7 @@ public class SQLUtil implements SQLFunctions {
         try {
             Class<? extends EQLObj> recClass = key.getHelper().getRecType();
             // The rec class needs a public constructor taking exactly the key's runtime class.
-            Rec rec = (Rec) recClass.getConstructor(key.getClass()).newInstance(key);
-            return rec;
+            return (Rec) recClass.getConstructor(key.getClass()).newInstance(key);
         }
         catch(Exception e) {
             throw new RuntimeException(e);
@@ -545,8 +544,7 @@ public class SQLUtil implements SQLFunctions {
     }
 
     private String getTableName(Rec rec) {
-        Class<?> recClass = rec.getClass();
-        return getTableName(recClass);
+        return getTableName(rec.getClass());
     }
 
     protected String getTableName(Class recClass) {

@@ -56,8 +56,7 @@ public class EDOIDataTracingDataAccessor implements MethodInterceptor {
 	}
 	
 	public static boolean isEnabled(MethodInvocation invocation) {
-		Object arg = invocation.getArguments()[0];
-		return isEnabled(arg);
+		return isEnabled(invocation.getArguments()[0]);
 	}
 	public static boolean isEnabled(Object arg) {
 		return !DBUnitTraceProperties.getOutputLocation().isEmpty() && EDOIFacadeFactory.getRemoteInterface() != null

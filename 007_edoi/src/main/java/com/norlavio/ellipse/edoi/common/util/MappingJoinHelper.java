@@ -7,7 +7,6 @@ import com.norlavio.ellipse.edoi.jdbc.EDOIRecMapper;
 import com.norlavio.ellipse.edoi.jdbc.SQLAndParams;
 import com.norlavio.ellipse.edoi.jdbc.SQLFunctions;
 import com.norlavio.eql.Constraint;
-import com.norlavio.eql.common.Key;
 import com.norlavio.eql.common.Rec;
 import com.norlavio.eql.impl.ConstraintImpl;
 import com.norlavio.eql.mapping.impl.QueryMapperImpl;
@@ -89,9 +88,8 @@ public class MappingJoinHelper {
                 return null;
             }
 
-            Key key = targetRec.getKey();
             // A missing row gives null. Any other exception is wrapped in RuntimeException.
-            return (T) edoiFacade.findByPrimaryKey(key);
+            return (T) edoiFacade.findByPrimaryKey(targetRec.getKey());
         } catch (EDOIObjectNotFoundException e) {
             // Not really an exception for many-to-one
             return null;
