@@ -63,9 +63,8 @@ public class EDOIPreparedStatementCreator implements PreparedStatementCreator {
 				sqlType = types.get(i - 1);
 			}
 			int dbSQLType = dialect.getSQLType(sqlType);
-			// -15 and -9 are java.sql.Types NCHAR and NVARCHAR. A mismatch is only reported on
-			// stderr and the value is still bound.
-			if ((sqlType == java.sql.Types.CHAR || sqlType == java.sql.Types.VARCHAR || sqlType == -15 || sqlType == -9) && val != null && !(val instanceof String)) {
+			// A mismatch is only reported on stderr and the value is still bound.
+			if ((sqlType == java.sql.Types.CHAR || sqlType == java.sql.Types.VARCHAR || sqlType == java.sql.Types.NCHAR || sqlType == java.sql.Types.NVARCHAR) && val != null && !(val instanceof String)) {
 				System.err.printf("Trying to set a non string into a string parameter : type is %s%n", val.getClass());
 			}
 			if (dbSQLType == Integer.MIN_VALUE) {

@@ -279,9 +279,9 @@ public class EDOIDataTracer {
             // Sub-queries are traced, each by its own search, before the outer query runs.
             for (Constraint constraint : constraintList) {
                 ConstraintImpl consImpl = (ConstraintImpl) constraint;
-                // constraint types 6 and 7 carry a sub-query
-                if (consImpl.getConstraintType() == 6 ||
-                    consImpl.getConstraintType() == 7) {
+                // IN and NOT_IN constraints carry a sub-query
+                if (consImpl.getConstraintType() == Constraint.IN ||
+                    consImpl.getConstraintType() == Constraint.NOT_IN) {
                     Query subQuery = (Query)consImpl.getValue1();
                     // recursively process any sub-Queries
                     search(subQuery);
