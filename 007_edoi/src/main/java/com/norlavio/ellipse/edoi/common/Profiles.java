@@ -30,12 +30,12 @@ public class Profiles {
     }
 
     /**
-     * Reads ellipse.profile.<name>.<s>, for example ellipse.profile.p1.url. An unknown profile
+     * Reads ellipse.profile.<name>.<propertyName>, for example ellipse.profile.p1.url. An unknown profile
      * name gives null.
      */
-    public String getProperty(String profileName, String s) {
+    public String getProperty(String profileName, String propertyName) {
         if (this.profiles.contains(profileName)) {
-            return this.properties.getProperty("ellipse.profile." + profileName + "." + s);
+            return this.properties.getProperty("ellipse.profile." + profileName + "." + propertyName);
         }
         return null;
     }

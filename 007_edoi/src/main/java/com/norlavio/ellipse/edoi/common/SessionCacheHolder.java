@@ -193,14 +193,14 @@ public class SessionCacheHolder {
 
     /**
      * @param key
-     * @param rtn
+     * @param value
      */
-    public static void legacyput(Key key, List<Object> rtn) {
+    public static void legacyput(Key key, List<Object> value) {
         SessionCache sc = sessionCache.get();
         if (sc != null && key != null && sc.isShouldCache() && !LEGACY_IGNORE.contains(key.getEllipseTableName())) {
             Map<EQLObj, List<Object>> cache = sc.getLegacyCache();
             // The list is stored as given, not copied, unlike the query cache.
-            cache.put(key, rtn);
+            cache.put(key, value);
             sc.checkMaxLegacySize();
         }
     }

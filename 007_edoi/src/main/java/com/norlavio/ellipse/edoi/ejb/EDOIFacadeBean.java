@@ -1096,10 +1096,10 @@ public class EDOIFacadeBean implements EDOIFacade, EDOIFacadeUnsafe {
                 List<Class<Rec>> returnClasses = new ArrayList<Class<Rec>>();
                 returnClasses.add(recClass);
 
-                List<Object> rowSet = template.query(new EDOIPreparedStatementCreator(sparams), new EDOIRecMapper(
+                List<Object> rows = template.query(new EDOIPreparedStatementCreator(sparams), new EDOIRecMapper(
                         recClass));
-                if ((rowSet != null) && (rowSet.size() > 0)) {
-                    return (Rec) rowSet.get(0);
+                if ((rows != null) && (rows.size() > 0)) {
+                    return (Rec) rows.get(0);
                 }
 
                 return null;
@@ -1208,10 +1208,10 @@ public class EDOIFacadeBean implements EDOIFacade, EDOIFacadeUnsafe {
     }
 
     @Override
-    public boolean exists(final UniqueIndex key) {
-        UniqueIndex pk = key.getHelper().validateIndex();
-        Class<?> recType = pk.getRecordClass();
-        return _exists(key, recType);
+    public boolean exists(final UniqueIndex index) {
+        UniqueIndex ui = index.getHelper().validateIndex();
+        Class<?> recType = ui.getRecordClass();
+        return _exists(index, recType);
     }
 
     @Override

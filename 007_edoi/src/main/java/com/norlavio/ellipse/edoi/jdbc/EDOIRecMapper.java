@@ -179,8 +179,8 @@ public class EDOIRecMapper extends BaseRowMapper implements RowMapper<Object> {
 	}	
 	
 	public void addTableToMaps(int i, String className) throws ClassNotFoundException {
-		Class<EQLObj> rec = (Class<EQLObj>) Class.forName(className);
-		this.tableClasses.add(rec);
+		Class<EQLObj> recClass = (Class<EQLObj>) Class.forName(className);
+		this.tableClasses.add(recClass);
 		String alias = tableAliases.get(i);
 		if (alias != null) {
 			if (!tableAliases.contains(alias)) {
@@ -189,7 +189,7 @@ public class EDOIRecMapper extends BaseRowMapper implements RowMapper<Object> {
 			// The first class registered under an alias wins.
 			if (!tableAliasMap.containsKey(alias)) {
 				// Adding the class without real alias for matching table. 
-				tableAliasMap.put(alias, rec);
+				tableAliasMap.put(alias, recClass);
 			}
 		}
 	}
@@ -408,8 +408,8 @@ public class EDOIRecMapper extends BaseRowMapper implements RowMapper<Object> {
 		// Blob handling 
 		if (value instanceof java.sql.Blob) {
 			try {
-				InputStream reader = ((Blob)value).getBinaryStream();
-				value = IOUtils.toByteArray(reader);
+				InputStream stream = ((Blob)value).getBinaryStream();
+				value = IOUtils.toByteArray(stream);
 			} catch (Exception e) {
 				e.printStackTrace();
 			}
@@ -446,7 +446,7 @@ public class EDOIRecMapper extends BaseRowMapper implements RowMapper<Object> {
 				
 				return;
 			}
-			value = _tempCheckValue(rec, dbColumnName, value, columnMethod);
+			value = convertToFieldType(rec, dbColumnName, value, columnMethod);
 			
 			if (!rec.setValueByName(dbColumnName, value)) {
 				throw new RuntimeException("Failed to set column " + dbColumnName + " on " + rec.getClass().getSimpleName());
@@ -486,7 +486,7 @@ public class EDOIRecMapper extends BaseRowMapper implements RowMapper<Object> {
 	
 	
 	@SuppressWarnings("rawtypes")
-	private static Object _tempCheckValue(EQLObj rec,String dbColumnName, Object value, Method method) {
+	private static Object convertToFieldType(EQLObj rec,String dbColumnName, Object value, Method method) {
 		Class fieldType = method.getReturnType();
 		if (fieldType == Integer.class && value.getClass() == BigDecimal.class) {
 			value = ((BigDecimal)value).intValue();

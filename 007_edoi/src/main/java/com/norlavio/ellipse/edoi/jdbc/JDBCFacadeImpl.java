@@ -196,8 +196,8 @@ public class JDBCFacadeImpl implements JDBCFacade {
                     rowNum = rs.getRow();
                 }
                 catch(Exception e){}    // Swallow any errors calling getRow()
-                Map<String, ?> rec = mapper.mapRow(rs, rowNum);
-                callback.onRow(rec);
+                Map<String, ?> row = mapper.mapRow(rs, rowNum);
+                callback.onRow(row);
             }
         };
 

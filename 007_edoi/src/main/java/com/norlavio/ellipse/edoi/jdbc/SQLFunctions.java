@@ -20,16 +20,16 @@ public interface SQLFunctions {
      * Generates a SQL statement to search for the current row, and the next rows (as_of) in the table
      * @param resultSize the maximum number of rows to retrieve
      */
-    public SQLAndParams getFindTemporalSQL(Key builded, int resultSize, int offset);
+    public SQLAndParams getFindTemporalSQL(Key key, int resultSize, int offset);
 
-    public SQLAndParams getFindByUniqueIndexSQL(Class<?> recordClass, UniqueIndex builded,
+    public SQLAndParams getFindByUniqueIndexSQL(Class<?> recordClass, UniqueIndex uniqueIndex,
             boolean isSelectForUpdate);
 
-    public SQLAndParams getFindByUniqueIndexSQL(Class<?> recordClass, UniqueIndex builded,
+    public SQLAndParams getFindByUniqueIndexSQL(Class<?> recordClass, UniqueIndex uniqueIndex,
             boolean isSelectForUpdate, Collection<String> columns
             );
 
-    public SQLAndParams getFindByUniqueIndexSQL(Class<?> recordClass, UniqueIndex builded,
+    public SQLAndParams getFindByUniqueIndexSQL(Class<?> recordClass, UniqueIndex uniqueIndex,
             boolean isSelectForUpdate, Constraint... columns
             );
 

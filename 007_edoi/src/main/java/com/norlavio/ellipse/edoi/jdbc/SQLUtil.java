@@ -87,21 +87,21 @@ public class SQLUtil implements SQLFunctions {
 
 	@Override
 	public SQLAndParams getFindByUniqueIndexSQL(Class<?> recordClass,
-			UniqueIndex builded, boolean isSelectForUpdate) {
-		return getFindByUniqueIndexSQL(recordClass, builded,
+			UniqueIndex uniqueIndex, boolean isSelectForUpdate) {
+		return getFindByUniqueIndexSQL(recordClass, uniqueIndex,
 				isSelectForUpdate, Lists.<String> newArrayList());
 	}
 
 	@Override
 	public SQLAndParams getFindByUniqueIndexSQL(Class<?> recordClass,
-			UniqueIndex builded, boolean isSelectForUpdate,
+			UniqueIndex uniqueIndex, boolean isSelectForUpdate,
 			Constraint... colsConstraints) {
 		// The names go through a HashSet, so duplicates collapse and the select-list order is not
 		// fixed. Every constraint must be a ConstraintImpl, or the cast fails.
 		Set<String> columnNames = new HashSet<String>();
 		for (Constraint column : colsConstraints)
 			columnNames.add(((ConstraintImpl) column).getDBColumnName());
-		return getFindByUniqueIndexSQL(recordClass, builded, isSelectForUpdate,
+		return getFindByUniqueIndexSQL(recordClass, uniqueIndex, isSelectForUpdate,
 				columnNames);
 	}
 
@@ -131,13 +131,13 @@ public class SQLUtil implements SQLFunctions {
 
 	@Override
 	public SQLAndParams getFindByUniqueIndexSQL(Class<?> recordClass,
-			UniqueIndex builded, boolean isSelectForUpdate,
+			UniqueIndex uniqueIndex, boolean isSelectForUpdate,
 			Collection<String> columns) {
 
 		String sqlTpl = "%s %s%s where %s %s";
         List<Object> paramValues = new ArrayList<Object>();
         List<Integer> paramTypes = new ArrayList<Integer>();
-        String clause = generateClause(builded, paramValues, paramTypes);
+        String clause = generateClause(uniqueIndex, paramValues, paramTypes);
         // An empty collection selects every column. Columns A and B give "select A ,B from".
         String select = columns.isEmpty() ? SELECT_ALL_FROM : String.format(SELECT_FROM, StringUtils.join(columns, " ,"));
         String tableName = getTableName(recordClass);
@@ -180,11 +180,11 @@ public class SQLUtil implements SQLFunctions {
         return "";
     }
 
-	protected String generateClause(UniqueIndex builded,
+	protected String generateClause(UniqueIndex uniqueIndex,
 			List<Object> paramValues, List<Integer> paramTypes) {
 		StringBuilder clause = new StringBuilder();
-		Map<String, Object> valuesMap = builded.getValuesByColumnName();
-		Map<String, Constraint> constraintMap = getConstraintMap(builded);
+		Map<String, Object> valuesMap = uniqueIndex.getValuesByColumnName();
+		Map<String, Constraint> constraintMap = getConstraintMap(uniqueIndex);
 
 		// A null value becomes "is null" with no parameter, so there can be fewer parameters than
 		// columns. The column's constraint picks the JDBC type.
@@ -642,7 +642,7 @@ public class SQLUtil implements SQLFunctions {
      * Returns null if the dialect does not support temporal query
      */
     @Override
-    public SQLAndParams getFindTemporalSQL(Key builded, int resultSize, int offset) {
+    public SQLAndParams getFindTemporalSQL(Key key, int resultSize, int offset) {
 
         // This uses the singleton factory, not the injected dialectFactory.
         String format = DialectFactory.getInstance().getCurrentDialect().temporalVersionsSQLFormat();
@@ -652,7 +652,7 @@ public class SQLUtil implements SQLFunctions {
 
         List<Object> params = new ArrayList<Object>();
         List<Integer> types = new ArrayList<Integer>();
-        String clause = generateClause(builded, params, types);
+        String clause = generateClause(key, params, types);
 
         String dbCode = DialectFactory.getInstance().getCurrentDialect().dbCode();
         // sqs dialect requires offset and limit to be added to the query
@@ -665,7 +665,7 @@ public class SQLUtil implements SQLFunctions {
             types.add(Types.INTEGER);
         }
         // The format takes the table name, then the where clause.
-        String sql = String.format(format, getTableName(builded.getRecordClass()), clause);
+        String sql = String.format(format, getTableName(key.getRecordClass()), clause);
         return new SQLAndParams(sql, params, types);
     }
 }

@@ -7,7 +7,7 @@ import org.springframework.jdbc.support.rowset.SqlRowSetMetaData;
  */
 public interface ResultTypeMapper {
 	
-	public Object processColumnValue(Object value, int type, String rdbms);
+	public Object processColumnValue(Object value, int type, String colTypeName);
 
     public int[] getPrecisionAndScale(int columnNo, SqlRowSetMetaData metaData);
     

@@ -11,9 +11,9 @@ public class EDOIObjectNotFoundException extends EDOIInfrastructureException {
 
     private final Key key;
 
-    public EDOIObjectNotFoundException(String msg, Key keys) {
+    public EDOIObjectNotFoundException(String msg, Key key) {
         super(msg);
-        this.key = keys;
+        this.key = key;
     }
 
     @Override

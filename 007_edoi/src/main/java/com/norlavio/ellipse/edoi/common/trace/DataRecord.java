@@ -124,10 +124,10 @@ public class DataRecord {
 		if (record.isSubTableRec()) {
 			try {
 				@SuppressWarnings("unchecked")
-				Class <? extends Rec> subRecClass = (Class<? extends Rec>)
+				Class <? extends Rec> parentRecClass = (Class<? extends Rec>)
 						Class.forName(record.getClass().getPackage().getName() + "." + record.getEllipseParentTableName() + "Rec");
-				Method getHelperMethod = subRecClass.getMethod("getHelper");
-				Rec parentRecord = subRecClass.newInstance();
+				Method getHelperMethod = parentRecClass.getMethod("getHelper");
+				Rec parentRecord = parentRecClass.newInstance();
 				RecHelper helper = (RecHelper) getHelperMethod.invoke(parentRecord);
 				List<com.norlavio.eql.Column> columns = helper.getColumns();
 				

@@ -75,8 +75,8 @@ public class EDOIDataTracer {
      */
     private void createAll(Rec... recs) {
         try {
-            File testDataSetFile = new File(DBUnitTraceProperties.getOutputExpectedLocation());
-            DataSet expectedData = new DataSet(testDataSetFile);
+            File expectedDataSetFile = new File(DBUnitTraceProperties.getOutputExpectedLocation());
+            DataSet expectedData = new DataSet(expectedDataSetFile);
 
             for (Rec rec : recs) {
                 // Each call reads and rewrites the trace output file, once per rec.
@@ -88,7 +88,7 @@ public class EDOIDataTracer {
                 DBUnitTraceLogger.log("CREATED: " + newRecord.toString());
             }
 
-            expectedData.writeToFile(testDataSetFile);
+            expectedData.writeToFile(expectedDataSetFile);
         }
         catch(Exception e) {
             EDOILogger.trace.trace("DB Unit Trace - CreateAll failed: " + e.getMessage());

@@ -44,7 +44,7 @@ public class OracleResultTypeMapper implements ResultTypeMapper {
 	private DataSource ds;
 	
 	@Override
-	public Object processColumnValue(Object value, int type, String imid) {
+	public Object processColumnValue(Object value, int type, String colTypeName) {
 		if (value instanceof TIMESTAMPTZ) {
             value = processTimeStampWithTimeZone(value);
         } else if (value instanceof STRUCT) {

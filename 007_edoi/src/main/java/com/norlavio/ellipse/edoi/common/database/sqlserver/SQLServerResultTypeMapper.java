@@ -19,10 +19,10 @@ public class SQLServerResultTypeMapper implements ResultTypeMapper  {
 	private static final String GEOMETRY = "geometry";
 
 	@Override
-	public Object processColumnValue(Object value, int type, String imid) {
-		// All three conditions must hold: a varbinary or driver geometry type code, an imid of
+	public Object processColumnValue(Object value, int type, String colTypeName) {
+		// All three conditions must hold: a varbinary or driver geometry type code, a column type name of
 		// "geometry", and a byte array value.
-		if((type == Types.VARBINARY || type == MS_GEOMETRY_TYPE) && GEOMETRY.equals(imid) && value instanceof byte[]) {
+		if((type == Types.VARBINARY || type == MS_GEOMETRY_TYPE) && GEOMETRY.equals(colTypeName) && value instanceof byte[]) {
 			Geometry geo = Decoders.decode((byte[])value);
 			value = JTS.to(geo);
 		} 
