@@ -29,7 +29,7 @@ public class PingAction extends EllipseBaseAction implements com.norlavio.mib.ca
         try {
             EWSClientConversation conversation = getConversation(message);
             OperationContext oc = getOperationContext(message);
-            final Echo echoService = (Echo) conversation.createService(Echo.class);
+            final Echo echoService = conversation.createService(Echo.class);
 
             StringBuilder echo = new StringBuilder("Sending from ");
             echo.append(InetAddress.getLocalHost().getHostName())

@@ -50,7 +50,7 @@ public class TransactionAction extends EllipseBaseAction {
 	 */
 	private synchronized Transaction getTransactionService(EWSClientConversation conversation) {
 		try {
-			return (Transaction) conversation.createService(Transaction.class);
+			return conversation.createService(Transaction.class);
 		}
 		catch (Exception e) {
 			throw new RuntimeException(e);

@@ -21,7 +21,7 @@ public class GetEquipmentGISLocation extends EllipseBaseAction {
 
 	public GISDTO getEquipmentGISLocation(String equipNo, EWSClientConversation conversation, OperationContext oc) throws Exception {
 
-		GIS gisService = (GIS) EWSServiceFactory.getInstance().createService(conversation, GIS.class);
+		GIS gisService = EWSServiceFactory.getInstance().createService(conversation, GIS.class);
 
 		GISDTO gisDTO = new GISDTO();
 		gisDTO.setEntityType(ENTITY_TYPE);

@@ -47,7 +47,7 @@ public class CostCentreAction extends EllipseBaseActionEx {
 			List<RefCodesServiceModifyRequestDTO> modifyDtos = (List<RefCodesServiceModifyRequestDTO>)getRequestDTO(message, refCodeDTOName);
 			EWSClientConversation conversation = getConversation(message);
             OperationContext oc = getOperationContext(message);
-            CostCentreSeg baseService = (CostCentreSeg) conversation.createService(CostCentreSeg.class);
+            CostCentreSeg baseService = conversation.createService(CostCentreSeg.class);
             CostCentreSegServiceCreateReplyCollectionDTO replyDto = baseService.multipleCreate(oc, requestDto);
             // Runs only after multipleCreate returned without throwing, so reference codes are not
             // touched when the segment create fails.
@@ -80,7 +80,7 @@ public class CostCentreAction extends EllipseBaseActionEx {
 
 			EWSClientConversation conversation = getConversation(message);
             OperationContext oc = getOperationContext(message);
-            CostCentreSeg baseService = (CostCentreSeg) conversation.createService(CostCentreSeg.class);
+            CostCentreSeg baseService = conversation.createService(CostCentreSeg.class);
             CostCentreSegServiceModifyReplyCollectionDTO replyDto = baseService.multipleModify(oc, requestDto);
             // Same order as create: segments first, reference codes only if the segment modify did
             // not throw.
@@ -109,7 +109,7 @@ public class CostCentreAction extends EllipseBaseActionEx {
 		if (modifyDtos != null && !modifyDtos.isEmpty()) {
 			ArrayOfRefCodesServiceModifyRequestDTO requestDto = new ArrayOfRefCodesServiceModifyRequestDTO();
 			requestDto.getRefCodesServiceModifyRequestDTO().addAll(modifyDtos);
-			RefCodes baseService = (RefCodes) conversation.createService(RefCodes.class);
+			RefCodes baseService = conversation.createService(RefCodes.class);
 			baseService.multipleModify(oc, requestDto);
 		}
 	}

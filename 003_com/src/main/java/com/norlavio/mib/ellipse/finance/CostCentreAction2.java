@@ -195,7 +195,7 @@ public class CostCentreAction2 extends EllipseBaseAction {
 		try {
 			EWSClientConversation conversation = getConversation(message);
 			OperationContext oc = getOperationContext(message);
-			CostCentreUpd CCService = (CostCentreUpd) conversation.createService(CostCentreUpd.class);
+			CostCentreUpd CCService = conversation.createService(CostCentreUpd.class);
 
 			List<CostCentreUpdDTO> costCentres = (List<CostCentreUpdDTO>) getRequestDTO(message, costCentreDTOName);
 			List<CostCentreUpdServiceResult> results = new ArrayList<CostCentreUpdServiceResult>(); 

@@ -53,7 +53,7 @@ public class ExchangeRateAction extends EllipseBaseActionEx{
 			EWSClientConversation conversation =  getConversation(message);
 			OperationContext oc = getOperationContext(message);
 			ExchangeRateUpd baseService = conversation.createService(ExchangeRateUpd.class);
-			ArrayOfExchangeRateUpdServiceResult replyDto = (ArrayOfExchangeRateUpdServiceResult)baseService.multipleSave(oc, requestDto);
+			ArrayOfExchangeRateUpdServiceResult replyDto = baseService.multipleSave(oc, requestDto);
 			// The reply is checked before it is stored, so if this throws, only the exception
 			// reaches the response.
 			inspectReplyForErrors(replyDto,"UpdateExchangeRate");
@@ -89,7 +89,7 @@ public class ExchangeRateAction extends EllipseBaseActionEx{
             EWSClientConversation conversation =  getConversation(message);
             OperationContext oc = getOperationContext(message);
             ExchangeRateUpd baseService = conversation.createService(ExchangeRateUpd.class);
-            ArrayOfExchangeRateUpdServiceResult replyDto = (ArrayOfExchangeRateUpdServiceResult)baseService.multipleDelete(oc, requestDto);
+            ArrayOfExchangeRateUpdServiceResult replyDto = baseService.multipleDelete(oc, requestDto);
 			inspectReplyForErrors(replyDto,"DeleteExchangeRate");
 			storeReplyDTO(message,"DeleteExchangeRate",replyDto);
 			// build the exchange rate detail and return it in the response

@@ -154,8 +154,8 @@ public class ExchangeRateUpdAction extends EllipseBaseAction {
 							} else if (pagingContext.getRecordSetCount() < pagingContext.getRecordSetTotal()) {
 								pagingContext.setRecordSetCompleteIndicator(false);
 								int dtoNo = searchResult.getExchangeRateUpdServiceResult().size();
-								ExchangeRateUpdDTO exchangeRateUpdDTO = ((ExchangeRateUpdServiceResult) searchResult
-										.getExchangeRateUpdServiceResult().get(dtoNo - 1)).getExchangeRateUpdDTO();
+								ExchangeRateUpdDTO exchangeRateUpdDTO = searchResult
+										.getExchangeRateUpdServiceResult().get(dtoNo - 1).getExchangeRateUpdDTO();
 								// The reference id uses local,foreign,currentDate order, which
 								// getRestartExchangeRate parses back.
 								pagingContext.setRecordSetReferenceId(setRestartExchangeRate(exchangeRateUpdDTO));
@@ -182,8 +182,8 @@ public class ExchangeRateUpdAction extends EllipseBaseAction {
 
 								pagingContext.setRecordSetCompleteIndicator(false);
 								int dtoNo = searchResult.getExchangeRateUpdServiceResult().size();
-								ExchangeRateUpdDTO exchangeRateUpdDTO = ((ExchangeRateUpdServiceResult) searchResult
-										.getExchangeRateUpdServiceResult().get(dtoNo - 1)).getExchangeRateUpdDTO();
+								ExchangeRateUpdDTO exchangeRateUpdDTO = searchResult
+										.getExchangeRateUpdServiceResult().get(dtoNo - 1).getExchangeRateUpdDTO();
 								pagingContext.setRecordSetReferenceId(setRestartExchangeRate(exchangeRateUpdDTO));
 							}
 						}

@@ -49,7 +49,7 @@ public class ExpenseElementAction extends EllipseBaseAction {
     public String process(Message message) throws ActionProcessingException {
         updateStoredMessageDetails(message);
         logger.info("Default process invoked, assuming createExpenseElement");
-        return(String)createExpenseElement(message).getBody(String.class);
+        return createExpenseElement(message).getBody(String.class);
     }
 
     /**

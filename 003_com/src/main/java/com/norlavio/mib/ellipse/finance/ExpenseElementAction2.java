@@ -243,7 +243,7 @@ public class ExpenseElementAction2 extends EllipseBaseAction {
             EWSClientConversation conversation = getConversation(message);
             OperationContext oc = getOperationContext(message);
             // create the Ellipse ExpenseElement Update service client for this conversation
-            ExpenseElementUpd eeService = (ExpenseElementUpd) conversation.createService(ExpenseElementUpd.class);
+            ExpenseElementUpd eeService = conversation.createService(ExpenseElementUpd.class);
             List<ExpenseElementUpdDTO> expenseElements = (List<ExpenseElementUpdDTO>) getRequestDTO(message, expenseElementName);
             List<ExpenseElementUpdServiceResult> results = new ArrayList<ExpenseElementUpdServiceResult>();
             for (ExpenseElementUpdDTO eeUpdDTO : expenseElements) {

@@ -66,7 +66,7 @@ public class ExternalSysFinancialTransactionsAction extends EllipseBaseAction {
 			// The same context is used for the pending-group search below, which only has to find
 			// out whether any result exists.
 			oc.setMaxInstances(1);
-			ExternalSysFinancialTransactions service = (ExternalSysFinancialTransactions) conversation
+			ExternalSysFinancialTransactions service = conversation
 					.createService(ExternalSysFinancialTransactions.class);
 			
 			ExternalSysFinancialTransactionsSearchParam getNextSearchParams = new ExternalSysFinancialTransactionsSearchParam();
@@ -164,7 +164,7 @@ public class ExternalSysFinancialTransactionsAction extends EllipseBaseAction {
 			logger.info("ExternalSysFinancialTransactions Ack invoked");
 			EWSClientConversation conversation = getConversation(message);
 			OperationContext oc = getOperationContext(message);
-			ExternalSysFinancialTransactions service = (ExternalSysFinancialTransactions) conversation
+			ExternalSysFinancialTransactions service = conversation
 					.createService(ExternalSysFinancialTransactions.class);
 			List<ExternalSysFinancialTransactionsAckWrapper> externalTransactions = getRequestDTO(
 					message, extTranDTOName);
@@ -245,7 +245,7 @@ public class ExternalSysFinancialTransactionsAction extends EllipseBaseAction {
 			logger.info("ExternalSysFinancialTransactions MarkAsNotSent invoked");
 			EWSClientConversation conversation = getConversation(message);
 			OperationContext oc = getOperationContext(message);
-			ExternalSysFinancialTransactions service = (ExternalSysFinancialTransactions) conversation
+			ExternalSysFinancialTransactions service = conversation
 					.createService(ExternalSysFinancialTransactions.class);
 			List<ExternalSysFinancialTransactionsDTO> externalTransactions = getRequestDTO(
 					message, extTranDTOName);

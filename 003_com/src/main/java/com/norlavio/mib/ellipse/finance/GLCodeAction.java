@@ -48,7 +48,7 @@ public class GLCodeAction extends EllipseBaseAction {
     public String process(Message message) throws ActionProcessingException {
         logger.info("Default process invoked, assuming createGLCode");
         Message m = createGLCode(message);
-        return (String) m.getBody(String.class);
+        return m.getBody(String.class);
     }
 
     public Message createGLCode(Message message) throws ActionProcessingException {
@@ -63,7 +63,7 @@ public class GLCodeAction extends EllipseBaseAction {
             List<GLCodeServiceCreateRequestDTO> glCodeDTOList = (List<GLCodeServiceCreateRequestDTO>) getRequestDTO(message,
                 detailDTOName);
 
-            GLCode glCodeService = (GLCode) conversation.createService(GLCode.class);
+            GLCode glCodeService = conversation.createService(GLCode.class);
 
             ArrayOfGLCodeServiceCreateRequestDTO requestDTOs = new ArrayOfGLCodeServiceCreateRequestDTO();
             // The request list is copied into the service's array wrapper. An empty list still
@@ -102,7 +102,7 @@ public class GLCodeAction extends EllipseBaseAction {
             List<GLCodeServiceModifyRequestDTO> glCodeDTOList = (List<GLCodeServiceModifyRequestDTO>) getRequestDTO(
                 message, detailDTOName);
 
-            GLCode glCodeService = (GLCode) conversation.createService(GLCode.class);
+            GLCode glCodeService = conversation.createService(GLCode.class);
 
             ArrayOfGLCodeServiceModifyRequestDTO requestDTOs = new ArrayOfGLCodeServiceModifyRequestDTO();
             requestDTOs.getGLCodeServiceModifyRequestDTO().addAll(glCodeDTOList);
@@ -137,7 +137,7 @@ public class GLCodeAction extends EllipseBaseAction {
             List<GLCodeServiceModifyRequestDTO> glCodeDTOList = (List<GLCodeServiceModifyRequestDTO>) getRequestDTO(
                 message, detailDTOName);
 
-            GLCode glCodeService = (GLCode) conversation.createService(GLCode.class);
+            GLCode glCodeService = conversation.createService(GLCode.class);
 
             ArrayOfGLCodeServiceReadRequestDTO readList = new ArrayOfGLCodeServiceReadRequestDTO();
             // The read list is built in input order, so a fault's DTO index points at the same

@@ -37,7 +37,7 @@ public class JournalPostingAction extends EllipseBaseAction {
 			EWSClientConversation conversation = getConversation(message);
 			OperationContext oc = getOperationContext(message);
 
-			AccountUpdate auService = (AccountUpdate)conversation.createService(AccountUpdate.class);
+			AccountUpdate auService = conversation.createService(AccountUpdate.class);
 
 			ArrayOfAccountUpdateServiceCreateRequestDTO createDTO = new ArrayOfAccountUpdateServiceCreateRequestDTO();
 

@@ -117,7 +117,7 @@ public class InspectionResultAction extends EllipseBaseAction {
     public String fetchId(String scriptId, String scriptVersion, String scriptItem) {
         try{
             JdbcTemplate jdbc = new JdbcTemplate(dataSource);
-            return (String) jdbc.queryForObject(SCRIPT_ITEM, String.class,
+            return jdbc.queryForObject(SCRIPT_ITEM, String.class,
                          scriptId, scriptVersion, scriptItem);
         }
         catch(Exception ex){

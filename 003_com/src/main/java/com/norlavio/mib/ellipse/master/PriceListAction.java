@@ -36,7 +36,7 @@ public class PriceListAction extends EllipseBaseAction implements Update {
         updateStoredMessageDetails(message);
         // Failures are stored in the message rather than thrown, so a String body is returned
         // either way.
-        return (String)this.updatePriceList(message).getBody(String.class);
+        return this.updatePriceList(message).getBody(String.class);
     }
 
     /**
@@ -51,7 +51,7 @@ public class PriceListAction extends EllipseBaseAction implements Update {
             EWSClientConversation conversation = getConversation(message);
             OperationContext oc = getOperationContext(message);
             List<ECBAPLDTO> priceXRefDTOList = (List<ECBAPLDTO>)getRequestDTO(message, detailDTOName);
-            ECBAPL priceListService = (ECBAPL) conversation.createService(ECBAPL.class);
+            ECBAPL priceListService = conversation.createService(ECBAPL.class);
             ArrayOfECBAPLDTO requestDTOs = new ArrayOfECBAPLDTO();
             // Collection.addAll throws on a null list. That exception is caught below and stored
             // as an error response.

@@ -58,7 +58,7 @@ public class ReferenceCodeAction extends EllipseBaseAction {
      */
     public String process(Message message) throws ActionProcessingException {
         logger.info("ReferenceCodeAction process invoked, assuming modifyReferenceCodes");
-        return (String)(this.modifyReferenceCodes(message,OperationType.ModifyRefCode)).getBody(String.class);
+        return this.modifyReferenceCodes(message,OperationType.ModifyRefCode).getBody(String.class);
     }
     
     /**
@@ -91,7 +91,7 @@ public class ReferenceCodeAction extends EllipseBaseAction {
                     for(RefCodesServiceModifyRequestDTO ref : refCodeDTOList)
                         ref.setRefCode("");
                 }
-                RefCodes refCodeService = (RefCodes) conversation.createService(RefCodes.class);
+                RefCodes refCodeService = conversation.createService(RefCodes.class);
                 ArrayOfRefCodesServiceModifyRequestDTO requestDTOs = new ArrayOfRefCodesServiceModifyRequestDTO();
                 requestDTOs.getRefCodesServiceModifyRequestDTO().addAll(refCodeDTOList);
                 RefCodesServiceModifyReplyCollectionDTO replyDTOs = refCodeService.multipleModify(oc, requestDTOs);
@@ -162,7 +162,7 @@ public class ReferenceCodeAction extends EllipseBaseAction {
         // must allow for a null reply.
         if (requestDTOList != null && requestDTOList.getRefCodesServiceModifyRequestDTO() != null &&
             requestDTOList.getRefCodesServiceModifyRequestDTO().size() > 0) {
-            RefCodes refCodesService = (RefCodes)conversation.createService(RefCodes.class);
+            RefCodes refCodesService = conversation.createService(RefCodes.class);
             replyDTO = refCodesService.multipleModify(oc, requestDTOList);
         } else {
             logger.info("No data passed to refCodesModifyService, nothing to do");

@@ -71,7 +71,7 @@ public class StandardTextAction extends EllipseBaseAction {
         OperationContext oc = getOperationContext(message);
         // The reply is whatever body process leaves on the message, converted to a String. On
         // failure that is the stored exception response, not a thrown exception.
-        return (String) (process(conversation, oc, message).getBody(String.class));
+        return process(conversation, oc, message).getBody(String.class);
     }
 
     /**
@@ -271,7 +271,7 @@ public class StandardTextAction extends EllipseBaseAction {
      */
     public static StdTextServiceGetTextReplyCollectionDTO getStdText(EWSClientConversation conversation,
                                                                      OperationContext oc, String stdTextId) throws Exception, EnterpriseServiceOperationException {
-        StdText stdTextService = (StdText) conversation.createService(StdText.class);
+        StdText stdTextService = conversation.createService(StdText.class);
         StdTextServiceGetTextRequestDTO getDTO = new StdTextServiceGetTextRequestDTO();
         getDTO.setStdTextId(stdTextId);
 
@@ -366,7 +366,7 @@ public class StandardTextAction extends EllipseBaseAction {
         // Nothing is sent for an empty batch list. Callers treat the null reply as "no work".
         if (requestDTO != null && requestDTO.getStdTextServiceAppendRequestDTO() != null
                 && requestDTO.getStdTextServiceAppendRequestDTO().size() > 0) {
-            StdText stdTextService = (StdText) conversation.createService(StdText.class);
+            StdText stdTextService = conversation.createService(StdText.class);
             replyDTO = stdTextService.multipleAppend(oc, requestDTO);
         } else {
             logger.info("No data passed to stdTextAppendService, nothing to do");
@@ -392,7 +392,7 @@ public class StandardTextAction extends EllipseBaseAction {
         // Same guard as the append path. A null reply tells process to skip its OK result.
         if (requestDTO != null && requestDTO.getStdTextServiceSetTextRequestDTO() != null
                 && requestDTO.getStdTextServiceSetTextRequestDTO().size() > 0) {
-            StdText stdTextService = (StdText) conversation.createService(StdText.class);
+            StdText stdTextService = conversation.createService(StdText.class);
             replyDTO = stdTextService.multipleSetText(oc, requestDTO);
         } else {
             logger.info("No data passed to stdTextSetService, nothing to do");

@@ -79,7 +79,7 @@ public class PayrollAdviceEmployeeAction extends EllipseBaseAction
 
             // The header service is created on the same conversation and operation context that
             // every child batch uses.
-            PayAdviceEmployee service = (PayAdviceEmployee)conversation.createService(PayAdviceEmployee.class);
+            PayAdviceEmployee service = conversation.createService(PayAdviceEmployee.class);
             PayrollAdviceEmployeeWrapperDTO payAdRequest = (PayrollAdviceEmployeeWrapperDTO)getRequestDTO(message, payAdDTOName);
             PayAdviceEmployeeDTO payAdEmpDTO = payAdRequest.getPayAdviceEmployeeDTO(payAdRequest);
 			// The indicator is always forced to "Y" before the header create, replacing whatever
@@ -158,7 +158,7 @@ public class PayrollAdviceEmployeeAction extends EllipseBaseAction
 	private ArrayOfPayAdviceEmpBankingServiceResult updateBanking(
 			PayrollAdviceEmployeeWrapperDTO payAdRequest,
 			EWSClientConversation conversation, OperationContext oc) throws Exception {
-		PayAdviceEmpBanking service = (PayAdviceEmpBanking)conversation.createService(PayAdviceEmpBanking.class);		
+		PayAdviceEmpBanking service = conversation.createService(PayAdviceEmpBanking.class);		
 		ArrayOfPayAdviceEmpBankingDTO bankingDTOArray = new ArrayOfPayAdviceEmpBankingDTO();
 		for (PayAdviceEmpBankingDTO payAdBankDTO : payAdRequest.getBankingDTOArray()) {
 			// These DTOs belong to the request and are changed in place. Employee, header UUID and
@@ -182,7 +182,7 @@ public class PayrollAdviceEmployeeAction extends EllipseBaseAction
 	private ArrayOfPayAdviceEmpDeductionServiceResult updateDeduction(
 			PayrollAdviceEmployeeWrapperDTO payAdRequest,
 			EWSClientConversation conversation, OperationContext oc) throws Exception {
-		PayAdviceEmpDeduction service = (PayAdviceEmpDeduction)conversation.createService(PayAdviceEmpDeduction.class);		
+		PayAdviceEmpDeduction service = conversation.createService(PayAdviceEmpDeduction.class);		
 		ArrayOfPayAdviceEmpDeductionDTO deductionDTOArray = new ArrayOfPayAdviceEmpDeductionDTO();
 		for (PayAdviceEmpDeductionDTO payAdDedDTO : payAdRequest.getDeductionDTOArray()) {
 			payAdDedDTO.setEmployee(payAdRequest.getEmployee());
@@ -210,7 +210,7 @@ public class PayrollAdviceEmployeeAction extends EllipseBaseAction
 	private ArrayOfPayAdviceEmpEarningServiceResult updateEarning(
 			PayrollAdviceEmployeeWrapperDTO payAdRequest,
 			EWSClientConversation conversation, OperationContext oc) throws Exception {
-		PayAdviceEmpEarning service = (PayAdviceEmpEarning)conversation.createService(PayAdviceEmpEarning.class);		
+		PayAdviceEmpEarning service = conversation.createService(PayAdviceEmpEarning.class);		
 		ArrayOfPayAdviceEmpEarningDTO earningDTOArray = new ArrayOfPayAdviceEmpEarningDTO();
 		for (PayAdviceEmpEarningDTO payAdEarnDTO : payAdRequest.getEarningsDTOArray()) {
 			payAdEarnDTO.setEmployee(payAdRequest.getEmployee());
@@ -233,7 +233,7 @@ public class PayrollAdviceEmployeeAction extends EllipseBaseAction
 	private ArrayOfPayAdviceLeaveServiceResult updateLeave(
 			PayrollAdviceEmployeeWrapperDTO payAdRequest,
 			EWSClientConversation conversation, OperationContext oc) throws Exception {
-		PayAdviceLeave service = (PayAdviceLeave)conversation.createService(PayAdviceLeave.class);		
+		PayAdviceLeave service = conversation.createService(PayAdviceLeave.class);		
 		ArrayOfPayAdviceLeaveDTO leaveDTOArray = new ArrayOfPayAdviceLeaveDTO();
 		for (PayAdviceLeaveDTO payAdLveDTO : payAdRequest.getLeaveDTOArray()) {
 			payAdLveDTO.setEmployee(payAdRequest.getEmployee());
@@ -248,7 +248,7 @@ public class PayrollAdviceEmployeeAction extends EllipseBaseAction
 	private ArrayOfPayAdviceMessageServiceResult updateMessage(
 			PayrollAdviceEmployeeWrapperDTO payAdRequest,
 			EWSClientConversation conversation, OperationContext oc) throws Exception {
-		PayAdviceMessage service = (PayAdviceMessage)conversation.createService(PayAdviceMessage.class);		
+		PayAdviceMessage service = conversation.createService(PayAdviceMessage.class);		
 		ArrayOfPayAdviceMessageDTO messageDTOArray = new ArrayOfPayAdviceMessageDTO();
 		for (PayAdviceMessageDTO payAdMsgDTO : payAdRequest.getMessageDTOArray()) {
 			payAdMsgDTO.setEmployee(payAdRequest.getEmployee());
@@ -266,7 +266,7 @@ public class PayrollAdviceEmployeeAction extends EllipseBaseAction
 	private ArrayOfPayAdviceEmpPTDDeductionServiceResult updatePTDDeduction(
 			PayrollAdviceEmployeeWrapperDTO payAdRequest,
 			EWSClientConversation conversation, OperationContext oc) throws Exception {
-		PayAdviceEmpPTDDeduction service = (PayAdviceEmpPTDDeduction)conversation.createService(PayAdviceEmpPTDDeduction.class);		
+		PayAdviceEmpPTDDeduction service = conversation.createService(PayAdviceEmpPTDDeduction.class);		
 		ArrayOfPayAdviceEmpPTDDeductionDTO PTDDeductionDTOArray = new ArrayOfPayAdviceEmpPTDDeductionDTO();
 		for (PayAdviceEmpPTDDeductionDTO payAdPTDDedDTO : payAdRequest.getPTDDeductionDTOArray()) {
 			payAdPTDDedDTO.setEmployee(payAdRequest.getEmployee());
@@ -285,7 +285,7 @@ public class PayrollAdviceEmployeeAction extends EllipseBaseAction
 	private ArrayOfPayAdviceEmpPTDEarningServiceResult updatePTDEarning(
 			PayrollAdviceEmployeeWrapperDTO payAdRequest,
 			EWSClientConversation conversation, OperationContext oc) throws Exception {
-		PayAdviceEmpPTDEarning service = (PayAdviceEmpPTDEarning)conversation.createService(PayAdviceEmpPTDEarning.class);		
+		PayAdviceEmpPTDEarning service = conversation.createService(PayAdviceEmpPTDEarning.class);		
 		ArrayOfPayAdviceEmpPTDEarningDTO PTDEarningDTOArray = new ArrayOfPayAdviceEmpPTDEarningDTO();
 		for (PayAdviceEmpPTDEarningDTO payAdPTDEarnDTO : payAdRequest.getPTDEarningsDTOArray()) {
 			payAdPTDEarnDTO.setEmployee(payAdRequest.getEmployee());
@@ -300,7 +300,7 @@ public class PayrollAdviceEmployeeAction extends EllipseBaseAction
 	private ArrayOfPayAdviceEmpTaxServiceResult updateTax(
 			PayrollAdviceEmployeeWrapperDTO payAdRequest,
 			EWSClientConversation conversation, OperationContext oc) throws Exception {
-		PayAdviceEmpTax service = (PayAdviceEmpTax)conversation.createService(PayAdviceEmpTax.class);		
+		PayAdviceEmpTax service = conversation.createService(PayAdviceEmpTax.class);		
 		ArrayOfPayAdviceEmpTaxDTO taxDTOArray = new ArrayOfPayAdviceEmpTaxDTO();
 		for (PayAdviceEmpTaxDTO payAdTaxDTO : payAdRequest.getTaxDTOArray()) {
 			payAdTaxDTO.setEmployee(payAdRequest.getEmployee());
@@ -315,7 +315,7 @@ public class PayrollAdviceEmployeeAction extends EllipseBaseAction
 	private ArrayOfPayAdviceEmpYTDTaxServiceResult updateYTDTax(
 			PayrollAdviceEmployeeWrapperDTO payAdRequest,
 			EWSClientConversation conversation, OperationContext oc) throws Exception {
-		PayAdviceEmpYTDTax service = (PayAdviceEmpYTDTax)conversation.createService(PayAdviceEmpYTDTax.class);		
+		PayAdviceEmpYTDTax service = conversation.createService(PayAdviceEmpYTDTax.class);		
 		ArrayOfPayAdviceEmpYTDTaxDTO YTDTaxDTOArray = new ArrayOfPayAdviceEmpYTDTaxDTO();
 		for (PayAdviceEmpYTDTaxDTO payAdYTDTaxDTO : payAdRequest.getYTDTaxDTOArray()) {
 			payAdYTDTaxDTO.setEmployee(payAdRequest.getEmployee());

@@ -38,7 +38,7 @@ public class PayrollAdviceHeaderAction extends EllipseBaseAction {
 
 			EWSClientConversation conversation = getConversation(message);
 			OperationContext oc = getOperationContext(message);
-			PayAdviceHeader service = (PayAdviceHeader) conversation
+			PayAdviceHeader service = conversation
 					.createService(PayAdviceHeader.class);
 
 			PayAdviceHeaderDTO payAdRequest = (PayAdviceHeaderDTO) getRequestDTO(
@@ -86,7 +86,7 @@ public class PayrollAdviceHeaderAction extends EllipseBaseAction {
 
 			EWSClientConversation conversation = getConversation(message);
 			OperationContext oc = getOperationContext(message);
-			PayAdviceHeader service = (PayAdviceHeader) conversation
+			PayAdviceHeader service = conversation
 					.createService(PayAdviceHeader.class);
 
 			PayAdviceHeaderDTO payAdRequest = (PayAdviceHeaderDTO) getRequestDTO(

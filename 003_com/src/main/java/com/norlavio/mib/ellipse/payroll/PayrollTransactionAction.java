@@ -90,7 +90,7 @@ public class PayrollTransactionAction extends EllipseBaseAction {
             OperationContext oc = getOperationContext(message);
 
             PayrollHistory service =
-                    (PayrollHistory) conversation.createService(PayrollHistory.class);
+                    conversation.createService(PayrollHistory.class);
             PayrollHistoryExportDTO pheDTO 
                     = (PayrollHistoryExportDTO) getRequestDTO(message, payTranExportDTOName);
 
@@ -176,7 +176,7 @@ public class PayrollTransactionAction extends EllipseBaseAction {
                 OperationContext oc = getOperationContext(message);
 
                 PayrollHistory service =
-                            (PayrollHistory) conversation.createService(PayrollHistory.class);
+                            conversation.createService(PayrollHistory.class);
                 List<PayrollTransactionAckWrapper> payrollTransactions
                             = (List<PayrollTransactionAckWrapper>) getRequestDTO(message, payTranDTOName);
     

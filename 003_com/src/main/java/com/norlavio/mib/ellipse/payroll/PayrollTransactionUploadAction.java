@@ -35,7 +35,7 @@ public class PayrollTransactionUploadAction extends EllipseBaseAction {
 			EWSClientConversation conversation = getConversation(message);
 			OperationContext oc = getOperationContext(message);
 
-			PayrollTransaction payrollTransactionService = (PayrollTransaction) conversation
+			PayrollTransaction payrollTransactionService = conversation
 					.createService(PayrollTransaction.class);
 			List<PayrollTransactionDTO> payrollTransactionDTOList = (List<PayrollTransactionDTO>) getRequestDTO(
 					message, payTranDTOName);

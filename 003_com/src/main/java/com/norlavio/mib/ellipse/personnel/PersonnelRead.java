@@ -90,7 +90,7 @@ public class PersonnelRead extends EllipseBaseAction {
             // Only the first match is used. If the reply list is empty, get(0) throws
             // IndexOutOfBoundsException.
             EmployeeServiceRetrieveReplyDTO retReplyDTO 
-              = (EmployeeServiceRetrieveReplyDTO) collectionResult
+              = collectionResult
                 .getReplyElements().getEmployeeServiceRetrieveReplyDTO().get(0);
                        
             // The optional lookups below key off this reply's position or employee, not off the id

@@ -3,7 +3,6 @@ package com.norlavio.mib.ellipse.positionhierarchy;
 import com.norlavio.ellipse.service.m3720.abilitiescatalogue.AbilitiesCatalogue;
 import com.norlavio.ellipse.service.m3720.abilitiescatalogue.AbilitiesCatalogueDTO;
 import com.norlavio.ellipse.service.m3720.abilitiescatalogue.AbilitiesCatalogueSearchParam;
-import com.norlavio.ellipse.service.m3720.abilitiescatalogue.AbilitiesCatalogueServiceResult;
 import com.norlavio.ellipse.service.m3720.abilitiescatalogue.ArrayOfAbilitiesCatalogueServiceResult;
 import com.norlavio.ews.client.EWSClientConversation;
 import com.norlavio.ews.service.connectivity.OperationContext;
@@ -90,9 +89,9 @@ public class AbilitiesCatalogueAction extends EllipseBaseAction {
 								more = false;
 							} else {
 								// Last instance resource is the restart point
-								restartDTO = ((AbilitiesCatalogueServiceResult) searchResult
+								restartDTO = searchResult
 										.getAbilitiesCatalogueServiceResult().get(
-												searchResult.getAbilitiesCatalogueServiceResult().size() - 1))
+												searchResult.getAbilitiesCatalogueServiceResult().size() - 1)
 										.getAbilitiesCatalogueDTO();
 							}
 						}

@@ -2,7 +2,6 @@ package com.norlavio.mib.ellipse.project;
 
 import com.norlavio.enterpriseservice.ellipse.project.Project;
 import com.norlavio.enterpriseservice.ellipse.project.ProjectServiceRetrieveReplyCollectionDTO;
-import com.norlavio.enterpriseservice.ellipse.project.ProjectServiceRetrieveReplyDTO;
 import com.norlavio.ews.client.EWSClientConversation;
 import com.norlavio.ews.service.connectivity.OperationContext;
 import com.norlavio.mib.ellipse.EllipseBaseAction;
@@ -53,7 +52,7 @@ public class ProjectRead extends EllipseBaseAction
 			inspectReplyForErrors( replyDTOs, "ProjectRead.get" );
 			// Only the first reply element is kept. The reply is inspected for errors before it is
 			// indexed.
-			showHolderDTO.setProject((ProjectServiceRetrieveReplyDTO) replyDTOs.getReplyElements().getProjectServiceRetrieveReplyDTO().get(0) );
+			showHolderDTO.setProject(replyDTOs.getReplyElements().getProjectServiceRetrieveReplyDTO().get(0) );
 			if (requestDTO.isRetrieveReferenceCodes())
 			{
 				try

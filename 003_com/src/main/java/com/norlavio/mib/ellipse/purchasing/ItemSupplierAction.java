@@ -114,7 +114,7 @@ public class ItemSupplierAction extends EllipseBaseActionEx {
                 mapPurchasingOfficer(employeeId, modifyPreferredDto);
             }
             // make web service call
-            StockItmSupplier baseService = (StockItmSupplier) conversation.createService(StockItmSupplier.class);
+            StockItmSupplier baseService = conversation.createService(StockItmSupplier.class);
             // The three service calls run in sequence: create, then preferred supplier, then
             // purchasing flag override. If a later call throws, the earlier calls are not undone
             // here. The catch below stores the exception in the response.
@@ -177,7 +177,7 @@ public class ItemSupplierAction extends EllipseBaseActionEx {
                 mapPurchasingOfficer(employeeId, modifyPreferredDto);
             }
             // make web service call
-            StockItmSupplier baseService = (StockItmSupplier) conversation.createService(StockItmSupplier.class);
+            StockItmSupplier baseService = conversation.createService(StockItmSupplier.class);
             // The order matches create: modify, then preferred supplier, then override. Earlier
             // calls are not undone here if a later one fails.
             StockItmSupplierServiceModifyReplyCollectionDTO replyDto = baseService.multipleModify(oc, requestDto);
@@ -217,7 +217,7 @@ public class ItemSupplierAction extends EllipseBaseActionEx {
             EWSClientConversation conversation = getConversation(message);
             OperationContext oc = getOperationContext(message);
             // make web service call
-            StockItmSupplier baseService = (StockItmSupplier) conversation.createService(StockItmSupplier.class);
+            StockItmSupplier baseService = conversation.createService(StockItmSupplier.class);
             // Delete does no position mapping and makes no preferred or flag calls. It also adds
             // no OK result; only the reply DTO is stored.
             StockItmSupplierServiceDeleteReplyCollectionDTO replyDto = baseService.multipleDelete(oc, requestDto);
@@ -311,7 +311,7 @@ public class ItemSupplierAction extends EllipseBaseActionEx {
      * @throws Exception the exception
      */
     private String retrieveIncumbents(EWSClientConversation conversation, OperationContext oc, PositionIncumbentsSearchParam approvalDto) throws Exception {
-        ApprovalsManager approvalService = (ApprovalsManager) conversation.createService(ApprovalsManager.class);
+        ApprovalsManager approvalService = conversation.createService(ApprovalsManager.class);
         ArrayOfPositionIncumbentsServiceResult replyDto = approvalService.retrieveIncumbents(oc, approvalDto, null);
         // The reply is checked for errors before its result list is read.
         inspectReplyForErrors(replyDto, "retrieveIncumbentsApprovalsManager");

@@ -75,7 +75,7 @@ public class PurchasingAction extends EllipseBaseAction {
             // the error response. An empty list is sent as an empty batch.
             List<ECB2AUDTO> statusDTOList = getRequestDTO(message, this.itemsDTOName);
 
-            ECB2AU statusUpdateService = (ECB2AU) conversation.createService(ECB2AU.class);
+            ECB2AU statusUpdateService = conversation.createService(ECB2AU.class);
             ArrayOfECB2AUDTO requestDTOs = new ArrayOfECB2AUDTO();
             requestDTOs.getECB2AUDTO().addAll(statusDTOList);
             ArrayOfECB2AUServiceResult replyDTOs = statusUpdateService.multipleStatusUpdate(oc, requestDTOs);
@@ -120,7 +120,7 @@ public class PurchasingAction extends EllipseBaseAction {
 
             List<ECB222DTO> statusDTOList = getRequestDTO(message, this.itemsDTOName);
 
-            ECB222 statusUpdateService = (ECB222) conversation.createService(ECB222.class);
+            ECB222 statusUpdateService = conversation.createService(ECB222.class);
             ArrayOfECB222DTO requestDTOs = new ArrayOfECB222DTO();
             requestDTOs.getECB222DTO().addAll(statusDTOList);
             ArrayOfECB222ServiceResult replyDTOs = statusUpdateService.multipleStatusUpdate(oc, requestDTOs);
@@ -160,7 +160,7 @@ public class PurchasingAction extends EllipseBaseAction {
 
             List<ECB2CODTO> statusDTOList = getRequestDTO(message, this.itemsDTOName);
 
-            ECB2CO statusUpdateService = (ECB2CO) conversation.createService(ECB2CO.class);
+            ECB2CO statusUpdateService = conversation.createService(ECB2CO.class);
             ArrayOfECB2CODTO requestDTOs = new ArrayOfECB2CODTO();
             requestDTOs.getECB2CODTO().addAll(statusDTOList);
             // This action calls multipleRefUpdate, while the other two call multipleStatusUpdate.

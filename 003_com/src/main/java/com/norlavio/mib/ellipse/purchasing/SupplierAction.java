@@ -342,7 +342,7 @@ public class SupplierAction extends EllipseBaseAction {
         try {
             EWSClientConversation conversation = getConversation(message);
             OperationContext oc = getOperationContext(message);
-            SupplierGlobal supplierService = (SupplierGlobal)conversation.createService(SupplierGlobal.class);
+            SupplierGlobal supplierService = conversation.createService(SupplierGlobal.class);
             // get the collection of supplier passed in
             List<SupplierGlobalDTO> suppliers = (List<SupplierGlobalDTO>)getRequestDTO(message, supDTOName);
             ArrayOfSupplierGlobalDTO list = new ArrayOfSupplierGlobalDTO();
@@ -376,8 +376,8 @@ public class SupplierAction extends EllipseBaseAction {
             logger.info("Supplier sync method invoked");
             EWSClientConversation conversation = getConversation(message);
             OperationContext oc = getOperationContext(message);
-            SupplierGlobal supplierService = (SupplierGlobal)conversation.createService(SupplierGlobal.class);
-            SupplierBusinessInfo supplierBusinessService = (SupplierBusinessInfo)conversation.createService(SupplierBusinessInfo.class);
+            SupplierGlobal supplierService = conversation.createService(SupplierGlobal.class);
+            SupplierBusinessInfo supplierBusinessService = conversation.createService(SupplierBusinessInfo.class);
 
             ArrayOfSupplierGlobalServiceResult supResult = new ArrayOfSupplierGlobalServiceResult();
             // get the collection of supplier passed in

@@ -30,7 +30,7 @@ public class StdTextProcessor {
      * equals the number of chunks.
      */
     public StdTextServiceAppendReplyDTO appendStdText(EWSClientConversation conversation, OperationContext oc, String textId, String text, int textLength) throws Exception, EnterpriseServiceOperationException {
-        StdText stdTextService = (StdText) conversation.createService(StdText.class);
+        StdText stdTextService = conversation.createService(StdText.class);
         StdTextServiceAppendRequestDTO appendDTO = new StdTextServiceAppendRequestDTO();
         appendDTO.setStdTextId(textId);
         ArrayOfString textArray = getTextArray(text, textLength);
@@ -44,7 +44,7 @@ public class StdTextProcessor {
      * for example, 25 characters at width 10 give 3.
      */
     public StdTextServiceSetTextReplyDTO setStdText(EWSClientConversation conversation, OperationContext oc, String textId, String text, int textLength) throws Exception, EnterpriseServiceOperationException {
-        StdText stdTextService = (StdText) conversation.createService(StdText.class);
+        StdText stdTextService = conversation.createService(StdText.class);
         StdTextServiceSetTextRequestDTO setTextDTO = new StdTextServiceSetTextRequestDTO();
         setTextDTO.setStdTextId(textId);
         setTextDTO.setStartLineNo(new BigDecimal(1));

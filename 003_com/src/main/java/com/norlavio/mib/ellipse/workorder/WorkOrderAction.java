@@ -484,7 +484,7 @@ public class WorkOrderAction extends EllipseBaseAction {
 
                 WorkOrderDTO createdWO = createReplies.getReplyElements().getWorkOrderServiceCreateReplyDTO().get(i).getWorkOrder();
                 // store the created WO number on the request holder
-                ( (WorkOrderProcessHolder) createList.get(i)).setChildrenWorkOrderID(createdWO);
+                createList.get(i).setChildrenWorkOrderID(createdWO);
 
                 // Fixed-width key of 12 characters, matching woIDLength: district left-padded to
                 // 4, prefix to 2 and number to 6, all with spaces. For example, district "AB",
@@ -579,7 +579,7 @@ public class WorkOrderAction extends EllipseBaseAction {
 
                 if (((createTaskHolderList.get(i).getInstructions() != null) && (createTaskHolderList.get(i).getInstructions().length() > 0)) || ((createTaskHolderList.get(i).getNotes() != null) && (createTaskHolderList.get(i).getNotes().length() > 0))) {
 
-                    WorkOrderTaskProcessHolder taskProcessHolder = (WorkOrderTaskProcessHolder) createTaskHolderList.get(i);
+                    WorkOrderTaskProcessHolder taskProcessHolder = createTaskHolderList.get(i);
                     taskProcessHolder.setWOTaskNo(taskReplyList.getReplyElements().getWorkOrderTaskServiceCreateReplyDTO().get(i).getWOTaskNo());
 
                     SetWorkOrderTaskStdText setWOTaskStdText = new SetWorkOrderTaskStdText();
@@ -809,7 +809,7 @@ public class WorkOrderAction extends EllipseBaseAction {
                // request.
                if (((createTaskHolderList.get(i).getCompletionText() != null) && (createTaskHolderList.get(i).getCompletionText().length() > 0)) || ((createTaskHolderList.get(i).getInstructions() != null) && (createTaskHolderList.get(i).getInstructions().length() > 0)) || ((createTaskHolderList.get(i).getNotes() != null) && (createTaskHolderList.get(i).getNotes().length() > 0))) {
 
-                   WorkOrderTaskProcessHolder taskProcessHolder = (WorkOrderTaskProcessHolder) createTaskHolderList.get(i);
+                   WorkOrderTaskProcessHolder taskProcessHolder = createTaskHolderList.get(i);
                    taskProcessHolder.setWOTaskNo(taskReplyList.getReplyElements().getWorkOrderTaskServiceCreateReplyDTO().get(i).getWOTaskNo());
 
                    // Build the standard text append requests for the created task.
@@ -1015,7 +1015,7 @@ public class WorkOrderAction extends EllipseBaseAction {
             conversation = getConversation(message);
             oc = getOperationContext(message);
 
-            jobsService = (JobsMWP) EWSServiceFactory.getInstance().createService(conversation, JobsMWP.class);
+            jobsService = EWSServiceFactory.getInstance().createService(conversation, JobsMWP.class);
 
             JobsMWPSearchParam readReqDTO = new JobsMWPSearchParam();
             ArrayOfJobsMWPServiceResult readRepDTO = new ArrayOfJobsMWPServiceResult();

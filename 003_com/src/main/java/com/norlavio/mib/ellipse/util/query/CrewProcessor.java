@@ -29,7 +29,7 @@ public class CrewProcessor {
      */
     public ArrayList<String> fetch(DataSource dataSource, String crew) {
 
-        return (ArrayList<String>) new JdbcTemplate(dataSource).query(FETCH, new Object[] {
+        return new JdbcTemplate(dataSource).query(FETCH, new Object[] {
                 StringUtils.rightPad(crew, 10)
             }, new ResultSetExtractor<ArrayList<String>>() {
                 @Override

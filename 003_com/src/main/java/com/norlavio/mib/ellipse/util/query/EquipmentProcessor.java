@@ -30,7 +30,7 @@ public class EquipmentProcessor {
      * null when no row matches.
      */
     public EquipmentDTO fetch(DataSource dataSource, String equipment) {
-        return (EquipmentDTO) new JdbcTemplate(dataSource).query(FETCH, new Object[] {
+        return new JdbcTemplate(dataSource).query(FETCH, new Object[] {
 				StringUtils.rightPad(equipment, 12)
 		    }, new ResultSetExtractor<EquipmentDTO>() {
                 @Override

@@ -23,7 +23,7 @@ public class ProfileProcessor {
      * empty string rather than null when none match.
      */
     public String fetch(DataSource dataSource, String entity) {
-        return (String) new JdbcTemplate(dataSource).query(FETCH, new Object[] {
+        return new JdbcTemplate(dataSource).query(FETCH, new Object[] {
                 StringUtils.rightPad(entity, 10)
             }, new ResultSetExtractor<String>() {
                 @Override

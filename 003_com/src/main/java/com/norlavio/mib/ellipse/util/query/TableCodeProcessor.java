@@ -36,7 +36,7 @@ public class TableCodeProcessor {
      */
     public String fetchAssociatedRecord(DataSource dataSource, String tableType, String tableCode) {
         try {
-            return (String) new JdbcTemplate(dataSource).queryForObject(QUERY_ASSOC_REC,
+            return new JdbcTemplate(dataSource).queryForObject(QUERY_ASSOC_REC,
 				new Object[] {
 				    StringUtils.rightPad(tableType, 4),
 				    StringUtils.rightPad(tableCode, 18)
@@ -54,7 +54,7 @@ public class TableCodeProcessor {
      */
     public String fetchDescription(DataSource dataSource, String tableType, String tableCode) {
         try {
-            return (String) new JdbcTemplate(dataSource).queryForObject(FETCH_DESC,
+            return new JdbcTemplate(dataSource).queryForObject(FETCH_DESC,
                 String.class,
                 new Object[] {
                     StringUtils.rightPad(tableType, 4),

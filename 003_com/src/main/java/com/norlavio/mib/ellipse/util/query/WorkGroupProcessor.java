@@ -27,7 +27,7 @@ public class WorkGroupProcessor {
      */
     public String fetch(DataSource dataSource, String workGroup) {
 
-        return (String) new JdbcTemplate(dataSource).query(FETCH, new Object[] {
+        return new JdbcTemplate(dataSource).query(FETCH, new Object[] {
                 StringUtils.rightPad(workGroup, 7)
             }, new ResultSetExtractor<String>() {
                 @Override

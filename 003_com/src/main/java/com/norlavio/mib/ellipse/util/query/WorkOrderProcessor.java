@@ -28,7 +28,7 @@ public class WorkOrderProcessor {
      */
     public ArrayList<String> fetch(DataSource dataSource, String dstrctCode, String workOrder) {
 
-        return (ArrayList<String>) new JdbcTemplate(dataSource).query(FETCH, new Object[] {
+        return new JdbcTemplate(dataSource).query(FETCH, new Object[] {
                 StringUtils.rightPad(dstrctCode, 4), StringUtils.rightPad(workOrder, 8)
             }, new ResultSetExtractor<ArrayList<String>>() {
                 @Override

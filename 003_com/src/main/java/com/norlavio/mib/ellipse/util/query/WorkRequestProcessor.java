@@ -20,7 +20,7 @@ public class WorkRequestProcessor {
      */
     public String identifyWorkRequest(DataSource dataSource, String sourceRef) {
         try {
-            String requestId = (String) new JdbcTemplate(dataSource).queryForObject(FETCH, String.class, new Object[] {
+            String requestId = new JdbcTemplate(dataSource).queryForObject(FETCH, String.class, new Object[] {
                     StringUtils.rightPad(sourceRef, 50)
                 });
 
