@@ -319,8 +319,7 @@ public abstract class EllipseBaseAction extends BaseAction
         // Try extracting a EnterpriseServiceOperationException
 
         Method faultMethod = e.getClass().getMethod("getFaultInfo", (Class[])null);
-        EnterpriseServiceOperationException fault = (EnterpriseServiceOperationException)faultMethod.invoke(e, (Object[])null);
-        return fault;
+        return (EnterpriseServiceOperationException)faultMethod.invoke(e, (Object[])null);
       }
     }
     catch (Exception ee)

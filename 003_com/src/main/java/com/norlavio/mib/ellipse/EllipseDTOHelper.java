@@ -85,15 +85,11 @@ public class EllipseDTOHelper {
     }
 
     public static XMLGregorianCalendar toDate(String dateString) throws ParseException, DatatypeConfigurationException {
-        XMLGregorianCalendar result = null;
-
         Date date = new SimpleDateFormat("yyyy-MM-dd").parse(dateString);
 
         GregorianCalendar gregorianCalendar = (GregorianCalendar) GregorianCalendar.getInstance();
         gregorianCalendar.setTime(date);
-        result = DatatypeFactory.newInstance().newXMLGregorianCalendar(gregorianCalendar);
-
-        return result;
+        return DatatypeFactory.newInstance().newXMLGregorianCalendar(gregorianCalendar);
     }
 
     public static String toEllipseDateString(XMLGregorianCalendar date) {

@@ -279,7 +279,6 @@ public class TransactionAction extends EllipseBaseAction {
 		Object o = message.getExchange().getProperty("disableTransaction");
 		// Same parsing as forceRollback: only the String "true", in any case, disables
 		// transactions.
-		Boolean disabled = o == null ? false : Boolean.valueOf((String) o);
-		return disabled;
+		return o == null ? false : Boolean.valueOf((String) o);
 	}
 }

@@ -77,8 +77,7 @@ public abstract class EllipseBaseInterceptor extends AbstractSoapInterceptor {
 			Method faultMethod = exception.getClass().getMethod("getFaultInfo", (Class[]) null);
 			// A getFaultInfo that returns some other type throws ClassCastException, which is
 			// caught below and also gives null.
-			EnterpriseServiceOperationException fault = (EnterpriseServiceOperationException) faultMethod.invoke(exception, (Object[]) null);
-			return fault;
+			return (EnterpriseServiceOperationException) faultMethod.invoke(exception, (Object[]) null);
 		} catch (Exception e) {
 			// the getFaultInfo method is not present, assume it was not an EnterpriseServiceOperationException
 			logger.debug("Unable to extract fault, getFaultInfo does not exist in exception class");

@@ -242,7 +242,6 @@ public class CostCentreAction2 extends EllipseBaseAction {
 	 */
 	private String setRestartCostCentre(CostCentreUpdDTO costCentreUpdDTO) {
 		String DELIMITER = ",";
-		String costCentreID = costCentreUpdDTO.getDistrictCode()+DELIMITER+costCentreUpdDTO.getCostCentreSegment()+DELIMITER+costCentreUpdDTO.getSegmentLevel();
-		return costCentreID;   
+		return costCentreUpdDTO.getDistrictCode()+DELIMITER+costCentreUpdDTO.getCostCentreSegment()+DELIMITER+costCentreUpdDTO.getSegmentLevel();   
 	}
 }

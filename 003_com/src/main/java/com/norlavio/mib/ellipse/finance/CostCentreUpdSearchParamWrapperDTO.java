@@ -33,7 +33,6 @@ public class CostCentreUpdSearchParamWrapperDTO extends CostCentreUpdSearchParam
 	 */
 	public CostCentreUpdSearchParam getCostCentreUpdSearchParam(AbstractSearchParam inputDTO) throws ParseException{
 
-		CostCentreUpdSearchParam dto = (CostCentreUpdSearchParam)MergeWrapperDTO.setAbstractSearchDTO(inputDTO,"com.norlavio.ellipse.service.m3920.costcentreupd.CostCentreUpdSearchParam");
-		return dto;
+		return (CostCentreUpdSearchParam)MergeWrapperDTO.setAbstractSearchDTO(inputDTO,"com.norlavio.ellipse.service.m3920.costcentreupd.CostCentreUpdSearchParam");
 	}	
 }

@@ -282,8 +282,6 @@ public class ExpenseElementAction2 extends EllipseBaseAction {
      */
     private String setRestartExpenseElement(ExpenseElementUpdDTO expenseElementUpdDTO){
         String DELIMITER = ",";
-        String expenseElementID="";
-        expenseElementID = expenseElementUpdDTO.getDistrictCode()+DELIMITER+expenseElementUpdDTO.getExpenseElement() ;
-        return expenseElementID;
+        return expenseElementUpdDTO.getDistrictCode()+DELIMITER+expenseElementUpdDTO.getExpenseElement() ;
     }
 }

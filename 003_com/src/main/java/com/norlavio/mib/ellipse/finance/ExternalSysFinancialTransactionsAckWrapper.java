@@ -31,8 +31,7 @@ public class ExternalSysFinancialTransactionsAckWrapper extends ExternalSysFinan
 	 * the result is cast to, or the cast fails.
 	 */
 	public ExternalSysFinancialTransactionsDTO getExternalSysFinancialTransactionsDTO(Object inputDTO) throws ParseException {
-		ExternalSysFinancialTransactionsDTO dto = (ExternalSysFinancialTransactionsDTO) MergeWrapperDTO.setBaseDTO(inputDTO, "com.norlavio.ellipse.service.m3901.externalsysfinancialtransactions.ExternalSysFinancialTransactionsDTO");
-		return dto;
+		return (ExternalSysFinancialTransactionsDTO) MergeWrapperDTO.setBaseDTO(inputDTO, "com.norlavio.ellipse.service.m3901.externalsysfinancialtransactions.ExternalSysFinancialTransactionsDTO");
 	}
 
 }

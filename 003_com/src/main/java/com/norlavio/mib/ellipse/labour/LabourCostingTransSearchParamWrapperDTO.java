@@ -43,7 +43,6 @@ public class LabourCostingTransSearchParamWrapperDTO extends LabourCostingTransS
      * naming the target class by its fully qualified name.
      */
     public LabourCostingTransSearchParam getLabourCostingTransSearchParam(AbstractSearchParam inputDTO) throws ParseException {
-        LabourCostingTransSearchParam dto = (LabourCostingTransSearchParam)MergeWrapperDTO.setAbstractSearchDTO(inputDTO,"com.norlavio.ellipse.service.m3850.labourcostingtrans.LabourCostingTransSearchParam");
-        return dto;
+        return (LabourCostingTransSearchParam)MergeWrapperDTO.setAbstractSearchDTO(inputDTO,"com.norlavio.ellipse.service.m3850.labourcostingtrans.LabourCostingTransSearchParam");
     }
 }

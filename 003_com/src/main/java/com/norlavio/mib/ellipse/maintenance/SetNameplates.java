@@ -37,9 +37,7 @@ public class SetNameplates extends EllipseBaseAction {
             modNameplates.getNameplateServiceModifyRequestDTO().add(modNameplate);
         }
         
-        NameplateServiceModifyReplyCollectionDTO nameplateResult = nameplate.multipleModify(oc, modNameplates);
-        
-        return nameplateResult;
+        return nameplate.multipleModify(oc, modNameplates);
     }
     
     

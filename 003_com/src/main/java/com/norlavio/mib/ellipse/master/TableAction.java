@@ -249,7 +249,6 @@ public class TableAction extends EllipseBaseAction {
 
         final String DELIMITER = ",";
         // Type T and code C give "T,C". getRestartTableCode splits this back into the two fields.
-        String mstID = tableCodeDTO.getTableType() + DELIMITER + tableCodeDTO.getTableCode();
-        return mstID;
+        return tableCodeDTO.getTableType() + DELIMITER + tableCodeDTO.getTableCode();
     }
 }

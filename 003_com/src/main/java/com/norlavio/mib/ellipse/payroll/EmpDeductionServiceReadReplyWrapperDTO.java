@@ -28,8 +28,7 @@ public class EmpDeductionServiceReadReplyWrapperDTO	extends EmpDeductionServiceR
 	 */
 	public EmpDeductionServiceReadReplyDTO setEmpDeductionServiceReadReplyDTO(AbstractDTO inputDTO) throws ParseException {
 		// The string and the cast must name the same class, or the cast throws ClassCastException.
-		EmpDeductionServiceReadReplyDTO dto = (EmpDeductionServiceReadReplyDTO) MergeWrapperDTO.setNewDTO(inputDTO, "com.norlavio.enterpriseservice.ellipse.empdeduction.EmpDeductionServiceReadReplyDTO");
-		return dto;
+		return (EmpDeductionServiceReadReplyDTO) MergeWrapperDTO.setNewDTO(inputDTO, "com.norlavio.enterpriseservice.ellipse.empdeduction.EmpDeductionServiceReadReplyDTO");
 	}
 
 }

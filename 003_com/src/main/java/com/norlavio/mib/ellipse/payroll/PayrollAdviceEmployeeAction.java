@@ -151,8 +151,7 @@ public class PayrollAdviceEmployeeAction extends EllipseBaseAction
 			PayAdviceEmployeeServiceResult payAdEmpResult) {
 		// The wrapper class is named here as text. If PayrollAdviceEmployeeWrapperDTO is renamed
 		// or moved, this string has to change with it.
-		PayrollAdviceEmployeeWrapperDTO payAdResult = (PayrollAdviceEmployeeWrapperDTO) MergeWrapperDTO.setWrapperDTO(payAdEmpResult.getPayAdviceEmployeeDTO(), "com.norlavio.mib.ellipse.payroll.PayrollAdviceEmployeeWrapperDTO");
-		return payAdResult;
+		return (PayrollAdviceEmployeeWrapperDTO) MergeWrapperDTO.setWrapperDTO(payAdEmpResult.getPayAdviceEmployeeDTO(), "com.norlavio.mib.ellipse.payroll.PayrollAdviceEmployeeWrapperDTO");
 	}
 
 	private ArrayOfPayAdviceEmpBankingServiceResult updateBanking(
@@ -171,8 +170,7 @@ public class PayrollAdviceEmployeeAction extends EllipseBaseAction
 			bankingDTOArray.getPayAdviceEmpBankingDTO().add(payAdBankDTO);
 		}
 		// All lines go in a single multipleCreate call, in the same order as the request list.
-		ArrayOfPayAdviceEmpBankingServiceResult payAdBankResultArray = service.multipleCreate(oc, bankingDTOArray);
-		return payAdBankResultArray;
+		return service.multipleCreate(oc, bankingDTOArray);
 	}
 
 	/**
@@ -200,8 +198,7 @@ public class PayrollAdviceEmployeeAction extends EllipseBaseAction
 			}
 			deductionDTOArray.getPayAdviceEmpDeductionDTO().add(payAdDedDTO);
 		}
-		ArrayOfPayAdviceEmpDeductionServiceResult payAdDedResultArray = service.multipleCreate(oc, deductionDTOArray);
-		return payAdDedResultArray;
+		return service.multipleCreate(oc, deductionDTOArray);
 	}
 
 	/**
@@ -226,8 +223,7 @@ public class PayrollAdviceEmployeeAction extends EllipseBaseAction
 			}
 			earningDTOArray.getPayAdviceEmpEarningDTO().add(payAdEarnDTO);
 		}
-		ArrayOfPayAdviceEmpEarningServiceResult payAdEarnResultArray = service.multipleCreate(oc, earningDTOArray);
-		return payAdEarnResultArray;
+		return service.multipleCreate(oc, earningDTOArray);
 	}
 
 	private ArrayOfPayAdviceLeaveServiceResult updateLeave(
@@ -241,8 +237,7 @@ public class PayrollAdviceEmployeeAction extends EllipseBaseAction
 			payAdLveDTO.setPaygroup(payAdRequest.getPaygroup());
 			leaveDTOArray.getPayAdviceLeaveDTO().add(payAdLveDTO);
 		}
-		ArrayOfPayAdviceLeaveServiceResult payAdLveResultArray = service.multipleCreate(oc, leaveDTOArray);
-		return payAdLveResultArray;
+		return service.multipleCreate(oc, leaveDTOArray);
 	}
 
 	private ArrayOfPayAdviceMessageServiceResult updateMessage(
@@ -256,8 +251,7 @@ public class PayrollAdviceEmployeeAction extends EllipseBaseAction
 			payAdMsgDTO.setPaygroup(payAdRequest.getPaygroup());
 			messageDTOArray.getPayAdviceMessageDTO().add(payAdMsgDTO);
 		}
-		ArrayOfPayAdviceMessageServiceResult payAdMsgResultArray = service.multipleCreate(oc, messageDTOArray);
-		return payAdMsgResultArray;
+		return service.multipleCreate(oc, messageDTOArray);
 	}
 
 	/**
@@ -274,8 +268,7 @@ public class PayrollAdviceEmployeeAction extends EllipseBaseAction
 			payAdPTDDedDTO.setPaygroup(payAdRequest.getPaygroup());
 			PTDDeductionDTOArray.getPayAdviceEmpPTDDeductionDTO().add(payAdPTDDedDTO);
 		}
-		ArrayOfPayAdviceEmpPTDDeductionServiceResult payAdPTDDedResultArray = service.multipleCreate(oc, PTDDeductionDTOArray);
-		return payAdPTDDedResultArray;
+		return service.multipleCreate(oc, PTDDeductionDTOArray);
 	}
 
 	/**
@@ -293,8 +286,7 @@ public class PayrollAdviceEmployeeAction extends EllipseBaseAction
 			payAdPTDEarnDTO.setPaygroup(payAdRequest.getPaygroup());
 			PTDEarningDTOArray.getPayAdviceEmpPTDEarningDTO().add(payAdPTDEarnDTO);
 		}
-		ArrayOfPayAdviceEmpPTDEarningServiceResult payAdPTDEarnResultArray = service.multipleCreate(oc, PTDEarningDTOArray);
-		return payAdPTDEarnResultArray;
+		return service.multipleCreate(oc, PTDEarningDTOArray);
 	}
 
 	private ArrayOfPayAdviceEmpTaxServiceResult updateTax(
@@ -308,8 +300,7 @@ public class PayrollAdviceEmployeeAction extends EllipseBaseAction
 			payAdTaxDTO.setPaygroup(payAdRequest.getPaygroup());
 			taxDTOArray.getPayAdviceEmpTaxDTO().add(payAdTaxDTO);
 		}
-		ArrayOfPayAdviceEmpTaxServiceResult payAdTaxResultArray = service.multipleCreate(oc, taxDTOArray);
-		return payAdTaxResultArray;
+		return service.multipleCreate(oc, taxDTOArray);
 	}
 	
 	private ArrayOfPayAdviceEmpYTDTaxServiceResult updateYTDTax(
@@ -323,8 +314,7 @@ public class PayrollAdviceEmployeeAction extends EllipseBaseAction
 			payAdYTDTaxDTO.setPaygroup(payAdRequest.getPaygroup());
 			YTDTaxDTOArray.getPayAdviceEmpYTDTaxDTO().add(payAdYTDTaxDTO);
 		}
-		ArrayOfPayAdviceEmpYTDTaxServiceResult payAdTaxResultArray = service.multipleCreate(oc, YTDTaxDTOArray);
-		return payAdTaxResultArray;
+		return service.multipleCreate(oc, YTDTaxDTOArray);
 	}
 
 }

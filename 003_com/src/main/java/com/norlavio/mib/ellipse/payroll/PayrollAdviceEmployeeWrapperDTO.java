@@ -136,8 +136,7 @@ public class PayrollAdviceEmployeeWrapperDTO extends PayAdviceEmployeeDTO implem
 	 * PayAdviceEmployeeDTO moves or is renamed.
 	 */
 	public PayAdviceEmployeeDTO getPayAdviceEmployeeDTO(ServiceDTO inputDTO) throws ParseException {
-		PayAdviceEmployeeDTO dto = (PayAdviceEmployeeDTO) MergeWrapperDTO.setBaseDTO(inputDTO, "com.norlavio.ellipse.service.m3801.payadviceemployee.PayAdviceEmployeeDTO");
-		return dto;
+		return (PayAdviceEmployeeDTO) MergeWrapperDTO.setBaseDTO(inputDTO, "com.norlavio.ellipse.service.m3801.payadviceemployee.PayAdviceEmployeeDTO");
 	}
 
 	

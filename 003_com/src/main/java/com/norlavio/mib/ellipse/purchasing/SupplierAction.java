@@ -709,9 +709,7 @@ public class SupplierAction extends EllipseBaseAction {
 
         // The reference id is the bare supplier no of the last row, the form getRestartSupplier
         // reads back.
-        String supplierID = supplierGlobalDTO.getSupplierNo();
-
-        return supplierID;
+        return supplierGlobalDTO.getSupplierNo();
     }
 
 }

@@ -62,8 +62,7 @@ public class SupplierGlobalWrapperDTO extends SupplierGlobalDTO implements Seria
         setMnemonics();
         // The target type is named as a string, so renaming or moving the base class will not be
         // caught at compile time.
-        com.norlavio.ellipse.service.m3201.supplierglobal.SupplierGlobalDTO dto = (com.norlavio.ellipse.service.m3201.supplierglobal.SupplierGlobalDTO) MergeWrapperDTO.setBaseDTO(inputDTO, "com.norlavio.ellipse.service.m3201.supplierglobal.SupplierGlobalDTO");
-        return dto;
+        return (com.norlavio.ellipse.service.m3201.supplierglobal.SupplierGlobalDTO) MergeWrapperDTO.setBaseDTO(inputDTO, "com.norlavio.ellipse.service.m3201.supplierglobal.SupplierGlobalDTO");
     }
 
     // The Ellipse WSDK sets the mnemonic differently from how the inbound JSON message

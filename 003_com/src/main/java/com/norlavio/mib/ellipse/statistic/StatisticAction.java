@@ -680,8 +680,7 @@ public class StatisticAction extends EllipseBaseAction {
         }
 
         // Read Equipment
-        EquipmentServiceReadReplyDTO readEquipReplyDTO = equipmentService.read(districtOC, readEquipDTO);
-        return readEquipReplyDTO;
+        return equipmentService.read(districtOC, readEquipDTO);
     }
 
     /**

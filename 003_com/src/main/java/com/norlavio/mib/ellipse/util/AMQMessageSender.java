@@ -105,15 +105,13 @@ public class AMQMessageSender {
 
 		// useTransaction defaults to true, so sends on this session take effect only after
 		// commit(). JMS ignores the acknowledge mode for transacted sessions.
-		ActiveMQSession session = (ActiveMQSession) connection.createSession(useTransaction, QueueSession.AUTO_ACKNOWLEDGE);
-		return session;
+		return (ActiveMQSession) connection.createSession(useTransaction, QueueSession.AUTO_ACKNOWLEDGE);
 	}
 
 	public ActiveMQMessageProducer createProducer(ActiveMQSession session, String queue) throws Exception {
 		try {
 			ActiveMQQueue producerQueue = (ActiveMQQueue) session.createQueue(queue);
-			ActiveMQMessageProducer producer = (ActiveMQMessageProducer) session.createProducer(producerQueue);
-			return producer;
+			return (ActiveMQMessageProducer) session.createProducer(producerQueue);
 		} catch (JMSException e) {
 
 			// Only the message text is kept; the original JMSException is not attached as the

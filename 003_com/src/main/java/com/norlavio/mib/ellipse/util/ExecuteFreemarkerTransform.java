@@ -18,7 +18,6 @@ public class ExecuteFreemarkerTransform {
 		StringWriter sw = new StringWriter();
 		Template tc = cfg.getTemplate(template);
 		tc.process(map, sw);
-		String message = sw.toString();
-		return message;
+		return sw.toString();
 	}
 }

@@ -23,8 +23,6 @@ public class GetStandardText {
 		String textId = textType + StringUtils.rightPad(entityId, entityLength);
 
 		StdTextProcessor textProcessor = new StdTextProcessor();
-		String extText = textProcessor.getStdText(conversation, oc, textId);
-		
-		return extText;
+		return textProcessor.getStdText(conversation, oc, textId);
 	}
 }

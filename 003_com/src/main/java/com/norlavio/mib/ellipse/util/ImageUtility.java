@@ -286,8 +286,7 @@ public class ImageUtility {
 		// shorten a too long filename, keeping its extension
 		if (StringUtils.length(name) > 40) {
 			String extension = StringUtils.substringAfter(name, ".");
-			String shortName = StringUtils.substring(name, 0, 39 - StringUtils.length(extension)) + "." + extension;
-			return  shortName;
+			return StringUtils.substring(name, 0, 39 - StringUtils.length(extension)) + "." + extension;
 		}
 		return name;
 	}
@@ -299,9 +298,7 @@ public class ImageUtility {
 		// convert image gallery service result XML String to Java object
 		Map<String, Object> dataObjects = executeMapping(imageGalleryServiceResultString, mappingConfigFile);
 
-		List<AttachmentGalleryServiceResult> imageGalleryServiceResultsList = (List<AttachmentGalleryServiceResult>) dataObjects.get("imageGalleryServiceDTOs");
-
-		return imageGalleryServiceResultsList;
+		return (List<AttachmentGalleryServiceResult>) dataObjects.get("imageGalleryServiceDTOs");
 	}
 
 
@@ -349,9 +346,7 @@ public class ImageUtility {
 
 		JavaResult jr = new JavaResult();
 		smooks.filterSource(new StringSource(body), jr);
-		Map<String, Object> beanResults = new HashMap<String, Object>(jr.getResultMap());
-
-		return beanResults;
+		return new HashMap<String, Object>(jr.getResultMap());
 	}
 
 

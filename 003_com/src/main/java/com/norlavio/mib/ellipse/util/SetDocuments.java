@@ -68,9 +68,7 @@ public class SetDocuments extends EllipseBaseAction {
 			documentsRequestArray.getDocumentReferenceDTO().add(documentDTO);
 		}
 
-		ArrayOfDocumentReferenceServiceResult documentsResult = documentReferenceService.multipleCreateDoc(oc, documentsRequestArray);
-
-		return documentsResult;
+		return documentReferenceService.multipleCreateDoc(oc, documentsRequestArray);
 	}
 
 	/**

@@ -118,8 +118,7 @@ public class SetImages extends EllipseBaseAction {
 			return new ArrayOfAttachmentGalleryServiceResult();
 		} else {
 			// Add the images
-			ArrayOfAttachmentGalleryServiceResult imagesResult = imageGalleryService.multipleCreate(oc, imagesRequestArray);
-			return imagesResult;
+			return imageGalleryService.multipleCreate(oc, imagesRequestArray);
 		}
 	}
 

@@ -49,9 +49,7 @@ public class SetReferenceCodes extends EllipseBaseAction {
 		}
 
 		// All modifications go in one call. An empty list still sends an empty request.
-		RefCodesServiceModifyReplyCollectionDTO refCodesResult = refCodes.multipleModify(oc, modRefCodes);
-
-		return refCodesResult;
+		return refCodes.multipleModify(oc, modRefCodes);
 	}
 
 

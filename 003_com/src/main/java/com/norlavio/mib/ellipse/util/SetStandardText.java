@@ -36,8 +36,6 @@ public class SetStandardText extends EllipseBaseAction {
 		// and length 8 gives "AB123     ".
 		String stdTextId = textType + requestKey;
 		StdTextProcessor textProcessor = new StdTextProcessor();
-		StdTextServiceAppendReplyDTO stdTextResult = textProcessor.appendStdText(conversation, oc, stdTextId, text, textLength);
-
-		return stdTextResult;
+		return textProcessor.appendStdText(conversation, oc, stdTextId, text, textLength);
 	}
 }

@@ -56,9 +56,7 @@ public class SetWorkOrderGISLocation extends EllipseBaseAction {
 
         // The caller's gisDTO is filled in place before the create call, so the caller sees these
         // values afterwards.
-        GISServiceResult createResult = gisService.create(oc, gisDTO);
-
-        return createResult;
+        return gisService.create(oc, gisDTO);
     }
 
 }

@@ -1564,8 +1564,7 @@ public class WorkOrderAction extends EllipseBaseAction {
         String DELIMITER = ",";
         // The inverse of getRestartWorkOrder. A null district or work order is written as the text
         // "null".
-        String workOrderID = jobsMWPDTO.getDstrctCode() + DELIMITER + jobsMWPDTO.getWorkOrder();
-        return workOrderID;
+        return jobsMWPDTO.getDstrctCode() + DELIMITER + jobsMWPDTO.getWorkOrder();
     }
 
 }

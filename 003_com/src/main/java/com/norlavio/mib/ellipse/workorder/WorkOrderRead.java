@@ -282,8 +282,7 @@ public class WorkOrderRead extends EllipseBaseAction {
 
         // Uses the data source stored by read(), so this must not be called before read() has set
         // it.
-        String workGroupDesc = new WorkGroupProcessor().fetch(ds, readRepDTO.getWorkGroup());
-        return workGroupDesc;
+        return new WorkGroupProcessor().fetch(ds, readRepDTO.getWorkGroup());
     }
 
     /**

@@ -33,8 +33,7 @@ public class WorkGroupProcessor {
                 @Override
                 public String extractData(ResultSet resultSet) throws SQLException, DataAccessException {
                     if (resultSet.next()) {
-                        String workGroupDesc = resultSet.getString("WORK_GRP_DESC");
-                        return workGroupDesc;
+                        return resultSet.getString("WORK_GRP_DESC");
                     }
                     return null;
                 }
