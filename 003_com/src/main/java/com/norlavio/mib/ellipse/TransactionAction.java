@@ -77,8 +77,8 @@ public class TransactionAction extends EllipseBaseAction {
 				EWSClientConversation conversation = getConversation(message);
 				OperationContext oc = getOperationContext(message);
 				Transaction transactionService = null;
-				// begin is called with the transaction field set to "true". On success line 85
-				// replaces it with the returned id. Any non-empty value makes checkState report
+				// begin is called with the transaction field set to "true". On success
+				// oc.setTransaction below replaces it with the returned id. Any non-empty value makes checkState report
 				// ACTIVE_TXN.
 				oc.setTransaction("true");
 				String transactionId = null;

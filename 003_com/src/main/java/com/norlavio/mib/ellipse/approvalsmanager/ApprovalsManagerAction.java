@@ -89,10 +89,10 @@ public class ApprovalsManagerAction extends EllipseBaseAction {
                     
                     String restart = null;
                     int totalInstances = 0;
-                    // maxInstances is captured before line 101 can shrink oc, so the end-of-cursor
-                    // test at 111 compares against the page size the caller asked for, not the
+                    // maxInstances is captured before oc.setMaxInstances below can shrink oc, so the
+                    // end-of-cursor test compares against the page size the caller asked for, not the
                     // trimmed one. Because it is re-read for every search parameter, later
-                    // parameters in the same request see any value set at line 101.
+                    // parameters in the same request see any value set by that setMaxInstances.
                     int maxInstances = oc.getMaxInstances();
                     ArrayOfTransactionServiceResult searchResult;
                     
@@ -118,7 +118,7 @@ public class ApprovalsManagerAction extends EllipseBaseAction {
                                 totalInstances = oc.getMaxInstances();
                             }
                             // This changes oc for the rest of the request, including later search
-                            // parameters in this loop and the plain search at line 155.
+                            // parameters in this loop.
                             oc.setMaxInstances(totalInstances);
                             searchResult = searchTransaction(searchParam, approvalsManagerService,
                                     oc, restartDTO, searchResultArray, approvalsMap,resultList);

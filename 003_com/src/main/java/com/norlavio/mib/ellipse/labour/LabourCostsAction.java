@@ -106,8 +106,8 @@ public class LabourCostsAction extends EllipseBaseAction {
                     // Implement paging for search
                     //----------------------------------------------------------------------
                     int totalInstances = 0;
-                    // This keeps the page size from before any change at line 158, and the
-                    // completeness test at line 165 compares against it.
+                    // This keeps the page size from before oc.setMaxInstances below changes it, and
+                    // the completeness test below compares against it.
                     int maxInstances = oc.getMaxInstances();
 
                     // The save indicator marks a continuation call. Without it the request is a

@@ -56,9 +56,9 @@ public class JobEstimateAction extends EllipseBaseAction {
                     } else {
                         String restart = null;
                         int totalInstances = 0;
-                        // The page size is captured before line 69 can shrink oc. The completeness
-                        // test at line 75 then compares against the original page size, not the
-                        // reduced one.
+                        // The page size is captured before oc.setMaxInstances below can shrink oc. The
+                        // completeness test below then compares against the original page size, not
+                        // the reduced one.
                         int maxInstances = oc.getMaxInstances();
                         if (pagingContext.isRecordSetSaveIndicator()) {
                             restart = pagingContext.getRecordSetReferenceId();

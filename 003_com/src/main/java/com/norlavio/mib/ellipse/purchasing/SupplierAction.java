@@ -202,8 +202,8 @@ public class SupplierAction extends EllipseBaseAction {
             PagingContext pagingContext = getPagingContext(message);
             logger.debug("SupplierAction::get(Message) - Begin retrieve batch loop:");
             int totalInstances = 0;
-            // The page size is captured before line 178 lowers the max on oc. This way the
-            // completeness check at 192 still compares against the full page size the caller asked
+            // The page size is captured before oc.setMaxInstances lowers the max on oc. This way
+            // the completeness check still compares against the full page size the caller asked
             // for.
             int maxInstances = oc.getMaxInstances();
             // A set restart indicator means the caller is paging. The reference id then holds the
@@ -275,8 +275,8 @@ public class SupplierAction extends EllipseBaseAction {
                         showHolderList.add(showDTO);
                     }
 
-                    // This is the same rule as line 192, but against the current max on oc, which
-                    // this branch never lowers.
+                    // This is the same rule as the record set total branch, but against the current
+                    // max on oc, which this branch never lowers.
                     if(searchResult.getSupplierGlobalServiceResult().size() < oc.getMaxInstances().intValue()) {
                         pagingContext.setRecordSetCompleteIndicator(true);
                         pagingContext.setRecordSetReferenceId("");
