@@ -6,7 +6,6 @@ import com.norlavio.ews.service.echo.Echo;
 
 import java.net.InetAddress;
 
-import org.apache.camel.Message;
 import org.jboss.soa.esb.actions.ActionProcessingException;
 
 public class PingAction extends EllipseBaseAction implements com.norlavio.mib.camel.Process {
@@ -15,8 +14,7 @@ public class PingAction extends EllipseBaseAction implements com.norlavio.mib.ca
      * {@inheritDoc}
      */
     public String process(org.apache.camel.Message message) throws ActionProcessingException {
-        Message m = ping(message);
-        return  m.getBody(String.class);
+        return ping(message).getBody(String.class);
     }
 
     /**

@@ -226,8 +226,7 @@ public class AxisGetWorkOrderTasks extends EllipseBaseAction {
 				+ StringUtils.leftPad(replyDTO.getTasksMWPDTO()
 						.getWOTaskNo(), 3);
 		StdTextProcessor textProcessor = new StdTextProcessor();
-		String extText = textProcessor.getStdText(conversation, oc, textId);
-		return (extText);
+		return textProcessor.getStdText(conversation, oc, textId);
 	}
 	
 	/*****************************************************************
@@ -239,8 +238,7 @@ public class AxisGetWorkOrderTasks extends EllipseBaseAction {
 		String textId = "TT"	+ tableType + StringUtils.leftPad(tableCode, 4);
 		
 		StdTextProcessor textProcessor = new StdTextProcessor();
-		String extText = textProcessor.getStdText(conversation, oc, textId);
-		return (extText);
+		return textProcessor.getStdText(conversation, oc, textId);
 	}
 
 	/*****************************************************************

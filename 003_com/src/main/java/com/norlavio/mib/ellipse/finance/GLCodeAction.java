@@ -47,8 +47,7 @@ public class GLCodeAction extends EllipseBaseAction {
      */
     public String process(Message message) throws ActionProcessingException {
         logger.info("Default process invoked, assuming createGLCode");
-        Message m = createGLCode(message);
-        return m.getBody(String.class);
+        return createGLCode(message).getBody(String.class);
     }
 
     public Message createGLCode(Message message) throws ActionProcessingException {
