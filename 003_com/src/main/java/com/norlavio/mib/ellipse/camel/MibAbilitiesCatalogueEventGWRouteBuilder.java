@@ -63,13 +63,13 @@ public class MibAbilitiesCatalogueEventGWRouteBuilder extends AbstractRouteBuild
 		final Predicate isAbilitiesCatalogue = header("table").isEqualTo("MSF010");
 		// True when the table header is MSF010 and the type header is any of create, update or
 		// delete. Everything else from the topic is dropped before the queue.
-		final Predicate isAbilitiesCatalogueCreateUpdate = PredicateBuilder
+		final Predicate isAbilitiesCatalogueChange = PredicateBuilder
 				.and(isAbilitiesCatalogue, PredicateBuilder.in(isDataCreate, isDataUpdate, isDataDelete));
 
 		// @formatter:off
 		from(getAbilitiesCatalogue())
 				.routeId(ABILITIES_CATALOGUE_EVENT)
-				.filter(isAbilitiesCatalogueCreateUpdate)
+				.filter(isAbilitiesCatalogueChange)
 				.to(ABILITIES_CATALOGUE_QUEUE);
 		
 		// The body decides the branch. An MSF010Rec with table type TT goes through the Smooks and

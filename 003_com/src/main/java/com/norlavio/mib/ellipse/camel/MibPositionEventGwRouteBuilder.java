@@ -101,14 +101,13 @@ public class MibPositionEventGwRouteBuilder extends RouteBuilder implements
                 .and(isPosition, PredicateBuilder.or(isDataCreate, isDataUpdate));
 
         Predicate isPositionRequirements = header("table").isEqualTo("MSF868");
-        // Despite the name, creates pass as well as updates.
-        Predicate isPositionRequirementsUpdate = PredicateBuilder
+        Predicate isPositionRequirementsCreateUpdate = PredicateBuilder
                 .and(isPositionRequirements, PredicateBuilder.or(isDataCreate, isDataUpdate));
 
         // table MSF010 resource type
         Predicate isResourceTypes = header("table").isEqualTo("MSF010");
         // Resource type rows pass on create or update, like the other master-data tables.
-        Predicate isResourceTypesUpdate = PredicateBuilder
+        Predicate isResourceTypesCreateUpdate = PredicateBuilder
                 .and(isResourceTypes, PredicateBuilder.or(isDataCreate, isDataUpdate));
 
         // Standard text passes only on create; updates to MSF096 are dropped at the topic filter.
@@ -143,7 +142,7 @@ public class MibPositionEventGwRouteBuilder extends RouteBuilder implements
         // checked at this point. Any created MSF096 row is queued, and only 'PO' and 'OE' are
         // processed later.
         Predicate isPositionRelated = PredicateBuilder.in(isPositionCreateUpdate,
-                isPositionRequirementsUpdate, isResourceTypesUpdate,
+                isPositionRequirementsCreateUpdate, isResourceTypesCreateUpdate,
                 isStdTextCreate);
 
         // Only the filter runs before the message is put on the queue, so topic traffic is
@@ -159,9 +158,9 @@ public class MibPositionEventGwRouteBuilder extends RouteBuilder implements
                 .choice()
                 .when(isPositionCreateUpdate)
                 .to(ROUTE_POSITION)
-                .when(isPositionRequirementsUpdate)
+                .when(isPositionRequirementsCreateUpdate)
                 .to(ROUTE_POSITION_REQUIREMENTS)
-                .when(isResourceTypesUpdate)
+                .when(isResourceTypesCreateUpdate)
                 .to(ROUTE_POSITION_RESOURCE_TYPES)
                 .when(isStdTextCreate)
                 .to(ROUTE_STD_TEXT)

@@ -118,8 +118,8 @@ public class MibStandardJobEventGWRouteBuilder extends
 				PredicateBuilder.or(isDataCreate, isDataUpdate));
 		
 		Predicate isRefCode = header("table").isEqualTo("MSF071");
-		// Unlike the other tables, delete events also pass here, even though the name says update.
-		Predicate isRefCodeUpdate = PredicateBuilder.and(isRefCode, PredicateBuilder.in(isDataCreate, isDataUpdate, isDataDelete));
+		// Unlike the other tables, delete events also pass here.
+		Predicate isRefCodeChange = PredicateBuilder.and(isRefCode, PredicateBuilder.in(isDataCreate, isDataUpdate, isDataDelete));
 		
 		Predicate isStdText = header("table").isEqualTo("MSF096");
 		// Only create events pass for standard text. Updates and deletes are filtered out.
@@ -128,7 +128,7 @@ public class MibStandardJobEventGWRouteBuilder extends
 		// PredicateBuilder.in matches when any one of the predicates matches. This is the union of
 		// every event the queue route can dispatch. Keep it in step with the choice below, or
 		// queued messages will have no branch to take.
-		Predicate isStandardJobRelated = PredicateBuilder.in(isStandardJobCreateUpdate, isStandardJobTaskCreateUpdate, isCustomAttributesCreateUpdate, isRefCodeUpdate, isStdTextCreate);
+		Predicate isStandardJobRelated = PredicateBuilder.in(isStandardJobCreateUpdate, isStandardJobTaskCreateUpdate, isCustomAttributesCreateUpdate, isRefCodeChange, isStdTextCreate);
 					
         //Filtering and setting routes
 
@@ -157,7 +157,7 @@ public class MibStandardJobEventGWRouteBuilder extends
 				.to(ROUTE_STD_JOB_TASK)
 			.when(isCustomAttributesCreateUpdate)
 				.to(ROUTE_CUSTOM_ATTRIBUTES)
-			.when(isRefCodeUpdate)
+			.when(isRefCodeChange)
 				.to(ROUTE_REF_CODE)
 			.when(isStdTextCreate)
 				.to(ROUTE_STD_JOB_STDTEXT)
