@@ -72,10 +72,10 @@ public  class AUDIT_RESTRICTIONAIX1 implements Index {
         // The shared static constraint is cloned so that binding this instance's value never
         // changes it for other instances or later calls. The list order, date then time, follows
         // the index key order.
-        ConstraintImpl lastMod_date_constraint_clone = (ConstraintImpl) ((ConstraintImpl) AUDIT_RESTRICTIONAIX1.lastModDate).clone();
+        ConstraintImpl lastMod_date_constraint_clone = ((ConstraintImpl) AUDIT_RESTRICTIONAIX1.lastModDate).clone();
         lastMod_date_constraint_clone.setValue1(m_lastModDate);
         constraint_list.add(lastMod_date_constraint_clone);
-        ConstraintImpl lastMod_time_constraint_clone = (ConstraintImpl) ((ConstraintImpl) AUDIT_RESTRICTIONAIX1.lastModTime).clone();
+        ConstraintImpl lastMod_time_constraint_clone = ((ConstraintImpl) AUDIT_RESTRICTIONAIX1.lastModTime).clone();
         lastMod_time_constraint_clone.setValue1(m_lastModTime);
         constraint_list.add(lastMod_time_constraint_clone);
         return constraint_list;

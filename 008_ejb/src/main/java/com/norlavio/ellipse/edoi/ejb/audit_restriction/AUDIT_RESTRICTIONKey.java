@@ -89,7 +89,7 @@ public class AUDIT_RESTRICTIONKey implements Key {
         List constraint_list = new LinkedList();
         // The static constraint is cloned so that binding this key's value never alters the shared
         // instance.
-        ConstraintImpl restricted_table_constraint_clone = (ConstraintImpl) ((ConstraintImpl) AUDIT_RESTRICTIONKey.restrictedTable).clone();
+        ConstraintImpl restricted_table_constraint_clone = ((ConstraintImpl) AUDIT_RESTRICTIONKey.restrictedTable).clone();
         restricted_table_constraint_clone.setValue1(m_restrictedTable);
         constraint_list.add(restricted_table_constraint_clone);
         return constraint_list;

@@ -319,16 +319,16 @@ public class AUDIT_RESTRICTIONRec implements Rec
     List l = new LinkedList();
     // Each static constraint is cloned before its value is set, so the shared templates never
     // carry one record's values. The key field is not included.
-    ConstraintImpl c = (ConstraintImpl) ((ConstraintImpl) lastModDate).clone();
+    ConstraintImpl c = ((ConstraintImpl) lastModDate).clone();
     c.setValue1(m_lastModDate);
     l.add(c);
-    c = (ConstraintImpl) ((ConstraintImpl) lastModTime).clone();
+    c = ((ConstraintImpl) lastModTime).clone();
     c.setValue1(m_lastModTime);
     l.add(c);
-    c = (ConstraintImpl) ((ConstraintImpl) lastModUser).clone();
+    c = ((ConstraintImpl) lastModUser).clone();
     c.setValue1(m_lastModUser);
     l.add(c);
-    c = (ConstraintImpl) ((ConstraintImpl) lastModEmp).clone();
+    c = ((ConstraintImpl) lastModEmp).clone();
     c.setValue1(m_lastModEmp);
     l.add(c);
     return l;

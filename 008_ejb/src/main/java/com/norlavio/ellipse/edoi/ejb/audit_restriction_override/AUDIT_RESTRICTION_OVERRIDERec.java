@@ -291,23 +291,23 @@ public class AUDIT_RESTRICTION_OVERRIDERec implements Rec {
 		
 		ConstraintImpl c;
 		
-		c = ((ConstraintImpl)((ConstraintImpl) AUDIT_RESTRICTION_OVERRIDERec.overrideLevel).clone());
+		c = ((ConstraintImpl) AUDIT_RESTRICTION_OVERRIDERec.overrideLevel).clone();
 		c.setValue1( m_overrideLevel );
 		constraints.add( c );
 
-		c = ((ConstraintImpl)((ConstraintImpl) AUDIT_RESTRICTION_OVERRIDERec.lastModDate).clone());
+		c = ((ConstraintImpl) AUDIT_RESTRICTION_OVERRIDERec.lastModDate).clone();
 		c.setValue1( m_lastModDate );
 		constraints.add( c );
 
-		c = ((ConstraintImpl)((ConstraintImpl) AUDIT_RESTRICTION_OVERRIDERec.lastModTime).clone());
+		c = ((ConstraintImpl) AUDIT_RESTRICTION_OVERRIDERec.lastModTime).clone();
 		c.setValue1( m_lastModTime );
 		constraints.add( c );
 
-		c = ((ConstraintImpl)((ConstraintImpl) AUDIT_RESTRICTION_OVERRIDERec.lastModUser).clone());
+		c = ((ConstraintImpl) AUDIT_RESTRICTION_OVERRIDERec.lastModUser).clone();
 		c.setValue1( m_lastModUser );
 		constraints.add( c );
 
-		c = ((ConstraintImpl)((ConstraintImpl) AUDIT_RESTRICTION_OVERRIDERec.lastModEmp).clone());
+		c = ((ConstraintImpl) AUDIT_RESTRICTION_OVERRIDERec.lastModEmp).clone();
 		c.setValue1( m_lastModEmp );
 		constraints.add( c );
 

@@ -60,10 +60,10 @@ public class AUDIT_REVIEWAIX1 implements com.norlavio.eql.common.Index {
         // constraint, with a null value.
         java.util.List list = new java.util.LinkedList();
         ConstraintImpl constraint;
-        constraint = (ConstraintImpl) ((ConstraintImpl) auditReason).clone();
+        constraint = ((ConstraintImpl) auditReason).clone();
         constraint.setValue1(m_auditReason);
         list.add(constraint);
-        constraint = (ConstraintImpl) ((ConstraintImpl) auditUuid).clone();
+        constraint = ((ConstraintImpl) auditUuid).clone();
         constraint.setValue1(m_auditUuid);
         list.add(constraint);
         return list;

@@ -59,10 +59,10 @@ public class AUDIT_REVIEWAIX2 implements com.norlavio.eql.common.Index {
         ConstraintImpl constraint;
         // Each value goes onto a clone, not the static template, so one instance's values are not
         // written into the shared definition. The order is lastModDate, then lastModTime.
-        constraint = (ConstraintImpl) ((ConstraintImpl) lastModDate).clone();
+        constraint = ((ConstraintImpl) lastModDate).clone();
         constraint.setValue1(m_lastModDate);
         list.add(constraint);
-        constraint = (ConstraintImpl) ((ConstraintImpl) lastModTime).clone();
+        constraint = ((ConstraintImpl) lastModTime).clone();
         constraint.setValue1(m_lastModTime);
         list.add(constraint);
         return list;

@@ -86,7 +86,7 @@ public class AUDIT_REVIEWKey implements com.norlavio.eql.common.Key {
     public java.util.List getConstraints() {
         java.util.List list = new java.util.LinkedList();
         ConstraintImpl constraint;
-        constraint = (ConstraintImpl) ((ConstraintImpl) auditUuid).clone();
+        constraint = ((ConstraintImpl) auditUuid).clone();
         constraint.setValue1(m_auditUuid);
         list.add(constraint);
         return list;

@@ -496,39 +496,39 @@ public class AUDIT_REVIEWRec implements Rec {
 
         // Each constraint is cloned so that setting its value does not change the static
         // constraint shared by every record. The key constraint is not included in this list.
-        c = (ConstraintImpl) ((ConstraintImpl) (Object) auditReason).clone();
+        c = ((ConstraintImpl) (Object) auditReason).clone();
         c.setValue1(m_auditReason);
         list.add(c);
 
-        c = (ConstraintImpl) ((ConstraintImpl) (Object) auditComment).clone();
+        c = ((ConstraintImpl) (Object) auditComment).clone();
         c.setValue1(m_auditComment);
         list.add(c);
 
-        c = (ConstraintImpl) ((ConstraintImpl) (Object) creationDate).clone();
+        c = ((ConstraintImpl) (Object) creationDate).clone();
         c.setValue1(m_creationDate);
         list.add(c);
 
-        c = (ConstraintImpl) ((ConstraintImpl) (Object) creationTime).clone();
+        c = ((ConstraintImpl) (Object) creationTime).clone();
         c.setValue1(m_creationTime);
         list.add(c);
 
-        c = (ConstraintImpl) ((ConstraintImpl) (Object) creationUser).clone();
+        c = ((ConstraintImpl) (Object) creationUser).clone();
         c.setValue1(m_creationUser);
         list.add(c);
 
-        c = (ConstraintImpl) ((ConstraintImpl) (Object) lastModDate).clone();
+        c = ((ConstraintImpl) (Object) lastModDate).clone();
         c.setValue1(m_lastModDate);
         list.add(c);
 
-        c = (ConstraintImpl) ((ConstraintImpl) (Object) lastModTime).clone();
+        c = ((ConstraintImpl) (Object) lastModTime).clone();
         c.setValue1(m_lastModTime);
         list.add(c);
 
-        c = (ConstraintImpl) ((ConstraintImpl) (Object) lastModUser).clone();
+        c = ((ConstraintImpl) (Object) lastModUser).clone();
         c.setValue1(m_lastModUser);
         list.add(c);
 
-        c = (ConstraintImpl) ((ConstraintImpl) (Object) lastModEmp).clone();
+        c = ((ConstraintImpl) (Object) lastModEmp).clone();
         c.setValue1(m_lastModEmp);
         list.add(c);
 

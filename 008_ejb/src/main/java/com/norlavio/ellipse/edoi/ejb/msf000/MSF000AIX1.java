@@ -79,10 +79,10 @@ public class MSF000AIX1 implements Index {
         // The shared static template is cloned before the value is set, so this instance's value
         // never leaks into the template or into another instance's query. The list order (date,
         // then time) follows index order.
-        ConstraintImpl clone = (ConstraintImpl)((ConstraintImpl)lastModDate).clone();
+        ConstraintImpl clone = ((ConstraintImpl)lastModDate).clone();
         clone.setValue1(m_lastModDate);
         list.add(clone);
-        clone = (ConstraintImpl)((ConstraintImpl)lastModTime).clone();
+        clone = ((ConstraintImpl)lastModTime).clone();
         clone.setValue1(m_lastModTime);
         list.add(clone);
         return list;

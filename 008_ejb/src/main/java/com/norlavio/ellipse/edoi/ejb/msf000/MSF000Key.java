@@ -166,13 +166,13 @@ public class MSF000Key implements Key {
         List list = new LinkedList();
         // Each shared static template is cloned before its value is set. Setting values on the
         // statics directly would change them for every key. The list follows key column order.
-        ConstraintImpl clone = (ConstraintImpl)((ConstraintImpl)dstrctCode).clone();
+        ConstraintImpl clone = ((ConstraintImpl)dstrctCode).clone();
         clone.setValue1(m_dstrctCode);
         list.add(clone);
-        clone = (ConstraintImpl)((ConstraintImpl)controlRecType).clone();
+        clone = ((ConstraintImpl)controlRecType).clone();
         clone.setValue1(m_controlRecType);
         list.add(clone);
-        clone = (ConstraintImpl)((ConstraintImpl)controlRecNo).clone();
+        clone = ((ConstraintImpl)controlRecNo).clone();
         clone.setValue1(m_controlRecNo);
         list.add(clone);
         return list;

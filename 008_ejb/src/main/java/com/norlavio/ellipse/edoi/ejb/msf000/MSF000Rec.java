@@ -348,16 +348,16 @@ public class MSF000Rec implements Rec {
     public List getConstraints() {
         List<Constraint> constraintFilters = new LinkedList<Constraint>();
         ConstraintImpl tempConstraint;
-        tempConstraint = (ConstraintImpl) ((ConstraintImpl) lastModDate).clone();
+        tempConstraint = ((ConstraintImpl) lastModDate).clone();
         tempConstraint.setValue1(this.m_lastModDate);
         constraintFilters.add(tempConstraint);
-        tempConstraint = (ConstraintImpl) ((ConstraintImpl) lastModTime).clone();
+        tempConstraint = ((ConstraintImpl) lastModTime).clone();
         tempConstraint.setValue1(this.m_lastModTime);
         constraintFilters.add(tempConstraint);
-        tempConstraint = (ConstraintImpl) ((ConstraintImpl) lastModUser).clone();
+        tempConstraint = ((ConstraintImpl) lastModUser).clone();
         tempConstraint.setValue1(this.m_lastModUser);
         constraintFilters.add(tempConstraint);
-        tempConstraint = (ConstraintImpl) ((ConstraintImpl) lastModEmp).clone();
+        tempConstraint = ((ConstraintImpl) lastModEmp).clone();
         tempConstraint.setValue1(this.m_lastModEmp);
         constraintFilters.add(tempConstraint);
         return constraintFilters;

@@ -166,13 +166,13 @@ public class MSF000_ADKey implements Key {
     public List getConstraints() {
         List<Constraint> constraintFilters = new LinkedList<Constraint>();
         ConstraintImpl tempConstraint;
-        tempConstraint = (ConstraintImpl) ((ConstraintImpl) dstrctCode).clone();
+        tempConstraint = ((ConstraintImpl) dstrctCode).clone();
         tempConstraint.setValue1(this.m_dstrctCode);
         constraintFilters.add(tempConstraint);
-        tempConstraint = (ConstraintImpl) ((ConstraintImpl) controlRecType).clone();
+        tempConstraint = ((ConstraintImpl) controlRecType).clone();
         tempConstraint.setValue1(this.m_controlRecType);
         constraintFilters.add(tempConstraint);
-        tempConstraint = (ConstraintImpl) ((ConstraintImpl) controlRecNo).clone();
+        tempConstraint = ((ConstraintImpl) controlRecNo).clone();
         tempConstraint.setValue1(this.m_controlRecNo);
         constraintFilters.add(tempConstraint);
         return constraintFilters;

@@ -261,7 +261,7 @@ public class MSF000_ADRec implements Rec {
 
 		// Clones the static template so that setting a value does not alter the shared
 		// dstrctStatus constraint.
-		con = (ConstraintImpl)((ConstraintImpl)dstrctStatus).clone();
+		con = ((ConstraintImpl)dstrctStatus).clone();
 		con.setValue1 (m_dstrctStatus);
 		list.add(con);
 

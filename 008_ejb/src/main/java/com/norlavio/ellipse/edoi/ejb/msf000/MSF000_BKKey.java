@@ -130,13 +130,13 @@ public class MSF000_BKKey implements Key {
 		ConstraintImpl con;
 
 		// Each clone gets this key's current value, and the list order is code, type, then number.
-		con = (ConstraintImpl)((ConstraintImpl)dstrctCode).clone();
+		con = ((ConstraintImpl)dstrctCode).clone();
 		con.setValue1 (m_dstrctCode);
 		list.add(con);
-		con = (ConstraintImpl)((ConstraintImpl)controlRecType).clone();
+		con = ((ConstraintImpl)controlRecType).clone();
 		con.setValue1 (m_controlRecType);
 		list.add(con);
-		con = (ConstraintImpl)((ConstraintImpl)controlRecNo).clone();
+		con = ((ConstraintImpl)controlRecNo).clone();
 		con.setValue1 (m_controlRecNo);
 		list.add(con);
 

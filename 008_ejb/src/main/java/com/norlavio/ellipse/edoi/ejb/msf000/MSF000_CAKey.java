@@ -146,13 +146,13 @@ public class MSF000_CAKey implements Key {
 
 		// The value is set on a clone rather than on the shared static constraint. Results come in
 		// column order: district, record type, record number.
-		ConstraintImpl dstrctCodeConstraint = (ConstraintImpl) ((ConstraintImpl)dstrctCode).clone();
+		ConstraintImpl dstrctCodeConstraint = ((ConstraintImpl)dstrctCode).clone();
 		dstrctCodeConstraint.setValue1(m_dstrctCode);
 		constraint.add(dstrctCodeConstraint);
-		ConstraintImpl controlRecTypeConstraint = (ConstraintImpl) ((ConstraintImpl)controlRecType).clone();
+		ConstraintImpl controlRecTypeConstraint = ((ConstraintImpl)controlRecType).clone();
 		controlRecTypeConstraint.setValue1(m_controlRecType);
 		constraint.add(controlRecTypeConstraint);
-		ConstraintImpl controlRecNoConstraint = (ConstraintImpl) ((ConstraintImpl)controlRecNo).clone();
+		ConstraintImpl controlRecNoConstraint = ((ConstraintImpl)controlRecNo).clone();
 		controlRecNoConstraint.setValue1(m_controlRecNo);
 		constraint.add(controlRecNoConstraint);
 		return constraint;

@@ -266,10 +266,10 @@ public class MSF000_CARec implements Rec {
 		List constraint = new LinkedList();
 
 		// Covers only the non-key columns; the key columns come from the key's own getConstraints.
-		ConstraintImpl tenderNoConstraint = (ConstraintImpl) ((ConstraintImpl)tenderNo).clone();
+		ConstraintImpl tenderNoConstraint = ((ConstraintImpl)tenderNo).clone();
 		tenderNoConstraint.setValue1(m_tenderNo);
 		constraint.add(tenderNoConstraint);
-		ConstraintImpl contractNoConstraint = (ConstraintImpl) ((ConstraintImpl)contractNo).clone();
+		ConstraintImpl contractNoConstraint = ((ConstraintImpl)contractNo).clone();
 		contractNoConstraint.setValue1(m_contractNo);
 		constraint.add(contractNoConstraint);
 		return constraint;

@@ -126,15 +126,15 @@ public void setControlRecNo(String rhs){
 
 	// Each constraint is cloned before its value is set, so the shared static constraints never
 	// carry one key's values into another query.
-	constraint = (com.norlavio.eql.impl.ConstraintImpl)((com.norlavio.eql.impl.ConstraintImpl)dstrctCode).clone();
+	constraint = ((com.norlavio.eql.impl.ConstraintImpl)dstrctCode).clone();
 	constraint.setValue1(m_dstrctCode);
 	list.add(constraint);
 
-	constraint = (com.norlavio.eql.impl.ConstraintImpl)((com.norlavio.eql.impl.ConstraintImpl)controlRecType).clone();
+	constraint = ((com.norlavio.eql.impl.ConstraintImpl)controlRecType).clone();
 	constraint.setValue1(m_controlRecType);
 	list.add(constraint);
 
-	constraint = (com.norlavio.eql.impl.ConstraintImpl)((com.norlavio.eql.impl.ConstraintImpl)controlRecNo).clone();
+	constraint = ((com.norlavio.eql.impl.ConstraintImpl)controlRecNo).clone();
 	constraint.setValue1(m_controlRecNo);
 	list.add(constraint);
 	return list;

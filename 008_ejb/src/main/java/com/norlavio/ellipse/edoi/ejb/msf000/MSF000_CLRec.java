@@ -441,27 +441,27 @@ public class MSF000_CLRec
         // Clones the shared static constraint before setting a value, so the class-wide templates
         // never carry one record's values. Only the six non-key columns are included, in column
         // order.
-        constraint = (ConstraintImpl) ((ConstraintImpl) glAccount).clone();
+        constraint = ((ConstraintImpl) glAccount).clone();
         constraint.setValue1(m_glAccount);
         constraintList.add(constraint);
 
-        constraint = (ConstraintImpl) ((ConstraintImpl) accountDesc).clone();
+        constraint = ((ConstraintImpl) accountDesc).clone();
         constraint.setValue1(m_accountDesc);
         constraintList.add(constraint);
 
-        constraint = (ConstraintImpl) ((ConstraintImpl) deprRate).clone();
+        constraint = ((ConstraintImpl) deprRate).clone();
         constraint.setValue1(m_deprRate);
         constraintList.add(constraint);
 
-        constraint = (ConstraintImpl) ((ConstraintImpl) salvRate).clone();
+        constraint = ((ConstraintImpl) salvRate).clone();
         constraint.setValue1(m_salvRate);
         constraintList.add(constraint);
 
-        constraint = (ConstraintImpl) ((ConstraintImpl) corRate).clone();
+        constraint = ((ConstraintImpl) corRate).clone();
         constraint.setValue1(m_corRate);
         constraintList.add(constraint);
 
-        constraint = (ConstraintImpl) ((ConstraintImpl) accumDepr).clone();
+        constraint = ((ConstraintImpl) accumDepr).clone();
         constraint.setValue1(m_accumDepr);
         constraintList.add(constraint);
          

@@ -185,13 +185,13 @@ public void setControlRecNo(String a_controlRecNo) {
 		List list = new LinkedList();
 		// The shared static constraint is cloned before setValue1, so a key's values never leak
 		// into the class-wide template or another key's list.
-		ConstraintImpl dstrctCodeImpl = (ConstraintImpl) ((ConstraintImpl) dstrctCode).clone();
+		ConstraintImpl dstrctCodeImpl = ((ConstraintImpl) dstrctCode).clone();
 		dstrctCodeImpl.setValue1(m_dstrctCode);
 		list.add(dstrctCodeImpl);
-		ConstraintImpl controlRecTypeImpl = (ConstraintImpl) ((ConstraintImpl) controlRecType).clone();
+		ConstraintImpl controlRecTypeImpl = ((ConstraintImpl) controlRecType).clone();
 		controlRecTypeImpl.setValue1(m_controlRecType);
 		list.add(controlRecTypeImpl);
-		ConstraintImpl controlRecNoImpl = (ConstraintImpl) ((ConstraintImpl) controlRecNo).clone();
+		ConstraintImpl controlRecNoImpl = ((ConstraintImpl) controlRecNo).clone();
 		controlRecNoImpl.setValue1(m_controlRecNo);
 		list.add(controlRecNoImpl);
 		return list;

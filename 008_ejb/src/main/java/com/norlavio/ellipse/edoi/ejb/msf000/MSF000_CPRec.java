@@ -563,19 +563,19 @@ public class MSF000_CPRec implements Rec
 
         // Each static constraint is cloned before its value is set. Setting the value on the
         // shared static instance would leak this record's value into every other user of it.
-        cons = (ConstraintImpl) ((ConstraintImpl) currAcctYr).clone();
+        cons = ((ConstraintImpl) currAcctYr).clone();
         cons.setValue1(m_currAcctYr);
         list.add(cons);
-        cons = (ConstraintImpl) ((ConstraintImpl) currAcctMn).clone();
+        cons = ((ConstraintImpl) currAcctMn).clone();
         cons.setValue1(m_currAcctMn);
         list.add(cons);
-        cons = (ConstraintImpl) ((ConstraintImpl) meProcYr).clone();
+        cons = ((ConstraintImpl) meProcYr).clone();
         cons.setValue1(m_meProcYr);
         list.add(cons);
-        cons = (ConstraintImpl) ((ConstraintImpl) meProcMn).clone();
+        cons = ((ConstraintImpl) meProcMn).clone();
         cons.setValue1(m_meProcMn);
         list.add(cons);
-        cons = (ConstraintImpl) ((ConstraintImpl) meStatus).clone();
+        cons = ((ConstraintImpl) meStatus).clone();
         cons.setValue1(m_meStatus);
         list.add(cons);
 

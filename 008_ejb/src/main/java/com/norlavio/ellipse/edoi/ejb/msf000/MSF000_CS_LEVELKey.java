@@ -167,17 +167,17 @@ public class MSF000_CS_LEVELKey
 
         // Create a new clone with the same constraint type
         // Set the value to be used in the search
-        ConstraintImpl constraint0 = (ConstraintImpl)((ConstraintImpl) dstrctCode).clone();
+        ConstraintImpl constraint0 = ((ConstraintImpl) dstrctCode).clone();
         // Only the clone gets this key's value. The static constraints stay unchanged and can be
         // shared by all keys.
         constraint0.setValue1(m_dstrctCode);
         constraints.add(constraint0);
 
-        constraint0 = (ConstraintImpl)((ConstraintImpl) controlRecType).clone();
+        constraint0 = ((ConstraintImpl) controlRecType).clone();
         constraint0.setValue1(m_controlRecType);
         constraints.add(constraint0);
 
-        constraint0 = (ConstraintImpl)((ConstraintImpl) controlRecNo).clone();
+        constraint0 = ((ConstraintImpl) controlRecNo).clone();
         constraint0.setValue1(m_controlRecNo);
         constraints.add(constraint0);
 

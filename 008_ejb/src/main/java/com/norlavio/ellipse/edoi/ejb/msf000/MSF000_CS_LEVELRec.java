@@ -419,27 +419,27 @@ public void setValCctreInd(String valCctreInd)
         // Each class-level constraint is cloned before its value is set, so the shared static
         // constraints are not given this record's values. Only non-key fields are listed, in
         // fieldNames order.
-        runtimeConstraint = (ConstraintImpl) ((ConstraintImpl) MSF000_CS_LEVELRec.cctreSegLgth).clone();
+        runtimeConstraint = ((ConstraintImpl) MSF000_CS_LEVELRec.cctreSegLgth).clone();
         runtimeConstraint.setValue1(m_cctreSegLgth);
         list.add(runtimeConstraint);
         
-        runtimeConstraint = (ConstraintImpl) ((ConstraintImpl) MSF000_CS_LEVELRec.shortSegName).clone();
+        runtimeConstraint = ((ConstraintImpl) MSF000_CS_LEVELRec.shortSegName).clone();
         runtimeConstraint.setValue1(m_shortSegName);
         list.add(runtimeConstraint);
         
-        runtimeConstraint = (ConstraintImpl) ((ConstraintImpl) MSF000_CS_LEVELRec.longSegName).clone();
+        runtimeConstraint = ((ConstraintImpl) MSF000_CS_LEVELRec.longSegName).clone();
         runtimeConstraint.setValue1(m_longSegName);
         list.add(runtimeConstraint);
         
-        runtimeConstraint = (ConstraintImpl) ((ConstraintImpl) MSF000_CS_LEVELRec.dfltSegCode).clone();
+        runtimeConstraint = ((ConstraintImpl) MSF000_CS_LEVELRec.dfltSegCode).clone();
         runtimeConstraint.setValue1(m_dfltSegCode);
         list.add(runtimeConstraint);
         
-        runtimeConstraint = (ConstraintImpl) ((ConstraintImpl) MSF000_CS_LEVELRec.mandCctreInd).clone();
+        runtimeConstraint = ((ConstraintImpl) MSF000_CS_LEVELRec.mandCctreInd).clone();
         runtimeConstraint.setValue1(m_mandCctreInd);
         list.add(runtimeConstraint);
         
-        runtimeConstraint = (ConstraintImpl) ((ConstraintImpl) MSF000_CS_LEVELRec.valCctreInd).clone();
+        runtimeConstraint = ((ConstraintImpl) MSF000_CS_LEVELRec.valCctreInd).clone();
         runtimeConstraint.setValue1(m_valCctreInd);
         list.add(runtimeConstraint);
         

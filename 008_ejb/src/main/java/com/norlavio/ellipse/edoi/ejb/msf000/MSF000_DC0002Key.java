@@ -182,15 +182,15 @@ public class MSF000_DC0002Key implements Key
         // The static constraints are shared by every key, so each is cloned before value1 is set.
         // Setting value1 on the shared object would carry this key's values into every other
         // caller. The list follows the order of getOrderedColumnNames.
-        ConstraintImpl c1 = (ConstraintImpl)((ConstraintImpl)dstrctCode).clone();
+        ConstraintImpl c1 = ((ConstraintImpl)dstrctCode).clone();
         c1.setValue1(m_dstrctCode);
         list.add(c1);
 
-        ConstraintImpl c2 = (ConstraintImpl)((ConstraintImpl)controlRecType).clone();
+        ConstraintImpl c2 = ((ConstraintImpl)controlRecType).clone();
         c2.setValue1(m_controlRecType);
         list.add(c2);
 
-        ConstraintImpl c3 = (ConstraintImpl)((ConstraintImpl)controlRecNo).clone();
+        ConstraintImpl c3 = ((ConstraintImpl)controlRecNo).clone();
         c3.setValue1(m_controlRecNo);
         list.add(c3);
 

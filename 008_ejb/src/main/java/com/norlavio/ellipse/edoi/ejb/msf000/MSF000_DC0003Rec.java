@@ -1687,233 +1687,233 @@ public class MSF000_DC0003Rec implements Rec {
 		// Each static constraint is cloned before a value is put into it. Setting value1 on the
 		// shared static field itself would leak this record's value into every other query or
 		// record that uses the same constraint.
-		constraint = (ConstraintImpl) ((ConstraintImpl)(Object)reviewRcpts).clone();
+		constraint = ((ConstraintImpl)(Object)reviewRcpts).clone();
 		// setValue1 receives the raw field value, null included. Strings are passed untrimmed, so
 		// blank-padded defaults go into the constraint with their spaces.
 		constraint.setValue1(m_reviewRcpts);
 		_list.add(constraint);
 
-		constraint = (ConstraintImpl) ((ConstraintImpl)(Object)defaultRspns).clone();
+		constraint = ((ConstraintImpl)(Object)defaultRspns).clone();
 		constraint.setValue1(m_defaultRspns);
 		_list.add(constraint);
 
-		constraint = (ConstraintImpl) ((ConstraintImpl)(Object)keepCancInv).clone();
+		constraint = ((ConstraintImpl)(Object)keepCancInv).clone();
 		constraint.setValue1(m_keepCancInv);
 		_list.add(constraint);
 
-		constraint = (ConstraintImpl) ((ConstraintImpl)(Object)approveSri).clone();
+		constraint = ((ConstraintImpl)(Object)approveSri).clone();
 		constraint.setValue1(m_approveSri);
 		_list.add(constraint);
 
-		constraint = (ConstraintImpl) ((ConstraintImpl)(Object)approveFri).clone();
+		constraint = ((ConstraintImpl)(Object)approveFri).clone();
 		constraint.setValue1(m_approveFri);
 		_list.add(constraint);
 
-		constraint = (ConstraintImpl) ((ConstraintImpl)(Object)approveNoi).clone();
+		constraint = ((ConstraintImpl)(Object)approveNoi).clone();
 		constraint.setValue1(m_approveNoi);
 		_list.add(constraint);
 
-		constraint = (ConstraintImpl) ((ConstraintImpl)(Object)approvePpy).clone();
+		constraint = ((ConstraintImpl)(Object)approvePpy).clone();
 		constraint.setValue1(m_approvePpy);
 		_list.add(constraint);
 
-		constraint = (ConstraintImpl) ((ConstraintImpl)(Object)invUpTolPc).clone();
+		constraint = ((ConstraintImpl)(Object)invUpTolPc).clone();
 		constraint.setValue1(m_invUpTolPc);
 		_list.add(constraint);
 
-		constraint = (ConstraintImpl) ((ConstraintImpl)(Object)invUpTolVal).clone();
+		constraint = ((ConstraintImpl)(Object)invUpTolVal).clone();
 		constraint.setValue1(m_invUpTolVal);
 		_list.add(constraint);
 
-		constraint = (ConstraintImpl) ((ConstraintImpl)(Object)invLoTolPc).clone();
+		constraint = ((ConstraintImpl)(Object)invLoTolPc).clone();
 		constraint.setValue1(m_invLoTolPc);
 		_list.add(constraint);
 
-		constraint = (ConstraintImpl) ((ConstraintImpl)(Object)invLoTolVal).clone();
+		constraint = ((ConstraintImpl)(Object)invLoTolVal).clone();
 		constraint.setValue1(m_invLoTolVal);
 		_list.add(constraint);
 
-		constraint = (ConstraintImpl) ((ConstraintImpl)(Object)itmUpTolPc).clone();
+		constraint = ((ConstraintImpl)(Object)itmUpTolPc).clone();
 		constraint.setValue1(m_itmUpTolPc);
 		_list.add(constraint);
 
-		constraint = (ConstraintImpl) ((ConstraintImpl)(Object)itmUpTolVal).clone();
+		constraint = ((ConstraintImpl)(Object)itmUpTolVal).clone();
 		constraint.setValue1(m_itmUpTolVal);
 		_list.add(constraint);
 
-		constraint = (ConstraintImpl) ((ConstraintImpl)(Object)itmLoTolPc).clone();
+		constraint = ((ConstraintImpl)(Object)itmLoTolPc).clone();
 		constraint.setValue1(m_itmLoTolPc);
 		_list.add(constraint);
 
-		constraint = (ConstraintImpl) ((ConstraintImpl)(Object)itmLoTolVal).clone();
+		constraint = ((ConstraintImpl)(Object)itmLoTolVal).clone();
 		constraint.setValue1(m_itmLoTolVal);
 		_list.add(constraint);
 
-		constraint = (ConstraintImpl) ((ConstraintImpl)(Object)taxMatchTolUp).clone();
+		constraint = ((ConstraintImpl)(Object)taxMatchTolUp).clone();
 		constraint.setValue1(m_taxMatchTolUp);
 		_list.add(constraint);
 
-		constraint = (ConstraintImpl) ((ConstraintImpl)(Object)taxMatchTolLo).clone();
+		constraint = ((ConstraintImpl)(Object)taxMatchTolLo).clone();
 		constraint.setValue1(m_taxMatchTolLo);
 		_list.add(constraint);
 
-		constraint = (ConstraintImpl) ((ConstraintImpl)(Object)taxTolPc).clone();
+		constraint = ((ConstraintImpl)(Object)taxTolPc).clone();
 		constraint.setValue1(m_taxTolPc);
 		_list.add(constraint);
 
-		constraint = (ConstraintImpl) ((ConstraintImpl)(Object)taxTolVal).clone();
+		constraint = ((ConstraintImpl)(Object)taxTolVal).clone();
 		constraint.setValue1(m_taxTolVal);
 		_list.add(constraint);
 
-		constraint = (ConstraintImpl) ((ConstraintImpl)(Object)rptApprAfter).clone();
+		constraint = ((ConstraintImpl)(Object)rptApprAfter).clone();
 		constraint.setValue1(m_rptApprAfter);
 		_list.add(constraint);
 
-		constraint = (ConstraintImpl) ((ConstraintImpl)(Object)rptApprEvery).clone();
+		constraint = ((ConstraintImpl)(Object)rptApprEvery).clone();
 		constraint.setValue1(m_rptApprEvery);
 		_list.add(constraint);
 
-		constraint = (ConstraintImpl) ((ConstraintImpl)(Object)rptPmmAfter).clone();
+		constraint = ((ConstraintImpl)(Object)rptPmmAfter).clone();
 		constraint.setValue1(m_rptPmmAfter);
 		_list.add(constraint);
 
-		constraint = (ConstraintImpl) ((ConstraintImpl)(Object)rptPmmEvery).clone();
+		constraint = ((ConstraintImpl)(Object)rptPmmEvery).clone();
 		constraint.setValue1(m_rptPmmEvery);
 		_list.add(constraint);
 
-		constraint = (ConstraintImpl) ((ConstraintImpl)(Object)rptQmmAfter).clone();
+		constraint = ((ConstraintImpl)(Object)rptQmmAfter).clone();
 		constraint.setValue1(m_rptQmmAfter);
 		_list.add(constraint);
 
-		constraint = (ConstraintImpl) ((ConstraintImpl)(Object)rptQmmEvery).clone();
+		constraint = ((ConstraintImpl)(Object)rptQmmEvery).clone();
 		constraint.setValue1(m_rptQmmEvery);
 		_list.add(constraint);
 
-		constraint = (ConstraintImpl) ((ConstraintImpl)(Object)multibank).clone();
+		constraint = ((ConstraintImpl)(Object)multibank).clone();
 		constraint.setValue1(m_multibank);
 		_list.add(constraint);
 
-		constraint = (ConstraintImpl) ((ConstraintImpl)(Object)lastRpNo).clone();
+		constraint = ((ConstraintImpl)(Object)lastRpNo).clone();
 		constraint.setValue1(m_lastRpNo);
 		_list.add(constraint);
 
-		constraint = (ConstraintImpl) ((ConstraintImpl)(Object)keepPresChqs).clone();
+		constraint = ((ConstraintImpl)(Object)keepPresChqs).clone();
 		constraint.setValue1(m_keepPresChqs);
 		_list.add(constraint);
 
-		constraint = (ConstraintImpl) ((ConstraintImpl)(Object)keepCancChqs).clone();
+		constraint = ((ConstraintImpl)(Object)keepCancChqs).clone();
 		constraint.setValue1(m_keepCancChqs);
 		_list.add(constraint);
 
-		constraint = (ConstraintImpl) ((ConstraintImpl)(Object)lastPpNo).clone();
+		constraint = ((ConstraintImpl)(Object)lastPpNo).clone();
 		constraint.setValue1(m_lastPpNo);
 		_list.add(constraint);
 
-		constraint = (ConstraintImpl) ((ConstraintImpl)(Object)siCosting).clone();
+		constraint = ((ConstraintImpl)(Object)siCosting).clone();
 		constraint.setValue1(m_siCosting);
 		_list.add(constraint);
 
-		constraint = (ConstraintImpl) ((ConstraintImpl)(Object)payeeRefNo).clone();
+		constraint = ((ConstraintImpl)(Object)payeeRefNo).clone();
 		constraint.setValue1(m_payeeRefNo);
 		_list.add(constraint);
 
-		constraint = (ConstraintImpl) ((ConstraintImpl)(Object)baDetsMand).clone();
+		constraint = ((ConstraintImpl)(Object)baDetsMand).clone();
 		constraint.setValue1(m_baDetsMand);
 		_list.add(constraint);
 
-		constraint = (ConstraintImpl) ((ConstraintImpl)(Object)whTaxFlag).clone();
+		constraint = ((ConstraintImpl)(Object)whTaxFlag).clone();
 		constraint.setValue1(m_whTaxFlag);
 		_list.add(constraint);
 
-		constraint = (ConstraintImpl) ((ConstraintImpl)(Object)staxMatchMeth).clone();
+		constraint = ((ConstraintImpl)(Object)staxMatchMeth).clone();
 		constraint.setValue1(m_staxMatchMeth);
 		_list.add(constraint);
 
-		constraint = (ConstraintImpl) ((ConstraintImpl)(Object)dispCancRcts).clone();
+		constraint = ((ConstraintImpl)(Object)dispCancRcts).clone();
 		constraint.setValue1(m_dispCancRcts);
 		_list.add(constraint);
 
-		constraint = (ConstraintImpl) ((ConstraintImpl)(Object)manWhseSelect).clone();
+		constraint = ((ConstraintImpl)(Object)manWhseSelect).clone();
 		constraint.setValue1(m_manWhseSelect);
 		_list.add(constraint);
 
-		constraint = (ConstraintImpl) ((ConstraintImpl)(Object)reqDateToday).clone();
+		constraint = ((ConstraintImpl)(Object)reqDateToday).clone();
 		constraint.setValue1(m_reqDateToday);
 		_list.add(constraint);
 
-		constraint = (ConstraintImpl) ((ConstraintImpl)(Object)updWhXfrUse).clone();
+		constraint = ((ConstraintImpl)(Object)updWhXfrUse).clone();
 		constraint.setValue1(m_updWhXfrUse);
 		_list.add(constraint);
 
-		constraint = (ConstraintImpl) ((ConstraintImpl)(Object)dfltAcctsClerk).clone();
+		constraint = ((ConstraintImpl)(Object)dfltAcctsClerk).clone();
 		constraint.setValue1(m_dfltAcctsClerk);
 		_list.add(constraint);
 
-		constraint = (ConstraintImpl) ((ConstraintImpl)(Object)subAssetNoMand).clone();
+		constraint = ((ConstraintImpl)(Object)subAssetNoMand).clone();
 		constraint.setValue1(m_subAssetNoMand);
 		_list.add(constraint);
 
-		constraint = (ConstraintImpl) ((ConstraintImpl)(Object)acalApplySw).clone();
+		constraint = ((ConstraintImpl)(Object)acalApplySw).clone();
 		constraint.setValue1(m_acalApplySw);
 		_list.add(constraint);
 
-		constraint = (ConstraintImpl) ((ConstraintImpl)(Object)aokNoAcalSw).clone();
+		constraint = ((ConstraintImpl)(Object)aokNoAcalSw).clone();
 		constraint.setValue1(m_aokNoAcalSw);
 		_list.add(constraint);
 
-		constraint = (ConstraintImpl) ((ConstraintImpl)(Object)acalViolAct).clone();
+		constraint = ((ConstraintImpl)(Object)acalViolAct).clone();
 		constraint.setValue1(m_acalViolAct);
 		_list.add(constraint);
 
-		constraint = (ConstraintImpl) ((ConstraintImpl)(Object)deferPostingInd).clone();
+		constraint = ((ConstraintImpl)(Object)deferPostingInd).clone();
 		constraint.setValue1(m_deferPostingInd);
 		_list.add(constraint);
 
-		constraint = (ConstraintImpl) ((ConstraintImpl)(Object)homeWhseCode).clone();
+		constraint = ((ConstraintImpl)(Object)homeWhseCode).clone();
 		constraint.setValue1(m_homeWhseCode);
 		_list.add(constraint);
 
-		constraint = (ConstraintImpl) ((ConstraintImpl)(Object)homeWhseQty).clone();
+		constraint = ((ConstraintImpl)(Object)homeWhseQty).clone();
 		constraint.setValue1(m_homeWhseQty);
 		_list.add(constraint);
 
-		constraint = (ConstraintImpl) ((ConstraintImpl)(Object)taxFullRinvval).clone();
+		constraint = ((ConstraintImpl)(Object)taxFullRinvval).clone();
 		constraint.setValue1(m_taxFullRinvval);
 		_list.add(constraint);
 
-		constraint = (ConstraintImpl) ((ConstraintImpl)(Object)lastWhCertNo).clone();
+		constraint = ((ConstraintImpl)(Object)lastWhCertNo).clone();
 		constraint.setValue1(m_lastWhCertNo);
 		_list.add(constraint);
 
-		constraint = (ConstraintImpl) ((ConstraintImpl)(Object)dfltSegCodeIr).clone();
+		constraint = ((ConstraintImpl)(Object)dfltSegCodeIr).clone();
 		constraint.setValue1(m_dfltSegCodeIr);
 		_list.add(constraint);
 
-		constraint = (ConstraintImpl) ((ConstraintImpl)(Object)minAmtImpound).clone();
+		constraint = ((ConstraintImpl)(Object)minAmtImpound).clone();
 		constraint.setValue1(m_minAmtImpound);
 		_list.add(constraint);
 
-		constraint = (ConstraintImpl) ((ConstraintImpl)(Object)impPayRptLines).clone();
+		constraint = ((ConstraintImpl)(Object)impPayRptLines).clone();
 		constraint.setValue1(m_impPayRptLines);
 		_list.add(constraint);
 
-		constraint = (ConstraintImpl) ((ConstraintImpl)(Object)actImpPayLines).clone();
+		constraint = ((ConstraintImpl)(Object)actImpPayLines).clone();
 		constraint.setValue1(m_actImpPayLines);
 		_list.add(constraint);
 
-		constraint = (ConstraintImpl) ((ConstraintImpl)(Object)invoiceDelm).clone();
+		constraint = ((ConstraintImpl)(Object)invoiceDelm).clone();
 		constraint.setValue1(m_invoiceDelm);
 		_list.add(constraint);
 
-		constraint = (ConstraintImpl) ((ConstraintImpl)(Object)invoiceSegLgthx1).clone();
+		constraint = ((ConstraintImpl)(Object)invoiceSegLgthx1).clone();
 		constraint.setValue1(m_invoiceSegLgthx1);
 		_list.add(constraint);
 
-		constraint = (ConstraintImpl) ((ConstraintImpl)(Object)invoiceSegLgthx2).clone();
+		constraint = ((ConstraintImpl)(Object)invoiceSegLgthx2).clone();
 		constraint.setValue1(m_invoiceSegLgthx2);
 		_list.add(constraint);
 
-		constraint = (ConstraintImpl) ((ConstraintImpl)(Object)lastLotNumber).clone();
+		constraint = ((ConstraintImpl)(Object)lastLotNumber).clone();
 		constraint.setValue1(m_lastLotNumber);
 		_list.add(constraint);
 

@@ -147,13 +147,13 @@ public class MSF000_DC0004Key implements Key {
         List l = new java.util.LinkedList();
         // The value is set on the clone and never on the shared static constraint, so one key's
         // values do not appear in another key's list.
-        com.norlavio.eql.impl.ConstraintImpl dstrctCodeConstraint= (ConstraintImpl) ((ConstraintImpl)dstrctCode).clone();
+        com.norlavio.eql.impl.ConstraintImpl dstrctCodeConstraint= ((ConstraintImpl)dstrctCode).clone();
         dstrctCodeConstraint.setValue1(m_dstrctCode);
         l.add(dstrctCodeConstraint);
-        com.norlavio.eql.impl.ConstraintImpl controlRecTypeConstraint= (ConstraintImpl) ((ConstraintImpl)controlRecType).clone();
+        com.norlavio.eql.impl.ConstraintImpl controlRecTypeConstraint= ((ConstraintImpl)controlRecType).clone();
         controlRecTypeConstraint.setValue1(m_controlRecType);
         l.add(controlRecTypeConstraint);
-        com.norlavio.eql.impl.ConstraintImpl controlRecNoConstraint= (ConstraintImpl) ((ConstraintImpl)controlRecNo).clone();
+        com.norlavio.eql.impl.ConstraintImpl controlRecNoConstraint= ((ConstraintImpl)controlRecNo).clone();
         controlRecNoConstraint.setValue1(m_controlRecNo);
         l.add(controlRecNoConstraint);
         return l;

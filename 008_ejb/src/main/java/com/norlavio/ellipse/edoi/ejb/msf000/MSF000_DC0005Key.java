@@ -152,13 +152,13 @@ public class MSF000_DC0005Key implements Key {
     @Transient
     public List getConstraints() {
         List list = new LinkedList();
-        ConstraintImpl dstrctCodeConstraint = (ConstraintImpl) ((ConstraintImpl) dstrctCode).clone();
+        ConstraintImpl dstrctCodeConstraint = ((ConstraintImpl) dstrctCode).clone();
         dstrctCodeConstraint.setValue1(this.m_dstrctCode);
         list.add(dstrctCodeConstraint);
-        ConstraintImpl controlRecTypeConstraint = (ConstraintImpl) ((ConstraintImpl) controlRecType).clone();
+        ConstraintImpl controlRecTypeConstraint = ((ConstraintImpl) controlRecType).clone();
         controlRecTypeConstraint.setValue1(this.m_controlRecType);
         list.add(controlRecTypeConstraint);
-        ConstraintImpl controlRecNoConstraint = (ConstraintImpl) ((ConstraintImpl) controlRecNo).clone();
+        ConstraintImpl controlRecNoConstraint = ((ConstraintImpl) controlRecNo).clone();
         controlRecNoConstraint.setValue1(this.m_controlRecNo);
         list.add(controlRecNoConstraint);
         return list;

@@ -440,34 +440,34 @@ public class MSF000_DC0005Rec implements Rec {
         	                        // Each static constraint is cloned before its value is set, so
         	                        // the shared static instances are not changed by a record's
         	                        // values. Key columns are not included.
-        	                        ConstraintImpl invAddr_1Clone = (ConstraintImpl) ((ConstraintImpl) this.invAddr_1).clone();
+        	                        ConstraintImpl invAddr_1Clone = ((ConstraintImpl) this.invAddr_1).clone();
                 invAddr_1Clone.setValue1(m_invAddr_1);
             constraints.add(invAddr_1Clone);
-                ConstraintImpl invAddr_2Clone = (ConstraintImpl) ((ConstraintImpl) this.invAddr_2).clone();
+                ConstraintImpl invAddr_2Clone = ((ConstraintImpl) this.invAddr_2).clone();
                 invAddr_2Clone.setValue1(m_invAddr_2);
             constraints.add(invAddr_2Clone);
-                ConstraintImpl invAddr_3Clone = (ConstraintImpl) ((ConstraintImpl) this.invAddr_3).clone();
+                ConstraintImpl invAddr_3Clone = ((ConstraintImpl) this.invAddr_3).clone();
                 invAddr_3Clone.setValue1(m_invAddr_3);
             constraints.add(invAddr_3Clone);
-                ConstraintImpl invZipCodeClone = (ConstraintImpl) ((ConstraintImpl) this.invZipCode).clone();
+                ConstraintImpl invZipCodeClone = ((ConstraintImpl) this.invZipCode).clone();
                 invZipCodeClone.setValue1(m_invZipCode);
             constraints.add(invZipCodeClone);
-                ConstraintImpl invPhoneClone = (ConstraintImpl) ((ConstraintImpl) this.invPhone).clone();
+                ConstraintImpl invPhoneClone = ((ConstraintImpl) this.invPhone).clone();
                 invPhoneClone.setValue1(m_invPhone);
             constraints.add(invPhoneClone);
-                ConstraintImpl invContactClone = (ConstraintImpl) ((ConstraintImpl) this.invContact).clone();
+                ConstraintImpl invContactClone = ((ConstraintImpl) this.invContact).clone();
                 invContactClone.setValue1(m_invContact);
             constraints.add(invContactClone);
-                ConstraintImpl invStateClone = (ConstraintImpl) ((ConstraintImpl) this.invState).clone();
+                ConstraintImpl invStateClone = ((ConstraintImpl) this.invState).clone();
                 invStateClone.setValue1(m_invState);
             constraints.add(invStateClone);
-                ConstraintImpl invFaxNoClone = (ConstraintImpl) ((ConstraintImpl) this.invFaxNo).clone();
+                ConstraintImpl invFaxNoClone = ((ConstraintImpl) this.invFaxNo).clone();
                 invFaxNoClone.setValue1(m_invFaxNo);
             constraints.add(invFaxNoClone);
-                ConstraintImpl invTlxNameClone = (ConstraintImpl) ((ConstraintImpl) this.invTlxName).clone();
+                ConstraintImpl invTlxNameClone = ((ConstraintImpl) this.invTlxName).clone();
                 invTlxNameClone.setValue1(m_invTlxName);
             constraints.add(invTlxNameClone);
-                ConstraintImpl invTlxNoClone = (ConstraintImpl) ((ConstraintImpl) this.invTlxNo).clone();
+                ConstraintImpl invTlxNoClone = ((ConstraintImpl) this.invTlxNo).clone();
                 invTlxNoClone.setValue1(m_invTlxNo);
             constraints.add(invTlxNoClone);
                                                                                         

@@ -215,17 +215,17 @@ public class MSF000_DC0011Key implements Key
         ConstraintImpl clonedConstraint;
 
         // dstrct_code Constraint
-        clonedConstraint = (ConstraintImpl)((ConstraintImpl)MSF000_DC0011Key.dstrctCode).clone();
+        clonedConstraint = ((ConstraintImpl)MSF000_DC0011Key.dstrctCode).clone();
         clonedConstraint.setValue1(m_dstrctCode);
         constraints.add(clonedConstraint);
 
         // control_rec_type Constraint
-        clonedConstraint = (ConstraintImpl)((ConstraintImpl)MSF000_DC0011Key.controlRecType).clone();
+        clonedConstraint = ((ConstraintImpl)MSF000_DC0011Key.controlRecType).clone();
         clonedConstraint.setValue1(m_controlRecType);
         constraints.add(clonedConstraint);
 
         // control_rec_no Constraint
-        clonedConstraint = (ConstraintImpl)((ConstraintImpl)MSF000_DC0011Key.controlRecNo).clone();
+        clonedConstraint = ((ConstraintImpl)MSF000_DC0011Key.controlRecNo).clone();
         clonedConstraint.setValue1(m_controlRecNo);
         constraints.add(clonedConstraint);
 

@@ -376,12 +376,12 @@ public class MSF000_DC0011Rec implements Rec
         ConstraintImpl clonedConstraint;
 
         // last_purch_req_no Constraint
-        clonedConstraint = (ConstraintImpl)((ConstraintImpl)MSF000_DC0011Rec.lastPurchReqNo).clone();
+        clonedConstraint = ((ConstraintImpl)MSF000_DC0011Rec.lastPurchReqNo).clone();
         clonedConstraint.setValue1(m_lastPurchReqNo);
         constraints.add(clonedConstraint);
 
         // msb231_run_no Constraint
-        clonedConstraint = (ConstraintImpl)((ConstraintImpl)MSF000_DC0011Rec.msb231RunNo).clone();
+        clonedConstraint = ((ConstraintImpl)MSF000_DC0011Rec.msb231RunNo).clone();
         clonedConstraint.setValue1(m_msb231RunNo);
         constraints.add(clonedConstraint);
 

@@ -199,13 +199,13 @@ public class MSF000_DC0012Key implements Key
 		
 		// The shared static constraint is cloned so that setting a value never alters the template
 		// seen by every other key. Each call returns fresh constraints in key column order.
-		ConstraintImpl dstrctCodeConstraint = (ConstraintImpl)((ConstraintImpl)dstrctCode).clone();
+		ConstraintImpl dstrctCodeConstraint = ((ConstraintImpl)dstrctCode).clone();
 		dstrctCodeConstraint.setValue1(m_dstrctCode);
 		theConstraintList.add(dstrctCodeConstraint);
-		ConstraintImpl controlRecTypeConstraint = (ConstraintImpl)((ConstraintImpl)controlRecType).clone();
+		ConstraintImpl controlRecTypeConstraint = ((ConstraintImpl)controlRecType).clone();
 		controlRecTypeConstraint.setValue1(m_controlRecType);
 		theConstraintList.add(controlRecTypeConstraint);
-		ConstraintImpl controlRecNoConstraint = (ConstraintImpl)((ConstraintImpl)controlRecNo).clone();
+		ConstraintImpl controlRecNoConstraint = ((ConstraintImpl)controlRecNo).clone();
 		controlRecNoConstraint.setValue1(m_controlRecNo);
 		theConstraintList.add(controlRecNoConstraint);
 			

@@ -437,13 +437,13 @@ public class MSF000_DC0012Rec implements Rec
 		
 		// Each shared static constraint is cloned so that setting a value never alters the
 		// class-wide template.
-		ConstraintImpl purchOrderPrefConstraint = (ConstraintImpl)((ConstraintImpl)purchOrderPref).clone();
+		ConstraintImpl purchOrderPrefConstraint = ((ConstraintImpl)purchOrderPref).clone();
 		purchOrderPrefConstraint.setValue1(m_purchOrderPref);
 		theConstraintList.add(purchOrderPrefConstraint);
-		ConstraintImpl lastPoAllocConstraint = (ConstraintImpl)((ConstraintImpl)lastPoAlloc).clone();
+		ConstraintImpl lastPoAllocConstraint = ((ConstraintImpl)lastPoAlloc).clone();
 		lastPoAllocConstraint.setValue1(m_lastPoAlloc);
 		theConstraintList.add(lastPoAllocConstraint);
-		ConstraintImpl ordPfxTypeRConstraint = (ConstraintImpl)((ConstraintImpl)ordPfxTypeR).clone();
+		ConstraintImpl ordPfxTypeRConstraint = ((ConstraintImpl)ordPfxTypeR).clone();
 		ordPfxTypeRConstraint.setValue1(m_ordPfxTypeR);
 		theConstraintList.add(ordPfxTypeRConstraint);
 		

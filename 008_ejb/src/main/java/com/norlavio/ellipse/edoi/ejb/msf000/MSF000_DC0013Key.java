@@ -170,17 +170,17 @@ public class MSF000_DC0013Key implements Key
     {
         List constraints = new LinkedList();
         {
-            ConstraintImpl constraint = (ConstraintImpl)((ConstraintImpl)dstrctCode).clone();
+            ConstraintImpl constraint = ((ConstraintImpl)dstrctCode).clone();
             constraint.setValue1(m_dstrctCode);
             constraints.add(constraint);
         }
         {
-            ConstraintImpl constraint = (ConstraintImpl)((ConstraintImpl)controlRecType).clone();
+            ConstraintImpl constraint = ((ConstraintImpl)controlRecType).clone();
             constraint.setValue1(m_controlRecType);
             constraints.add(constraint);
         }
         {
-            ConstraintImpl constraint = (ConstraintImpl)((ConstraintImpl)controlRecNo).clone();
+            ConstraintImpl constraint = ((ConstraintImpl)controlRecNo).clone();
             constraint.setValue1(m_controlRecNo);
             constraints.add(constraint);
         }

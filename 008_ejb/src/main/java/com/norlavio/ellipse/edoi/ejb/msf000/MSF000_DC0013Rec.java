@@ -309,17 +309,17 @@ public class MSF000_DC0013Rec implements Rec
     {
         List constraints = new LinkedList();
         {
-            ConstraintImpl lastParSjNoSC = (ConstraintImpl)((ConstraintImpl)lastParSjNo).clone();
+            ConstraintImpl lastParSjNoSC = ((ConstraintImpl)lastParSjNo).clone();
             lastParSjNoSC.setValue1(m_lastParSjNo);
             constraints.add(lastParSjNoSC);
         }
         {
-            ConstraintImpl lastSjNoSC = (ConstraintImpl)((ConstraintImpl)lastSjNo).clone();
+            ConstraintImpl lastSjNoSC = ((ConstraintImpl)lastSjNo).clone();
             lastSjNoSC.setValue1(m_lastSjNo);
             constraints.add(lastSjNoSC);
         }
         {
-            ConstraintImpl lastSjpNoSC = (ConstraintImpl)((ConstraintImpl)lastSjpNo).clone();
+            ConstraintImpl lastSjpNoSC = ((ConstraintImpl)lastSjpNo).clone();
             lastSjpNoSC.setValue1(m_lastSjpNo);
             constraints.add(lastSjpNoSC);
         }

@@ -152,13 +152,13 @@ public class MSF000_DC0014Key implements Key {
 
         // Each static constraint is cloned before a value is set. This keeps the shared templates
         // free of any key's values, and each call returns fresh constraints.
-        ConstraintImpl namedConstraint0 = (ConstraintImpl) ((ConstraintImpl) dstrctCode).clone();
+        ConstraintImpl namedConstraint0 = ((ConstraintImpl) dstrctCode).clone();
         namedConstraint0.setValue1(m_dstrctCode);
         returnList.add(namedConstraint0);
-        ConstraintImpl namedConstraint1 = (ConstraintImpl) ((ConstraintImpl) controlRecType).clone();
+        ConstraintImpl namedConstraint1 = ((ConstraintImpl) controlRecType).clone();
         namedConstraint1.setValue1(m_controlRecType);
         returnList.add(namedConstraint1);
-        ConstraintImpl namedConstraint2 = (ConstraintImpl) ((ConstraintImpl) controlRecNo).clone();
+        ConstraintImpl namedConstraint2 = ((ConstraintImpl) controlRecNo).clone();
         namedConstraint2.setValue1(m_controlRecNo);
         returnList.add(namedConstraint2);
 

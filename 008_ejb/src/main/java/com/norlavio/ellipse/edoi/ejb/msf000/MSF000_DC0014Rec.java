@@ -278,7 +278,7 @@ public class MSF000_DC0014Rec implements Rec {
 
         // Only the non-key column is returned here. Key constraints come from
         // MSF000_DC0014Key.getConstraints.
-        ConstraintImpl namedConstraint0 = (ConstraintImpl) ((ConstraintImpl) msb222RunNo).clone();
+        ConstraintImpl namedConstraint0 = ((ConstraintImpl) msb222RunNo).clone();
         namedConstraint0.setValue1(m_msb222RunNo);
         returnList.add(namedConstraint0);
         return returnList;

@@ -123,15 +123,15 @@ public class MSF000_DC0015Key implements Key {
     public List getConstraints() {
         List<Constraint> result = new LinkedList<Constraint>();
     
-        ConstraintImpl localDstrctCode = (ConstraintImpl)((ConstraintImpl)dstrctCode).clone();
+        ConstraintImpl localDstrctCode = ((ConstraintImpl)dstrctCode).clone();
         localDstrctCode.setValue1( m_dstrctCode );
         result.add( localDstrctCode );
     
-        ConstraintImpl localControlRecType = (ConstraintImpl)((ConstraintImpl)controlRecType).clone();
+        ConstraintImpl localControlRecType = ((ConstraintImpl)controlRecType).clone();
         localControlRecType.setValue1( m_controlRecType );
         result.add( localControlRecType );
     
-        ConstraintImpl localControlRecNo = (ConstraintImpl)((ConstraintImpl)controlRecNo).clone();
+        ConstraintImpl localControlRecNo = ((ConstraintImpl)controlRecNo).clone();
         localControlRecNo.setValue1( m_controlRecNo );
         result.add( localControlRecNo );
     

@@ -236,11 +236,11 @@ public class MSF000_DC0015Rec implements Rec {
     public List getConstraints() {
         List<Constraint> result = new LinkedList<Constraint>();
     
-        ConstraintImpl localWhXferPrefix = (ConstraintImpl)((ConstraintImpl)whXferPrefix).clone();
+        ConstraintImpl localWhXferPrefix = ((ConstraintImpl)whXferPrefix).clone();
         localWhXferPrefix.setValue1( m_whXferPrefix );
         result.add( localWhXferPrefix );
     
-        ConstraintImpl localWhXferNo = (ConstraintImpl)((ConstraintImpl)whXferNo).clone();
+        ConstraintImpl localWhXferNo = ((ConstraintImpl)whXferNo).clone();
         localWhXferNo.setValue1( m_whXferNo );
         result.add( localWhXferNo );
     

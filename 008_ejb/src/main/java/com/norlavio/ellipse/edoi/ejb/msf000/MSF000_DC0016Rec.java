@@ -529,37 +529,37 @@ public class MSF000_DC0016Rec implements Rec {
 		List list = new LinkedList();
 
 		ConstraintImpl constLastMjvPfx =
-				(ConstraintImpl) ((ConstraintImpl)lastMjvPfx).clone();
+				((ConstraintImpl)lastMjvPfx).clone();
 		constLastMjvPfx.setValue1(m_lastMjvPfx);
 		list.add(constLastMjvPfx);
 
 		ConstraintImpl constLastMjvNo =
-				(ConstraintImpl) ((ConstraintImpl)lastMjvNo).clone();
+				((ConstraintImpl)lastMjvNo).clone();
 		constLastMjvNo.setValue1(m_lastMjvNo);
 		list.add(constLastMjvNo);
 
 		ConstraintImpl constBankReconIdPrefix =
-				(ConstraintImpl) ((ConstraintImpl)bankReconIdPrefix).clone();
+				((ConstraintImpl)bankReconIdPrefix).clone();
 		constBankReconIdPrefix.setValue1(m_bankReconIdPrefix);
 		list.add(constBankReconIdPrefix);
 
 		ConstraintImpl constLastBankReconIdNo =
-				(ConstraintImpl) ((ConstraintImpl)lastBankReconIdNo).clone();
+				((ConstraintImpl)lastBankReconIdNo).clone();
 		constLastBankReconIdNo.setValue1(m_lastBankReconIdNo);
 		list.add(constLastBankReconIdNo);
 
 		ConstraintImpl constBankStatIdPrefix =
-				(ConstraintImpl) ((ConstraintImpl)bankStatIdPrefix).clone();
+				((ConstraintImpl)bankStatIdPrefix).clone();
 		constBankStatIdPrefix.setValue1(m_bankStatIdPrefix);
 		list.add(constBankStatIdPrefix);
 
 		ConstraintImpl constLastBankStatIdNo =
-				(ConstraintImpl) ((ConstraintImpl)lastBankStatIdNo).clone();
+				((ConstraintImpl)lastBankStatIdNo).clone();
 		constLastBankStatIdNo.setValue1(m_lastBankStatIdNo);
 		list.add(constLastBankStatIdNo);
 
 		ConstraintImpl constBankReconApprvl =
-				(ConstraintImpl) ((ConstraintImpl)bankReconApprvl).clone();
+				((ConstraintImpl)bankReconApprvl).clone();
 		constBankReconApprvl.setValue1(m_bankReconApprvl);
 		list.add(constBankReconApprvl);
 

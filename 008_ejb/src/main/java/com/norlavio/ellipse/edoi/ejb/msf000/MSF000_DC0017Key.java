@@ -153,17 +153,17 @@ public class MSF000_DC0017Key implements Key {
         List result = new LinkedList();
 
         ConstraintImpl sc0;
-        sc0 = (ConstraintImpl) (((ConstraintImpl) this.dstrctCode).clone());
+        sc0 = ((ConstraintImpl) this.dstrctCode).clone();
         sc0.setValue1(m_dstrctCode);
         result.add(sc0);
 
         ConstraintImpl sc1;
-        sc1 = (ConstraintImpl) (((ConstraintImpl) this.controlRecType).clone());
+        sc1 = ((ConstraintImpl) this.controlRecType).clone();
         sc1.setValue1(m_controlRecType);
         result.add(sc1);
 
         ConstraintImpl sc2;
-        sc2 = (ConstraintImpl) (((ConstraintImpl) this.controlRecNo).clone());
+        sc2 = ((ConstraintImpl) this.controlRecNo).clone();
         sc2.setValue1(m_controlRecNo);
         result.add(sc2);
 

@@ -330,19 +330,19 @@ public class MSF000_DC0017Rec
     public List getConstraints() {
         List conList = new LinkedList();
         ConstraintImpl tmp = null;
-        tmp = (ConstraintImpl) ((ConstraintImpl) MSF000_DC0017Rec.faDepn).clone();
+        tmp = ((ConstraintImpl) MSF000_DC0017Rec.faDepn).clone();
         tmp.setValue1(m_faDepn);
         conList.add(tmp);
-        tmp = (ConstraintImpl) ((ConstraintImpl) MSF000_DC0017Rec.faProRate).clone();
+        tmp = ((ConstraintImpl) MSF000_DC0017Rec.faProRate).clone();
         tmp.setValue1(m_faProRate);
         conList.add(tmp);
-        tmp = (ConstraintImpl) ((ConstraintImpl) MSF000_DC0017Rec.lastAssetNo).clone();
+        tmp = ((ConstraintImpl) MSF000_DC0017Rec.lastAssetNo).clone();
         tmp.setValue1(m_lastAssetNo);
         conList.add(tmp);
-        tmp = (ConstraintImpl) ((ConstraintImpl) MSF000_DC0017Rec.lstCntShtNo).clone();
+        tmp = ((ConstraintImpl) MSF000_DC0017Rec.lstCntShtNo).clone();
         tmp.setValue1(m_lstCntShtNo);
         conList.add(tmp);
-        tmp = (ConstraintImpl) ((ConstraintImpl) MSF000_DC0017Rec.budgetCode).clone();
+        tmp = ((ConstraintImpl) MSF000_DC0017Rec.budgetCode).clone();
         tmp.setValue1(m_budgetCode);
         conList.add(tmp);
         return conList;

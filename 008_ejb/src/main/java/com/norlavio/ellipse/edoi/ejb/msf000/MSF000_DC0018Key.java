@@ -147,13 +147,13 @@ public class MSF000_DC0018Key implements com.norlavio.eql.common.Key
     // The static constraints are shared by every key, so each one is cloned before its value is
     // set. Setting the value on the shared instance would leak this key's values into other keys
     // and queries.
-    cstr = (ConstraintImpl) ((ConstraintImpl) dstrctCode).clone();
+    cstr = ((ConstraintImpl) dstrctCode).clone();
     cstr.setValue1(this.m_dstrctCode);
     list.add(cstr);
-    cstr = (ConstraintImpl) ((ConstraintImpl) controlRecType).clone();
+    cstr = ((ConstraintImpl) controlRecType).clone();
     cstr.setValue1(this.m_controlRecType);
     list.add(cstr);
-    cstr = (ConstraintImpl) ((ConstraintImpl) controlRecNo).clone();
+    cstr = ((ConstraintImpl) controlRecNo).clone();
     cstr.setValue1(this.m_controlRecNo);
     list.add(cstr);
     return list;

@@ -369,31 +369,31 @@ public class   MSF000_DC0018Rec implements Rec {
 	
 		// Each static constraint is cloned before its value is set, so the shared class-level
 		// constraints are never given a record's value. Only non-key fields are included.
-		ConstraintImpl c_abcdAlgorithm = (ConstraintImpl) ((ConstraintImpl) MSF000_DC0018Rec.abcdAlgorithm).clone();
+		ConstraintImpl c_abcdAlgorithm = ((ConstraintImpl) MSF000_DC0018Rec.abcdAlgorithm).clone();
 		c_abcdAlgorithm.setValue1(m_abcdAlgorithm);
 		cons.add(c_abcdAlgorithm);
 		
-		ConstraintImpl c_abcdAValue = (ConstraintImpl) ((ConstraintImpl) MSF000_DC0018Rec.abcdAValue).clone();
+		ConstraintImpl c_abcdAValue = ((ConstraintImpl) MSF000_DC0018Rec.abcdAValue).clone();
 		c_abcdAValue.setValue1(m_abcdAValue);
 		cons.add(c_abcdAValue);
 		
-		ConstraintImpl c_abcdBValue = (ConstraintImpl) ((ConstraintImpl) MSF000_DC0018Rec.abcdBValue).clone();
+		ConstraintImpl c_abcdBValue = ((ConstraintImpl) MSF000_DC0018Rec.abcdBValue).clone();
 		c_abcdBValue.setValue1(m_abcdBValue);
 		cons.add(c_abcdBValue);
 		
-		ConstraintImpl c_xyzXValue = (ConstraintImpl) ((ConstraintImpl) MSF000_DC0018Rec.xyzXValue).clone();
+		ConstraintImpl c_xyzXValue = ((ConstraintImpl) MSF000_DC0018Rec.xyzXValue).clone();
 		c_xyzXValue.setValue1(m_xyzXValue);
 		cons.add(c_xyzXValue);
 		
-		ConstraintImpl c_xyzYValue = (ConstraintImpl) ((ConstraintImpl) MSF000_DC0018Rec.xyzYValue).clone();
+		ConstraintImpl c_xyzYValue = ((ConstraintImpl) MSF000_DC0018Rec.xyzYValue).clone();
 		c_xyzYValue.setValue1(m_xyzYValue);
 		cons.add(c_xyzYValue);
 		
-		ConstraintImpl c_msb178RunDate = (ConstraintImpl) ((ConstraintImpl) MSF000_DC0018Rec.msb178RunDate).clone();
+		ConstraintImpl c_msb178RunDate = ((ConstraintImpl) MSF000_DC0018Rec.msb178RunDate).clone();
 		c_msb178RunDate.setValue1(m_msb178RunDate);
 		cons.add(c_msb178RunDate);
 		
-		ConstraintImpl c_msb178RunNo = (ConstraintImpl) ((ConstraintImpl) MSF000_DC0018Rec.msb178RunNo).clone();
+		ConstraintImpl c_msb178RunNo = ((ConstraintImpl) MSF000_DC0018Rec.msb178RunNo).clone();
 		c_msb178RunNo.setValue1(m_msb178RunNo);
 		cons.add(c_msb178RunNo);
 

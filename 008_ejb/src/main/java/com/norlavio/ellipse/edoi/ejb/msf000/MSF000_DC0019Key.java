@@ -237,15 +237,15 @@ public class MSF000_DC0019Key
         // Clone the shared static constraint before setting its value. Setting it on the static
         // itself would leak this key's value into every other key and query that uses the same
         // constraint.
-        ConstraintImpl dstrctCodeConstraint = (ConstraintImpl) ((ConstraintImpl) dstrctCode).clone();
+        ConstraintImpl dstrctCodeConstraint = ((ConstraintImpl) dstrctCode).clone();
         dstrctCodeConstraint.setValue1(m_dstrctCode);
         constraintList.add(dstrctCodeConstraint);
         
-        ConstraintImpl controlRecTypeConstraint = (ConstraintImpl) ((ConstraintImpl) controlRecType).clone();
+        ConstraintImpl controlRecTypeConstraint = ((ConstraintImpl) controlRecType).clone();
         controlRecTypeConstraint.setValue1(m_controlRecType);
         constraintList.add(controlRecTypeConstraint);
         
-        ConstraintImpl controlRecNoConstraint = (ConstraintImpl) ((ConstraintImpl) controlRecNo).clone();
+        ConstraintImpl controlRecNoConstraint = ((ConstraintImpl) controlRecNo).clone();
         controlRecNoConstraint.setValue1(m_controlRecNo);
         constraintList.add(controlRecNoConstraint);
         

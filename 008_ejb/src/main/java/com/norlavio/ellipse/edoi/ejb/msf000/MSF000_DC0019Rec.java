@@ -377,11 +377,11 @@ public class MSF000_DC0019Rec
         
         // Only non-key columns are included. The static constraint is cloned so this record's
         // value never lands on the shared instance.
-        ConstraintImpl msb622LstTrnConstraint = (ConstraintImpl) ((ConstraintImpl) msb622LstTrn).clone();
+        ConstraintImpl msb622LstTrnConstraint = ((ConstraintImpl) msb622LstTrn).clone();
         msb622LstTrnConstraint.setValue1(m_msb622LstTrn);
         constraintList.add(msb622LstTrnConstraint);
         
-        ConstraintImpl woProjCostDftConstraint = (ConstraintImpl) ((ConstraintImpl) woProjCostDft).clone();
+        ConstraintImpl woProjCostDftConstraint = ((ConstraintImpl) woProjCostDft).clone();
         woProjCostDftConstraint.setValue1(m_woProjCostDft);
         constraintList.add(woProjCostDftConstraint);
         

@@ -197,15 +197,15 @@ implements Key
 
         // Each static template is cloned before its value is set, so the shared constraints never
         // carry one key's values into another caller's list.
-        con = (ConstraintImpl) ((ConstraintImpl) dstrctCode).clone();
+        con = ((ConstraintImpl) dstrctCode).clone();
         con.setValue1(m_dstrctCode);
         result.add(con);
 
-        con = (ConstraintImpl) ((ConstraintImpl) controlRecType).clone();
+        con = ((ConstraintImpl) controlRecType).clone();
         con.setValue1(m_controlRecType);
         result.add(con);
 
-        con = (ConstraintImpl) ((ConstraintImpl) controlRecNo).clone();
+        con = ((ConstraintImpl) controlRecNo).clone();
         con.setValue1(m_controlRecNo);
         result.add(con);
 

@@ -501,43 +501,43 @@ public class MSF000_DC0020Rec implements Rec
         List constraintList = new LinkedList();
         ConstraintImpl c;
 
-        c = ((ConstraintImpl)((ConstraintImpl)invNoPref).clone());                              // INV-NO-PREF
+        c = ((ConstraintImpl)invNoPref).clone();                              // INV-NO-PREF
         c.setValue1( m_invNoPref );
         constraintList.add( c );            
 
-        c = ((ConstraintImpl)((ConstraintImpl)lastInvNo).clone());                              // LAST-INV-NO
+        c = ((ConstraintImpl)lastInvNo).clone();                              // LAST-INV-NO
         c.setValue1( m_lastInvNo );
         constraintList.add( c );            
 
-        c = ((ConstraintImpl)((ConstraintImpl)crNotePref).clone());                             // CR-NOTE-PREF
+        c = ((ConstraintImpl)crNotePref).clone();                             // CR-NOTE-PREF
         c.setValue1( m_crNotePref );
         constraintList.add( c );            
 
-        c = ((ConstraintImpl)((ConstraintImpl)lastCrNote).clone());                             // LAST-CR-NOTE
+        c = ((ConstraintImpl)lastCrNote).clone();                             // LAST-CR-NOTE
         c.setValue1( m_lastCrNote );
         constraintList.add( c );            
 
-        c = ((ConstraintImpl)((ConstraintImpl)siNoPref).clone());                               // SI-NO-PREF
+        c = ((ConstraintImpl)siNoPref).clone();                               // SI-NO-PREF
         c.setValue1( m_siNoPref );
         constraintList.add( c );            
 
-        c = ((ConstraintImpl)((ConstraintImpl)siNo).clone());                                   // SI-NO
+        c = ((ConstraintImpl)siNo).clone();                                   // SI-NO
         c.setValue1( m_siNo );
         constraintList.add( c );            
 
-        c = ((ConstraintImpl)((ConstraintImpl)wrOffPref).clone());                              // WR-OFF-PREF
+        c = ((ConstraintImpl)wrOffPref).clone();                              // WR-OFF-PREF
         c.setValue1( m_wrOffPref );
         constraintList.add( c );            
 
-        c = ((ConstraintImpl)((ConstraintImpl)lastWrOff).clone());                              // LAST-WR-OFF
+        c = ((ConstraintImpl)lastWrOff).clone();                              // LAST-WR-OFF
         c.setValue1( m_lastWrOff );
         constraintList.add( c );            
 
-        c = ((ConstraintImpl)((ConstraintImpl)taxRegNo).clone());                               // TAX-REG-NO
+        c = ((ConstraintImpl)taxRegNo).clone();                               // TAX-REG-NO
         c.setValue1( m_taxRegNo );
         constraintList.add( c );            
 
-        c = ((ConstraintImpl)((ConstraintImpl)ctaxCode).clone());                               // CTAX-CODE
+        c = ((ConstraintImpl)ctaxCode).clone();                               // CTAX-CODE
         c.setValue1( m_ctaxCode );
         constraintList.add( c );            
 

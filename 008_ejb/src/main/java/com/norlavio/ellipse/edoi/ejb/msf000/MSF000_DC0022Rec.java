@@ -445,51 +445,51 @@ public class MSF000_DC0022Rec implements Rec {
 
         // The value is set on a clone, so the shared static prototype never holds one record's
         // value.
-        ConstraintImpl constraint_daysToPay = (ConstraintImpl) ((ConstraintImpl) daysToPay).clone();
+        ConstraintImpl constraint_daysToPay = ((ConstraintImpl) daysToPay).clone();
         constraint_daysToPay.setValue1(m_daysToPay);
         constraintList.add(constraint_daysToPay);
 
-        ConstraintImpl constraint_daysGrace = (ConstraintImpl) ((ConstraintImpl) daysGrace).clone();
+        ConstraintImpl constraint_daysGrace = ((ConstraintImpl) daysGrace).clone();
         constraint_daysGrace.setValue1(m_daysGrace);
         constraintList.add(constraint_daysGrace);
 
-        ConstraintImpl constraint_odueIntRt = (ConstraintImpl) ((ConstraintImpl) odueIntRt).clone();
+        ConstraintImpl constraint_odueIntRt = ((ConstraintImpl) odueIntRt).clone();
         constraint_odueIntRt.setValue1(m_odueIntRt);
         constraintList.add(constraint_odueIntRt);
 
-        ConstraintImpl constraint_settlePcA = (ConstraintImpl) ((ConstraintImpl) settlePcA).clone();
+        ConstraintImpl constraint_settlePcA = ((ConstraintImpl) settlePcA).clone();
         constraint_settlePcA.setValue1(m_settlePcA);
         constraintList.add(constraint_settlePcA);
 
-        ConstraintImpl constraint_settleDaysA = (ConstraintImpl) ((ConstraintImpl) settleDaysA).clone();
+        ConstraintImpl constraint_settleDaysA = ((ConstraintImpl) settleDaysA).clone();
         constraint_settleDaysA.setValue1(m_settleDaysA);
         constraintList.add(constraint_settleDaysA);
 
-        ConstraintImpl constraint_crLimit = (ConstraintImpl) ((ConstraintImpl) crLimit).clone();
+        ConstraintImpl constraint_crLimit = ((ConstraintImpl) crLimit).clone();
         constraint_crLimit.setValue1(m_crLimit);
         constraintList.add(constraint_crLimit);
 
-        ConstraintImpl constraint_crTerms = (ConstraintImpl) ((ConstraintImpl) crTerms).clone();
+        ConstraintImpl constraint_crTerms = ((ConstraintImpl) crTerms).clone();
         constraint_crTerms.setValue1(m_crTerms);
         constraintList.add(constraint_crTerms);
 
-        ConstraintImpl constraint_stmtReqSw = (ConstraintImpl) ((ConstraintImpl) stmtReqSw).clone();
+        ConstraintImpl constraint_stmtReqSw = ((ConstraintImpl) stmtReqSw).clone();
         constraint_stmtReqSw.setValue1(m_stmtReqSw);
         constraintList.add(constraint_stmtReqSw);
 
-        ConstraintImpl constraint_invMediumInd = (ConstraintImpl) ((ConstraintImpl) invMediumInd).clone();
+        ConstraintImpl constraint_invMediumInd = ((ConstraintImpl) invMediumInd).clone();
         constraint_invMediumInd.setValue1(m_invMediumInd);
         constraintList.add(constraint_invMediumInd);
 
-        ConstraintImpl constraint_dunningCode = (ConstraintImpl) ((ConstraintImpl) dunningCode).clone();
+        ConstraintImpl constraint_dunningCode = ((ConstraintImpl) dunningCode).clone();
         constraint_dunningCode.setValue1(m_dunningCode);
         constraintList.add(constraint_dunningCode);
 
-        ConstraintImpl constraint_cashCustPfx = (ConstraintImpl) ((ConstraintImpl) cashCustPfx).clone();
+        ConstraintImpl constraint_cashCustPfx = ((ConstraintImpl) cashCustPfx).clone();
         constraint_cashCustPfx.setValue1(m_cashCustPfx);
         constraintList.add(constraint_cashCustPfx);
 
-        ConstraintImpl constraint_nextStmtRun = (ConstraintImpl) ((ConstraintImpl) nextStmtRun).clone();
+        ConstraintImpl constraint_nextStmtRun = ((ConstraintImpl) nextStmtRun).clone();
         constraint_nextStmtRun.setValue1(m_nextStmtRun);
         constraintList.add(constraint_nextStmtRun);
 

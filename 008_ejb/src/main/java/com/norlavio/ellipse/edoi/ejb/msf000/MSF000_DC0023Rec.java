@@ -369,11 +369,11 @@ public class MSF000_DC0023Rec implements Rec {
 
         // Each static constraint is cloned before its value is set, so the shared instance is
         // never changed. Only the two non-key fields are returned.
-        c = (ConstraintImpl)((ConstraintImpl)rcptNumPref).clone();
+        c = ((ConstraintImpl)rcptNumPref).clone();
         c.setValue1(m_rcptNumPref);
         constraints.add(c);
 
-        c = (ConstraintImpl)((ConstraintImpl)lastRcptNum).clone();
+        c = ((ConstraintImpl)lastRcptNum).clone();
         c.setValue1(m_lastRcptNum);
         constraints.add(c);
 

@@ -187,15 +187,15 @@ public class MSF000_DC0049Key implements Key {
 
 		// Each constraint is cloned so that values set here never reach the shared static
 		// constraints. The order matches getOrderedColumnNames.
-		c = (ConstraintImpl) ((ConstraintImpl) dstrctCode).clone();
+		c = ((ConstraintImpl) dstrctCode).clone();
 		c.setValue1(m_dstrctCode);
 		constraints.add(c);
 
-		c = (ConstraintImpl) ((ConstraintImpl) controlRecType).clone();
+		c = ((ConstraintImpl) controlRecType).clone();
 		c.setValue1(m_controlRecType);
 		constraints.add(c);
 
-		c = (ConstraintImpl) ((ConstraintImpl) controlRecNo).clone();
+		c = ((ConstraintImpl) controlRecNo).clone();
 		c.setValue1(m_controlRecNo);
 		constraints.add(c);
 

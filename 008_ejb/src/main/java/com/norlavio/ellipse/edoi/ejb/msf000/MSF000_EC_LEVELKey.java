@@ -141,15 +141,15 @@ public class MSF000_EC_LEVELKey implements Key {
 
 		// The value is set on a clone, not on the shared static definition. The list holds
 		// district code, record type and record number, in that order.
-		ConstraintImpl c1 = (ConstraintImpl)((ConstraintImpl)dstrctCode).clone();
+		ConstraintImpl c1 = ((ConstraintImpl)dstrctCode).clone();
 		c1.setValue1(m_dstrctCode);
 		constraintList.add(c1);
 
-		ConstraintImpl c2 = (ConstraintImpl)((ConstraintImpl)controlRecType).clone();
+		ConstraintImpl c2 = ((ConstraintImpl)controlRecType).clone();
 		c2.setValue1(m_controlRecType);
 		constraintList.add(c2);
 
-		ConstraintImpl c3 = (ConstraintImpl)((ConstraintImpl)controlRecNo).clone();
+		ConstraintImpl c3 = ((ConstraintImpl)controlRecNo).clone();
 		c3.setValue1(m_controlRecNo);
 		constraintList.add(c3);
 

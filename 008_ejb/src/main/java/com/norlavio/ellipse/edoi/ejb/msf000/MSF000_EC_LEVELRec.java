@@ -266,7 +266,7 @@ public class MSF000_EC_LEVELRec implements Rec {
 		// columns.
 		List constraintList = new LinkedList();
 
-		ConstraintImpl c1 = (ConstraintImpl)((ConstraintImpl)xrtcount_30).clone();
+		ConstraintImpl c1 = ((ConstraintImpl)xrtcount_30).clone();
 		c1.setValue1(m_xrtcount_30);
 		constraintList.add(c1);
 

@@ -153,16 +153,16 @@ public class MSF000_EC_LEVELSKey implements Key  {
 	@Transient
 	public List getConstraints() {
 		List constraints = new LinkedList();
-		ConstraintImpl constraint = (ConstraintImpl) ((ConstraintImpl) dstrctCode).clone();
+		ConstraintImpl constraint = ((ConstraintImpl) dstrctCode).clone();
 		constraint.setValue1(m_dstrctCode);
 		constraints.add(constraint);
-		constraint = (ConstraintImpl) ((ConstraintImpl) controlRecType).clone();
+		constraint = ((ConstraintImpl) controlRecType).clone();
 		constraint.setValue1(m_controlRecType);
 		constraints.add(constraint);
-		constraint = (ConstraintImpl) ((ConstraintImpl) controlRecNo).clone();
+		constraint = ((ConstraintImpl) controlRecNo).clone();
 		constraint.setValue1(m_controlRecNo);
 		constraints.add(constraint);
-		constraint = (ConstraintImpl) ((ConstraintImpl) xindex).clone();
+		constraint = ((ConstraintImpl) xindex).clone();
 		constraint.setValue1(m_xindex);
 		constraints.add(constraint);
 		return constraints;

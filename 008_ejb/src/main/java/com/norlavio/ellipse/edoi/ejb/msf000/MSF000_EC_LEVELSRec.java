@@ -290,16 +290,16 @@ public class MSF000_EC_LEVELSRec implements Rec {
 	@Transient
 	public List getConstraints() {
 		List constraints = new LinkedList();
-		ConstraintImpl aEcLevelNameConstraint = (ConstraintImpl) ((ConstraintImpl) ecLevelName).clone();
+		ConstraintImpl aEcLevelNameConstraint = ((ConstraintImpl) ecLevelName).clone();
 		aEcLevelNameConstraint.setValue1(m_ecLevelName);
 		constraints.add(aEcLevelNameConstraint);
-		ConstraintImpl aEcLevelSzeConstraint = (ConstraintImpl) ((ConstraintImpl) ecLevelSze).clone();
+		ConstraintImpl aEcLevelSzeConstraint = ((ConstraintImpl) ecLevelSze).clone();
 		aEcLevelSzeConstraint.setValue1(m_ecLevelSze);
 		constraints.add(aEcLevelSzeConstraint);
-		ConstraintImpl aEcLevelMandConstraint = (ConstraintImpl) ((ConstraintImpl) ecLevelMand).clone();
+		ConstraintImpl aEcLevelMandConstraint = ((ConstraintImpl) ecLevelMand).clone();
 		aEcLevelMandConstraint.setValue1(m_ecLevelMand);
 		constraints.add(aEcLevelMandConstraint);
-		ConstraintImpl aEcLevelEditConstraint = (ConstraintImpl) ((ConstraintImpl) ecLevelEdit).clone();
+		ConstraintImpl aEcLevelEditConstraint = ((ConstraintImpl) ecLevelEdit).clone();
 		aEcLevelEditConstraint.setValue1(m_ecLevelEdit);
 		constraints.add(aEcLevelEditConstraint);
 		return constraints;

@@ -140,15 +140,15 @@ public class MSF000_FIKey implements Key {
 
 		// Clones the shared static descriptor so that setting this key's value never alters it;
 		// each call returns fresh constraints in column order.
-		temp = (ConstraintImpl) ((ConstraintImpl) dstrctCode).clone();
+		temp = ((ConstraintImpl) dstrctCode).clone();
 		temp.setValue1(m_dstrctCode);
 		list.add(temp);
 
-		temp = (ConstraintImpl) ((ConstraintImpl) controlRecType).clone();
+		temp = ((ConstraintImpl) controlRecType).clone();
 		temp.setValue1(m_controlRecType);
 		list.add(temp);
 
-		temp = (ConstraintImpl) ((ConstraintImpl) controlRecNo).clone();
+		temp = ((ConstraintImpl) controlRecNo).clone();
 		temp.setValue1(m_controlRecNo);
 		list.add(temp);
 

@@ -412,19 +412,19 @@ public class MSF000_FIRec
     {
         List results = new LinkedList();
 
-        ConstraintImpl xmitPrefixConstraint = (ConstraintImpl)((ConstraintImpl)xmitPrefix).clone();
+        ConstraintImpl xmitPrefixConstraint = ((ConstraintImpl)xmitPrefix).clone();
         xmitPrefixConstraint.setValue1(getXmitPrefix());
         results.add(xmitPrefixConstraint);
-        ConstraintImpl xmitNoConstraint = (ConstraintImpl)((ConstraintImpl)xmitNo).clone();
+        ConstraintImpl xmitNoConstraint = ((ConstraintImpl)xmitNo).clone();
         xmitNoConstraint.setValue1(getXmitNo());
         results.add(xmitNoConstraint);
-        ConstraintImpl rntnDaysConstraint = (ConstraintImpl)((ConstraintImpl)rntnDays).clone();
+        ConstraintImpl rntnDaysConstraint = ((ConstraintImpl)rntnDays).clone();
         rntnDaysConstraint.setValue1(getRntnDays());
         results.add(rntnDaysConstraint);
-        ConstraintImpl tlxCntryCodeConstraint = (ConstraintImpl)((ConstraintImpl)tlxCntryCode).clone();
+        ConstraintImpl tlxCntryCodeConstraint = ((ConstraintImpl)tlxCntryCode).clone();
         tlxCntryCodeConstraint.setValue1(getTlxCntryCode());
         results.add(tlxCntryCodeConstraint);
-        ConstraintImpl faxInterTyConstraint = (ConstraintImpl)((ConstraintImpl)faxInterTy).clone();
+        ConstraintImpl faxInterTyConstraint = ((ConstraintImpl)faxInterTy).clone();
         faxInterTyConstraint.setValue1(getFaxInterTy());
         results.add(faxInterTyConstraint);
         

@@ -132,13 +132,13 @@ public class MSF000_JC_RUNKey implements Key {
         List constraints = new LinkedList();
         // The static constraint is cloned before its value is set, so this key's value never lands
         // on the shared template that every other caller reads.
-        ConstraintImpl field1 = (ConstraintImpl) ((ConstraintImpl) MSF000_JC_RUNKey.dstrctCode).clone();
+        ConstraintImpl field1 = ((ConstraintImpl) MSF000_JC_RUNKey.dstrctCode).clone();
         field1.setValue1(m_dstrctCode);
         constraints.add(field1);
-        ConstraintImpl field2 = (ConstraintImpl) ((ConstraintImpl) MSF000_JC_RUNKey.controlRecType).clone();
+        ConstraintImpl field2 = ((ConstraintImpl) MSF000_JC_RUNKey.controlRecType).clone();
         field2.setValue1(m_controlRecType);
         constraints.add(field2);
-        ConstraintImpl field3 = (ConstraintImpl) ((ConstraintImpl) MSF000_JC_RUNKey.controlRecNo).clone();
+        ConstraintImpl field3 = ((ConstraintImpl) MSF000_JC_RUNKey.controlRecNo).clone();
         field3.setValue1(m_controlRecNo);
         constraints.add(field3);
         return constraints;

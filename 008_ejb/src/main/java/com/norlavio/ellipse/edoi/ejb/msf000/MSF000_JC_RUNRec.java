@@ -986,147 +986,147 @@ public class MSF000_JC_RUNRec implements Rec
         List result = new LinkedList();
         com.norlavio.eql.impl.ConstraintImpl constraint;
 
-        constraint = (com.norlavio.eql.impl.ConstraintImpl)
+        constraint =
                 ((com.norlavio.eql.impl.ConstraintImpl) lowestKey_905C).clone();
         constraint.setValue1(m_lowestKey_905C);
         result.add(constraint);
 
-        constraint = (com.norlavio.eql.impl.ConstraintImpl)
+        constraint =
                 ((com.norlavio.eql.impl.ConstraintImpl) highestKey_905C).clone();
         constraint.setValue1(m_highestKey_905C);
         result.add(constraint);
 
-        constraint = (com.norlavio.eql.impl.ConstraintImpl)
+        constraint =
                 ((com.norlavio.eql.impl.ConstraintImpl) transPostedC).clone();
         constraint.setValue1(m_transPostedC);
         result.add(constraint);
 
-        constraint = (com.norlavio.eql.impl.ConstraintImpl)
+        constraint =
                 ((com.norlavio.eql.impl.ConstraintImpl) errTransPostC).clone();
         constraint.setValue1(m_errTransPostC);
         result.add(constraint);
 
-        constraint = (com.norlavio.eql.impl.ConstraintImpl)
+        constraint =
                 ((com.norlavio.eql.impl.ConstraintImpl) errTransNpostC).clone();
         constraint.setValue1(m_errTransNpostC);
         result.add(constraint);
 
-        constraint = (com.norlavio.eql.impl.ConstraintImpl)
+        constraint =
                 ((com.norlavio.eql.impl.ConstraintImpl) postRunDateC).clone();
         constraint.setValue1(m_postRunDateC);
         result.add(constraint);
 
-        constraint = (com.norlavio.eql.impl.ConstraintImpl)
+        constraint =
                 ((com.norlavio.eql.impl.ConstraintImpl) postRunTimeC).clone();
         constraint.setValue1(m_postRunTimeC);
         result.add(constraint);
 
-        constraint = (com.norlavio.eql.impl.ConstraintImpl)
+        constraint =
                 ((com.norlavio.eql.impl.ConstraintImpl) msf960PostsC).clone();
         constraint.setValue1(m_msf960PostsC);
         result.add(constraint);
 
-        constraint = (com.norlavio.eql.impl.ConstraintImpl)
+        constraint =
                 ((com.norlavio.eql.impl.ConstraintImpl) msf962PostsC).clone();
         constraint.setValue1(m_msf962PostsC);
         result.add(constraint);
 
-        constraint = (com.norlavio.eql.impl.ConstraintImpl)
+        constraint =
                 ((com.norlavio.eql.impl.ConstraintImpl) period_1C).clone();
         constraint.setValue1(m_period_1C);
         result.add(constraint);
 
-        constraint = (com.norlavio.eql.impl.ConstraintImpl)
+        constraint =
                 ((com.norlavio.eql.impl.ConstraintImpl) drsPosted_1C).clone();
         constraint.setValue1(m_drsPosted_1C);
         result.add(constraint);
 
-        constraint = (com.norlavio.eql.impl.ConstraintImpl)
+        constraint =
                 ((com.norlavio.eql.impl.ConstraintImpl) crsPosted_1C).clone();
         constraint.setValue1(m_crsPosted_1C);
         result.add(constraint);
 
-        constraint = (com.norlavio.eql.impl.ConstraintImpl)
+        constraint =
                 ((com.norlavio.eql.impl.ConstraintImpl) period_2C).clone();
         constraint.setValue1(m_period_2C);
         result.add(constraint);
 
-        constraint = (com.norlavio.eql.impl.ConstraintImpl)
+        constraint =
                 ((com.norlavio.eql.impl.ConstraintImpl) drsPosted_2C).clone();
         constraint.setValue1(m_drsPosted_2C);
         result.add(constraint);
 
-        constraint = (com.norlavio.eql.impl.ConstraintImpl)
+        constraint =
                 ((com.norlavio.eql.impl.ConstraintImpl) crsPosted_2C).clone();
         constraint.setValue1(m_crsPosted_2C);
         result.add(constraint);
 
-        constraint = (com.norlavio.eql.impl.ConstraintImpl)
+        constraint =
                 ((com.norlavio.eql.impl.ConstraintImpl) period_3C).clone();
         constraint.setValue1(m_period_3C);
         result.add(constraint);
 
-        constraint = (com.norlavio.eql.impl.ConstraintImpl)
+        constraint =
                 ((com.norlavio.eql.impl.ConstraintImpl) drsPosted_3C).clone();
         constraint.setValue1(m_drsPosted_3C);
         result.add(constraint);
 
-        constraint = (com.norlavio.eql.impl.ConstraintImpl)
+        constraint =
                 ((com.norlavio.eql.impl.ConstraintImpl) crsPosted_3C).clone();
         constraint.setValue1(m_crsPosted_3C);
         result.add(constraint);
 
-        constraint = (com.norlavio.eql.impl.ConstraintImpl)
+        constraint =
                 ((com.norlavio.eql.impl.ConstraintImpl) period_4C).clone();
         constraint.setValue1(m_period_4C);
         result.add(constraint);
 
-        constraint = (com.norlavio.eql.impl.ConstraintImpl)
+        constraint =
                 ((com.norlavio.eql.impl.ConstraintImpl) drsPosted_4C).clone();
         constraint.setValue1(m_drsPosted_4C);
         result.add(constraint);
 
-        constraint = (com.norlavio.eql.impl.ConstraintImpl)
+        constraint =
                 ((com.norlavio.eql.impl.ConstraintImpl) crsPosted_4C).clone();
         constraint.setValue1(m_crsPosted_4C);
         result.add(constraint);
 
-        constraint = (com.norlavio.eql.impl.ConstraintImpl)
+        constraint =
                 ((com.norlavio.eql.impl.ConstraintImpl) period_5C).clone();
         constraint.setValue1(m_period_5C);
         result.add(constraint);
 
-        constraint = (com.norlavio.eql.impl.ConstraintImpl)
+        constraint =
                 ((com.norlavio.eql.impl.ConstraintImpl) drsPosted_5C).clone();
         constraint.setValue1(m_drsPosted_5C);
         result.add(constraint);
 
-        constraint = (com.norlavio.eql.impl.ConstraintImpl)
+        constraint =
                 ((com.norlavio.eql.impl.ConstraintImpl) crsPosted_5C).clone();
         constraint.setValue1(m_crsPosted_5C);
         result.add(constraint);
 
-        constraint = (com.norlavio.eql.impl.ConstraintImpl)
+        constraint =
                 ((com.norlavio.eql.impl.ConstraintImpl) period_6C).clone();
         constraint.setValue1(m_period_6C);
         result.add(constraint);
 
-        constraint = (com.norlavio.eql.impl.ConstraintImpl)
+        constraint =
                 ((com.norlavio.eql.impl.ConstraintImpl) drsPosted_6C).clone();
         constraint.setValue1(m_drsPosted_6C);
         result.add(constraint);
 
-        constraint = (com.norlavio.eql.impl.ConstraintImpl)
+        constraint =
                 ((com.norlavio.eql.impl.ConstraintImpl) crsPosted_6C).clone();
         constraint.setValue1(m_crsPosted_6C);
         result.add(constraint);
 
-        constraint = (com.norlavio.eql.impl.ConstraintImpl)
+        constraint =
                 ((com.norlavio.eql.impl.ConstraintImpl) otherPerDrsC).clone();
         constraint.setValue1(m_otherPerDrsC);
         result.add(constraint);
 
-        constraint = (com.norlavio.eql.impl.ConstraintImpl)
+        constraint =
                 ((com.norlavio.eql.impl.ConstraintImpl) otherPerCrsC).clone();
         constraint.setValue1(m_otherPerCrsC);
         result.add(constraint);

@@ -132,13 +132,13 @@ public class MSF000_PCYYMMKey implements Key {
         List constraints = new LinkedList();
         // Cloning first keeps setValue1 off the shared static constraint; setting it directly
         // would expose this key's value to every other user of that template.
-        ConstraintImpl field1 = (ConstraintImpl) ((ConstraintImpl) MSF000_PCYYMMKey.dstrctCode).clone();
+        ConstraintImpl field1 = ((ConstraintImpl) MSF000_PCYYMMKey.dstrctCode).clone();
         field1.setValue1(m_dstrctCode);
         constraints.add(field1);
-        ConstraintImpl field2 = (ConstraintImpl) ((ConstraintImpl) MSF000_PCYYMMKey.controlRecType).clone();
+        ConstraintImpl field2 = ((ConstraintImpl) MSF000_PCYYMMKey.controlRecType).clone();
         field2.setValue1(m_controlRecType);
         constraints.add(field2);
-        ConstraintImpl field3 = (ConstraintImpl) ((ConstraintImpl) MSF000_PCYYMMKey.controlRecNo).clone();
+        ConstraintImpl field3 = ((ConstraintImpl) MSF000_PCYYMMKey.controlRecNo).clone();
         field3.setValue1(m_controlRecNo);
         constraints.add(field3);
         return constraints;

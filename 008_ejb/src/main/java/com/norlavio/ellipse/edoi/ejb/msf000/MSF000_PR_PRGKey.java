@@ -194,15 +194,15 @@ public class MSF000_PR_PRGKey implements Key {
 
         // setValue1 is called on the clone, never on the static constraint that every key shares.
         // The list order is district, type, number.
-        ConstraintImpl dstrctCodeCon = (ConstraintImpl) ((ConstraintImpl) dstrctCode).clone();
+        ConstraintImpl dstrctCodeCon = ((ConstraintImpl) dstrctCode).clone();
         dstrctCodeCon.setValue1(this.m_dstrctCode);
         l.add(dstrctCodeCon);
 
-        ConstraintImpl controlRecTypeCon = (ConstraintImpl) ((ConstraintImpl) controlRecType).clone();
+        ConstraintImpl controlRecTypeCon = ((ConstraintImpl) controlRecType).clone();
         controlRecTypeCon.setValue1(this.m_controlRecType);
         l.add(controlRecTypeCon);
 
-        ConstraintImpl controlRecNoCon = (ConstraintImpl) ((ConstraintImpl) controlRecNo).clone();
+        ConstraintImpl controlRecNoCon = ((ConstraintImpl) controlRecNo).clone();
         controlRecNoCon.setValue1(this.m_controlRecNo);
         l.add(controlRecNoCon);
 

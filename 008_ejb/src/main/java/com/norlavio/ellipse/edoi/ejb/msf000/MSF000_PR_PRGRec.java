@@ -465,19 +465,19 @@ public class MSF000_PR_PRGRec implements Rec {
         // Lists only non-key attributes. Key constraints come from the key's own getConstraints.
         List l = new LinkedList();
 
-        ConstraintImpl printerNameCon = (ConstraintImpl) ((ConstraintImpl) printerName).clone();
+        ConstraintImpl printerNameCon = ((ConstraintImpl) printerName).clone();
         printerNameCon.setValue1(this.m_printerName);
         l.add(printerNameCon);
 
-        ConstraintImpl noOfCopiesCon = (ConstraintImpl) ((ConstraintImpl) noOfCopies).clone();
+        ConstraintImpl noOfCopiesCon = ((ConstraintImpl) noOfCopies).clone();
         noOfCopiesCon.setValue1(this.m_noOfCopies);
         l.add(noOfCopiesCon);
 
-        ConstraintImpl tableDescCon = (ConstraintImpl) ((ConstraintImpl) tableDesc).clone();
+        ConstraintImpl tableDescCon = ((ConstraintImpl) tableDesc).clone();
         tableDescCon.setValue1(this.m_tableDesc);
         l.add(tableDescCon);
 
-        ConstraintImpl printerCon = (ConstraintImpl) ((ConstraintImpl) printer).clone();
+        ConstraintImpl printerCon = ((ConstraintImpl) printer).clone();
         printerCon.setValue1(this.m_printer);
         l.add(printerCon);
 

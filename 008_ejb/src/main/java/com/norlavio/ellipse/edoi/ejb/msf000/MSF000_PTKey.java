@@ -137,14 +137,14 @@ public class MSF000_PTKey implements Key {
     @Transient
     public List getConstraints() {
         List list = new LinkedList();
-        ConstraintImpl aConst = (ConstraintImpl)((ConstraintImpl)dstrctCode).clone();
-        ((ConstraintImpl)aConst).setValue1(this.m_dstrctCode);
+        ConstraintImpl aConst = ((ConstraintImpl)dstrctCode).clone();
+        aConst.setValue1(this.m_dstrctCode);
         list.add(aConst);
-        ConstraintImpl aConst2 = (ConstraintImpl)((ConstraintImpl)controlRecType).clone();
-        ((ConstraintImpl)aConst2).setValue1(this.m_controlRecType);
+        ConstraintImpl aConst2 = ((ConstraintImpl)controlRecType).clone();
+        aConst2.setValue1(this.m_controlRecType);
         list.add(aConst2);
-        ConstraintImpl aConst3 = (ConstraintImpl)((ConstraintImpl)controlRecNo).clone();
-        ((ConstraintImpl)aConst3).setValue1(this.m_controlRecNo);
+        ConstraintImpl aConst3 = ((ConstraintImpl)controlRecNo).clone();
+        aConst3.setValue1(this.m_controlRecNo);
         list.add(aConst3);
         return list;
     }

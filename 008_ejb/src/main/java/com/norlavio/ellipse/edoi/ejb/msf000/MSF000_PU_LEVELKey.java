@@ -154,17 +154,17 @@ public class MSF000_PU_LEVELKey implements Key
 		{
 			// The static constraint is cloned so setting a value never changes the shared
 			// instance.
-			ConstraintImpl c = (ConstraintImpl) ((ConstraintImpl) dstrctCode).clone();
+			ConstraintImpl c = ((ConstraintImpl) dstrctCode).clone();
 			c.setValue1(m_dstrctCode);
 			list.add(c);
 		}
 		{
-			ConstraintImpl c = (ConstraintImpl) ((ConstraintImpl) controlRecType).clone();
+			ConstraintImpl c = ((ConstraintImpl) controlRecType).clone();
 			c.setValue1(m_controlRecType);
 			list.add(c);
 		}
 		{
-			ConstraintImpl c = (ConstraintImpl) ((ConstraintImpl) controlRecNo).clone();
+			ConstraintImpl c = ((ConstraintImpl) controlRecNo).clone();
 			c.setValue1(m_controlRecNo);
 			list.add(c);
 		}

@@ -347,22 +347,22 @@ public class MSF000_PU_LEVELRec implements Rec {
 		{
 			// Only the four non-key columns are listed. Each static constraint is cloned so the
 			// shared instance keeps no record's value.
-			ConstraintImpl c = (ConstraintImpl) ((ConstraintImpl) shortPuName).clone();
+			ConstraintImpl c = ((ConstraintImpl) shortPuName).clone();
 			c.setValue1(m_shortPuName);
 			list.add(c);
 		}
 		{
-			ConstraintImpl c = (ConstraintImpl) ((ConstraintImpl) longPuName).clone();
+			ConstraintImpl c = ((ConstraintImpl) longPuName).clone();
 			c.setValue1(m_longPuName);
 			list.add(c);
 		}
 		{
-			ConstraintImpl c = (ConstraintImpl) ((ConstraintImpl) acctStartPos).clone();
+			ConstraintImpl c = ((ConstraintImpl) acctStartPos).clone();
 			c.setValue1(m_acctStartPos);
 			list.add(c);
 		}
 		{
-			ConstraintImpl c = (ConstraintImpl) ((ConstraintImpl) accountLength).clone();
+			ConstraintImpl c = ((ConstraintImpl) accountLength).clone();
 			c.setValue1(m_accountLength);
 			list.add(c);
 		}

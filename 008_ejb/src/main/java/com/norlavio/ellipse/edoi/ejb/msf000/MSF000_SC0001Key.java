@@ -201,15 +201,15 @@ public class MSF000_SC0001Key
         
         // Clone the shared static template so that setting this key's value never changes the
         // constraint seen by other keys and queries.
-        ConstraintImpl dstrctCodeConstraint = (ConstraintImpl) ((ConstraintImpl) dstrctCode).clone();
+        ConstraintImpl dstrctCodeConstraint = ((ConstraintImpl) dstrctCode).clone();
         dstrctCodeConstraint.setValue1(m_dstrctCode);
         constraints.add(dstrctCodeConstraint);
         
-        ConstraintImpl controlRecTypeConstraint = (ConstraintImpl) ((ConstraintImpl) controlRecType).clone();
+        ConstraintImpl controlRecTypeConstraint = ((ConstraintImpl) controlRecType).clone();
         controlRecTypeConstraint.setValue1(m_controlRecType);
         constraints.add(controlRecTypeConstraint);
         
-        ConstraintImpl controlRecNoConstraint = (ConstraintImpl) ((ConstraintImpl) controlRecNo).clone();
+        ConstraintImpl controlRecNoConstraint = ((ConstraintImpl) controlRecNo).clone();
         controlRecNoConstraint.setValue1(m_controlRecNo);
         constraints.add(controlRecNoConstraint);
         

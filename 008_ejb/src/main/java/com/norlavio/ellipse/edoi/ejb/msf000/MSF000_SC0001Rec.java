@@ -2032,285 +2032,285 @@ public class MSF000_SC0001Rec implements Rec {
         // The static constraints are shared by every record and every caller. Each one is
         // therefore cloned before its value is set, because setting value1 on the static instance
         // would carry this record's value into every other use of that constraint.
-        ConstraintImpl coyNameImpl = (ConstraintImpl) ((ConstraintImpl) coyName).clone();
+        ConstraintImpl coyNameImpl = ((ConstraintImpl) coyName).clone();
         coyNameImpl.setValue1(m_coyName);
         list.add(coyNameImpl);
 
-        ConstraintImpl multidstrctImpl = (ConstraintImpl) ((ConstraintImpl) multidstrct).clone();
+        ConstraintImpl multidstrctImpl = ((ConstraintImpl) multidstrct).clone();
         multidstrctImpl.setValue1(m_multidstrct);
         list.add(multidstrctImpl);
 
-        ConstraintImpl msb143Msf900NoImpl = (ConstraintImpl) ((ConstraintImpl) msb143Msf900No).clone();
+        ConstraintImpl msb143Msf900NoImpl = ((ConstraintImpl) msb143Msf900No).clone();
         msb143Msf900NoImpl.setValue1(m_msb143Msf900No);
         list.add(msb143Msf900NoImpl);
 
-        ConstraintImpl centralPurchImpl = (ConstraintImpl) ((ConstraintImpl) centralPurch).clone();
+        ConstraintImpl centralPurchImpl = ((ConstraintImpl) centralPurch).clone();
         centralPurchImpl.setValue1(m_centralPurch);
         list.add(centralPurchImpl);
 
-        ConstraintImpl msb240RequestedImpl = (ConstraintImpl) ((ConstraintImpl) msb240Requested).clone();
+        ConstraintImpl msb240RequestedImpl = ((ConstraintImpl) msb240Requested).clone();
         msb240RequestedImpl.setValue1(m_msb240Requested);
         list.add(msb240RequestedImpl);
 
-        ConstraintImpl usernoImpl = (ConstraintImpl) ((ConstraintImpl) userno).clone();
+        ConstraintImpl usernoImpl = ((ConstraintImpl) userno).clone();
         usernoImpl.setValue1(m_userno);
         list.add(usernoImpl);
 
-        ConstraintImpl deferTimeImpl = (ConstraintImpl) ((ConstraintImpl) deferTime).clone();
+        ConstraintImpl deferTimeImpl = ((ConstraintImpl) deferTime).clone();
         deferTimeImpl.setValue1(m_deferTime);
         list.add(deferTimeImpl);
 
-        ConstraintImpl rcptServInImpl = (ConstraintImpl) ((ConstraintImpl) rcptServIn).clone();
+        ConstraintImpl rcptServInImpl = ((ConstraintImpl) rcptServIn).clone();
         rcptServInImpl.setValue1(m_rcptServIn);
         list.add(rcptServInImpl);
 
-        ConstraintImpl dateFormatImpl = (ConstraintImpl) ((ConstraintImpl) dateFormat).clone();
+        ConstraintImpl dateFormatImpl = ((ConstraintImpl) dateFormat).clone();
         dateFormatImpl.setValue1(m_dateFormat);
         list.add(dateFormatImpl);
 
-        ConstraintImpl testIndImpl = (ConstraintImpl) ((ConstraintImpl) testInd).clone();
+        ConstraintImpl testIndImpl = ((ConstraintImpl) testInd).clone();
         testIndImpl.setValue1(m_testInd);
         list.add(testIndImpl);
 
-        ConstraintImpl testDateImpl = (ConstraintImpl) ((ConstraintImpl) testDate).clone();
+        ConstraintImpl testDateImpl = ((ConstraintImpl) testDate).clone();
         testDateImpl.setValue1(m_testDate);
         list.add(testDateImpl);
 
         // Numeric columns take their BigDecimal value the same way the string columns take their
         // String.
-        ConstraintImpl msb900BatchNoImpl = (ConstraintImpl) ((ConstraintImpl) msb900BatchNo).clone();
+        ConstraintImpl msb900BatchNoImpl = ((ConstraintImpl) msb900BatchNo).clone();
         msb900BatchNoImpl.setValue1(m_msb900BatchNo);
         list.add(msb900BatchNoImpl);
 
-        ConstraintImpl msf096KeyNoImpl = (ConstraintImpl) ((ConstraintImpl) msf096KeyNo).clone();
+        ConstraintImpl msf096KeyNoImpl = ((ConstraintImpl) msf096KeyNo).clone();
         msf096KeyNoImpl.setValue1(m_msf096KeyNo);
         list.add(msf096KeyNoImpl);
 
-        ConstraintImpl maxIosImpl = (ConstraintImpl) ((ConstraintImpl) maxIos).clone();
+        ConstraintImpl maxIosImpl = ((ConstraintImpl) maxIos).clone();
         maxIosImpl.setValue1(m_maxIos);
         list.add(maxIosImpl);
 
-        ConstraintImpl stdTextCompImpl = (ConstraintImpl) ((ConstraintImpl) stdTextComp).clone();
+        ConstraintImpl stdTextCompImpl = ((ConstraintImpl) stdTextComp).clone();
         stdTextCompImpl.setValue1(m_stdTextComp);
         list.add(stdTextCompImpl);
 
-        ConstraintImpl plantNoIndImpl = (ConstraintImpl) ((ConstraintImpl) plantNoInd).clone();
+        ConstraintImpl plantNoIndImpl = ((ConstraintImpl) plantNoInd).clone();
         plantNoIndImpl.setValue1(m_plantNoInd);
         list.add(plantNoIndImpl);
 
-        ConstraintImpl twoStepAuthImpl = (ConstraintImpl) ((ConstraintImpl) twoStepAuth).clone();
+        ConstraintImpl twoStepAuthImpl = ((ConstraintImpl) twoStepAuth).clone();
         twoStepAuthImpl.setValue1(m_twoStepAuth);
         list.add(twoStepAuthImpl);
 
-        ConstraintImpl runMsb288InImpl = (ConstraintImpl) ((ConstraintImpl) runMsb288In).clone();
+        ConstraintImpl runMsb288InImpl = ((ConstraintImpl) runMsb288In).clone();
         runMsb288InImpl.setValue1(m_runMsb288In);
         list.add(runMsb288InImpl);
 
-        ConstraintImpl msb262NxtRunImpl = (ConstraintImpl) ((ConstraintImpl) msb262NxtRun).clone();
+        ConstraintImpl msb262NxtRunImpl = ((ConstraintImpl) msb262NxtRun).clone();
         msb262NxtRunImpl.setValue1(m_msb262NxtRun);
         list.add(msb262NxtRunImpl);
 
-        ConstraintImpl msb265NxtRunImpl = (ConstraintImpl) ((ConstraintImpl) msb265NxtRun).clone();
+        ConstraintImpl msb265NxtRunImpl = ((ConstraintImpl) msb265NxtRun).clone();
         msb265NxtRunImpl.setValue1(m_msb265NxtRun);
         list.add(msb265NxtRunImpl);
 
-        ConstraintImpl msb267NxtRunImpl = (ConstraintImpl) ((ConstraintImpl) msb267NxtRun).clone();
+        ConstraintImpl msb267NxtRunImpl = ((ConstraintImpl) msb267NxtRun).clone();
         msb267NxtRunImpl.setValue1(m_msb267NxtRun);
         list.add(msb267NxtRunImpl);
 
-        ConstraintImpl screenMessSwImpl = (ConstraintImpl) ((ConstraintImpl) screenMessSw).clone();
+        ConstraintImpl screenMessSwImpl = ((ConstraintImpl) screenMessSw).clone();
         screenMessSwImpl.setValue1(m_screenMessSw);
         list.add(screenMessSwImpl);
 
-        ConstraintImpl currentHierImpl = (ConstraintImpl) ((ConstraintImpl) currentHier).clone();
+        ConstraintImpl currentHierImpl = ((ConstraintImpl) currentHier).clone();
         currentHierImpl.setValue1(m_currentHier);
         list.add(currentHierImpl);
 
-        ConstraintImpl costServIndImpl = (ConstraintImpl) ((ConstraintImpl) costServInd).clone();
+        ConstraintImpl costServIndImpl = ((ConstraintImpl) costServInd).clone();
         costServIndImpl.setValue1(m_costServInd);
         list.add(costServIndImpl);
 
-        ConstraintImpl maxLognAtmptImpl = (ConstraintImpl) ((ConstraintImpl) maxLognAtmpt).clone();
+        ConstraintImpl maxLognAtmptImpl = ((ConstraintImpl) maxLognAtmpt).clone();
         maxLognAtmptImpl.setValue1(m_maxLognAtmpt);
         list.add(maxLognAtmptImpl);
 
-        ConstraintImpl bypassWelcomeImpl = (ConstraintImpl) ((ConstraintImpl) bypassWelcome).clone();
+        ConstraintImpl bypassWelcomeImpl = ((ConstraintImpl) bypassWelcome).clone();
         bypassWelcomeImpl.setValue1(m_bypassWelcome);
         list.add(bypassWelcomeImpl);
 
-        ConstraintImpl genAuthDfltImpl = (ConstraintImpl) ((ConstraintImpl) genAuthDflt).clone();
+        ConstraintImpl genAuthDfltImpl = ((ConstraintImpl) genAuthDflt).clone();
         genAuthDfltImpl.setValue1(m_genAuthDflt);
         list.add(genAuthDfltImpl);
 
-        ConstraintImpl partAuthDfltImpl = (ConstraintImpl) ((ConstraintImpl) partAuthDflt).clone();
+        ConstraintImpl partAuthDfltImpl = ((ConstraintImpl) partAuthDflt).clone();
         partAuthDfltImpl.setValue1(m_partAuthDflt);
         list.add(partAuthDfltImpl);
 
-        ConstraintImpl faZeroMoveIndImpl = (ConstraintImpl) ((ConstraintImpl) faZeroMoveInd).clone();
+        ConstraintImpl faZeroMoveIndImpl = ((ConstraintImpl) faZeroMoveInd).clone();
         faZeroMoveIndImpl.setValue1(m_faZeroMoveInd);
         list.add(faZeroMoveIndImpl);
 
-        ConstraintImpl maxUpdatesImpl = (ConstraintImpl) ((ConstraintImpl) maxUpdates).clone();
+        ConstraintImpl maxUpdatesImpl = ((ConstraintImpl) maxUpdates).clone();
         maxUpdatesImpl.setValue1(m_maxUpdates);
         list.add(maxUpdatesImpl);
 
-        ConstraintImpl maxReadsImpl = (ConstraintImpl) ((ConstraintImpl) maxReads).clone();
+        ConstraintImpl maxReadsImpl = ((ConstraintImpl) maxReads).clone();
         maxReadsImpl.setValue1(m_maxReads);
         list.add(maxReadsImpl);
 
-        ConstraintImpl custTwostepAuthImpl = (ConstraintImpl) ((ConstraintImpl) custTwostepAuth).clone();
+        ConstraintImpl custTwostepAuthImpl = ((ConstraintImpl) custTwostepAuth).clone();
         custTwostepAuthImpl.setValue1(m_custTwostepAuth);
         list.add(custTwostepAuthImpl);
 
-        ConstraintImpl cashAcctIndImpl = (ConstraintImpl) ((ConstraintImpl) cashAcctInd).clone();
+        ConstraintImpl cashAcctIndImpl = ((ConstraintImpl) cashAcctInd).clone();
         cashAcctIndImpl.setValue1(m_cashAcctInd);
         list.add(cashAcctIndImpl);
 
-        ConstraintImpl fcMethodIndImpl = (ConstraintImpl) ((ConstraintImpl) fcMethodInd).clone();
+        ConstraintImpl fcMethodIndImpl = ((ConstraintImpl) fcMethodInd).clone();
         fcMethodIndImpl.setValue1(m_fcMethodInd);
         list.add(fcMethodIndImpl);
 
-        ConstraintImpl lstPayPmtAlphaImpl = (ConstraintImpl) ((ConstraintImpl) lstPayPmtAlpha).clone();
+        ConstraintImpl lstPayPmtAlphaImpl = ((ConstraintImpl) lstPayPmtAlpha).clone();
         lstPayPmtAlphaImpl.setValue1(m_lstPayPmtAlpha);
         list.add(lstPayPmtAlphaImpl);
 
-        ConstraintImpl lstPayPmtNoImpl = (ConstraintImpl) ((ConstraintImpl) lstPayPmtNo).clone();
+        ConstraintImpl lstPayPmtNoImpl = ((ConstraintImpl) lstPayPmtNo).clone();
         lstPayPmtNoImpl.setValue1(m_lstPayPmtNo);
         list.add(lstPayPmtNoImpl);
 
-        ConstraintImpl actCtrRoMaxImpl = (ConstraintImpl) ((ConstraintImpl) actCtrRoMax).clone();
+        ConstraintImpl actCtrRoMaxImpl = ((ConstraintImpl) actCtrRoMax).clone();
         actCtrRoMaxImpl.setValue1(m_actCtrRoMax);
         list.add(actCtrRoMaxImpl);
 
-        ConstraintImpl conAstDelmImpl = (ConstraintImpl) ((ConstraintImpl) conAstDelm).clone();
+        ConstraintImpl conAstDelmImpl = ((ConstraintImpl) conAstDelm).clone();
         conAstDelmImpl.setValue1(m_conAstDelm);
         list.add(conAstDelmImpl);
 
-        ConstraintImpl accountDelmImpl = (ConstraintImpl) ((ConstraintImpl) accountDelm).clone();
+        ConstraintImpl accountDelmImpl = ((ConstraintImpl) accountDelm).clone();
         accountDelmImpl.setValue1(m_accountDelm);
         list.add(accountDelmImpl);
 
-        ConstraintImpl subledgerDelmImpl = (ConstraintImpl) ((ConstraintImpl) subledgerDelm).clone();
+        ConstraintImpl subledgerDelmImpl = ((ConstraintImpl) subledgerDelm).clone();
         subledgerDelmImpl.setValue1(m_subledgerDelm);
         list.add(subledgerDelmImpl);
 
-        ConstraintImpl idstrctTblSwImpl = (ConstraintImpl) ((ConstraintImpl) idstrctTblSw).clone();
+        ConstraintImpl idstrctTblSwImpl = ((ConstraintImpl) idstrctTblSw).clone();
         idstrctTblSwImpl.setValue1(m_idstrctTblSw);
         list.add(idstrctTblSwImpl);
 
-        ConstraintImpl fmsCurrImpl = (ConstraintImpl) ((ConstraintImpl) fmsCurr).clone();
+        ConstraintImpl fmsCurrImpl = ((ConstraintImpl) fmsCurr).clone();
         fmsCurrImpl.setValue1(m_fmsCurr);
         list.add(fmsCurrImpl);
 
-        ConstraintImpl caseReqPcImpl = (ConstraintImpl) ((ConstraintImpl) caseReqPc).clone();
+        ConstraintImpl caseReqPcImpl = ((ConstraintImpl) caseReqPc).clone();
         caseReqPcImpl.setValue1(m_caseReqPc);
         list.add(caseReqPcImpl);
 
-        ConstraintImpl hastenDays_1Impl = (ConstraintImpl) ((ConstraintImpl) hastenDays_1).clone();
+        ConstraintImpl hastenDays_1Impl = ((ConstraintImpl) hastenDays_1).clone();
         hastenDays_1Impl.setValue1(m_hastenDays_1);
         list.add(hastenDays_1Impl);
 
-        ConstraintImpl hastenDays_2Impl = (ConstraintImpl) ((ConstraintImpl) hastenDays_2).clone();
+        ConstraintImpl hastenDays_2Impl = ((ConstraintImpl) hastenDays_2).clone();
         hastenDays_2Impl.setValue1(m_hastenDays_2);
         list.add(hastenDays_2Impl);
 
-        ConstraintImpl followUpDaysImpl = (ConstraintImpl) ((ConstraintImpl) followUpDays).clone();
+        ConstraintImpl followUpDaysImpl = ((ConstraintImpl) followUpDays).clone();
         followUpDaysImpl.setValue1(m_followUpDays);
         list.add(followUpDaysImpl);
 
-        ConstraintImpl priceTolPcImpl = (ConstraintImpl) ((ConstraintImpl) priceTolPc).clone();
+        ConstraintImpl priceTolPcImpl = ((ConstraintImpl) priceTolPc).clone();
         priceTolPcImpl.setValue1(m_priceTolPc);
         list.add(priceTolPcImpl);
 
-        ConstraintImpl distXferCatImpl = (ConstraintImpl) ((ConstraintImpl) distXferCat).clone();
+        ConstraintImpl distXferCatImpl = ((ConstraintImpl) distXferCat).clone();
         distXferCatImpl.setValue1(m_distXferCat);
         list.add(distXferCatImpl);
 
-        ConstraintImpl staxDistXfrImpl = (ConstraintImpl) ((ConstraintImpl) staxDistXfr).clone();
+        ConstraintImpl staxDistXfrImpl = ((ConstraintImpl) staxDistXfr).clone();
         staxDistXfrImpl.setValue1(m_staxDistXfr);
         list.add(staxDistXfrImpl);
 
-        ConstraintImpl updXfrUsageImpl = (ConstraintImpl) ((ConstraintImpl) updXfrUsage).clone();
+        ConstraintImpl updXfrUsageImpl = ((ConstraintImpl) updXfrUsage).clone();
         updXfrUsageImpl.setValue1(m_updXfrUsage);
         list.add(updXfrUsageImpl);
 
-        ConstraintImpl minAveDaysImpl = (ConstraintImpl) ((ConstraintImpl) minAveDays).clone();
+        ConstraintImpl minAveDaysImpl = ((ConstraintImpl) minAveDays).clone();
         minAveDaysImpl.setValue1(m_minAveDays);
         list.add(minAveDaysImpl);
 
-        ConstraintImpl maxAveDaysImpl = (ConstraintImpl) ((ConstraintImpl) maxAveDays).clone();
+        ConstraintImpl maxAveDaysImpl = ((ConstraintImpl) maxAveDays).clone();
         maxAveDaysImpl.setValue1(m_maxAveDays);
         list.add(maxAveDaysImpl);
 
-        ConstraintImpl maxEmailLneImpl = (ConstraintImpl) ((ConstraintImpl) maxEmailLne).clone();
+        ConstraintImpl maxEmailLneImpl = ((ConstraintImpl) maxEmailLne).clone();
         maxEmailLneImpl.setValue1(m_maxEmailLne);
         list.add(maxEmailLneImpl);
 
-        ConstraintImpl emailTrnsImpl = (ConstraintImpl) ((ConstraintImpl) emailTrns).clone();
+        ConstraintImpl emailTrnsImpl = ((ConstraintImpl) emailTrns).clone();
         emailTrnsImpl.setValue1(m_emailTrns);
         list.add(emailTrnsImpl);
 
-        ConstraintImpl valPonoFrInImpl = (ConstraintImpl) ((ConstraintImpl) valPonoFrIn).clone();
+        ConstraintImpl valPonoFrInImpl = ((ConstraintImpl) valPonoFrIn).clone();
         valPonoFrInImpl.setValue1(m_valPonoFrIn);
         list.add(valPonoFrInImpl);
 
-        ConstraintImpl valCtlAcctIndImpl = (ConstraintImpl) ((ConstraintImpl) valCtlAcctInd).clone();
+        ConstraintImpl valCtlAcctIndImpl = ((ConstraintImpl) valCtlAcctInd).clone();
         valCtlAcctIndImpl.setValue1(m_valCtlAcctInd);
         list.add(valCtlAcctIndImpl);
 
-        ConstraintImpl euroCurrImpl = (ConstraintImpl) ((ConstraintImpl) euroCurr).clone();
+        ConstraintImpl euroCurrImpl = ((ConstraintImpl) euroCurr).clone();
         euroCurrImpl.setValue1(m_euroCurr);
         list.add(euroCurrImpl);
 
-        ConstraintImpl orderTrxnsSwImpl = (ConstraintImpl) ((ConstraintImpl) orderTrxnsSw).clone();
+        ConstraintImpl orderTrxnsSwImpl = ((ConstraintImpl) orderTrxnsSw).clone();
         orderTrxnsSwImpl.setValue1(m_orderTrxnsSw);
         list.add(orderTrxnsSwImpl);
 
-        ConstraintImpl ausEnabledImpl = (ConstraintImpl) ((ConstraintImpl) ausEnabled).clone();
+        ConstraintImpl ausEnabledImpl = ((ConstraintImpl) ausEnabled).clone();
         ausEnabledImpl.setValue1(m_ausEnabled);
         list.add(ausEnabledImpl);
 
-        ConstraintImpl pwdUnchDaysImpl = (ConstraintImpl) ((ConstraintImpl) pwdUnchDays).clone();
+        ConstraintImpl pwdUnchDaysImpl = ((ConstraintImpl) pwdUnchDays).clone();
         pwdUnchDaysImpl.setValue1(m_pwdUnchDays);
         list.add(pwdUnchDaysImpl);
 
-        ConstraintImpl authTypeSecSwImpl = (ConstraintImpl) ((ConstraintImpl) authTypeSecSw).clone();
+        ConstraintImpl authTypeSecSwImpl = ((ConstraintImpl) authTypeSecSw).clone();
         authTypeSecSwImpl.setValue1(m_authTypeSecSw);
         list.add(authTypeSecSwImpl);
 
-        ConstraintImpl dateUpperRangeImpl = (ConstraintImpl) ((ConstraintImpl) dateUpperRange).clone();
+        ConstraintImpl dateUpperRangeImpl = ((ConstraintImpl) dateUpperRange).clone();
         dateUpperRangeImpl.setValue1(m_dateUpperRange);
         list.add(dateUpperRangeImpl);
 
-        ConstraintImpl fawbIndImpl = (ConstraintImpl) ((ConstraintImpl) fawbInd).clone();
+        ConstraintImpl fawbIndImpl = ((ConstraintImpl) fawbInd).clone();
         fawbIndImpl.setValue1(m_fawbInd);
         list.add(fawbIndImpl);
 
-        ConstraintImpl relEntIndImpl = (ConstraintImpl) ((ConstraintImpl) relEntInd).clone();
+        ConstraintImpl relEntIndImpl = ((ConstraintImpl) relEntInd).clone();
         relEntIndImpl.setValue1(m_relEntInd);
         list.add(relEntIndImpl);
 
-        ConstraintImpl relEntLitImpl = (ConstraintImpl) ((ConstraintImpl) relEntLit).clone();
+        ConstraintImpl relEntLitImpl = ((ConstraintImpl) relEntLit).clone();
         relEntLitImpl.setValue1(m_relEntLit);
         list.add(relEntLitImpl);
 
-        ConstraintImpl erpIntgrtnSysImpl = (ConstraintImpl) ((ConstraintImpl) erpIntgrtnSys).clone();
+        ConstraintImpl erpIntgrtnSysImpl = ((ConstraintImpl) erpIntgrtnSys).clone();
         erpIntgrtnSysImpl.setValue1(m_erpIntgrtnSys);
         list.add(erpIntgrtnSysImpl);
 
-        ConstraintImpl nameplateSwImpl = (ConstraintImpl) ((ConstraintImpl) nameplateSw).clone();
+        ConstraintImpl nameplateSwImpl = ((ConstraintImpl) nameplateSw).clone();
         nameplateSwImpl.setValue1(m_nameplateSw);
         list.add(nameplateSwImpl);
 
-        ConstraintImpl jnlApprovalIndImpl = (ConstraintImpl) ((ConstraintImpl) jnlApprovalInd).clone();
+        ConstraintImpl jnlApprovalIndImpl = ((ConstraintImpl) jnlApprovalInd).clone();
         jnlApprovalIndImpl.setValue1(m_jnlApprovalInd);
         list.add(jnlApprovalIndImpl);
 
-        ConstraintImpl stockUntrackedEqImpl = (ConstraintImpl) ((ConstraintImpl) stockUntrackedEq).clone();
+        ConstraintImpl stockUntrackedEqImpl = ((ConstraintImpl) stockUntrackedEq).clone();
         stockUntrackedEqImpl.setValue1(m_stockUntrackedEq);
         list.add(stockUntrackedEqImpl);
 
-        ConstraintImpl capitaliseRevSwImpl = (ConstraintImpl) ((ConstraintImpl) capitaliseRevSw).clone();
+        ConstraintImpl capitaliseRevSwImpl = ((ConstraintImpl) capitaliseRevSw).clone();
         capitaliseRevSwImpl.setValue1(m_capitaliseRevSw);
         list.add(capitaliseRevSwImpl);
         return list;

@@ -206,15 +206,15 @@ implements Key {
 
         // Each static constraint is cloned before its value is set, so the shared constraint
         // fields keep no value from this key. A null field gives a constraint whose value is null.
-        ConstraintImpl dstrctCodeClone = (ConstraintImpl) ((ConstraintImpl) dstrctCode).clone();
+        ConstraintImpl dstrctCodeClone = ((ConstraintImpl) dstrctCode).clone();
         dstrctCodeClone.setValue1(m_dstrctCode);
         constraints.add(dstrctCodeClone);
 
-        ConstraintImpl controlRecTypeClone = (ConstraintImpl) ((ConstraintImpl) controlRecType).clone();
+        ConstraintImpl controlRecTypeClone = ((ConstraintImpl) controlRecType).clone();
         controlRecTypeClone.setValue1(m_controlRecType);
         constraints.add(controlRecTypeClone);
 
-        ConstraintImpl controlRecNoClone = (ConstraintImpl) ((ConstraintImpl) controlRecNo).clone();
+        ConstraintImpl controlRecNoClone = ((ConstraintImpl) controlRecNo).clone();
         controlRecNoClone.setValue1(m_controlRecNo);
         constraints.add(controlRecNoClone);
 

@@ -339,7 +339,7 @@ implements Rec {
     public List getConstraints() {
         List constraints = new LinkedList();
 
-        ConstraintImpl lastStkCodeClone = (ConstraintImpl) ((ConstraintImpl) lastStkCode).clone();
+        ConstraintImpl lastStkCodeClone = ((ConstraintImpl) lastStkCode).clone();
         lastStkCodeClone.setValue1(m_lastStkCode);
         constraints.add(lastStkCodeClone);
 

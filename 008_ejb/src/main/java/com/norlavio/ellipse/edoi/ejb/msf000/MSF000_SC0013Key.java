@@ -201,15 +201,15 @@ public class MSF000_SC0013Key
         List unionList = new LinkedList();
         ConstraintImpl tempConstraint =  null;
 
-        tempConstraint = (ConstraintImpl)((ConstraintImpl)dstrctCode).clone();
+        tempConstraint = ((ConstraintImpl)dstrctCode).clone();
         tempConstraint.setValue1(this.m_dstrctCode);
         unionList.add(tempConstraint);
        
-        tempConstraint = (ConstraintImpl)((ConstraintImpl)controlRecType).clone();
+        tempConstraint = ((ConstraintImpl)controlRecType).clone();
         tempConstraint.setValue1(this.m_controlRecType);
         unionList.add(tempConstraint);
          
-        tempConstraint = (ConstraintImpl)((ConstraintImpl)controlRecNo).clone();
+        tempConstraint = ((ConstraintImpl)controlRecNo).clone();
         tempConstraint.setValue1(this.m_controlRecNo);
         unionList.add(tempConstraint);
          

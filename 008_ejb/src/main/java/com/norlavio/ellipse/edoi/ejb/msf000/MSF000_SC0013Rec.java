@@ -274,7 +274,7 @@ public class MSF000_SC0013Rec
 
         // Only LAST_SUP_NO is included. Key values are available from
         // MSF000_SC0013Key.getConstraints().
-        tempConstraint = (ConstraintImpl)((ConstraintImpl)lastSupNo).clone();
+        tempConstraint = ((ConstraintImpl)lastSupNo).clone();
         tempConstraint.setValue1(this.m_lastSupNo);
         unionList.add(tempConstraint);
         return unionList;

@@ -151,15 +151,15 @@ public class MSF000_SC0014Key implements Key
 		
 		// The value is set on the clone, not on the shared static constraint, so calls for
 		// different keys do not overwrite one another. The list follows the column order.
-		c = (ConstraintImpl) ((ConstraintImpl) dstrctCode).clone();
+		c = ((ConstraintImpl) dstrctCode).clone();
 		c.setValue1(m_dstrctCode);
 		l.add(c);
 		
-		c = (ConstraintImpl) ((ConstraintImpl) controlRecType).clone();
+		c = ((ConstraintImpl) controlRecType).clone();
 		c.setValue1(m_controlRecType);
 		l.add(c);
 		
-		c = (ConstraintImpl) ((ConstraintImpl) controlRecNo).clone();
+		c = ((ConstraintImpl) controlRecNo).clone();
 		c.setValue1(m_controlRecNo);
 		l.add(c);
 		

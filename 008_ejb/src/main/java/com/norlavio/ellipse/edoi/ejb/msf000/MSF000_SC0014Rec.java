@@ -249,7 +249,7 @@ public class MSF000_SC0014Rec implements Rec {
 		List l = new LinkedList();
 		ConstraintImpl c;
 		
-		c = (ConstraintImpl) ((ConstraintImpl) lastBankTran).clone();
+		c = ((ConstraintImpl) lastBankTran).clone();
 		c.setValue1(m_lastBankTran);
 		l.add(c);
 		

@@ -112,19 +112,19 @@ public class MSF000_SC0015Key implements com.norlavio.eql.common.Key {
         final List l = new LinkedList();
         
         com.norlavio.eql.impl.ConstraintImpl dstrctCodeConstraint =
-        (com.norlavio.eql.impl.ConstraintImpl)
+
             ((com.norlavio.eql.impl.ConstraintImpl) dstrctCode).clone();
         dstrctCodeConstraint.setValue1(m_dstrctCode);
         l.add(dstrctCodeConstraint);
 
         com.norlavio.eql.impl.ConstraintImpl controlRecTypeConstraint =
-        (com.norlavio.eql.impl.ConstraintImpl)
+
             ((com.norlavio.eql.impl.ConstraintImpl) controlRecType).clone();
         controlRecTypeConstraint.setValue1(m_controlRecType);
         l.add(controlRecTypeConstraint);
 
         com.norlavio.eql.impl.ConstraintImpl controlRecNoConstraint =
-        (com.norlavio.eql.impl.ConstraintImpl)
+
             ((com.norlavio.eql.impl.ConstraintImpl) controlRecNo).clone();
         controlRecNoConstraint.setValue1(m_controlRecNo);
         l.add(controlRecNoConstraint);

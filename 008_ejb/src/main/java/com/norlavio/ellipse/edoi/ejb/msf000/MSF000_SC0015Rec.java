@@ -220,13 +220,13 @@ public class MSF000_SC0015Rec implements com.norlavio.eql.common.Rec {
         
 
         com.norlavio.eql.impl.ConstraintImpl lastSchRunConstraint =
-        (com.norlavio.eql.impl.ConstraintImpl)
+
             ((com.norlavio.eql.impl.ConstraintImpl) lastSchRun).clone();
         lastSchRunConstraint.setValue1(m_lastSchRun);
         l.add(lastSchRunConstraint);
 
         com.norlavio.eql.impl.ConstraintImpl allowBpReassignSwConstraint =
-        (com.norlavio.eql.impl.ConstraintImpl)
+
             ((com.norlavio.eql.impl.ConstraintImpl) allowBpReassignSw).clone();
         allowBpReassignSwConstraint.setValue1(m_allowBpReassignSw);
         l.add(allowBpReassignSwConstraint);

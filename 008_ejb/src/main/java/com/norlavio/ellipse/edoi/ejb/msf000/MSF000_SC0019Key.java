@@ -180,17 +180,17 @@ public class MSF000_SC0019Key implements Key {
 
         // Each clone takes the current field value, which may be null. The list follows column
         // order: district code, record type, record number.
-        constraint = (ConstraintImpl) ((ConstraintImpl) MSF000_SC0019Key.dstrctCode)
+        constraint = ((ConstraintImpl) MSF000_SC0019Key.dstrctCode)
                 .clone();
         constraint.setValue1(m_dstrctCode);
         list.add(constraint);
 
-        constraint = (ConstraintImpl) ((ConstraintImpl) MSF000_SC0019Key.controlRecType)
+        constraint = ((ConstraintImpl) MSF000_SC0019Key.controlRecType)
                 .clone();
         constraint.setValue1(m_controlRecType);
         list.add(constraint);
 
-        constraint = (ConstraintImpl) ((ConstraintImpl) MSF000_SC0019Key.controlRecNo)
+        constraint = ((ConstraintImpl) MSF000_SC0019Key.controlRecNo)
                 .clone();
         constraint.setValue1(m_controlRecNo);
         list.add(constraint);

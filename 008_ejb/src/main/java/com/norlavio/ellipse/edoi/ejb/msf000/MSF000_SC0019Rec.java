@@ -244,7 +244,7 @@ public class MSF000_SC0019Rec implements Rec {
 
         ConstraintImpl constraint = null;
 
-        constraint = (ConstraintImpl) ((ConstraintImpl) com.norlavio.ellipse.edoi.ejb.msf000.MSF000_SC0019Rec.lastEquipNo)
+        constraint = ((ConstraintImpl) com.norlavio.ellipse.edoi.ejb.msf000.MSF000_SC0019Rec.lastEquipNo)
                 .clone();
         constraint.setValue1(m_lastEquipNo);
         list.add(constraint);

@@ -194,17 +194,17 @@ public class MSF000_SC0020Key implements Key
         // through as null values.
         List<Constraint> constraints = new LinkedList<Constraint>();
         //dstrctCode attribute
-        ConstraintImpl dstrctCodeCon = (ConstraintImpl)((ConstraintImpl)dstrctCode).clone();
+        ConstraintImpl dstrctCodeCon = ((ConstraintImpl)dstrctCode).clone();
         dstrctCodeCon.setValue1(this.m_dstrctCode);
         constraints.add(dstrctCodeCon);
         
         //controlRecType attribute
-        ConstraintImpl controlRecTypeCon = (ConstraintImpl)((ConstraintImpl)controlRecType).clone();
+        ConstraintImpl controlRecTypeCon = ((ConstraintImpl)controlRecType).clone();
         controlRecTypeCon.setValue1(this.m_controlRecType);
         constraints.add(controlRecTypeCon);
         
         //controlRecNo attribute
-        ConstraintImpl controlRecNoCon = (ConstraintImpl)((ConstraintImpl)controlRecNo).clone();
+        ConstraintImpl controlRecNoCon = ((ConstraintImpl)controlRecNo).clone();
         controlRecNoCon.setValue1(this.m_controlRecNo);
         constraints.add(controlRecNoCon);
         

@@ -339,11 +339,11 @@ public class MSF000_SC0020Rec implements Rec
         List<Constraint> constraints = new LinkedList<Constraint>();
 
         //systemVersion attribute
-        ConstraintImpl systemVersionCon = (ConstraintImpl)((ConstraintImpl)systemVersion).clone();
+        ConstraintImpl systemVersionCon = ((ConstraintImpl)systemVersion).clone();
         systemVersionCon.setValue1(this.m_systemVersion);
         constraints.add(systemVersionCon);
         //releaseVersion attribute
-        ConstraintImpl releaseVersionCon = (ConstraintImpl)((ConstraintImpl)releaseVersion).clone();
+        ConstraintImpl releaseVersionCon = ((ConstraintImpl)releaseVersion).clone();
         releaseVersionCon.setValue1(this.m_releaseVersion);
         constraints.add(releaseVersionCon);
         return constraints;

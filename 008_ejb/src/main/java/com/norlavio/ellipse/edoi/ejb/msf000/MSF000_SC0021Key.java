@@ -127,13 +127,13 @@ public class MSF000_SC0021Key implements Key {
 		
    		// Each static template constraint is cloned before setValue1 is called, so the shared
    		// constraints never hold one key's values. The list follows key column order.
-   		ConstraintImpl dstrctCodeConstraint = (ConstraintImpl) ((ConstraintImpl)dstrctCode).clone();
+   		ConstraintImpl dstrctCodeConstraint = ((ConstraintImpl)dstrctCode).clone();
    		dstrctCodeConstraint.setValue1(m_dstrctCode);
    		primaryKeyContraintList.add(dstrctCodeConstraint);
-   		ConstraintImpl controlRecTypeConstraint = (ConstraintImpl) ((ConstraintImpl)controlRecType).clone();
+   		ConstraintImpl controlRecTypeConstraint = ((ConstraintImpl)controlRecType).clone();
    		controlRecTypeConstraint.setValue1(m_controlRecType);
    		primaryKeyContraintList.add(controlRecTypeConstraint);
-   		ConstraintImpl controlRecNoConstraint = (ConstraintImpl) ((ConstraintImpl)controlRecNo).clone();
+   		ConstraintImpl controlRecNoConstraint = ((ConstraintImpl)controlRecNo).clone();
    		controlRecNoConstraint.setValue1(m_controlRecNo);
    		primaryKeyContraintList.add(controlRecNoConstraint);
    		

@@ -256,10 +256,10 @@ public class MSF000_SC0021Rec implements Rec {
 	public List getConstraints() {
 		List primaryKeyContraintList = new LinkedList();
 		
-   		ConstraintImpl lastIdjPfxConstraint = (ConstraintImpl) ((ConstraintImpl)lastIdjPfx).clone();
+   		ConstraintImpl lastIdjPfxConstraint = ((ConstraintImpl)lastIdjPfx).clone();
    		lastIdjPfxConstraint.setValue1(m_lastIdjPfx);
    		primaryKeyContraintList.add(lastIdjPfxConstraint);
-   		ConstraintImpl lastIdjNoConstraint = (ConstraintImpl) ((ConstraintImpl)lastIdjNo).clone();
+   		ConstraintImpl lastIdjNoConstraint = ((ConstraintImpl)lastIdjNo).clone();
    		lastIdjNoConstraint.setValue1(m_lastIdjNo);
    		primaryKeyContraintList.add(lastIdjNoConstraint);
    		

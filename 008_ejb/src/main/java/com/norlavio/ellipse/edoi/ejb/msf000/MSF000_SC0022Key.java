@@ -147,14 +147,14 @@ public class MSF000_SC0022Key implements Key {
         // Each call clones the static template and sets the value on the clone, so the shared
         // constraint never holds this key's values. The list order is district code, record type,
         // record number.
-        ConstraintImpl dstrctCodeConstraint = (ConstraintImpl) ((ConstraintImpl) dstrctCode).clone();
+        ConstraintImpl dstrctCodeConstraint = ((ConstraintImpl) dstrctCode).clone();
         dstrctCodeConstraint.setValue1(m_dstrctCode);
         constraints.add(dstrctCodeConstraint);
-        ConstraintImpl control_rec_typeConstraint = (ConstraintImpl) ((ConstraintImpl) controlRecType)
+        ConstraintImpl control_rec_typeConstraint = ((ConstraintImpl) controlRecType)
                 .clone();
         control_rec_typeConstraint.setValue1(m_controlRecType);
         constraints.add(control_rec_typeConstraint);
-        ConstraintImpl control_rec_noConstraint = (ConstraintImpl) ((ConstraintImpl) controlRecNo).clone();
+        ConstraintImpl control_rec_noConstraint = ((ConstraintImpl) controlRecNo).clone();
         control_rec_noConstraint.setValue1(m_controlRecNo);
         constraints.add(control_rec_noConstraint);
 

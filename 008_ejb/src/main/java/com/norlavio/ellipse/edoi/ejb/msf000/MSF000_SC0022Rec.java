@@ -290,10 +290,10 @@ public class MSF000_SC0022Rec implements Rec {
         // getConstraints.
         List constraints = new LinkedList();
         
-        ConstraintImpl warr_wo_typeConstraint = (ConstraintImpl)((ConstraintImpl)warrWoType).clone();
+        ConstraintImpl warr_wo_typeConstraint = ((ConstraintImpl)warrWoType).clone();
         warr_wo_typeConstraint.setValue1(m_warrWoType);
         constraints.add(warr_wo_typeConstraint);
-        ConstraintImpl last_claim_noConstraint = (ConstraintImpl)((ConstraintImpl)lastClaimNo).clone();
+        ConstraintImpl last_claim_noConstraint = ((ConstraintImpl)lastClaimNo).clone();
         last_claim_noConstraint.setValue1(m_lastClaimNo);
         constraints.add(last_claim_noConstraint);
         

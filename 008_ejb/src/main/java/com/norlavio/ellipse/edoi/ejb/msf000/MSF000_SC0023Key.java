@@ -229,15 +229,15 @@ public class MSF000_SC0023Key implements Key
     List constraints = new LinkedList();
     ConstraintImpl clone;
 
-    clone = (ConstraintImpl) ((ConstraintImpl)dstrctCode).clone();
+    clone = ((ConstraintImpl)dstrctCode).clone();
     clone.setValue1(this.m_dstrctCode);
     constraints.add(clone);
 
-    clone = (ConstraintImpl) ((ConstraintImpl)controlRecType).clone();
+    clone = ((ConstraintImpl)controlRecType).clone();
     clone.setValue1(this.m_controlRecType);
     constraints.add(clone);
 
-    clone = (ConstraintImpl) ((ConstraintImpl)controlRecNo).clone();
+    clone = ((ConstraintImpl)controlRecNo).clone();
     clone.setValue1(this.m_controlRecNo);
     constraints.add(clone);
 

@@ -355,7 +355,7 @@ public class MSF000_SC0023Rec implements Rec
     ConstraintImpl clone;
 
     // Only the non-key column is listed; the key columns come from the key's own getConstraints.
-    clone = (ConstraintImpl) ((ConstraintImpl)lastArchRun).clone();
+    clone = ((ConstraintImpl)lastArchRun).clone();
     clone.setValue1(this.m_lastArchRun);
     constraints.add(clone);
 

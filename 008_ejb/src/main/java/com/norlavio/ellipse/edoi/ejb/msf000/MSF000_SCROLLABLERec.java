@@ -282,16 +282,16 @@ public MSF000_SCROLLABLERec (
 
 		List constraints = new java.util.LinkedList();
 	// Each static constraint is cloned so that setting a value never changes the shared template.
-	ConstraintImpl ec0 = (ConstraintImpl) ((ConstraintImpl) lastModDate).clone();
+	ConstraintImpl ec0 = ((ConstraintImpl) lastModDate).clone();
 	ec0.setValue1( m_lastModDate );
 	constraints.add( ec0 );
-	ConstraintImpl ec1 = (ConstraintImpl) ((ConstraintImpl) lastModTime).clone();
+	ConstraintImpl ec1 = ((ConstraintImpl) lastModTime).clone();
 	ec1.setValue1( m_lastModTime );
 	constraints.add( ec1 );
-	ConstraintImpl ec2 = (ConstraintImpl) ((ConstraintImpl) lastModUser).clone();
+	ConstraintImpl ec2 = ((ConstraintImpl) lastModUser).clone();
 	ec2.setValue1( m_lastModUser );
 	constraints.add( ec2 );
-	ConstraintImpl ec3 = (ConstraintImpl) ((ConstraintImpl) lastModEmp).clone();
+	ConstraintImpl ec3 = ((ConstraintImpl) lastModEmp).clone();
 	ec3.setValue1( m_lastModEmp );
 	constraints.add( ec3 );
 		return constraints;

@@ -203,13 +203,13 @@ public class MSF000_WOKey implements Key
 
         // Each constraint is cloned before setValue1, so this key's value goes on the clone and
         // not on the static constraint every key shares. The list follows key-column order.
-        tmp = (ConstraintImpl)((ConstraintImpl)(Object)dstrctCode).clone();
+        tmp = ((ConstraintImpl)(Object)dstrctCode).clone();
         tmp.setValue1(m_dstrctCode);
         list.add(tmp);
-        tmp = (ConstraintImpl)((ConstraintImpl)(Object)controlRecType).clone();
+        tmp = ((ConstraintImpl)(Object)controlRecType).clone();
         tmp.setValue1(m_controlRecType);
         list.add(tmp);
-        tmp = (ConstraintImpl)((ConstraintImpl)(Object)controlRecNo).clone();
+        tmp = ((ConstraintImpl)(Object)controlRecNo).clone();
         tmp.setValue1(m_controlRecNo);
         list.add(tmp);
 

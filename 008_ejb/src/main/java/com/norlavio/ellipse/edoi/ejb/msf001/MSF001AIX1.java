@@ -64,11 +64,11 @@ public class MSF001AIX1 implements Index {
 
         // The value goes on the result of clone(), not on the static constraint that every
         // instance shares.
-        ConstraintImpl lastModDate = (ConstraintImpl)((ConstraintImpl)MSF001AIX1.lastModDate).clone();
+        ConstraintImpl lastModDate = ((ConstraintImpl)MSF001AIX1.lastModDate).clone();
         lastModDate.setValue1(m_lastModDate);
         list.add(lastModDate);
 
-        ConstraintImpl lastModTime = (ConstraintImpl)((ConstraintImpl)MSF001AIX1.lastModTime).clone();
+        ConstraintImpl lastModTime = ((ConstraintImpl)MSF001AIX1.lastModTime).clone();
         lastModTime.setValue1(m_lastModTime);
         list.add(lastModTime);
 

@@ -134,15 +134,15 @@ public class MSF001Key implements Key {
     public List getConstraints() {
         List list = new LinkedList();
 
-        ConstraintImpl dstrctCode = (ConstraintImpl)((ConstraintImpl)MSF001Key.dstrctCode).clone();
+        ConstraintImpl dstrctCode = ((ConstraintImpl)MSF001Key.dstrctCode).clone();
         dstrctCode.setValue1(m_dstrctCode);
         list.add(dstrctCode);
 
-        ConstraintImpl ctlRecType = (ConstraintImpl)((ConstraintImpl)MSF001Key.ctlRecType).clone();
+        ConstraintImpl ctlRecType = ((ConstraintImpl)MSF001Key.ctlRecType).clone();
         ctlRecType.setValue1(m_ctlRecType);
         list.add(ctlRecType);
 
-        ConstraintImpl controlRecNo = (ConstraintImpl)((ConstraintImpl)MSF001Key.controlRecNo).clone();
+        ConstraintImpl controlRecNo = ((ConstraintImpl)MSF001Key.controlRecNo).clone();
         controlRecNo.setValue1(m_controlRecNo);
         list.add(controlRecNo);
 

@@ -332,16 +332,16 @@ public class MSF001Rec implements Rec {
 		// Clones the shared static constraints so that setting values never alters them. Only the
 		// non-key fields are included.
 		List list = new LinkedList();
-		ConstraintImpl _lastModDateCon = (ConstraintImpl) ((ConstraintImpl)lastModDate).clone();
+		ConstraintImpl _lastModDateCon = ((ConstraintImpl)lastModDate).clone();
 		_lastModDateCon.setValue1(m_lastModDate);
 		list.add(_lastModDateCon); 
-		ConstraintImpl _lastModTimeCon = (ConstraintImpl) ((ConstraintImpl)lastModTime).clone();
+		ConstraintImpl _lastModTimeCon = ((ConstraintImpl)lastModTime).clone();
 		_lastModTimeCon.setValue1(m_lastModTime);
 		list.add(_lastModTimeCon); 
-		ConstraintImpl _lastModUserCon = (ConstraintImpl) ((ConstraintImpl)lastModUser).clone();
+		ConstraintImpl _lastModUserCon = ((ConstraintImpl)lastModUser).clone();
 		_lastModUserCon.setValue1(m_lastModUser);
 		list.add(_lastModUserCon); 
-		ConstraintImpl _lastModEmpCon = (ConstraintImpl) ((ConstraintImpl)lastModEmp).clone();
+		ConstraintImpl _lastModEmpCon = ((ConstraintImpl)lastModEmp).clone();
 		_lastModEmpCon.setValue1(m_lastModEmp);
 		list.add(_lastModEmpCon); 
 	      

@@ -146,13 +146,13 @@ public class MSF001_BDKey implements Key {
 	public List getConstraints() {
 		List list = new LinkedList();
 		// Clones the shared static constraints so that setting values leaves them untouched.
-		ConstraintImpl _dstrctCodeCon = (ConstraintImpl) ((ConstraintImpl)dstrctCode).clone();
+		ConstraintImpl _dstrctCodeCon = ((ConstraintImpl)dstrctCode).clone();
 		_dstrctCodeCon.setValue1(m_dstrctCode);
 		list.add(_dstrctCodeCon); 
-		ConstraintImpl _ctlRecTypeCon = (ConstraintImpl) ((ConstraintImpl)ctlRecType).clone();
+		ConstraintImpl _ctlRecTypeCon = ((ConstraintImpl)ctlRecType).clone();
 		_ctlRecTypeCon.setValue1(m_ctlRecType);
 		list.add(_ctlRecTypeCon); 
-		ConstraintImpl _controlRecNoCon = (ConstraintImpl) ((ConstraintImpl)controlRecNo).clone();
+		ConstraintImpl _controlRecNoCon = ((ConstraintImpl)controlRecNo).clone();
 		_controlRecNoCon.setValue1(m_controlRecNo);
 		list.add(_controlRecNoCon); 
 	      

@@ -350,10 +350,10 @@ public class MSF001_BDRec implements Rec
       List list = new LinkedList();
       // Cloned so the shared static constraint never carries this record's value. Only the two
       // non-key fields are included.
-      ConstraintImpl c = (ConstraintImpl) ((ConstraintImpl)branchCode).clone();
+      ConstraintImpl c = ((ConstraintImpl)branchCode).clone();
       c.setValue1(m_branchCode);
       list.add(c);
-      c = (ConstraintImpl) ((ConstraintImpl)bankAcctNo).clone();
+      c = ((ConstraintImpl)bankAcctNo).clone();
       c.setValue1(m_bankAcctNo);
       list.add(c);
       return list;

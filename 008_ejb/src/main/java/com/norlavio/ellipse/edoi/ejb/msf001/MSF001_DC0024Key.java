@@ -191,15 +191,15 @@ public class MSF001_DC0024Key implements Key
       // passed through as null.
       List list = new LinkedList();
 
-      ConstraintImpl c = (ConstraintImpl) ((ConstraintImpl) dstrctCode).clone();
+      ConstraintImpl c = ((ConstraintImpl) dstrctCode).clone();
       c.setValue1(m_dstrctCode);
       list.add(c);
 
-      c = (ConstraintImpl) ((ConstraintImpl) ctlRecType).clone();
+      c = ((ConstraintImpl) ctlRecType).clone();
       c.setValue1(m_ctlRecType);
       list.add(c);
 
-      c = (ConstraintImpl) ((ConstraintImpl) controlRecNo).clone();
+      c = ((ConstraintImpl) controlRecNo).clone();
       c.setValue1(m_controlRecNo);
       list.add(c);
       return list;

@@ -275,7 +275,7 @@ public class MSF001_DC0026Rec implements Rec {
 
 		// Only the non-key field is listed. The clone keeps the shared static template free of
 		// this record's value.
-		constraint = (ConstraintImpl) ((ConstraintImpl) msb245RunNo).clone();
+		constraint = ((ConstraintImpl) msb245RunNo).clone();
 		constraint.setValue1(m_msb245RunNo);
 		list.add(constraint);
 

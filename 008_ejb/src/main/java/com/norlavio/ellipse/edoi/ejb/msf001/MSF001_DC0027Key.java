@@ -147,15 +147,15 @@ public class MSF001_DC0027Key implements Key {
 		ConstraintImpl constraint = null;
 
 		// Clones are added in column order: district, record type, record number.
-		constraint = (ConstraintImpl) ((ConstraintImpl) dstrctCode).clone();
+		constraint = ((ConstraintImpl) dstrctCode).clone();
 		constraint.setValue1(m_dstrctCode);
 		list.add(constraint);
 
-		constraint = (ConstraintImpl) ((ConstraintImpl) ctlRecType).clone();
+		constraint = ((ConstraintImpl) ctlRecType).clone();
 		constraint.setValue1(m_ctlRecType);
 		list.add(constraint);
 
-		constraint = (ConstraintImpl) ((ConstraintImpl) controlRecNo).clone();
+		constraint = ((ConstraintImpl) controlRecNo).clone();
 		constraint.setValue1(m_controlRecNo);
 		list.add(constraint);
 

@@ -220,7 +220,7 @@ public class MSF001_DC0027Rec implements Rec {
 	ConstraintImpl aConstraint = null; 
 		// A clone is made each call so the shared static template never holds a row value. The
 		// list carries only the non-key column.
-		aConstraint = (ConstraintImpl) ((ConstraintImpl)lstConPickNo).clone();
+		aConstraint = ((ConstraintImpl)lstConPickNo).clone();
 		aConstraint.setValue1(m_lstConPickNo);
 		aLinkedList.add((Constraint)aConstraint);
 		return aLinkedList;

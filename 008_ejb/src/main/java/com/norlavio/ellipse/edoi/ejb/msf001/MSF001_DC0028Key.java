@@ -121,13 +121,13 @@ public class MSF001_DC0028Key implements Key {
 	ConstraintImpl aConstraint = null; 
 		// Each constraint is cloned so the static templates never hold a key's values. The list
 		// order is district, type, number.
-		aConstraint = (ConstraintImpl) ((ConstraintImpl)dstrctCode).clone();
+		aConstraint = ((ConstraintImpl)dstrctCode).clone();
 		aConstraint.setValue1(m_dstrctCode);
 		aLinkedList.add((Constraint)aConstraint);
-		aConstraint = (ConstraintImpl) ((ConstraintImpl)ctlRecType).clone();
+		aConstraint = ((ConstraintImpl)ctlRecType).clone();
 		aConstraint.setValue1(m_ctlRecType);
 		aLinkedList.add((Constraint)aConstraint);
-		aConstraint = (ConstraintImpl) ((ConstraintImpl)controlRecNo).clone();
+		aConstraint = ((ConstraintImpl)controlRecNo).clone();
 		aConstraint.setValue1(m_controlRecNo);
 		aLinkedList.add((Constraint)aConstraint);
 		return aLinkedList;

@@ -258,7 +258,7 @@ public class MSF001_DC0028Rec implements Rec {
 
         // Only the non-key field is returned. The key constraints come from the key's own
         // getConstraints.
-        ConstraintImpl lstIntInvNoConstraint = (ConstraintImpl) ((ConstraintImpl) lstIntInvNo)
+        ConstraintImpl lstIntInvNoConstraint = ((ConstraintImpl) lstIntInvNo)
             .clone();
         lstIntInvNoConstraint.setValue1(m_lstIntInvNo);
         constraints.add(lstIntInvNoConstraint);

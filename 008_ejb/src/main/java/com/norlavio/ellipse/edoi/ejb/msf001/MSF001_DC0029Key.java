@@ -140,17 +140,17 @@ public class MSF001_DC0029Key implements Key {
 
 		// Clones each static template before setting its value, so concurrent callers never share
 		// or alter the templates. The list order is DSTRCT_CODE, CTL_REC_TYPE, CONTROL_REC_NO.
-		ConstraintImpl dstrctCodeConstraint = (ConstraintImpl) ((ConstraintImpl) dstrctCode)
+		ConstraintImpl dstrctCodeConstraint = ((ConstraintImpl) dstrctCode)
 				.clone();
 		dstrctCodeConstraint.setValue1(m_dstrctCode);
 		searchConstraints.add(dstrctCodeConstraint);
 
-		ConstraintImpl ctlRecTypeConstraint = (ConstraintImpl) ((ConstraintImpl) ctlRecType)
+		ConstraintImpl ctlRecTypeConstraint = ((ConstraintImpl) ctlRecType)
 				.clone();
 		ctlRecTypeConstraint.setValue1(m_ctlRecType);
 		searchConstraints.add(ctlRecTypeConstraint);
 
-		ConstraintImpl controlRecNoConstraint = (ConstraintImpl) ((ConstraintImpl) controlRecNo)
+		ConstraintImpl controlRecNoConstraint = ((ConstraintImpl) controlRecNo)
 				.clone();
 		controlRecNoConstraint.setValue1(m_controlRecNo);
 		searchConstraints.add(controlRecNoConstraint);

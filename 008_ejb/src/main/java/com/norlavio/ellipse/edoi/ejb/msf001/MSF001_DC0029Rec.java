@@ -409,7 +409,7 @@ public class MSF001_DC0029Rec implements Rec {
 
         // The shared static constraint is cloned so that setting a value does not change it for
         // other users. Only the non-key column is included here.
-        ConstraintImpl lastPerRevalConst = (ConstraintImpl) ((ConstraintImpl) lastPerReval).clone();
+        ConstraintImpl lastPerRevalConst = ((ConstraintImpl) lastPerReval).clone();
         lastPerRevalConst.setValue1(this.m_lastPerReval);
         list.add(lastPerRevalConst);
 

@@ -242,15 +242,15 @@ public class MSF001_DC0030Key implements Key {
 
         // Each shared static constraint is cloned so it never holds a value itself. Unset fields
         // produce constraints whose value is null.
-        ConstraintImpl dstrctCodeConst = (ConstraintImpl) ((ConstraintImpl) dstrctCode).clone();
+        ConstraintImpl dstrctCodeConst = ((ConstraintImpl) dstrctCode).clone();
         dstrctCodeConst.setValue1(this.m_dstrctCode);
         list.add(dstrctCodeConst);
 
-        ConstraintImpl ctlRecTypeConst = (ConstraintImpl) ((ConstraintImpl) ctlRecType).clone();
+        ConstraintImpl ctlRecTypeConst = ((ConstraintImpl) ctlRecType).clone();
         ctlRecTypeConst.setValue1(this.m_ctlRecType);
         list.add(ctlRecTypeConst);
 
-        ConstraintImpl controlRecNoConst = (ConstraintImpl) ((ConstraintImpl) controlRecNo).clone();
+        ConstraintImpl controlRecNoConst = ((ConstraintImpl) controlRecNo).clone();
         controlRecNoConst.setValue1(this.m_controlRecNo);
         list.add(controlRecNoConst);
 

@@ -175,13 +175,13 @@ public class MSF001_DC0032Key
         List constraintsList = new LinkedList();
         ConstraintImpl constraint;
 
-                constraint = (ConstraintImpl) ((ConstraintImpl) dstrctCode).clone();
+                constraint = ((ConstraintImpl) dstrctCode).clone();
         constraint.setValue1( m_dstrctCode );
         constraintsList.add(constraint);
-                constraint = (ConstraintImpl) ((ConstraintImpl) ctlRecType).clone();
+                constraint = ((ConstraintImpl) ctlRecType).clone();
         constraint.setValue1( m_ctlRecType );
         constraintsList.add(constraint);
-                constraint = (ConstraintImpl) ((ConstraintImpl) controlRecNo).clone();
+                constraint = ((ConstraintImpl) controlRecNo).clone();
         constraint.setValue1( m_controlRecNo );
         constraintsList.add(constraint);
         return constraintsList;

@@ -325,10 +325,10 @@ public class MSF001_DC0032Rec
         List constraintsList = new LinkedList();
         ConstraintImpl constraint;
 
-                constraint = (ConstraintImpl) ((ConstraintImpl) reqPrefic1).clone();
+                constraint = ((ConstraintImpl) reqPrefic1).clone();
         constraint.setValue1( m_reqPrefic1 );
         constraintsList.add(constraint);
-                constraint = (ConstraintImpl) ((ConstraintImpl) lstReqNo1).clone();
+                constraint = ((ConstraintImpl) lstReqNo1).clone();
         constraint.setValue1( m_lstReqNo1 );
         constraintsList.add(constraint);
 

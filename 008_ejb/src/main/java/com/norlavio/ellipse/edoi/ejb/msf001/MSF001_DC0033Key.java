@@ -147,13 +147,13 @@ public class MSF001_DC0033Key implements Key
         List constraintsList = new LinkedList();
         // Each template is cloned before setValue1, so the shared static constraint does not take
         // this key's value. The list follows key column order.
-        ConstraintImpl dstrctCodeConstraint = (ConstraintImpl) ((ConstraintImpl) dstrctCode).clone();
+        ConstraintImpl dstrctCodeConstraint = ((ConstraintImpl) dstrctCode).clone();
         dstrctCodeConstraint.setValue1(this.m_dstrctCode);
         constraintsList.add(dstrctCodeConstraint);
-        ConstraintImpl ctlRecTypeConstraint = (ConstraintImpl) ((ConstraintImpl) ctlRecType).clone();
+        ConstraintImpl ctlRecTypeConstraint = ((ConstraintImpl) ctlRecType).clone();
         ctlRecTypeConstraint.setValue1(this.m_ctlRecType);
         constraintsList.add(ctlRecTypeConstraint);
-        ConstraintImpl controlRecNoConstraint = (ConstraintImpl) ((ConstraintImpl) controlRecNo).clone();
+        ConstraintImpl controlRecNoConstraint = ((ConstraintImpl) controlRecNo).clone();
         controlRecNoConstraint.setValue1(this.m_controlRecNo);
         constraintsList.add(controlRecNoConstraint);
 

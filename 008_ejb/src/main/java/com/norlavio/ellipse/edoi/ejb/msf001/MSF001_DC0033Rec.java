@@ -271,10 +271,10 @@ public class MSF001_DC0033Rec implements Rec
         List constraintsList = new LinkedList();
         // Only the non-key columns appear here. Key constraints come from the key's own
         // getConstraints.
-        ConstraintImpl reqPrefic2Constraint = (ConstraintImpl) ((ConstraintImpl) reqPrefic2).clone();
+        ConstraintImpl reqPrefic2Constraint = ((ConstraintImpl) reqPrefic2).clone();
         reqPrefic2Constraint.setValue1(this.m_reqPrefic2);
         constraintsList.add(reqPrefic2Constraint);
-        ConstraintImpl lstReqNo2Constraint = (ConstraintImpl) ((ConstraintImpl) lstReqNo2).clone();
+        ConstraintImpl lstReqNo2Constraint = ((ConstraintImpl) lstReqNo2).clone();
         lstReqNo2Constraint.setValue1(this.m_lstReqNo2);
         constraintsList.add(lstReqNo2Constraint);
 

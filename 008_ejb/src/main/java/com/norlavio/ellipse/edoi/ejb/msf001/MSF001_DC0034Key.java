@@ -188,17 +188,17 @@ public List getConstraints()
 	ConstraintImpl constraint;
 
 	// dstrctCode string
-	constraint = (ConstraintImpl) ((ConstraintImpl) dstrctCode).clone();
+	constraint = ((ConstraintImpl) dstrctCode).clone();
 	constraint.setValue1(m_dstrctCode);
 	list.add(constraint);
 
 	// ctlRecType string
-	constraint = (ConstraintImpl) ((ConstraintImpl) ctlRecType).clone();
+	constraint = ((ConstraintImpl) ctlRecType).clone();
 	constraint.setValue1(m_ctlRecType);
 	list.add(constraint);
 
 	// controlRecNo string
-	constraint = (ConstraintImpl) ((ConstraintImpl) controlRecNo).clone();
+	constraint = ((ConstraintImpl) controlRecNo).clone();
 	constraint.setValue1(m_controlRecNo);
 	list.add(constraint);
 

@@ -349,12 +349,12 @@ public List getConstraints()
 	ConstraintImpl constraint;
 
 	// reqPrefic3 string
-	constraint = (ConstraintImpl) ((ConstraintImpl) reqPrefic3).clone();
+	constraint = ((ConstraintImpl) reqPrefic3).clone();
 	constraint.setValue1(m_reqPrefic3);
 	list.add(constraint);
 
 	// lstReqNo3 string
-	constraint = (ConstraintImpl) ((ConstraintImpl) lstReqNo3).clone();
+	constraint = ((ConstraintImpl) lstReqNo3).clone();
 	constraint.setValue1(m_lstReqNo3);
 	list.add(constraint);
 

@@ -171,15 +171,15 @@ public class MSF001_DC0035Key
       List list = new LinkedList();
       ConstraintImpl impl;
 
-      impl = (ConstraintImpl) ((ConstraintImpl) dstrctCode).clone();
+      impl = ((ConstraintImpl) dstrctCode).clone();
       impl.setValue1(m_dstrctCode);
       list.add(impl);
 
-      impl = (ConstraintImpl) ((ConstraintImpl) ctlRecType).clone();
+      impl = ((ConstraintImpl) ctlRecType).clone();
       impl.setValue1(m_ctlRecType);
       list.add(impl);
 
-      impl = (ConstraintImpl) ((ConstraintImpl) controlRecNo).clone();
+      impl = ((ConstraintImpl) controlRecNo).clone();
       impl.setValue1(m_controlRecNo);
       list.add(impl);
 

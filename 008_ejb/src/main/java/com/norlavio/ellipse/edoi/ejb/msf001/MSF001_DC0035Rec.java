@@ -307,11 +307,11 @@ public class MSF001_DC0035Rec implements Rec {
       List list = new LinkedList();
       ConstraintImpl impl;
 
-      impl = (ConstraintImpl) ((ConstraintImpl) reqPrefic4).clone();
+      impl = ((ConstraintImpl) reqPrefic4).clone();
       impl.setValue1(m_reqPrefic4);
       list.add(impl);
 
-      impl = (ConstraintImpl) ((ConstraintImpl) lstReqNo4).clone();
+      impl = ((ConstraintImpl) lstReqNo4).clone();
       impl.setValue1(m_lstReqNo4);
       list.add(impl);
 

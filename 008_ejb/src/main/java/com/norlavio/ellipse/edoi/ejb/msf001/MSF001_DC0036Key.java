@@ -125,15 +125,15 @@ public class MSF001_DC0036Key implements Key {
 		// Each call clones the shared static constraint before setting its value, so the template
 		// used by every key never carries one instance's value. The list comes back in key column
 		// order.
-		ConstraintImpl dstrctCodeConstraint = (ConstraintImpl) ((ConstraintImpl)dstrctCode).clone();
+		ConstraintImpl dstrctCodeConstraint = ((ConstraintImpl)dstrctCode).clone();
 		dstrctCodeConstraint.setValue1(m_dstrctCode);
 		constraintList.add(dstrctCodeConstraint);
 
-		ConstraintImpl ctlRecTypeConstraint = (ConstraintImpl) ((ConstraintImpl)ctlRecType).clone();
+		ConstraintImpl ctlRecTypeConstraint = ((ConstraintImpl)ctlRecType).clone();
 		ctlRecTypeConstraint.setValue1(m_ctlRecType);
 		constraintList.add(ctlRecTypeConstraint);
 
-		ConstraintImpl controlRecNoConstraint = (ConstraintImpl) ((ConstraintImpl)controlRecNo).clone();
+		ConstraintImpl controlRecNoConstraint = ((ConstraintImpl)controlRecNo).clone();
 		controlRecNoConstraint.setValue1(m_controlRecNo);
 		constraintList.add(controlRecNoConstraint);
 

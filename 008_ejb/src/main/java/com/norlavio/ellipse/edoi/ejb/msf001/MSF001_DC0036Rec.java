@@ -242,10 +242,10 @@ public class MSF001_DC0036Rec implements Rec {
 	public List getConstraints() {
 		List constraintList = new LinkedList();
 
-		ConstraintImpl reqPrefic5Constraint = (ConstraintImpl) ((ConstraintImpl)reqPrefic5).clone();
+		ConstraintImpl reqPrefic5Constraint = ((ConstraintImpl)reqPrefic5).clone();
 		reqPrefic5Constraint.setValue1(m_reqPrefic5);
 		constraintList.add(reqPrefic5Constraint);
-		ConstraintImpl lstReqNo5Constraint = (ConstraintImpl) ((ConstraintImpl)lstReqNo5).clone();
+		ConstraintImpl lstReqNo5Constraint = ((ConstraintImpl)lstReqNo5).clone();
 		lstReqNo5Constraint.setValue1(m_lstReqNo5);
 		constraintList.add(lstReqNo5Constraint);
 		return constraintList;

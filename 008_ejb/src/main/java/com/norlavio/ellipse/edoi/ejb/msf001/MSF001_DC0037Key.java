@@ -190,19 +190,19 @@ public class MSF001_DC0037Key
         {
             // The static constraint is cloned so setting a value touches only the copy; the shared
             // template used by every key stays without a value.
-            ConstraintImpl cnst = (ConstraintImpl) ((ConstraintImpl)this.dstrctCode).clone();
+            ConstraintImpl cnst = ((ConstraintImpl)this.dstrctCode).clone();
             cnst.setValue1( m_dstrctCode );
             fields.add( cnst );
         }
 
         {
-            ConstraintImpl cnst = (ConstraintImpl) ((ConstraintImpl)this.ctlRecType).clone();
+            ConstraintImpl cnst = ((ConstraintImpl)this.ctlRecType).clone();
             cnst.setValue1( m_ctlRecType );
             fields.add( cnst );
         }
 
         {
-            ConstraintImpl cnst = (ConstraintImpl) ((ConstraintImpl)this.controlRecNo).clone();
+            ConstraintImpl cnst = ((ConstraintImpl)this.controlRecNo).clone();
             cnst.setValue1( m_controlRecNo );
             fields.add( cnst );
         }

@@ -345,13 +345,13 @@ public class MSF001_DC0037Rec
         {
             // The static constraint is cloned so the value is set only on the copy, never on the
             // shared template.
-            ConstraintImpl cnst = (ConstraintImpl) ((ConstraintImpl)this.reqPrefic6).clone();
+            ConstraintImpl cnst = ((ConstraintImpl)this.reqPrefic6).clone();
             cnst.setValue1( m_reqPrefic6 );
             fields.add( cnst );
         }
 
         {
-            ConstraintImpl cnst = (ConstraintImpl) ((ConstraintImpl)this.lstReqNo6).clone();
+            ConstraintImpl cnst = ((ConstraintImpl)this.lstReqNo6).clone();
             cnst.setValue1( m_lstReqNo6 );
             fields.add( cnst );
         }

@@ -165,15 +165,15 @@ public class MSF001_DC0038Key implements Key {
 		// Each value is set on a clone because the static constraint is shared by every key;
 		// calling setValue1 on it directly would leak this key's value into other keys. The list
 		// order is dstrctCode, ctlRecType, controlRecNo.
-		constraint = (ConstraintImpl)((ConstraintImpl)dstrctCode).clone();
+		constraint = ((ConstraintImpl)dstrctCode).clone();
 		constraint.setValue1(m_dstrctCode);
 		keyConstraints.add(constraint);
 
-		constraint = (ConstraintImpl)((ConstraintImpl)ctlRecType).clone();
+		constraint = ((ConstraintImpl)ctlRecType).clone();
 		constraint.setValue1(m_ctlRecType);
 		keyConstraints.add(constraint);
 
-		constraint = (ConstraintImpl)((ConstraintImpl)controlRecNo).clone();
+		constraint = ((ConstraintImpl)controlRecNo).clone();
 		constraint.setValue1(m_controlRecNo);
 		keyConstraints.add(constraint);
 

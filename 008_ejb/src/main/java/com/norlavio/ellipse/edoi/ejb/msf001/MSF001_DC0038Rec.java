@@ -285,11 +285,11 @@ public class MSF001_DC0038Rec implements Rec{
 
 		// Values are set on clones so the shared static constraints stay unchanged. Only the
 		// non-key columns are included.
-		constraint = (ConstraintImpl)((ConstraintImpl)reqPrefic7).clone();
+		constraint = ((ConstraintImpl)reqPrefic7).clone();
 		constraint.setValue1(m_reqPrefic7);
 		recConstraints.add(constraint);
 
-		constraint = (ConstraintImpl)((ConstraintImpl)lstReqNo7).clone();
+		constraint = ((ConstraintImpl)lstReqNo7).clone();
 		constraint.setValue1(m_lstReqNo7);
 		recConstraints.add(constraint);
 

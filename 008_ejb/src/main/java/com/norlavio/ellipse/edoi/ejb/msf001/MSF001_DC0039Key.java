@@ -146,13 +146,13 @@ public class MSF001_DC0039Key implements Key
         ConstraintImpl cons;
         // Each constraint is cloned before its value is set, so the shared static template keeps
         // no per-instance value. The list follows key-column order.
-        cons = (ConstraintImpl)((ConstraintImpl)MSF001_DC0039Key.dstrctCode).clone();
+        cons = ((ConstraintImpl)MSF001_DC0039Key.dstrctCode).clone();
         cons.setValue1(m_dstrctCode);
         list.add(cons);
-        cons = (ConstraintImpl)((ConstraintImpl)MSF001_DC0039Key.ctlRecType).clone();
+        cons = ((ConstraintImpl)MSF001_DC0039Key.ctlRecType).clone();
         cons.setValue1(m_ctlRecType);
         list.add(cons);
-        cons = (ConstraintImpl)((ConstraintImpl)MSF001_DC0039Key.controlRecNo).clone();
+        cons = ((ConstraintImpl)MSF001_DC0039Key.controlRecNo).clone();
         cons.setValue1(m_controlRecNo);
         list.add(cons);
         return list;

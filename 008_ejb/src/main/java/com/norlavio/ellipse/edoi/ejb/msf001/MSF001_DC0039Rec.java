@@ -288,10 +288,10 @@ public class MSF001_DC0039Rec implements Rec
         // MSF001_DC0039Key.getConstraints.
         List list = new LinkedList();
         ConstraintImpl cons;
-        cons = (ConstraintImpl)((ConstraintImpl)MSF001_DC0039Rec.reqPrefic8).clone();
+        cons = ((ConstraintImpl)MSF001_DC0039Rec.reqPrefic8).clone();
         cons.setValue1(m_reqPrefic8);
         list.add(cons);
-        cons = (ConstraintImpl)((ConstraintImpl)MSF001_DC0039Rec.lstReqNo8).clone();
+        cons = ((ConstraintImpl)MSF001_DC0039Rec.lstReqNo8).clone();
         cons.setValue1(m_lstReqNo8);
         list.add(cons);
         return list;

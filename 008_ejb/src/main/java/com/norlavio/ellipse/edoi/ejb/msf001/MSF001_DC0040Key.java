@@ -125,15 +125,15 @@ public class MSF001_DC0040Key implements Key {
     public List getConstraints() {
         List<ConstraintImpl> list = new LinkedList<ConstraintImpl>();
         ConstraintImpl tmpDstrctCode =
-            (ConstraintImpl) ((ConstraintImpl) dstrctCode).clone();
+            ((ConstraintImpl) dstrctCode).clone();
         tmpDstrctCode.setValue1(m_dstrctCode);
         list.add(tmpDstrctCode);
         ConstraintImpl tmpCtlRecType =
-            (ConstraintImpl) ((ConstraintImpl) ctlRecType).clone();
+            ((ConstraintImpl) ctlRecType).clone();
         tmpCtlRecType.setValue1(m_ctlRecType);
         list.add(tmpCtlRecType);
         ConstraintImpl tmpControlRecNo =
-            (ConstraintImpl) ((ConstraintImpl) controlRecNo).clone();
+            ((ConstraintImpl) controlRecNo).clone();
         tmpControlRecNo.setValue1(m_controlRecNo);
         list.add(tmpControlRecNo);
         return list;

@@ -245,12 +245,12 @@ public class MSF001_DC0040Rec implements Rec {
 		List<ConstraintImpl> result = new LinkedList<ConstraintImpl>();
 		
 		ConstraintImpl reqPrefic9Constraint =
-			(ConstraintImpl) ((ConstraintImpl) reqPrefic9).clone();
+			((ConstraintImpl) reqPrefic9).clone();
 		reqPrefic9Constraint.setValue1(m_reqPrefic9);
 		result.add(reqPrefic9Constraint);
 		
 		ConstraintImpl lstReqNo9Constraint =
-			(ConstraintImpl) ((ConstraintImpl) lstReqNo9).clone();
+			((ConstraintImpl) lstReqNo9).clone();
 		lstReqNo9Constraint.setValue1(m_lstReqNo9);
 		result.add(lstReqNo9Constraint);
 		return result;

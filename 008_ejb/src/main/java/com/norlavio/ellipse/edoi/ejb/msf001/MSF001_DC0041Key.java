@@ -226,17 +226,17 @@ public class MSF001_DC0041Key
 
 		// Each static constraint is cloned before its value is set, so the shared constraint never
 		// carries a value. The list follows key column order.
-		ConstraintImpl constraintDstrctCode = (ConstraintImpl) ((ConstraintImpl) dstrctCode)
+		ConstraintImpl constraintDstrctCode = ((ConstraintImpl) dstrctCode)
 				.clone();
 		constraintDstrctCode.setValue1(m_dstrctCode);
 		constList.add( constraintDstrctCode );
 
-		ConstraintImpl constraintCtlRecType = (ConstraintImpl) ((ConstraintImpl) ctlRecType)
+		ConstraintImpl constraintCtlRecType = ((ConstraintImpl) ctlRecType)
 				.clone();
 		constraintCtlRecType.setValue1(m_ctlRecType);
 		constList.add( constraintCtlRecType );
 
-		ConstraintImpl constraintControlRecNo = (ConstraintImpl) ((ConstraintImpl) controlRecNo)
+		ConstraintImpl constraintControlRecNo = ((ConstraintImpl) controlRecNo)
 				.clone();
 		constraintControlRecNo.setValue1(m_controlRecNo);
 		constList.add( constraintControlRecNo );

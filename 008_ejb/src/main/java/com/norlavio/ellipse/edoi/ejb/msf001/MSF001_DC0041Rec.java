@@ -407,12 +407,12 @@ public class MSF001_DC0041Rec implements Rec
 		// set, so the shared constraint carries no value.
 		List constList = new LinkedList();
 
-		ConstraintImpl constraintReqPrefic10 = (ConstraintImpl) ((ConstraintImpl) reqPrefic10)
+		ConstraintImpl constraintReqPrefic10 = ((ConstraintImpl) reqPrefic10)
 				.clone();
 		constraintReqPrefic10.setValue1(m_reqPrefic10);
 		constList.add( constraintReqPrefic10 );
 
-		ConstraintImpl constraintLstReqNo10 = (ConstraintImpl) ((ConstraintImpl) lstReqNo10)
+		ConstraintImpl constraintLstReqNo10 = ((ConstraintImpl) lstReqNo10)
 				.clone();
 		constraintLstReqNo10.setValue1(m_lstReqNo10);
 		constList.add( constraintLstReqNo10 );

@@ -135,13 +135,13 @@ public class MSF001_DC0042Key implements Key {
 	 */
 	@Transient public List getConstraints() {
 		List clones = new LinkedList();
-		ConstraintImpl ci0 = (ConstraintImpl) ( (ConstraintImpl) dstrctCode ).clone();
+		ConstraintImpl ci0 = ( (ConstraintImpl) dstrctCode ).clone();
 		ci0.setValue1( this.m_dstrctCode );
 		clones.add( ci0 );
-		ConstraintImpl ci1 = (ConstraintImpl) ( (ConstraintImpl) ctlRecType ).clone();
+		ConstraintImpl ci1 = ( (ConstraintImpl) ctlRecType ).clone();
 		ci1.setValue1( this.m_ctlRecType );
 		clones.add( ci1 );
-		ConstraintImpl ci2 = (ConstraintImpl) ( (ConstraintImpl) controlRecNo ).clone();
+		ConstraintImpl ci2 = ( (ConstraintImpl) controlRecNo ).clone();
 		ci2.setValue1( this.m_controlRecNo );
 		clones.add( ci2 );
 		return clones;

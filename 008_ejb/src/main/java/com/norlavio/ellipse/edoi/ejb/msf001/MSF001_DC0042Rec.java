@@ -294,16 +294,16 @@ public class MSF001_DC0042Rec implements Rec {
 	 */
 	@Transient public List getConstraints() {
 		List clones = new LinkedList();
-		ConstraintImpl ci0 = (ConstraintImpl) ( (ConstraintImpl) repairExpEle ).clone();
+		ConstraintImpl ci0 = ( (ConstraintImpl) repairExpEle ).clone();
 		ci0.setValue1( this.m_repairExpEle );
 		clones.add( ci0 );
-		ConstraintImpl ci1 = (ConstraintImpl) ( (ConstraintImpl) rimAccMeth ).clone();
+		ConstraintImpl ci1 = ( (ConstraintImpl) rimAccMeth ).clone();
 		ci1.setValue1( this.m_rimAccMeth );
 		clones.add( ci1 );
-		ConstraintImpl ci2 = (ConstraintImpl) ( (ConstraintImpl) rimMethod ).clone();
+		ConstraintImpl ci2 = ( (ConstraintImpl) rimMethod ).clone();
 		ci2.setValue1( this.m_rimMethod );
 		clones.add( ci2 );
-		ConstraintImpl ci3 = (ConstraintImpl) ( (ConstraintImpl) repReqQuestSw ).clone();
+		ConstraintImpl ci3 = ( (ConstraintImpl) repReqQuestSw ).clone();
 		ci3.setValue1( this.m_repReqQuestSw );
 		clones.add( ci3 );
 		return clones;

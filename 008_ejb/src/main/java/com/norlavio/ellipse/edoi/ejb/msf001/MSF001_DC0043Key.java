@@ -161,19 +161,19 @@ public class MSF001_DC0043Key implements Key {
 
 		{
 			// The value is set on a clone, not on the static template that every key shares.
-			ConstraintImpl constraint = (ConstraintImpl) ((ConstraintImpl) (ConstraintImpl) dstrctCode).clone();
+			ConstraintImpl constraint = ((ConstraintImpl) dstrctCode).clone();
 			constraint.setValue1(m_dstrctCode);
 			constraintList.add(constraint);
 		}
 
 		{
-			ConstraintImpl constraint = (ConstraintImpl) ((ConstraintImpl) (ConstraintImpl) ctlRecType).clone();
+			ConstraintImpl constraint = ((ConstraintImpl) ctlRecType).clone();
 			constraint.setValue1(m_ctlRecType);
 			constraintList.add(constraint);
 		}
 
 		{
-			ConstraintImpl constraint = (ConstraintImpl) ((ConstraintImpl) (ConstraintImpl) controlRecNo).clone();
+			ConstraintImpl constraint = ((ConstraintImpl) controlRecNo).clone();
 			constraint.setValue1(m_controlRecNo);
 			constraintList.add(constraint);
 		}

@@ -349,25 +349,25 @@ public class MSF001_DC0043Rec implements Rec {
 
 		{
 			// Covers only the four non-key fields; the key's values are not included.
-			ConstraintImpl constraint = (ConstraintImpl) ((ConstraintImpl) (ConstraintImpl) lastPermitNo).clone();
+			ConstraintImpl constraint = ((ConstraintImpl) lastPermitNo).clone();
 			constraint.setValue1(m_lastPermitNo);
 			constraintList.add(constraint);
 		}
 
 		{
-			ConstraintImpl constraint = (ConstraintImpl) ((ConstraintImpl) (ConstraintImpl) permPx).clone();
+			ConstraintImpl constraint = ((ConstraintImpl) permPx).clone();
 			constraint.setValue1(m_permPx);
 			constraintList.add(constraint);
 		}
 
 		{
-			ConstraintImpl constraint = (ConstraintImpl) ((ConstraintImpl) (ConstraintImpl) permLstPx).clone();
+			ConstraintImpl constraint = ((ConstraintImpl) permLstPx).clone();
 			constraint.setValue1(m_permLstPx);
 			constraintList.add(constraint);
 		}
 
 		{
-			ConstraintImpl constraint = (ConstraintImpl) ((ConstraintImpl) (ConstraintImpl) permAckInd).clone();
+			ConstraintImpl constraint = ((ConstraintImpl) permAckInd).clone();
 			constraint.setValue1(m_permAckInd);
 			constraintList.add(constraint);
 		}

@@ -159,15 +159,15 @@ public class MSF001_DC0044Key implements Key
 
         // Each template is cloned before its value is set, so the shared static constraint does
         // not take this key's value. The list keeps the order of getOrderedColumnNames.
-        ConstraintImpl con = (ConstraintImpl) ((ConstraintImpl)dstrctCode).clone();
+        ConstraintImpl con = ((ConstraintImpl)dstrctCode).clone();
         con.setValue1(m_dstrctCode);
         row.add(con);
 
-        con = (ConstraintImpl) ((ConstraintImpl)ctlRecType).clone();
+        con = ((ConstraintImpl)ctlRecType).clone();
         con.setValue1(m_ctlRecType);
         row.add(con);
 
-        con = (ConstraintImpl) ((ConstraintImpl)controlRecNo).clone();
+        con = ((ConstraintImpl)controlRecNo).clone();
         con.setValue1(m_controlRecNo);
         row.add(con);
 

@@ -896,67 +896,67 @@ public class MSF001_DC0045Rec
         ConstraintImpl link;
         //------ Target class constraints ------
         // constraint for column addTaxFlg of type class java.lang.String
-        link = (ConstraintImpl) ((ConstraintImpl) (addTaxFlg)).clone();
+        link = ((ConstraintImpl) (addTaxFlg)).clone();
         link.setValue1(m_addTaxFlg);
         list.add(link);
         // constraint for column cnInvPrefix of type class java.lang.String
-        link = (ConstraintImpl) ((ConstraintImpl) (cnInvPrefix)).clone();
+        link = ((ConstraintImpl) (cnInvPrefix)).clone();
         link.setValue1(m_cnInvPrefix);
         list.add(link);
         // constraint for column cnLstInvNo of type class java.lang.String
-        link = (ConstraintImpl) ((ConstraintImpl) (cnLstInvNo)).clone();
+        link = ((ConstraintImpl) (cnLstInvNo)).clone();
         link.setValue1(m_cnLstInvNo);
         list.add(link);
         // constraint for column ataxCode of type class java.lang.String
-        link = (ConstraintImpl) ((ConstraintImpl) (ataxCode)).clone();
+        link = ((ConstraintImpl) (ataxCode)).clone();
         link.setValue1(m_ataxCode);
         list.add(link);
         // constraint for column taxRepCodeInd of type class java.lang.String
-        link = (ConstraintImpl) ((ConstraintImpl) (taxRepCodeInd)).clone();
+        link = ((ConstraintImpl) (taxRepCodeInd)).clone();
         link.setValue1(m_taxRepCodeInd);
         list.add(link);
         // constraint for column docTypeUsed of type class java.lang.String
-        link = (ConstraintImpl) ((ConstraintImpl) (docTypeUsed)).clone();
+        link = ((ConstraintImpl) (docTypeUsed)).clone();
         link.setValue1(m_docTypeUsed);
         list.add(link);
         // constraint for column docTypeLngth of type class java.lang.String
-        link = (ConstraintImpl) ((ConstraintImpl) (docTypeLngth)).clone();
+        link = ((ConstraintImpl) (docTypeLngth)).clone();
         link.setValue1(m_docTypeLngth);
         list.add(link);
         // constraint for column autoInvDoc of type class java.lang.String
-        link = (ConstraintImpl) ((ConstraintImpl) (autoInvDoc)).clone();
+        link = ((ConstraintImpl) (autoInvDoc)).clone();
         link.setValue1(m_autoInvDoc);
         list.add(link);
         // constraint for column addPayDoc of type class java.lang.String
-        link = (ConstraintImpl) ((ConstraintImpl) (addPayDoc)).clone();
+        link = ((ConstraintImpl) (addPayDoc)).clone();
         link.setValue1(m_addPayDoc);
         list.add(link);
         // constraint for column creditDoc of type class java.lang.String
-        link = (ConstraintImpl) ((ConstraintImpl) (creditDoc)).clone();
+        link = ((ConstraintImpl) (creditDoc)).clone();
         link.setValue1(m_creditDoc);
         list.add(link);
         // constraint for column partPayDoc of type class java.lang.String
-        link = (ConstraintImpl) ((ConstraintImpl) (partPayDoc)).clone();
+        link = ((ConstraintImpl) (partPayDoc)).clone();
         link.setValue1(m_partPayDoc);
         list.add(link);
         // constraint for column intBillDoc of type class java.lang.String
-        link = (ConstraintImpl) ((ConstraintImpl) (intBillDoc)).clone();
+        link = ((ConstraintImpl) (intBillDoc)).clone();
         link.setValue1(m_intBillDoc);
         list.add(link);
         // constraint for column advConDoc of type class java.lang.String
-        link = (ConstraintImpl) ((ConstraintImpl) (advConDoc)).clone();
+        link = ((ConstraintImpl) (advConDoc)).clone();
         link.setValue1(m_advConDoc);
         list.add(link);
         // constraint for column conPrepayDoc of type class java.lang.String
-        link = (ConstraintImpl) ((ConstraintImpl) (conPrepayDoc)).clone();
+        link = ((ConstraintImpl) (conPrepayDoc)).clone();
         link.setValue1(m_conPrepayDoc);
         list.add(link);
         // constraint for column conRetentDoc of type class java.lang.String
-        link = (ConstraintImpl) ((ConstraintImpl) (conRetentDoc)).clone();
+        link = ((ConstraintImpl) (conRetentDoc)).clone();
         link.setValue1(m_conRetentDoc);
         list.add(link);
         // constraint for column addTaxPoInd of type class java.lang.String
-        link = (ConstraintImpl) ((ConstraintImpl) (addTaxPoInd)).clone();
+        link = ((ConstraintImpl) (addTaxPoInd)).clone();
         link.setValue1(m_addTaxPoInd);
         list.add(link);
         return  list;

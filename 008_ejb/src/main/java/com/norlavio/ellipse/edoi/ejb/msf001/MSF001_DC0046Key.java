@@ -172,15 +172,15 @@ public class MSF001_DC0046Key implements Key {
         List<ConstraintImpl> consts = new LinkedList<ConstraintImpl>();
         ConstraintImpl c;
 
-        c = (ConstraintImpl) ((ConstraintImpl) dstrctCode).clone();
+        c = ((ConstraintImpl) dstrctCode).clone();
         c.setValue1(m_dstrctCode);
         consts.add(c);
 
-        c = (ConstraintImpl) ((ConstraintImpl) ctlRecType).clone();
+        c = ((ConstraintImpl) ctlRecType).clone();
         c.setValue1(m_ctlRecType);
         consts.add(c);
 
-        c = (ConstraintImpl) ((ConstraintImpl) controlRecNo).clone();
+        c = ((ConstraintImpl) controlRecNo).clone();
         c.setValue1(m_controlRecNo);
         consts.add(c);
 

@@ -336,11 +336,11 @@ public class MSF001_DC0046Rec implements Rec {
 
 		// Only non-key columns are listed; the key's own getConstraints covers the key columns.
 		// Cloning keeps the shared static definitions free of instance values.
-		c = (ConstraintImpl) ((ConstraintImpl) adInvPrefix).clone();
+		c = ((ConstraintImpl) adInvPrefix).clone();
 		c.setValue1(m_adInvPrefix);
 		consts.add(c);
 
-		c = (ConstraintImpl) ((ConstraintImpl) adLstInvNo).clone();
+		c = ((ConstraintImpl) adLstInvNo).clone();
 		c.setValue1(m_adLstInvNo);
 		consts.add(c);
 

@@ -158,15 +158,15 @@ public class MSF001_DC0047Key implements com.norlavio.eql.common.Key {
 
         // Clone before setValue1. Setting the value on the static template would carry this key's
         // value into every later query built from it.
-        constraint = (ConstraintImpl) ((ConstraintImpl) dstrctCode).clone();
+        constraint = ((ConstraintImpl) dstrctCode).clone();
         constraint.setValue1(m_dstrctCode);
         queryClause.add(constraint);
 
-        constraint = (ConstraintImpl) ((ConstraintImpl) ctlRecType).clone();
+        constraint = ((ConstraintImpl) ctlRecType).clone();
         constraint.setValue1(m_ctlRecType);
         queryClause.add(constraint);
 
-        constraint = (ConstraintImpl) ((ConstraintImpl) controlRecNo).clone();
+        constraint = ((ConstraintImpl) controlRecNo).clone();
         constraint.setValue1(m_controlRecNo);
         queryClause.add(constraint);
 

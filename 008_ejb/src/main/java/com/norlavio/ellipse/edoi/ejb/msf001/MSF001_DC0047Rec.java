@@ -287,11 +287,11 @@ public class MSF001_DC0047Rec implements Rec {
         List queryClause = new LinkedList();
         ConstraintImpl constraint;
 
-        constraint = (ConstraintImpl) ((ConstraintImpl) sReturnPrefix).clone();
+        constraint = ((ConstraintImpl) sReturnPrefix).clone();
         constraint.setValue1(m_sReturnPrefix);
         queryClause.add(constraint);
 
-        constraint = (ConstraintImpl) ((ConstraintImpl) sReturnNo).clone();
+        constraint = ((ConstraintImpl) sReturnNo).clone();
         constraint.setValue1(m_sReturnNo);
         queryClause.add(constraint);
 

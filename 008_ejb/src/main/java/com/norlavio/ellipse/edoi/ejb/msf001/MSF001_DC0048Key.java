@@ -141,15 +141,15 @@ public class MSF001_DC0048Key implements Key {
         // The static constraint is cloned before its value is set, so the shared metadata never
         // holds a key value. Each call returns a new list in the order dstrctCode, ctlRecType,
         // controlRecNo.
-        temp = (ConstraintImpl) ((ConstraintImpl)dstrctCode).clone();
+        temp = ((ConstraintImpl)dstrctCode).clone();
   	    temp.setValue1(m_dstrctCode);
         list.add(temp);
 
-        temp = (ConstraintImpl) ((ConstraintImpl)ctlRecType).clone();
+        temp = ((ConstraintImpl)ctlRecType).clone();
   	    temp.setValue1(m_ctlRecType);
         list.add(temp);
 
-        temp = (ConstraintImpl) ((ConstraintImpl)controlRecNo).clone();
+        temp = ((ConstraintImpl)controlRecNo).clone();
   	    temp.setValue1(m_controlRecNo);
         list.add(temp);
 

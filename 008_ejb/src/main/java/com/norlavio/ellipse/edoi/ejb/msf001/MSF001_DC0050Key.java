@@ -140,15 +140,15 @@ public class MSF001_DC0050Key implements Key {
 
         // Cloning keeps the static constraint free of values. The returned list follows key field
         // order and holds null wherever a field is null.
-        temp = (ConstraintImpl) ((ConstraintImpl)dstrctCode).clone();
+        temp = ((ConstraintImpl)dstrctCode).clone();
   	    temp.setValue1(m_dstrctCode);
         list.add(temp);
 
-        temp = (ConstraintImpl) ((ConstraintImpl)ctlRecType).clone();
+        temp = ((ConstraintImpl)ctlRecType).clone();
   	    temp.setValue1(m_ctlRecType);
         list.add(temp);
 
-        temp = (ConstraintImpl) ((ConstraintImpl)controlRecNo).clone();
+        temp = ((ConstraintImpl)controlRecNo).clone();
   	    temp.setValue1(m_controlRecNo);
         list.add(temp);
 

@@ -190,7 +190,7 @@ public class MSF001_DC0051Rec implements Rec {
     public @Transient List getConstraints() {
     		List<Constraint> retVal = new LinkedList<Constraint>();
 
-    	    ConstraintImpl constraint_estApprTime = (ConstraintImpl) ((ConstraintImpl) estApprTime).clone();
+    	    ConstraintImpl constraint_estApprTime = ((ConstraintImpl) estApprTime).clone();
     		constraint_estApprTime.setValue1(m_estApprTime);
     		retVal.add(constraint_estApprTime);
 

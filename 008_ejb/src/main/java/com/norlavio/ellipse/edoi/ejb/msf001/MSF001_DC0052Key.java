@@ -107,13 +107,13 @@ public static StringConstraint  controlRecNo = (StringConstraint) new StringCons
     public @Transient List getConstraints() {
     		List<Constraint> retVal = new LinkedList<Constraint>();
 
-    	    ConstraintImpl constraint_dstrctCode = (ConstraintImpl) ((ConstraintImpl) dstrctCode).clone();
+    	    ConstraintImpl constraint_dstrctCode = ((ConstraintImpl) dstrctCode).clone();
     		constraint_dstrctCode.setValue1(m_dstrctCode);
     		retVal.add(constraint_dstrctCode);
-			ConstraintImpl constraint_ctlRecType = (ConstraintImpl) ((ConstraintImpl) ctlRecType).clone();
+			ConstraintImpl constraint_ctlRecType = ((ConstraintImpl) ctlRecType).clone();
     		constraint_ctlRecType.setValue1(m_ctlRecType);
     		retVal.add(constraint_ctlRecType);
-			ConstraintImpl constraint_controlRecNo = (ConstraintImpl) ((ConstraintImpl) controlRecNo).clone();
+			ConstraintImpl constraint_controlRecNo = ((ConstraintImpl) controlRecNo).clone();
     		constraint_controlRecNo.setValue1(m_controlRecNo);
     		retVal.add(constraint_controlRecNo);
 

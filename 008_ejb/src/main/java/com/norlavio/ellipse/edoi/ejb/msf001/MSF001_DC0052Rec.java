@@ -307,11 +307,11 @@ public class MSF001_DC0052Rec implements Rec {
 
         // Works on a clone so the shared static constraint never carries this record's value.
         // Returns one constraint per non-key field, holding the current value.
-        ConstraintImpl localWkNoticeReqd = (ConstraintImpl) ((ConstraintImpl) wkNoticeReqd).clone();
+        ConstraintImpl localWkNoticeReqd = ((ConstraintImpl) wkNoticeReqd).clone();
         localWkNoticeReqd.setValue1(this.m_wkNoticeReqd);
         list.add(localWkNoticeReqd);
 
-        ConstraintImpl localDwNoticeReqd = (ConstraintImpl) ((ConstraintImpl) dwNoticeReqd).clone();
+        ConstraintImpl localDwNoticeReqd = ((ConstraintImpl) dwNoticeReqd).clone();
         localDwNoticeReqd.setValue1(this.m_dwNoticeReqd);
         list.add(localDwNoticeReqd);
 

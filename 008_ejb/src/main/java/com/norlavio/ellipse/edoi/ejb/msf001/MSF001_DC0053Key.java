@@ -150,15 +150,15 @@ public class MSF001_DC0053Key implements Key {
 
         // Cloning keeps the per-key value off the shared static constraint. The list order is
         // district, record type, record number.
-        ConstraintImpl localDstrctCode = (ConstraintImpl) ((ConstraintImpl) dstrctCode).clone();
+        ConstraintImpl localDstrctCode = ((ConstraintImpl) dstrctCode).clone();
         localDstrctCode.setValue1(this.m_dstrctCode);
         list.add(localDstrctCode);
 
-        ConstraintImpl localCtlRecType = (ConstraintImpl) ((ConstraintImpl) ctlRecType).clone();
+        ConstraintImpl localCtlRecType = ((ConstraintImpl) ctlRecType).clone();
         localCtlRecType.setValue1(this.m_ctlRecType);
         list.add(localCtlRecType);
 
-        ConstraintImpl localControlRecNo = (ConstraintImpl) ((ConstraintImpl) controlRecNo).clone();
+        ConstraintImpl localControlRecNo = ((ConstraintImpl) controlRecNo).clone();
         localControlRecNo.setValue1(this.m_controlRecNo);
         list.add(localControlRecNo);
 

@@ -266,15 +266,15 @@ public class MSF001_DC0053Rec implements Rec {
         List constraintList = new LinkedList();
 
         // The value goes on a clone, never on the static constraint that every record shares.
-        ConstraintImpl constraint_0 = (ConstraintImpl)((ConstraintImpl)MSF001_DC0053Rec.manBpuOnlySw).clone();
+        ConstraintImpl constraint_0 = ((ConstraintImpl)MSF001_DC0053Rec.manBpuOnlySw).clone();
         constraint_0.setValue1(m_manBpuOnlySw);
         constraintList.add(constraint_0);
 
-        ConstraintImpl constraint_1 = (ConstraintImpl)((ConstraintImpl)MSF001_DC0053Rec.bpuGenerateSw).clone();
+        ConstraintImpl constraint_1 = ((ConstraintImpl)MSF001_DC0053Rec.bpuGenerateSw).clone();
         constraint_1.setValue1(m_bpuGenerateSw);
         constraintList.add(constraint_1);
 
-        ConstraintImpl constraint_2 = (ConstraintImpl)((ConstraintImpl)MSF001_DC0053Rec.daysToGenerate).clone();
+        ConstraintImpl constraint_2 = ((ConstraintImpl)MSF001_DC0053Rec.daysToGenerate).clone();
         constraint_2.setValue1(m_daysToGenerate);
         constraintList.add(constraint_2);
 

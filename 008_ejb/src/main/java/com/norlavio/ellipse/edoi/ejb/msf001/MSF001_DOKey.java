@@ -129,15 +129,15 @@ public class MSF001_DOKey implements Key {
     public List getConstraints() {
         List constraintList = new LinkedList();
 
-        ConstraintImpl constraint_0 = (ConstraintImpl)((ConstraintImpl)MSF001_DOKey.dstrctCode).clone();
+        ConstraintImpl constraint_0 = ((ConstraintImpl)MSF001_DOKey.dstrctCode).clone();
         constraint_0.setValue1(m_dstrctCode);
         constraintList.add(constraint_0);
 
-        ConstraintImpl constraint_1 = (ConstraintImpl)((ConstraintImpl)MSF001_DOKey.ctlRecType).clone();
+        ConstraintImpl constraint_1 = ((ConstraintImpl)MSF001_DOKey.ctlRecType).clone();
         constraint_1.setValue1(m_ctlRecType);
         constraintList.add(constraint_1);
 
-        ConstraintImpl constraint_2 = (ConstraintImpl)((ConstraintImpl)MSF001_DOKey.controlRecNo).clone();
+        ConstraintImpl constraint_2 = ((ConstraintImpl)MSF001_DOKey.controlRecNo).clone();
         constraint_2.setValue1(m_controlRecNo);
         constraintList.add(constraint_2);
 

@@ -212,7 +212,7 @@ public class MSF001_DORec implements Rec
    public List getConstraints (){
      List constraints = new LinkedList();       
         
-        ConstraintImpl constraint1 = (ConstraintImpl) ((ConstraintImpl)MSF001_DORec.xrtcount_03).clone();
+        ConstraintImpl constraint1 = ((ConstraintImpl)MSF001_DORec.xrtcount_03).clone();
         constraint1.setValue1(m_xrtcount_03);
         constraints.add(constraint1);
 			

@@ -151,22 +151,22 @@ public class MSF001_DO_LEVELKey implements Key {
     public List getConstraints() {
         List constraints = new LinkedList();        
         
-		ConstraintImpl constraint1 = (ConstraintImpl) ((ConstraintImpl)MSF001_DO_LEVELKey.dstrctCode).clone();
+		ConstraintImpl constraint1 = ((ConstraintImpl)MSF001_DO_LEVELKey.dstrctCode).clone();
 		constraint1.setValue1(m_dstrctCode);
 		constraints.add(constraint1);
 			
         
-		ConstraintImpl constraint2 = (ConstraintImpl) ((ConstraintImpl)MSF001_DO_LEVELKey.ctlRecType).clone();
+		ConstraintImpl constraint2 = ((ConstraintImpl)MSF001_DO_LEVELKey.ctlRecType).clone();
 		constraint2.setValue1(m_ctlRecType);
 		constraints.add(constraint2);
 			
         
-		ConstraintImpl constraint3 = (ConstraintImpl) ((ConstraintImpl)MSF001_DO_LEVELKey.controlRecNo).clone();
+		ConstraintImpl constraint3 = ((ConstraintImpl)MSF001_DO_LEVELKey.controlRecNo).clone();
 		constraint3.setValue1(m_controlRecNo);
 		constraints.add(constraint3);
 			
         
-		ConstraintImpl constraint4 = (ConstraintImpl) ((ConstraintImpl)MSF001_DO_LEVELKey.xindex).clone();
+		ConstraintImpl constraint4 = ((ConstraintImpl)MSF001_DO_LEVELKey.xindex).clone();
 		constraint4.setValue1(m_xindex);
 		constraints.add(constraint4);
 			

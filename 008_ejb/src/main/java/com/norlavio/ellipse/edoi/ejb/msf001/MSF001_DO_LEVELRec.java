@@ -263,16 +263,16 @@ public class  MSF001_DO_LEVELRec implements Rec
       LinkedList constraintsInColumnOrder = new LinkedList();
       ConstraintImpl clone;
 
-      clone = (ConstraintImpl)((ConstraintImpl)doLevelName).clone();
+      clone = ((ConstraintImpl)doLevelName).clone();
       clone.setValue1(m_doLevelName);
       constraintsInColumnOrder.add(clone);
-      clone = (ConstraintImpl)((ConstraintImpl)doLevelSize).clone();
+      clone = ((ConstraintImpl)doLevelSize).clone();
       clone.setValue1(m_doLevelSize);
       constraintsInColumnOrder.add(clone);
-      clone = (ConstraintImpl)((ConstraintImpl)doLevelMand).clone();
+      clone = ((ConstraintImpl)doLevelMand).clone();
       clone.setValue1(m_doLevelMand);
       constraintsInColumnOrder.add(clone);
-      clone = (ConstraintImpl)((ConstraintImpl)doLevelVal).clone();
+      clone = ((ConstraintImpl)doLevelVal).clone();
       clone.setValue1(m_doLevelVal);
       constraintsInColumnOrder.add(clone);
       return constraintsInColumnOrder;

@@ -188,15 +188,15 @@ public class MSF001_EDKey implements Key {
 
         // Each constraint is a clone, so the value is set on a per-call copy and the shared static
         // constraint is left unchanged.
-        tmp = (ConstraintImpl) ((ConstraintImpl) MSF001_EDKey.dstrctCode).clone();
+        tmp = ((ConstraintImpl) MSF001_EDKey.dstrctCode).clone();
         tmp.setValue1(m_dstrctCode);
         l.add(tmp);
 
-        tmp = (ConstraintImpl) ((ConstraintImpl) MSF001_EDKey.ctlRecType).clone();
+        tmp = ((ConstraintImpl) MSF001_EDKey.ctlRecType).clone();
         tmp.setValue1(m_ctlRecType);
         l.add(tmp);
 
-        tmp = (ConstraintImpl) ((ConstraintImpl) MSF001_EDKey.controlRecNo).clone();
+        tmp = ((ConstraintImpl) MSF001_EDKey.controlRecNo).clone();
         tmp.setValue1(m_controlRecNo);
         l.add(tmp);
 

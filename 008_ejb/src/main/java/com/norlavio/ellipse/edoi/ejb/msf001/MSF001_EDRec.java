@@ -370,23 +370,23 @@ public class MSF001_EDRec implements Rec {
 		List constraintList = new LinkedList();
 		ConstraintImpl constraint;
 
-		constraint = (ConstraintImpl) ((ConstraintImpl) ediIdQual).clone();
+		constraint = ((ConstraintImpl) ediIdQual).clone();
 		constraint.setValue1(m_ediIdQual);
 		constraintList.add(constraint);
 
-		constraint = (ConstraintImpl) ((ConstraintImpl) ediIdInfo).clone();
+		constraint = ((ConstraintImpl) ediIdInfo).clone();
 		constraint.setValue1(m_ediIdInfo);
 		constraintList.add(constraint);
 
-		constraint = (ConstraintImpl) ((ConstraintImpl) ediRAddress).clone();
+		constraint = ((ConstraintImpl) ediRAddress).clone();
 		constraint.setValue1(m_ediRAddress);
 		constraintList.add(constraint);
 
-		constraint = (ConstraintImpl) ((ConstraintImpl) ediAckReq).clone();
+		constraint = ((ConstraintImpl) ediAckReq).clone();
 		constraint.setValue1(m_ediAckReq);
 		constraintList.add(constraint);
 
-		constraint = (ConstraintImpl) ((ConstraintImpl) ediLastMsgNo).clone();
+		constraint = ((ConstraintImpl) ediLastMsgNo).clone();
 		constraint.setValue1(m_ediLastMsgNo);
 		constraintList.add(constraint);
 

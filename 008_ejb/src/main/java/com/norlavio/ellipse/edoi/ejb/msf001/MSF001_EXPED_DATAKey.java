@@ -212,16 +212,16 @@ public class MSF001_EXPED_DATAKey
         // Each static constraint is cloned before its value is set, so the shared templates never
         // carry one instance's values. The list keeps the key column order.
         List list = new LinkedList();
-        ConstraintImpl dstrctCode_ = (ConstraintImpl) ((ConstraintImpl) dstrctCode).clone();
+        ConstraintImpl dstrctCode_ = ((ConstraintImpl) dstrctCode).clone();
         dstrctCode_.setValue1(this.m_dstrctCode);
         list.add(dstrctCode_);
-        ConstraintImpl ctlRecType_ = (ConstraintImpl) ((ConstraintImpl) ctlRecType).clone();
+        ConstraintImpl ctlRecType_ = ((ConstraintImpl) ctlRecType).clone();
         ctlRecType_.setValue1(this.m_ctlRecType);
         list.add(ctlRecType_);
-        ConstraintImpl controlRecNo_ = (ConstraintImpl) ((ConstraintImpl) controlRecNo).clone();
+        ConstraintImpl controlRecNo_ = ((ConstraintImpl) controlRecNo).clone();
         controlRecNo_.setValue1(this.m_controlRecNo);
         list.add(controlRecNo_);
-        ConstraintImpl xindex_ = (ConstraintImpl) ((ConstraintImpl) xindex).clone();
+        ConstraintImpl xindex_ = ((ConstraintImpl) xindex).clone();
         xindex_.setValue1(this.m_xindex);
         list.add(xindex_);
         return list;

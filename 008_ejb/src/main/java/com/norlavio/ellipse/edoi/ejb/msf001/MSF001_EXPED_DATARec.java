@@ -448,35 +448,35 @@ public class MSF001_EXPED_DATARec implements Rec {
         List requiredConstraints = new LinkedList();
         // Each static constraint is cloned before setValue1. Setting the value on the shared
         // static instance would leak this record's value into every other use of it.
-        ConstraintImpl requiredConstraint = (ConstraintImpl) ((ConstraintImpl) expedDays_1)
+        ConstraintImpl requiredConstraint = ((ConstraintImpl) expedDays_1)
                 .clone();
         requiredConstraint.setValue1(m_expedDays_1);
         requiredConstraints.add(requiredConstraint);
-        requiredConstraint = (ConstraintImpl) ((ConstraintImpl) expedAction_1)
+        requiredConstraint = ((ConstraintImpl) expedAction_1)
                 .clone();
         requiredConstraint.setValue1(m_expedAction_1);
         requiredConstraints.add(requiredConstraint);
-        requiredConstraint = (ConstraintImpl) ((ConstraintImpl) expedDays_2)
+        requiredConstraint = ((ConstraintImpl) expedDays_2)
                 .clone();
         requiredConstraint.setValue1(m_expedDays_2);
         requiredConstraints.add(requiredConstraint);
-        requiredConstraint = (ConstraintImpl) ((ConstraintImpl) expedAction_2)
+        requiredConstraint = ((ConstraintImpl) expedAction_2)
                 .clone();
         requiredConstraint.setValue1(m_expedAction_2);
         requiredConstraints.add(requiredConstraint);
-        requiredConstraint = (ConstraintImpl) ((ConstraintImpl) expedDays_3)
+        requiredConstraint = ((ConstraintImpl) expedDays_3)
                 .clone();
         requiredConstraint.setValue1(m_expedDays_3);
         requiredConstraints.add(requiredConstraint);
-        requiredConstraint = (ConstraintImpl) ((ConstraintImpl) expedAction_3)
+        requiredConstraint = ((ConstraintImpl) expedAction_3)
                 .clone();
         requiredConstraint.setValue1(m_expedAction_3);
         requiredConstraints.add(requiredConstraint);
-        requiredConstraint = (ConstraintImpl) ((ConstraintImpl) expedDays_4)
+        requiredConstraint = ((ConstraintImpl) expedDays_4)
                 .clone();
         requiredConstraint.setValue1(m_expedDays_4);
         requiredConstraints.add(requiredConstraint);
-        requiredConstraint = (ConstraintImpl) ((ConstraintImpl) expedAction_4)
+        requiredConstraint = ((ConstraintImpl) expedAction_4)
                 .clone();
         requiredConstraint.setValue1(m_expedAction_4);
         requiredConstraints.add(requiredConstraint);

@@ -181,13 +181,13 @@ public class MSF001_EX_CODEKey implements Key {
 		// The static definitions are cloned so that setting a value never changes the shared
 		// definitions. Each call returns a new list in key column order.
 		List<Constraint> constraintList = new LinkedList<Constraint>();
-		ConstraintImpl dstrctCodePrim = (ConstraintImpl) ((ConstraintImpl) dstrctCode).clone();
+		ConstraintImpl dstrctCodePrim = ((ConstraintImpl) dstrctCode).clone();
 		dstrctCodePrim.setValue1(m_dstrctCode);
 		constraintList.add(dstrctCodePrim);
-		ConstraintImpl ctlRecTypePrim = (ConstraintImpl) ((ConstraintImpl) ctlRecType).clone();
+		ConstraintImpl ctlRecTypePrim = ((ConstraintImpl) ctlRecType).clone();
 		ctlRecTypePrim.setValue1(m_ctlRecType);
 		constraintList.add(ctlRecTypePrim);
-		ConstraintImpl controlRecNoPrim = (ConstraintImpl) ((ConstraintImpl) controlRecNo).clone();
+		ConstraintImpl controlRecNoPrim = ((ConstraintImpl) controlRecNo).clone();
 		controlRecNoPrim.setValue1(m_controlRecNo);
 		constraintList.add(controlRecNoPrim);
 		return constraintList;

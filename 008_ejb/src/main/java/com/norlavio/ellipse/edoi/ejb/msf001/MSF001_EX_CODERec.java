@@ -294,7 +294,7 @@ public class MSF001_EX_CODERec implements Rec {
 	public List getConstraints() {
 		List<Constraint> constraintList = new LinkedList<Constraint>();
 		// The static definition is cloned, so the shared definition never carries a row value.
-		ConstraintImpl xrtcount35Prim = (ConstraintImpl) ((ConstraintImpl) xrtcount_35).clone();
+		ConstraintImpl xrtcount35Prim = ((ConstraintImpl) xrtcount_35).clone();
 		xrtcount35Prim.setValue1(m_xrtcount_35);
 		constraintList.add(xrtcount35Prim);
 		return constraintList;

@@ -191,7 +191,7 @@ setControlRecNo(p_controlRecNo);
 
         // Clone before setting the value so the shared static constraint is never changed. Each
         // call returns fresh constraints, in the same order as getOrderedColumnNames.
-        ConstraintImpl fieldConstraint = (ConstraintImpl)((ConstraintImpl)dstrctCode).clone();
+        ConstraintImpl fieldConstraint = ((ConstraintImpl)dstrctCode).clone();
 
         fieldConstraint.setValue1(m_dstrctCode);
 
@@ -200,7 +200,7 @@ setControlRecNo(p_controlRecNo);
         constraints.add(fieldConstraint);
 
 
-        fieldConstraint = (ConstraintImpl)((ConstraintImpl)ctlRecType).clone();
+        fieldConstraint = ((ConstraintImpl)ctlRecType).clone();
 
         fieldConstraint.setValue1(m_ctlRecType);
 
@@ -209,7 +209,7 @@ setControlRecNo(p_controlRecNo);
         constraints.add(fieldConstraint);
 
 
-        fieldConstraint = (ConstraintImpl)((ConstraintImpl)controlRecNo).clone();
+        fieldConstraint = ((ConstraintImpl)controlRecNo).clone();
 
         fieldConstraint.setValue1(m_controlRecNo);
 

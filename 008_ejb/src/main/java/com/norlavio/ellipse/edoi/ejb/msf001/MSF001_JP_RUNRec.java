@@ -1173,151 +1173,151 @@ public class MSF001_JP_RUNRec implements Rec {
         List list = new LinkedList();
         // The shared static template is cloned before setValue1. Setting the value on the template
         // itself would change it for every record and every thread using it.
-        ConstraintImpl c_firstTranId = (ConstraintImpl) ((ConstraintImpl) firstTranId)
+        ConstraintImpl c_firstTranId = ((ConstraintImpl) firstTranId)
                 .clone();
         c_firstTranId.setValue1(m_firstTranId);
         list.add(c_firstTranId);
-        ConstraintImpl c_firstTranNxtrun = (ConstraintImpl) ((ConstraintImpl) firstTranNxtrun)
+        ConstraintImpl c_firstTranNxtrun = ((ConstraintImpl) firstTranNxtrun)
                 .clone();
         c_firstTranNxtrun.setValue1(m_firstTranNxtrun);
         list.add(c_firstTranNxtrun);
-        ConstraintImpl c_transPosted = (ConstraintImpl) ((ConstraintImpl) transPosted)
+        ConstraintImpl c_transPosted = ((ConstraintImpl) transPosted)
                 .clone();
         c_transPosted.setValue1(m_transPosted);
         list.add(c_transPosted);
-        ConstraintImpl c_errTransPost = (ConstraintImpl) ((ConstraintImpl) errTransPost)
+        ConstraintImpl c_errTransPost = ((ConstraintImpl) errTransPost)
                 .clone();
         c_errTransPost.setValue1(m_errTransPost);
         list.add(c_errTransPost);
-        ConstraintImpl c_errTransNpost = (ConstraintImpl) ((ConstraintImpl) errTransNpost)
+        ConstraintImpl c_errTransNpost = ((ConstraintImpl) errTransNpost)
                 .clone();
         c_errTransNpost.setValue1(m_errTransNpost);
         list.add(c_errTransNpost);
-        ConstraintImpl c_postRunDate = (ConstraintImpl) ((ConstraintImpl) postRunDate)
+        ConstraintImpl c_postRunDate = ((ConstraintImpl) postRunDate)
                 .clone();
         c_postRunDate.setValue1(m_postRunDate);
         list.add(c_postRunDate);
-        ConstraintImpl c_postRunTime = (ConstraintImpl) ((ConstraintImpl) postRunTime)
+        ConstraintImpl c_postRunTime = ((ConstraintImpl) postRunTime)
                 .clone();
         c_postRunTime.setValue1(m_postRunTime);
         list.add(c_postRunTime);
-        ConstraintImpl c_msf960Posts = (ConstraintImpl) ((ConstraintImpl) msf960Posts)
+        ConstraintImpl c_msf960Posts = ((ConstraintImpl) msf960Posts)
                 .clone();
         c_msf960Posts.setValue1(m_msf960Posts);
         list.add(c_msf960Posts);
-        ConstraintImpl c_msf960Sums = (ConstraintImpl) ((ConstraintImpl) msf960Sums)
+        ConstraintImpl c_msf960Sums = ((ConstraintImpl) msf960Sums)
                 .clone();
         c_msf960Sums.setValue1(m_msf960Sums);
         list.add(c_msf960Sums);
-        ConstraintImpl c_msf962Posts = (ConstraintImpl) ((ConstraintImpl) msf962Posts)
+        ConstraintImpl c_msf962Posts = ((ConstraintImpl) msf962Posts)
                 .clone();
         c_msf962Posts.setValue1(m_msf962Posts);
         list.add(c_msf962Posts);
-        ConstraintImpl c_msf962Sums = (ConstraintImpl) ((ConstraintImpl) msf962Sums)
+        ConstraintImpl c_msf962Sums = ((ConstraintImpl) msf962Sums)
                 .clone();
         c_msf962Sums.setValue1(m_msf962Sums);
         list.add(c_msf962Sums);
-        ConstraintImpl c_msf630EqCosts = (ConstraintImpl) ((ConstraintImpl) msf630EqCosts)
+        ConstraintImpl c_msf630EqCosts = ((ConstraintImpl) msf630EqCosts)
                 .clone();
         c_msf630EqCosts.setValue1(m_msf630EqCosts);
         list.add(c_msf630EqCosts);
-        ConstraintImpl c_msf630ProjCosts = (ConstraintImpl) ((ConstraintImpl) msf630ProjCosts)
+        ConstraintImpl c_msf630ProjCosts = ((ConstraintImpl) msf630ProjCosts)
                 .clone();
         c_msf630ProjCosts.setValue1(m_msf630ProjCosts);
         list.add(c_msf630ProjCosts);
-        ConstraintImpl c_msf760GpCosts = (ConstraintImpl) ((ConstraintImpl) msf760GpCosts)
+        ConstraintImpl c_msf760GpCosts = ((ConstraintImpl) msf760GpCosts)
                 .clone();
         c_msf760GpCosts.setValue1(m_msf760GpCosts);
         list.add(c_msf760GpCosts);
-        ConstraintImpl c_period_1 = (ConstraintImpl) ((ConstraintImpl) period_1)
+        ConstraintImpl c_period_1 = ((ConstraintImpl) period_1)
                 .clone();
         c_period_1.setValue1(m_period_1);
         list.add(c_period_1);
-        ConstraintImpl c_drsPosted_1 = (ConstraintImpl) ((ConstraintImpl) drsPosted_1)
+        ConstraintImpl c_drsPosted_1 = ((ConstraintImpl) drsPosted_1)
                 .clone();
         c_drsPosted_1.setValue1(m_drsPosted_1);
         list.add(c_drsPosted_1);
-        ConstraintImpl c_crsPosted_1 = (ConstraintImpl) ((ConstraintImpl) crsPosted_1)
+        ConstraintImpl c_crsPosted_1 = ((ConstraintImpl) crsPosted_1)
                 .clone();
         c_crsPosted_1.setValue1(m_crsPosted_1);
         list.add(c_crsPosted_1);
-        ConstraintImpl c_period_2 = (ConstraintImpl) ((ConstraintImpl) period_2)
+        ConstraintImpl c_period_2 = ((ConstraintImpl) period_2)
                 .clone();
         c_period_2.setValue1(m_period_2);
         list.add(c_period_2);
-        ConstraintImpl c_drsPosted_2 = (ConstraintImpl) ((ConstraintImpl) drsPosted_2)
+        ConstraintImpl c_drsPosted_2 = ((ConstraintImpl) drsPosted_2)
                 .clone();
         c_drsPosted_2.setValue1(m_drsPosted_2);
         list.add(c_drsPosted_2);
-        ConstraintImpl c_crsPosted_2 = (ConstraintImpl) ((ConstraintImpl) crsPosted_2)
+        ConstraintImpl c_crsPosted_2 = ((ConstraintImpl) crsPosted_2)
                 .clone();
         c_crsPosted_2.setValue1(m_crsPosted_2);
         list.add(c_crsPosted_2);
-        ConstraintImpl c_period_3 = (ConstraintImpl) ((ConstraintImpl) period_3)
+        ConstraintImpl c_period_3 = ((ConstraintImpl) period_3)
                 .clone();
         c_period_3.setValue1(m_period_3);
         list.add(c_period_3);
-        ConstraintImpl c_drsPosted_3 = (ConstraintImpl) ((ConstraintImpl) drsPosted_3)
+        ConstraintImpl c_drsPosted_3 = ((ConstraintImpl) drsPosted_3)
                 .clone();
         c_drsPosted_3.setValue1(m_drsPosted_3);
         list.add(c_drsPosted_3);
-        ConstraintImpl c_crsPosted_3 = (ConstraintImpl) ((ConstraintImpl) crsPosted_3)
+        ConstraintImpl c_crsPosted_3 = ((ConstraintImpl) crsPosted_3)
                 .clone();
         c_crsPosted_3.setValue1(m_crsPosted_3);
         list.add(c_crsPosted_3);
-        ConstraintImpl c_period_4 = (ConstraintImpl) ((ConstraintImpl) period_4)
+        ConstraintImpl c_period_4 = ((ConstraintImpl) period_4)
                 .clone();
         c_period_4.setValue1(m_period_4);
         list.add(c_period_4);
-        ConstraintImpl c_drsPosted_4 = (ConstraintImpl) ((ConstraintImpl) drsPosted_4)
+        ConstraintImpl c_drsPosted_4 = ((ConstraintImpl) drsPosted_4)
                 .clone();
         c_drsPosted_4.setValue1(m_drsPosted_4);
         list.add(c_drsPosted_4);
-        ConstraintImpl c_crsPosted_4 = (ConstraintImpl) ((ConstraintImpl) crsPosted_4)
+        ConstraintImpl c_crsPosted_4 = ((ConstraintImpl) crsPosted_4)
                 .clone();
         c_crsPosted_4.setValue1(m_crsPosted_4);
         list.add(c_crsPosted_4);
-        ConstraintImpl c_period_5 = (ConstraintImpl) ((ConstraintImpl) period_5)
+        ConstraintImpl c_period_5 = ((ConstraintImpl) period_5)
                 .clone();
         c_period_5.setValue1(m_period_5);
         list.add(c_period_5);
-        ConstraintImpl c_drsPosted_5 = (ConstraintImpl) ((ConstraintImpl) drsPosted_5)
+        ConstraintImpl c_drsPosted_5 = ((ConstraintImpl) drsPosted_5)
                 .clone();
         c_drsPosted_5.setValue1(m_drsPosted_5);
         list.add(c_drsPosted_5);
-        ConstraintImpl c_crsPosted_5 = (ConstraintImpl) ((ConstraintImpl) crsPosted_5)
+        ConstraintImpl c_crsPosted_5 = ((ConstraintImpl) crsPosted_5)
                 .clone();
         c_crsPosted_5.setValue1(m_crsPosted_5);
         list.add(c_crsPosted_5);
-        ConstraintImpl c_period_6 = (ConstraintImpl) ((ConstraintImpl) period_6)
+        ConstraintImpl c_period_6 = ((ConstraintImpl) period_6)
                 .clone();
         c_period_6.setValue1(m_period_6);
         list.add(c_period_6);
-        ConstraintImpl c_drsPosted_6 = (ConstraintImpl) ((ConstraintImpl) drsPosted_6)
+        ConstraintImpl c_drsPosted_6 = ((ConstraintImpl) drsPosted_6)
                 .clone();
         c_drsPosted_6.setValue1(m_drsPosted_6);
         list.add(c_drsPosted_6);
-        ConstraintImpl c_crsPosted_6 = (ConstraintImpl) ((ConstraintImpl) crsPosted_6)
+        ConstraintImpl c_crsPosted_6 = ((ConstraintImpl) crsPosted_6)
                 .clone();
         c_crsPosted_6.setValue1(m_crsPosted_6);
         list.add(c_crsPosted_6);
-        ConstraintImpl c_period_7 = (ConstraintImpl) ((ConstraintImpl) period_7)
+        ConstraintImpl c_period_7 = ((ConstraintImpl) period_7)
                 .clone();
         c_period_7.setValue1(m_period_7);
         list.add(c_period_7);
-        ConstraintImpl c_drsPosted_7 = (ConstraintImpl) ((ConstraintImpl) drsPosted_7)
+        ConstraintImpl c_drsPosted_7 = ((ConstraintImpl) drsPosted_7)
                 .clone();
         c_drsPosted_7.setValue1(m_drsPosted_7);
         list.add(c_drsPosted_7);
-        ConstraintImpl c_crsPosted_7 = (ConstraintImpl) ((ConstraintImpl) crsPosted_7)
+        ConstraintImpl c_crsPosted_7 = ((ConstraintImpl) crsPosted_7)
                 .clone();
         c_crsPosted_7.setValue1(m_crsPosted_7);
         list.add(c_crsPosted_7);
-        ConstraintImpl c_otherPerDrs = (ConstraintImpl) ((ConstraintImpl) otherPerDrs)
+        ConstraintImpl c_otherPerDrs = ((ConstraintImpl) otherPerDrs)
                 .clone();
         c_otherPerDrs.setValue1(m_otherPerDrs);
         list.add(c_otherPerDrs);
-        ConstraintImpl c_otherPerCrs = (ConstraintImpl) ((ConstraintImpl) otherPerCrs)
+        ConstraintImpl c_otherPerCrs = ((ConstraintImpl) otherPerCrs)
                 .clone();
         c_otherPerCrs.setValue1(m_otherPerCrs);
         list.add(c_otherPerCrs);

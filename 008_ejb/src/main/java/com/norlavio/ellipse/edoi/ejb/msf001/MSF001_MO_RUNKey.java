@@ -148,13 +148,13 @@ public class MSF001_MO_RUNKey implements Key {
         // The static constraints are shared by every key, so each one is cloned before its value
         // is set. Setting value1 on the shared object would carry this key's value into every
         // other user. The list order is dstrctCode, ctlRecType, controlRecNo.
-        ConstraintImpl _tmp0 = (ConstraintImpl) ((ConstraintImpl) dstrctCode).clone();
+        ConstraintImpl _tmp0 = ((ConstraintImpl) dstrctCode).clone();
         _tmp0.setValue1(m_dstrctCode);
         _constraintList.add(_tmp0);
-        ConstraintImpl _tmp1 = (ConstraintImpl) ((ConstraintImpl) ctlRecType).clone();
+        ConstraintImpl _tmp1 = ((ConstraintImpl) ctlRecType).clone();
         _tmp1.setValue1(m_ctlRecType);
         _constraintList.add(_tmp1);
-        ConstraintImpl _tmp2 = (ConstraintImpl) ((ConstraintImpl) controlRecNo).clone();
+        ConstraintImpl _tmp2 = ((ConstraintImpl) controlRecNo).clone();
         _tmp2.setValue1(m_controlRecNo);
         _constraintList.add(_tmp2);
         return _constraintList;

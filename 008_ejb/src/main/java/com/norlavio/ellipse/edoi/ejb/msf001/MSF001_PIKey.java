@@ -162,15 +162,15 @@ public class MSF001_PIKey implements Key {
       // Values are set on what clone() returns, never on the shared static constraint, so each
       // call builds a fresh list holding this key's current values and leaves the static templates
       // unchanged.
-      ConstraintImpl dstrctCodeConstraint = (ConstraintImpl) ((ConstraintImpl) dstrctCode).clone();
+      ConstraintImpl dstrctCodeConstraint = ((ConstraintImpl) dstrctCode).clone();
       dstrctCodeConstraint.setValue1(m_dstrctCode);
       fields.add(dstrctCodeConstraint);
         
-      ConstraintImpl ctlRecTypeConstraint = (ConstraintImpl) ((ConstraintImpl) ctlRecType).clone();
+      ConstraintImpl ctlRecTypeConstraint = ((ConstraintImpl) ctlRecType).clone();
       ctlRecTypeConstraint.setValue1(m_ctlRecType);
       fields.add(ctlRecTypeConstraint);
         
-      ConstraintImpl controlRecNoConstraint = (ConstraintImpl) ((ConstraintImpl) controlRecNo).clone();
+      ConstraintImpl controlRecNoConstraint = ((ConstraintImpl) controlRecNo).clone();
       controlRecNoConstraint.setValue1(m_controlRecNo);
       fields.add(controlRecNoConstraint);
         

@@ -263,7 +263,7 @@ public class MSF001_SC0025Rec implements Rec {
 		List<Constraint> constraintList = new LinkedList<Constraint>();
 		// Clone the shared static template so that setting a value here never alters lastPfiRunNo
 		// for other callers. Only the non-key field is included.
-		ConstraintImpl lastPfiRunNoConstraint = (ConstraintImpl)((ConstraintImpl)lastPfiRunNo).clone();
+		ConstraintImpl lastPfiRunNoConstraint = ((ConstraintImpl)lastPfiRunNo).clone();
 		lastPfiRunNoConstraint.setValue1(m_lastPfiRunNo);
 		constraintList.add(lastPfiRunNoConstraint);
 		return constraintList;

@@ -162,13 +162,13 @@ public class MSF001_SC0026Key implements Key {
 		List<Constraint> constraintList = new LinkedList<Constraint>();
 		// Clone the shared static templates before setting values, so concurrent callers do not
 		// see each other's values. The order is district, record type, record number.
-		ConstraintImpl dstrctCodeConstraint = (ConstraintImpl)((ConstraintImpl)dstrctCode).clone();
+		ConstraintImpl dstrctCodeConstraint = ((ConstraintImpl)dstrctCode).clone();
 		dstrctCodeConstraint.setValue1(m_dstrctCode);
 		constraintList.add(dstrctCodeConstraint);
-		ConstraintImpl ctlRecTypeConstraint = (ConstraintImpl)((ConstraintImpl)ctlRecType).clone();
+		ConstraintImpl ctlRecTypeConstraint = ((ConstraintImpl)ctlRecType).clone();
 		ctlRecTypeConstraint.setValue1(m_ctlRecType);
 		constraintList.add(ctlRecTypeConstraint);
-		ConstraintImpl controlRecNoConstraint = (ConstraintImpl)((ConstraintImpl)controlRecNo).clone();
+		ConstraintImpl controlRecNoConstraint = ((ConstraintImpl)controlRecNo).clone();
 		controlRecNoConstraint.setValue1(m_controlRecNo);
 		constraintList.add(controlRecNoConstraint);
 		return constraintList;

@@ -334,7 +334,7 @@ public class MSF001_SC0026Rec implements com.norlavio.eql.common.Rec
         fieldConstraint = MSF001_SC0026Rec.lstPosXferNo;
         // Clone before setting the value so the static constraint, shared by all records, never
         // carries this record's value.
-        constraintClone = (ConstraintImpl) ((ConstraintImpl) fieldConstraint).clone();
+        constraintClone = ((ConstraintImpl) fieldConstraint).clone();
         constraintClone.setValue1(m_lstPosXferNo);
         constraints.add(constraintClone);
 

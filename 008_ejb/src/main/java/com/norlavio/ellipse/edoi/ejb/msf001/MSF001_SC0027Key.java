@@ -172,19 +172,19 @@ public class MSF001_SC0027Key implements com.norlavio.eql.common.Key
         // dstrctCode
         fieldConstraint = MSF001_SC0027Key.dstrctCode;
         // Clone on each call so the static constraint is never given this key's value.
-        constraintClone = (ConstraintImpl) ((ConstraintImpl) fieldConstraint).clone();
+        constraintClone = ((ConstraintImpl) fieldConstraint).clone();
         constraintClone.setValue1(m_dstrctCode);
         constraints.add(constraintClone);
 
         // ctlRecType
         fieldConstraint = MSF001_SC0027Key.ctlRecType;
-        constraintClone = (ConstraintImpl) ((ConstraintImpl) fieldConstraint).clone();
+        constraintClone = ((ConstraintImpl) fieldConstraint).clone();
         constraintClone.setValue1(m_ctlRecType);
         constraints.add(constraintClone);
 
         // controlRecNo
         fieldConstraint = MSF001_SC0027Key.controlRecNo;
-        constraintClone = (ConstraintImpl) ((ConstraintImpl) fieldConstraint).clone();
+        constraintClone = ((ConstraintImpl) fieldConstraint).clone();
         constraintClone.setValue1(m_controlRecNo);
         constraints.add(constraintClone);
 

@@ -298,7 +298,7 @@ public class MSF001_SC0027Rec implements Rec {
         final List <Constraint> constraintList = new LinkedList < Constraint > ();
         // The value is set on a clone, not on the static constraint that every instance shares.
         // The list always has exactly one entry.
-        final ConstraintImpl lastTrackNoConstraint = ( ConstraintImpl )((ConstraintImpl)lastTrackNo).clone();
+        final ConstraintImpl lastTrackNoConstraint = ((ConstraintImpl)lastTrackNo).clone();
         lastTrackNoConstraint.setValue1( m_lastTrackNo );
         constraintList.add( lastTrackNoConstraint );
         return constraintList;

@@ -191,13 +191,13 @@ public class MSF001_SC0028Key implements Key {
          // Each static constraint is cloned and the clone receives this key's value, so the shared
          // constraints stay unvalued. The list order is district, record type, record number.
          final List <Constraint> constraintList = new LinkedList < Constraint > ();
-         final ConstraintImpl dstrctCodeConstraint = ( ConstraintImpl )((ConstraintImpl)dstrctCode).clone();
+         final ConstraintImpl dstrctCodeConstraint = ((ConstraintImpl)dstrctCode).clone();
          dstrctCodeConstraint.setValue1( m_dstrctCode );
          constraintList.add( dstrctCodeConstraint );
-         final ConstraintImpl ctlRecTypeConstraint = ( ConstraintImpl )((ConstraintImpl)ctlRecType).clone();
+         final ConstraintImpl ctlRecTypeConstraint = ((ConstraintImpl)ctlRecType).clone();
          ctlRecTypeConstraint.setValue1( m_ctlRecType );
          constraintList.add( ctlRecTypeConstraint );
-         final ConstraintImpl controlRecNoConstraint = ( ConstraintImpl )((ConstraintImpl)controlRecNo).clone();
+         final ConstraintImpl controlRecNoConstraint = ((ConstraintImpl)controlRecNo).clone();
          controlRecNoConstraint.setValue1( m_controlRecNo );
          constraintList.add( controlRecNoConstraint );
          return constraintList;

@@ -445,12 +445,12 @@ public  class MSF001_SC0028Rec implements Rec
 				
 		// The static constraint is cloned so that setValue1 does not write the record's value into
 		// the shared metadata used by all records.
-		ConstraintImpl lstWaybillNoConstraint = (ConstraintImpl) ((ConstraintImpl) lstWaybillNo).clone();
+		ConstraintImpl lstWaybillNoConstraint = ((ConstraintImpl) lstWaybillNo).clone();
 		lstWaybillNoConstraint.setValue1(m_lstWaybillNo);
 		list.add(lstWaybillNoConstraint);
 
 		
-		ConstraintImpl lstManifestNoConstraint = (ConstraintImpl) ((ConstraintImpl) lstManifestNo).clone();
+		ConstraintImpl lstManifestNoConstraint = ((ConstraintImpl) lstManifestNo).clone();
 		lstManifestNoConstraint.setValue1(m_lstManifestNo);
 		list.add(lstManifestNoConstraint);
 		

@@ -215,15 +215,15 @@ public class MSF001_SC0029Key implements Key
 
 		// Cloning keeps the static metadata free of this key's values. The list order matches
 		// getOrderedColumnNames.
-		ConstraintImpl dstrctCodeConstraint = (ConstraintImpl) ((ConstraintImpl) dstrctCode).clone();
+		ConstraintImpl dstrctCodeConstraint = ((ConstraintImpl) dstrctCode).clone();
 		dstrctCodeConstraint.setValue1(m_dstrctCode);
 		list.add(dstrctCodeConstraint);
 
-		ConstraintImpl ctlRecTypeConstraint = (ConstraintImpl) ((ConstraintImpl) ctlRecType).clone();
+		ConstraintImpl ctlRecTypeConstraint = ((ConstraintImpl) ctlRecType).clone();
 		ctlRecTypeConstraint.setValue1(m_ctlRecType);
 		list.add(ctlRecTypeConstraint);
 
-		ConstraintImpl controlRecNoConstraint = (ConstraintImpl) ((ConstraintImpl) controlRecNo).clone();
+		ConstraintImpl controlRecNoConstraint = ((ConstraintImpl) controlRecNo).clone();
 		controlRecNoConstraint.setValue1(m_controlRecNo);
 		list.add(controlRecNoConstraint);
 

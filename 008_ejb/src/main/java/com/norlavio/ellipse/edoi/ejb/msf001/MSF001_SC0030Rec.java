@@ -288,7 +288,7 @@ public class MSF001_SC0030Rec implements Rec
         List l = new LinkedList();        
         // Clones the static constraint so that setting its value does not change the shared
         // definition used by other records.
-        ConstraintImpl v = (ConstraintImpl) ((ConstraintImpl)lastConsolRun).clone();
+        ConstraintImpl v = ((ConstraintImpl)lastConsolRun).clone();
         v.setValue1(m_lastConsolRun);
         l.add(v);
         return l;

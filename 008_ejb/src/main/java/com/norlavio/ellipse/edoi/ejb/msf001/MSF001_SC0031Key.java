@@ -154,13 +154,13 @@ public class MSF001_SC0031Key implements Key
         List l = new LinkedList();
         // Each shared static constraint is cloned before its value is set, so concurrent keys do
         // not overwrite one another. The list order is dstrctCode, ctlRecType, controlRecNo.
-        ConstraintImpl dstrctCodeLocalConstr = (ConstraintImpl)((ConstraintImpl)dstrctCode).clone();
+        ConstraintImpl dstrctCodeLocalConstr = ((ConstraintImpl)dstrctCode).clone();
         dstrctCodeLocalConstr.setValue1(m_dstrctCode);
         l.add(dstrctCodeLocalConstr);
-        ConstraintImpl ctlRecTypeLocalConstr = (ConstraintImpl)((ConstraintImpl)ctlRecType).clone();
+        ConstraintImpl ctlRecTypeLocalConstr = ((ConstraintImpl)ctlRecType).clone();
         ctlRecTypeLocalConstr.setValue1(m_ctlRecType);
         l.add(ctlRecTypeLocalConstr);
-        ConstraintImpl controlRecNoLocalConstr = (ConstraintImpl)((ConstraintImpl)controlRecNo).clone();
+        ConstraintImpl controlRecNoLocalConstr = ((ConstraintImpl)controlRecNo).clone();
         controlRecNoLocalConstr.setValue1(m_controlRecNo);
         l.add(controlRecNoLocalConstr);
         return l;

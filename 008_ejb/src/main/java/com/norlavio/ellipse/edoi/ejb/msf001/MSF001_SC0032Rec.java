@@ -302,10 +302,10 @@ public List getConstraints() {
   List<Constraint> list=new LinkedList<Constraint>();
   // Only the two non-key fields are returned. Cloning keeps the value off the shared static
   // template.
-  ConstraintImpl c0 = (ConstraintImpl)((ConstraintImpl)lastDispNo).clone();
+  ConstraintImpl c0 = ((ConstraintImpl)lastDispNo).clone();
   c0.setValue1(this.m_lastDispNo);
   list.add(c0);
-  ConstraintImpl c1 = (ConstraintImpl)((ConstraintImpl)lastSurvNo).clone();
+  ConstraintImpl c1 = ((ConstraintImpl)lastSurvNo).clone();
   c1.setValue1(this.m_lastSurvNo);
   list.add(c1);
   return list;

@@ -143,13 +143,13 @@ public List getConstraints() {
   List<Constraint> list=new LinkedList<Constraint>();
   // Each template is cloned so setting a value never changes the shared static constraint. The
   // order is district, type, then number.
-  ConstraintImpl c0 = (ConstraintImpl)((ConstraintImpl)dstrctCode).clone();
+  ConstraintImpl c0 = ((ConstraintImpl)dstrctCode).clone();
   c0.setValue1(this.m_dstrctCode);
   list.add(c0);
-  ConstraintImpl c1 = (ConstraintImpl)((ConstraintImpl)ctlRecType).clone();
+  ConstraintImpl c1 = ((ConstraintImpl)ctlRecType).clone();
   c1.setValue1(this.m_ctlRecType);
   list.add(c1);
-  ConstraintImpl c2 = (ConstraintImpl)((ConstraintImpl)controlRecNo).clone();
+  ConstraintImpl c2 = ((ConstraintImpl)controlRecNo).clone();
   c2.setValue1(this.m_controlRecNo);
   list.add(c2);
   return list;

@@ -274,7 +274,7 @@ public class MSF001_SC0033Rec implements Rec {
       
          // Clones the shared static constraint so that setting its value does not change the
          // template used by other records. Key constraints come from the key's own getConstraints.
-         temp = (ConstraintImpl) ((ConstraintImpl)MSF001_SC0033Rec.lstIndntNo).clone();
+         temp = ((ConstraintImpl)MSF001_SC0033Rec.lstIndntNo).clone();
          temp.setValue1(m_lstIndntNo);
          clone.add(temp);
       

@@ -157,13 +157,13 @@ import org.hibernate.annotations.Type;
   	ConstraintImpl temp;
          // Each shared static constraint is cloned before its value is set, so the templates stay
          // free of values. The order follows the key column order.
-         temp = (ConstraintImpl) ((ConstraintImpl)this.dstrctCode).clone();
+         temp = ((ConstraintImpl)this.dstrctCode).clone();
          temp.setValue1(m_dstrctCode);
          clone.add(temp);
-   	temp = (ConstraintImpl) ((ConstraintImpl)this.ctlRecType).clone();
+   	temp = ((ConstraintImpl)this.ctlRecType).clone();
          temp.setValue1(m_ctlRecType);
          clone.add(temp);
-   	temp = (ConstraintImpl) ((ConstraintImpl)this.controlRecNo).clone();
+   	temp = ((ConstraintImpl)this.controlRecNo).clone();
          temp.setValue1(m_controlRecNo);
          clone.add(temp);
       

@@ -228,7 +228,7 @@ public class MSF001_SC0034Rec implements Rec {
         List result = new LinkedList();
         // Works on a clone so the value is not written into the static constraint shared by all
         // records.
-        ConstraintImpl lastListNoConstraint = (ConstraintImpl)((ConstraintImpl)lastListNo).clone();
+        ConstraintImpl lastListNoConstraint = ((ConstraintImpl)lastListNo).clone();
         lastListNoConstraint.setValue1( m_lastListNo );
         result.add( lastListNoConstraint );
         return( result );

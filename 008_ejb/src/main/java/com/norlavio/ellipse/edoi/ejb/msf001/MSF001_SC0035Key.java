@@ -119,13 +119,13 @@ public class MSF001_SC0035Key implements Key {
     @Transient
     public List getConstraints() {
         List result = new LinkedList();
-        ConstraintImpl dstrctCodeConstraint = (ConstraintImpl)((ConstraintImpl)dstrctCode).clone();
+        ConstraintImpl dstrctCodeConstraint = ((ConstraintImpl)dstrctCode).clone();
         dstrctCodeConstraint.setValue1( m_dstrctCode );
         result.add( dstrctCodeConstraint );
-        ConstraintImpl ctlRecTypeConstraint = (ConstraintImpl)((ConstraintImpl)ctlRecType).clone();
+        ConstraintImpl ctlRecTypeConstraint = ((ConstraintImpl)ctlRecType).clone();
         ctlRecTypeConstraint.setValue1( m_ctlRecType );
         result.add( ctlRecTypeConstraint );
-        ConstraintImpl controlRecNoConstraint = (ConstraintImpl)((ConstraintImpl)controlRecNo).clone();
+        ConstraintImpl controlRecNoConstraint = ((ConstraintImpl)controlRecNo).clone();
         controlRecNoConstraint.setValue1( m_controlRecNo );
         result.add( controlRecNoConstraint );
         return( result );

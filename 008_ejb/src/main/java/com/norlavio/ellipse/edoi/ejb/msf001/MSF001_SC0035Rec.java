@@ -253,10 +253,10 @@ public class MSF001_SC0035Rec implements Rec {
 		ConstraintImpl c;  
 		// Clone the static template before setting a value, so the shared constraint keeps no row
 		// value. Only the non-key columns are listed here.
-		c = (ConstraintImpl) ((ConstraintImpl) lstFmsSerDt).clone();
+		c = ((ConstraintImpl) lstFmsSerDt).clone();
 		c.setValue1(m_lstFmsSerDt);
 		list.add(c);
-		c = (ConstraintImpl) ((ConstraintImpl) lstFmsSerNo).clone();
+		c = ((ConstraintImpl) lstFmsSerNo).clone();
 		c.setValue1(m_lstFmsSerNo);
 		list.add(c);
 		return list;

@@ -118,13 +118,13 @@ public class MSF001_SC0036Key implements Key {
 		List<ConstraintImpl> list = new LinkedList<ConstraintImpl>();
 		ConstraintImpl c;
 		// Each template is cloned so the shared static constraints carry no values from this key.
-		c = (ConstraintImpl) ((ConstraintImpl) dstrctCode).clone();
+		c = ((ConstraintImpl) dstrctCode).clone();
 		c.setValue1(m_dstrctCode);
 		list.add(c);
-		c = (ConstraintImpl) ((ConstraintImpl) ctlRecType).clone();
+		c = ((ConstraintImpl) ctlRecType).clone();
 		c.setValue1(m_ctlRecType);
 		list.add(c);
-		c = (ConstraintImpl) ((ConstraintImpl) controlRecNo).clone();
+		c = ((ConstraintImpl) controlRecNo).clone();
 		c.setValue1(m_controlRecNo);
 		list.add(c);
     return list;

@@ -260,7 +260,7 @@ public static final String RECORD_TABLE_VERSION = "AEW";
 
         // The static constraint is cloned so the value set here does not change the shared
         // template used by every record.
-        ConstraintImpl msb290RunNoCrit = (ConstraintImpl)((ConstraintImpl)msb290RunNo).clone();
+        ConstraintImpl msb290RunNoCrit = ((ConstraintImpl)msb290RunNo).clone();
         msb290RunNoCrit.setValue1 (m_msb290RunNo);
         crits.add(msb290RunNoCrit);
 

@@ -134,15 +134,15 @@ public MSF001_SC0037Key(MSF001Key msf001Key) {
 
         // Each static constraint is cloned before its value is set, so the shared templates never
         // carry a value.
-        ConstraintImpl dstrctCodeCrit = (ConstraintImpl)((ConstraintImpl)dstrctCode).clone();
+        ConstraintImpl dstrctCodeCrit = ((ConstraintImpl)dstrctCode).clone();
         dstrctCodeCrit.setValue1(m_dstrctCode);
         crits.add(dstrctCodeCrit);
 
-        ConstraintImpl ctlRecTypeCrit = (ConstraintImpl)((ConstraintImpl)ctlRecType).clone();
+        ConstraintImpl ctlRecTypeCrit = ((ConstraintImpl)ctlRecType).clone();
         ctlRecTypeCrit.setValue1(m_ctlRecType);
         crits.add(ctlRecTypeCrit);
 
-        ConstraintImpl controlRecNoCrit = (ConstraintImpl)((ConstraintImpl)controlRecNo).clone();
+        ConstraintImpl controlRecNoCrit = ((ConstraintImpl)controlRecNo).clone();
         controlRecNoCrit.setValue1(m_controlRecNo);
         crits.add(controlRecNoCrit);
 

@@ -431,17 +431,17 @@ public class MSF001_SC0037Rec implements Rec
         // Each constraint is cloned before its value is set because the static constraint is
         // shared by every record. Setting it directly would leak this record's value into every
         // other use of it.
-        ConstraintImpl clonedConstraint = ((ConstraintImpl) ((ConstraintImpl) msb777LrNo).clone());
+        ConstraintImpl clonedConstraint = ((ConstraintImpl) msb777LrNo).clone();
         clonedConstraint.setValue1(m_msb777LrNo);
 
         list.add(clonedConstraint);
 
-        clonedConstraint = ((ConstraintImpl) ((ConstraintImpl) lrDateA).clone());
+        clonedConstraint = ((ConstraintImpl) lrDateA).clone();
         clonedConstraint.setValue1(m_lrDateA);
 
         list.add(clonedConstraint);
 
-        clonedConstraint = ((ConstraintImpl) ((ConstraintImpl) lrDateM).clone());
+        clonedConstraint = ((ConstraintImpl) lrDateM).clone();
         clonedConstraint.setValue1(m_lrDateM);
 
         list.add(clonedConstraint);

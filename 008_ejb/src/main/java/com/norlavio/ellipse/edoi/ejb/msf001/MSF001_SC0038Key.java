@@ -211,17 +211,17 @@ public class MSF001_SC0038Key implements Key
 
         // Each constraint is cloned so that setting the value does not change the static
         // constraint shared by every key instance.
-        ConstraintImpl clonedConstraint = ((ConstraintImpl) ((ConstraintImpl) dstrctCode).clone());
+        ConstraintImpl clonedConstraint = ((ConstraintImpl) dstrctCode).clone();
         clonedConstraint.setValue1(m_dstrctCode);
 
         list.add(clonedConstraint);
 
-        clonedConstraint = ((ConstraintImpl) ((ConstraintImpl) ctlRecType).clone());
+        clonedConstraint = ((ConstraintImpl) ctlRecType).clone();
         clonedConstraint.setValue1(m_ctlRecType);
 
         list.add(clonedConstraint);
 
-        clonedConstraint = ((ConstraintImpl) ((ConstraintImpl) controlRecNo).clone());
+        clonedConstraint = ((ConstraintImpl) controlRecNo).clone();
         clonedConstraint.setValue1(m_controlRecNo);
 
         list.add(clonedConstraint);

@@ -304,7 +304,7 @@ public class MSF001_SC0038Rec
        List list = new LinkedList();
        	// The shared static constraint is cloned so that setting a value does not change it for
        	// every other record. Only refStdTxt is included; the key fields are not.
-       	ConstraintImpl refStdTxt2 = (ConstraintImpl) ((ConstraintImpl) this.refStdTxt).clone();
+       	ConstraintImpl refStdTxt2 = ((ConstraintImpl) this.refStdTxt).clone();
 	refStdTxt2.setValue1(this.m_refStdTxt); 
       list.add(refStdTxt2); 
 	return list;

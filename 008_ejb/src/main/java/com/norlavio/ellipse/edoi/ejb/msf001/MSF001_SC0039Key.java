@@ -169,13 +169,13 @@ public class MSF001_SC0039Key
        List list = new LinkedList();
        	// Each static constraint is cloned before its value is set, so the shared instances stay
        	// valueless. The list order is dstrctCode, ctlRecType, controlRecNo.
-       	ConstraintImpl dstrctCode2 = (ConstraintImpl) ((ConstraintImpl) this.dstrctCode).clone();
+       	ConstraintImpl dstrctCode2 = ((ConstraintImpl) this.dstrctCode).clone();
 	dstrctCode2.setValue1(this.m_dstrctCode); 
       list.add(dstrctCode2); 
-	ConstraintImpl ctlRecType2 = (ConstraintImpl) ((ConstraintImpl) this.ctlRecType).clone();
+	ConstraintImpl ctlRecType2 = ((ConstraintImpl) this.ctlRecType).clone();
 	ctlRecType2.setValue1(this.m_ctlRecType); 
       list.add(ctlRecType2); 
-	ConstraintImpl controlRecNo2 = (ConstraintImpl) ((ConstraintImpl) this.controlRecNo).clone();
+	ConstraintImpl controlRecNo2 = ((ConstraintImpl) this.controlRecNo).clone();
 	controlRecNo2.setValue1(this.m_controlRecNo); 
       list.add(controlRecNo2); 
 	return list;

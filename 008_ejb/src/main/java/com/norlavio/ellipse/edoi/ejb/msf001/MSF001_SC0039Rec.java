@@ -316,11 +316,11 @@ public class MSF001_SC0039Rec implements Rec
 
         // Each static constraint is cloned before its value is set, so the shared class-level
         // constraints never carry a record's values. Only the two non-key fields are returned.
-        newConstraint = (ConstraintImpl) ((ConstraintImpl)MSF001_SC0039Rec.lstRepReqNo).clone();
+        newConstraint = ((ConstraintImpl)MSF001_SC0039Rec.lstRepReqNo).clone();
         newConstraint.setValue1(m_lstRepReqNo);
         list.add(newConstraint);
 
-        newConstraint = (ConstraintImpl) ((ConstraintImpl)MSF001_SC0039Rec.repPoGlobalSw).clone();
+        newConstraint = ((ConstraintImpl)MSF001_SC0039Rec.repPoGlobalSw).clone();
         newConstraint.setValue1(m_repPoGlobalSw);
         list.add(newConstraint);
 

@@ -156,15 +156,15 @@ public class MSF001_SC0040Key implements Key
 
         // Each constraint is cloned before its value is set, so the shared static constraints are
         // never altered.
-        newConstraint = (ConstraintImpl) ((ConstraintImpl)MSF001_SC0040Key.dstrctCode).clone();
+        newConstraint = ((ConstraintImpl)MSF001_SC0040Key.dstrctCode).clone();
         newConstraint.setValue1(m_dstrctCode);
         list.add(newConstraint);
 
-        newConstraint = (ConstraintImpl) ((ConstraintImpl)MSF001_SC0040Key.ctlRecType).clone();
+        newConstraint = ((ConstraintImpl)MSF001_SC0040Key.ctlRecType).clone();
         newConstraint.setValue1(m_ctlRecType);
         list.add(newConstraint);
 
-        newConstraint = (ConstraintImpl) ((ConstraintImpl)MSF001_SC0040Key.controlRecNo).clone();
+        newConstraint = ((ConstraintImpl)MSF001_SC0040Key.controlRecNo).clone();
         newConstraint.setValue1(m_controlRecNo);
         list.add(newConstraint);
 

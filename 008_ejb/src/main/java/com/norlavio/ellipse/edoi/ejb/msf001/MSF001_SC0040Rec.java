@@ -283,7 +283,7 @@ public class MSF001_SC0040Rec implements Rec {
 
 		
 			// Only the non-key column is listed; key constraints come from the key itself.
-			c = (ConstraintImpl) ((ConstraintImpl) MSF001_SC0040Rec.lastDiaryNo).clone();
+			c = ((ConstraintImpl) MSF001_SC0040Rec.lastDiaryNo).clone();
 			c.setValue1(m_lastDiaryNo);
 			constraints.add(c); 
 			

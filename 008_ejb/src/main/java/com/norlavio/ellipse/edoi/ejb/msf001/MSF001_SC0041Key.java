@@ -152,15 +152,15 @@ public class MSF001_SC0041Key implements Key {
 		ConstraintImpl c;      
 			// Each constraint is cloned so the static template is left unchanged. The list order
 			// matches the key column order.
-			c = (ConstraintImpl) ((ConstraintImpl)dstrctCode).clone();
+			c = ((ConstraintImpl)dstrctCode).clone();
 			c.setValue1(m_dstrctCode);
 			constraints.add(c); 
       
-			c = (ConstraintImpl) ((ConstraintImpl)ctlRecType).clone();
+			c = ((ConstraintImpl)ctlRecType).clone();
 			c.setValue1(m_ctlRecType);
 			constraints.add(c); 
       
-			c = (ConstraintImpl) ((ConstraintImpl)controlRecNo).clone();
+			c = ((ConstraintImpl)controlRecNo).clone();
 			c.setValue1(m_controlRecNo);
 			constraints.add(c); 
       		

@@ -356,7 +356,7 @@ public class MSF001_SC0041Rec implements Rec
         ConstraintImpl c;
         // The static constraint is cloned so that this record's value goes only into the copy.
         // Setting it on the shared static would leak the value to every other caller.
-        c = (ConstraintImpl)((ConstraintImpl)exportInvNo).clone();
+        c = ((ConstraintImpl)exportInvNo).clone();
         c.setValue1(m_exportInvNo);
         l.add(c);
 

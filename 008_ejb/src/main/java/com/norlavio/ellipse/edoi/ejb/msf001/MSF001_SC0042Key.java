@@ -225,13 +225,13 @@ public class MSF001_SC0042Key implements Key
         ConstraintImpl c;
         // Each static constraint is cloned before its value is set, so the shared template never
         // holds a per-key value.
-        c = (ConstraintImpl)((ConstraintImpl)dstrctCode).clone();
+        c = ((ConstraintImpl)dstrctCode).clone();
         c.setValue1(m_dstrctCode);
         l.add(c);
-        c = (ConstraintImpl)((ConstraintImpl)ctlRecType).clone();
+        c = ((ConstraintImpl)ctlRecType).clone();
         c.setValue1(m_ctlRecType);
         l.add(c);
-        c = (ConstraintImpl)((ConstraintImpl)controlRecNo).clone();
+        c = ((ConstraintImpl)controlRecNo).clone();
         c.setValue1(m_controlRecNo);
         l.add(c);
 

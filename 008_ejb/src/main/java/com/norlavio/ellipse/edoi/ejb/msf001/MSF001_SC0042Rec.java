@@ -231,7 +231,7 @@ public class MSF001_SC0042Rec implements Rec {
 
 		// Clones the static template so that setting a value never alters the shared constraint.
 		// Only the non-key field is listed here.
-		constraint = (ConstraintImpl) ((ConstraintImpl) inspectListNo).clone();
+		constraint = ((ConstraintImpl) inspectListNo).clone();
 		constraint.setValue1(m_inspectListNo);
 		rulesList.add(constraint);
 

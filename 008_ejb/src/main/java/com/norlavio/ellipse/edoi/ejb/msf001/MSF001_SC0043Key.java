@@ -131,13 +131,13 @@ public class MSF001_SC0043Key implements Key {
 		// Each static template is cloned before its value is set, so the shared constraints are
 		// never changed. The order is district, type, number, and null parts are passed on as
 		// null.
-		constraint = (ConstraintImpl) ((ConstraintImpl) dstrctCode).clone();
+		constraint = ((ConstraintImpl) dstrctCode).clone();
 		constraint.setValue1(m_dstrctCode);
 		rulesList.add(constraint);
-		constraint = (ConstraintImpl) ((ConstraintImpl) ctlRecType).clone();
+		constraint = ((ConstraintImpl) ctlRecType).clone();
 		constraint.setValue1(m_ctlRecType);
 		rulesList.add(constraint);
-		constraint = (ConstraintImpl) ((ConstraintImpl) controlRecNo).clone();
+		constraint = ((ConstraintImpl) controlRecNo).clone();
 		constraint.setValue1(m_controlRecNo);
 		rulesList.add(constraint);
 

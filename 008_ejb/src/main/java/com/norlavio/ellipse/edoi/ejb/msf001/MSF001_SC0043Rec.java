@@ -314,7 +314,7 @@ public class MSF001_SC0043Rec implements Rec
         ConstraintImpl constraint;
         
         // 01-rpt-itm-no
-		constraint = (ConstraintImpl)((ConstraintImpl) MSF001_SC0043Rec.rptItmNo).clone();
+		constraint = ((ConstraintImpl) MSF001_SC0043Rec.rptItmNo).clone();
 		constraint.setValue1(m_rptItmNo);
 	    list.add(constraint);    	
         return list;

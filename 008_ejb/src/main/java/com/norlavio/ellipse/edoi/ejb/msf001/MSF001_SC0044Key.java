@@ -181,17 +181,17 @@ public void setControlRecNo(String controlRecNo)
         ConstraintImpl constraint;
         
         // 01-dstrct-code
-		constraint = (ConstraintImpl)((ConstraintImpl) MSF001_SC0044Key.dstrctCode).clone();
+		constraint = ((ConstraintImpl) MSF001_SC0044Key.dstrctCode).clone();
 		constraint.setValue1(m_dstrctCode);
 	    list.add(constraint);    	
                 
         // 01-ctl-rec-type
-		constraint = (ConstraintImpl)((ConstraintImpl) MSF001_SC0044Key.ctlRecType).clone();
+		constraint = ((ConstraintImpl) MSF001_SC0044Key.ctlRecType).clone();
 		constraint.setValue1(m_ctlRecType);
 	    list.add(constraint);    	
                 
         // 01-control-rec-no
-		constraint = (ConstraintImpl)((ConstraintImpl) MSF001_SC0044Key.controlRecNo).clone();
+		constraint = ((ConstraintImpl) MSF001_SC0044Key.controlRecNo).clone();
 		constraint.setValue1(m_controlRecNo);
 	    list.add(constraint);    	
                 

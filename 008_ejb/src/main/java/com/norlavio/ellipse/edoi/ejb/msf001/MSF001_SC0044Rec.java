@@ -233,7 +233,7 @@ public class MSF001_SC0044Rec implements Rec {
     @Transient
     public List getConstraints() {
         List result = new LinkedList();
-        ConstraintImpl piudNoClone = (ConstraintImpl) ((ConstraintImpl) this.piudNo).clone();
+        ConstraintImpl piudNoClone = ((ConstraintImpl) this.piudNo).clone();
         piudNoClone.setValue1(this.m_piudNo);
         result.add(piudNoClone);
         return result;

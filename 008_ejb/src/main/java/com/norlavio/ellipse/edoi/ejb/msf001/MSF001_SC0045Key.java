@@ -128,13 +128,13 @@ public class MSF001_SC0045Key implements Key {
     @Transient
     public List getConstraints() {
         List result = new LinkedList();
-        ConstraintImpl dstrctCodeClone = (ConstraintImpl) ((ConstraintImpl) this.dstrctCode).clone();
+        ConstraintImpl dstrctCodeClone = ((ConstraintImpl) this.dstrctCode).clone();
         dstrctCodeClone.setValue1(this.m_dstrctCode);
         result.add(dstrctCodeClone);
-        ConstraintImpl ctlRecTypeClone = (ConstraintImpl) ((ConstraintImpl) this.ctlRecType).clone();
+        ConstraintImpl ctlRecTypeClone = ((ConstraintImpl) this.ctlRecType).clone();
         ctlRecTypeClone.setValue1(this.m_ctlRecType);
         result.add(ctlRecTypeClone);
-        ConstraintImpl controlRecNoClone = (ConstraintImpl) ((ConstraintImpl) this.controlRecNo).clone();
+        ConstraintImpl controlRecNoClone = ((ConstraintImpl) this.controlRecNo).clone();
         controlRecNoClone.setValue1(this.m_controlRecNo);
         result.add(controlRecNoClone);
         return result;

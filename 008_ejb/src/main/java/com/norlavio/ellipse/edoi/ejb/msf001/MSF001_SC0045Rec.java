@@ -405,23 +405,23 @@ public class MSF001_SC0045Rec implements Rec {
         List list = new LinkedList();
         ConstraintImpl constraint;
 
-                constraint = (ConstraintImpl)((ConstraintImpl)lastHierId).clone();
+                constraint = ((ConstraintImpl)lastHierId).clone();
                 constraint.setValue1(m_lastHierId);
                 list.add(constraint);
 
-                constraint = (ConstraintImpl)((ConstraintImpl)lastAsdId).clone();
+                constraint = ((ConstraintImpl)lastAsdId).clone();
                 constraint.setValue1(m_lastAsdId);
                 list.add(constraint);
 
-                constraint = (ConstraintImpl)((ConstraintImpl)lastGlrvId).clone();
+                constraint = ((ConstraintImpl)lastGlrvId).clone();
                 constraint.setValue1(m_lastGlrvId);
                 list.add(constraint);
 
-                constraint = (ConstraintImpl)((ConstraintImpl)lastGlrtId).clone();
+                constraint = ((ConstraintImpl)lastGlrtId).clone();
                 constraint.setValue1(m_lastGlrtId);
                 list.add(constraint);
 
-                constraint = (ConstraintImpl)((ConstraintImpl)lastGlrrId).clone();
+                constraint = ((ConstraintImpl)lastGlrrId).clone();
                 constraint.setValue1(m_lastGlrrId);
                 list.add(constraint);
 

@@ -153,17 +153,17 @@ public class MSF001_SC0046Key implements Key {
         ConstraintImpl c = null;
 
         // dstrctCode
-        c = (ConstraintImpl) ((ConstraintImpl) dstrctCode).clone();
+        c = ((ConstraintImpl) dstrctCode).clone();
         c.setValue1(m_dstrctCode);
         constraints.add(c);
 
         // ctlRecType
-        c = (ConstraintImpl) ((ConstraintImpl) ctlRecType).clone();
+        c = ((ConstraintImpl) ctlRecType).clone();
         c.setValue1(m_ctlRecType);
         constraints.add(c);
 
         // controlRecNo
-        c = (ConstraintImpl) ((ConstraintImpl) controlRecNo).clone();
+        c = ((ConstraintImpl) controlRecNo).clone();
         c.setValue1(m_controlRecNo);
         constraints.add(c);
 

@@ -279,7 +279,7 @@ public class MSF001_SC0046Rec implements Rec {
         ConstraintImpl c = null;
 
         // lastEntitleNo
-        c = (ConstraintImpl) ((ConstraintImpl) lastEntitleNo).clone();
+        c = ((ConstraintImpl) lastEntitleNo).clone();
         c.setValue1(m_lastEntitleNo);
         constraints.add(c);
 

@@ -140,15 +140,15 @@ public class MSF001_SC0047Key implements Key {
 
 		// Each call sets the value on a clone, so the shared static constraint is never given this
 		// key's value.
-		ConstraintImpl dstrctCodeConstraint = (ConstraintImpl)((ConstraintImpl)dstrctCode).clone();
+		ConstraintImpl dstrctCodeConstraint = ((ConstraintImpl)dstrctCode).clone();
 		dstrctCodeConstraint.setValue1(m_dstrctCode);
 		constraints.add(dstrctCodeConstraint);
 
-		ConstraintImpl ctlRecTypeConstraint = (ConstraintImpl)((ConstraintImpl)ctlRecType).clone();
+		ConstraintImpl ctlRecTypeConstraint = ((ConstraintImpl)ctlRecType).clone();
 		ctlRecTypeConstraint.setValue1(m_ctlRecType);
 		constraints.add(ctlRecTypeConstraint);
 
-		ConstraintImpl controlRecNoConstraint = (ConstraintImpl)((ConstraintImpl)controlRecNo).clone();
+		ConstraintImpl controlRecNoConstraint = ((ConstraintImpl)controlRecNo).clone();
 		controlRecNoConstraint.setValue1(m_controlRecNo);
 		constraints.add(controlRecNoConstraint);
 

@@ -297,16 +297,16 @@ public class MSF001_SC0047Rec implements Rec {
 		List<Constraint> result = new LinkedList();
 		ConstraintImpl ctr;
 
-		ctr = (ConstraintImpl) ((ConstraintImpl) scXferPrefix).clone();
+		ctr = ((ConstraintImpl) scXferPrefix).clone();
 		ctr.setValue1(m_scXferPrefix);
 		result.add(ctr);
-		ctr = (ConstraintImpl) ((ConstraintImpl) lastScXferNo).clone();
+		ctr = ((ConstraintImpl) lastScXferNo).clone();
 		ctr.setValue1(m_lastScXferNo);
 		result.add(ctr);
-		ctr = (ConstraintImpl) ((ConstraintImpl) scaSecuritySw).clone();
+		ctr = ((ConstraintImpl) scaSecuritySw).clone();
 		ctr.setValue1(m_scaSecuritySw);
 		result.add(ctr);
-		ctr = (ConstraintImpl) ((ConstraintImpl) scaEmpFlag).clone();
+		ctr = ((ConstraintImpl) scaEmpFlag).clone();
 		ctr.setValue1(m_scaEmpFlag);
 		result.add(ctr);
 		return result;

@@ -233,15 +233,15 @@ public class MSF001_SC0048Key implements Key {
         // The static constraint is a template shared by every key of this class, so the value is
         // set on a clone; setting it on the template would carry one key's value into every other
         // caller.
-        ConstraintImpl dstrctCode1 = (ConstraintImpl)((ConstraintImpl)this.dstrctCode).clone();
+        ConstraintImpl dstrctCode1 = ((ConstraintImpl)this.dstrctCode).clone();
         dstrctCode1.setValue1(m_dstrctCode);
         constraintList.add(dstrctCode1);
 
-        ConstraintImpl ctlRecType1 = (ConstraintImpl)((ConstraintImpl)this.ctlRecType).clone();
+        ConstraintImpl ctlRecType1 = ((ConstraintImpl)this.ctlRecType).clone();
         ctlRecType1.setValue1(m_ctlRecType);
         constraintList.add(ctlRecType1);
 
-        ConstraintImpl controlRecNo1 = (ConstraintImpl)((ConstraintImpl)this.controlRecNo).clone();
+        ConstraintImpl controlRecNo1 = ((ConstraintImpl)this.controlRecNo).clone();
         controlRecNo1.setValue1(m_controlRecNo);
         constraintList.add(controlRecNo1);
 

@@ -345,19 +345,19 @@ public class MSF001_SC0048Rec implements Rec {
         // Each static constraint is cloned so this record's value can be set without changing the
         // shared instance. Only the four non-key fields are included.
         List list = new LinkedList();
-        ConstraintImpl cons1 = (ConstraintImpl) ((ConstraintImpl) glblOrderPref)
+        ConstraintImpl cons1 = ((ConstraintImpl) glblOrderPref)
                 .clone();
         cons1.setValue1(m_glblOrderPref);
         list.add(cons1);
-        ConstraintImpl cons2 = (ConstraintImpl) ((ConstraintImpl) lastGlblPoAlloc)
+        ConstraintImpl cons2 = ((ConstraintImpl) lastGlblPoAlloc)
                 .clone();
         cons2.setValue1(m_lastGlblPoAlloc);
         list.add(cons2);
-        ConstraintImpl cons3 = (ConstraintImpl) ((ConstraintImpl) glblPoPfxTypeR)
+        ConstraintImpl cons3 = ((ConstraintImpl) glblPoPfxTypeR)
                 .clone();
         cons3.setValue1(m_glblPoPfxTypeR);
         list.add(cons3);
-        ConstraintImpl cons4 = (ConstraintImpl) ((ConstraintImpl) invtCntlSecSw)
+        ConstraintImpl cons4 = ((ConstraintImpl) invtCntlSecSw)
                 .clone();
         cons4.setValue1(m_invtCntlSecSw);
         list.add(cons4);

@@ -233,15 +233,15 @@ public class MSF001_SC0049Key implements Key {
 		ConstraintImpl c;
 			// The static constraint is shared by every key instance, so it is cloned before a
 			// value is set; a null field gives a constraint with a null value.
-			c = (ConstraintImpl) ((ConstraintImpl)dstrctCode).clone();
+			c = ((ConstraintImpl)dstrctCode).clone();
     	    c.setValue1(m_dstrctCode);
         	l.add(c);
         
-			c = (ConstraintImpl) ((ConstraintImpl)ctlRecType).clone();
+			c = ((ConstraintImpl)ctlRecType).clone();
     	    c.setValue1(m_ctlRecType);
         	l.add(c);
         
-			c = (ConstraintImpl) ((ConstraintImpl)controlRecNo).clone();
+			c = ((ConstraintImpl)controlRecNo).clone();
     	    c.setValue1(m_controlRecNo);
         	l.add(c);
         

@@ -413,11 +413,11 @@ public class MSF001_SC0049Rec implements  Rec {
      	
 			// The static constraints are shared, so they are cloned before a value is set. Only
 			// the non-key columns are listed here.
-			c = (ConstraintImpl) ((ConstraintImpl)glblPoRunNo).clone();
+			c = ((ConstraintImpl)glblPoRunNo).clone();
     	    c.setValue1(m_glblPoRunNo);
         	l.add(c);
         
-			c = (ConstraintImpl) ((ConstraintImpl)allNegSohBal).clone();
+			c = ((ConstraintImpl)allNegSohBal).clone();
     	    c.setValue1(m_allNegSohBal);
         	l.add(c);
         

@@ -144,13 +144,13 @@ public class MSF001_SC0053Key implements Key {
   public List getConstraints() {
     List constraints = new LinkedList();
     com.norlavio.eql.impl.ConstraintImpl cons = null;
-    cons = (com.norlavio.eql.impl.ConstraintImpl) ((com.norlavio.eql.impl.ConstraintImpl) dstrctCode).clone();
+    cons = ((com.norlavio.eql.impl.ConstraintImpl) dstrctCode).clone();
     cons.setValue1(m_dstrctCode);
     constraints.add(cons);
-    cons = (com.norlavio.eql.impl.ConstraintImpl) ((com.norlavio.eql.impl.ConstraintImpl) ctlRecType).clone();
+    cons = ((com.norlavio.eql.impl.ConstraintImpl) ctlRecType).clone();
     cons.setValue1(m_ctlRecType);
     constraints.add(cons);
-    cons = (com.norlavio.eql.impl.ConstraintImpl) ((com.norlavio.eql.impl.ConstraintImpl) controlRecNo).clone();
+    cons = ((com.norlavio.eql.impl.ConstraintImpl) controlRecNo).clone();
     cons.setValue1(m_controlRecNo);
     constraints.add(cons);
     return constraints;

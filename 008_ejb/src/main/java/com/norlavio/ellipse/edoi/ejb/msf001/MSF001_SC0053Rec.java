@@ -301,13 +301,13 @@ public class MSF001_SC0053Rec implements Rec {
     public List getConstraints() {
         List constraints = new LinkedList();
         com.norlavio.eql.impl.ConstraintImpl cons = null;
-        cons = (com.norlavio.eql.impl.ConstraintImpl) ((com.norlavio.eql.impl.ConstraintImpl) locCompType).clone();
+        cons = ((com.norlavio.eql.impl.ConstraintImpl) locCompType).clone();
         cons.setValue1(m_locCompType);
         constraints.add(cons);
-        cons = (com.norlavio.eql.impl.ConstraintImpl) ((com.norlavio.eql.impl.ConstraintImpl) distanceUnit).clone();
+        cons = ((com.norlavio.eql.impl.ConstraintImpl) distanceUnit).clone();
         cons.setValue1(m_distanceUnit);
         constraints.add(cons);
-        cons = (com.norlavio.eql.impl.ConstraintImpl) ((com.norlavio.eql.impl.ConstraintImpl) lastLocHierId).clone();
+        cons = ((com.norlavio.eql.impl.ConstraintImpl) lastLocHierId).clone();
         cons.setValue1(m_lastLocHierId);
         constraints.add(cons);
         return constraints;

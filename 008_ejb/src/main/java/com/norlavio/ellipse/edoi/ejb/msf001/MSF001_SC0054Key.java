@@ -135,17 +135,17 @@ public class MSF001_SC0054Key implements Key {
 		// The static constraints are shared templates, so each is cloned before its value is set;
 		// setting the static one would leak this key's value to every caller. A null field gives a
 		// constraint with a null value.
-		ConstraintImpl consDstrctCode = (ConstraintImpl) ((ConstraintImpl) dstrctCode)
+		ConstraintImpl consDstrctCode = ((ConstraintImpl) dstrctCode)
 				.clone();
 		consDstrctCode.setValue1(m_dstrctCode);
 		cons.add(consDstrctCode);
 
-		ConstraintImpl consCtlRecType = (ConstraintImpl) ((ConstraintImpl) ctlRecType)
+		ConstraintImpl consCtlRecType = ((ConstraintImpl) ctlRecType)
 				.clone();
 		consCtlRecType.setValue1(m_ctlRecType);
 		cons.add(consCtlRecType);
 
-		ConstraintImpl consControlRecNo = (ConstraintImpl) ((ConstraintImpl) controlRecNo)
+		ConstraintImpl consControlRecNo = ((ConstraintImpl) controlRecNo)
 				.clone();
 		consControlRecNo.setValue1(m_controlRecNo);
 		cons.add(consControlRecNo);

@@ -224,7 +224,7 @@ public class MSF001_SC0054Rec implements Rec {
 
 		// Cloned so the shared static constraint never carries this record's value. Only the
 		// non-key column is listed here.
-		ConstraintImpl consLastMdmRunNo = (ConstraintImpl) ((ConstraintImpl) lastMdmRunNo).clone();
+		ConstraintImpl consLastMdmRunNo = ((ConstraintImpl) lastMdmRunNo).clone();
 		consLastMdmRunNo.setValue1(m_lastMdmRunNo);
 		cons.add(consLastMdmRunNo);
 

@@ -145,13 +145,13 @@ public class MSF001_SC0055Key implements Key {
         List list = new LinkedList();
         // Clones the static template before setting a value, so concurrent callers never share a
         // mutable constraint. The result is a new list in key column order.
-        ConstraintImpl constraint = (ConstraintImpl) ((ConstraintImpl) dstrctCode).clone();
+        ConstraintImpl constraint = ((ConstraintImpl) dstrctCode).clone();
         constraint.setValue1(m_dstrctCode);
         list.add(constraint);
-        constraint = (ConstraintImpl) ((ConstraintImpl) ctlRecType).clone();
+        constraint = ((ConstraintImpl) ctlRecType).clone();
         constraint.setValue1(m_ctlRecType);
         list.add(constraint);
-        constraint = (ConstraintImpl) ((ConstraintImpl) controlRecNo).clone();
+        constraint = ((ConstraintImpl) controlRecNo).clone();
         constraint.setValue1(m_controlRecNo);
         list.add(constraint);
         return list;

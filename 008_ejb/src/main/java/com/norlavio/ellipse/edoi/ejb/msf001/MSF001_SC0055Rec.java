@@ -252,7 +252,7 @@ public class MSF001_SC0055Rec implements Rec {
         List list = new LinkedList();
         // Covers only the non-key column. The key column constraints come from the key's own
         // getConstraints.
-        ConstraintImpl constraint = (ConstraintImpl) ((ConstraintImpl) ataxInPriceSw).clone();
+        ConstraintImpl constraint = ((ConstraintImpl) ataxInPriceSw).clone();
         constraint.setValue1(m_ataxInPriceSw);
         list.add(constraint);
         return list;

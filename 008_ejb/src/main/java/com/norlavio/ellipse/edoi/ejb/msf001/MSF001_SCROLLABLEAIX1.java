@@ -75,10 +75,10 @@ public class MSF001_SCROLLABLEAIX1 implements Index {
      */
     public List getConstraints() {
         List aList = new LinkedList();
-        ConstraintImpl aConstraint = (ConstraintImpl) ((ConstraintImpl) lastModDate).clone();
+        ConstraintImpl aConstraint = ((ConstraintImpl) lastModDate).clone();
         aConstraint.setValue1(m_lastModDate);
         aList.add(aConstraint);
-        aConstraint = (ConstraintImpl) ((ConstraintImpl) lastModTime).clone();
+        aConstraint = ((ConstraintImpl) lastModTime).clone();
         aConstraint.setValue1(m_lastModTime);
         aList.add(aConstraint);
 

@@ -137,13 +137,13 @@ public class MSF001_SCROLLABLEKey implements Key {
     @Transient
     public List getConstraints() {
         List aList = new LinkedList();
-        ConstraintImpl aConstraint = (ConstraintImpl) ((ConstraintImpl) dstrctCode).clone();
+        ConstraintImpl aConstraint = ((ConstraintImpl) dstrctCode).clone();
         aConstraint.setValue1(m_dstrctCode);
         aList.add(aConstraint);
-        aConstraint = (ConstraintImpl) ((ConstraintImpl) ctlRecType).clone();
+        aConstraint = ((ConstraintImpl) ctlRecType).clone();
         aConstraint.setValue1(m_ctlRecType);
         aList.add(aConstraint);
-        aConstraint = (ConstraintImpl) ((ConstraintImpl) controlRecNo).clone();
+        aConstraint = ((ConstraintImpl) controlRecNo).clone();
         aConstraint.setValue1(m_controlRecNo);
         aList.add(aConstraint);
 

@@ -355,19 +355,19 @@ public class MSF001_SCROLLABLERec implements Rec {
         ConstraintImpl constraint;
 
         // Non Key attributes...
-        constraint = (ConstraintImpl) ((ConstraintImpl) lastModDate).clone();
+        constraint = ((ConstraintImpl) lastModDate).clone();
         constraint.setValue1(m_lastModDate);
         result.add(constraint);
 
-        constraint = (ConstraintImpl) ((ConstraintImpl) lastModTime).clone();
+        constraint = ((ConstraintImpl) lastModTime).clone();
         constraint.setValue1(m_lastModTime);
         result.add(constraint);
 
-        constraint = (ConstraintImpl) ((ConstraintImpl) lastModUser).clone();
+        constraint = ((ConstraintImpl) lastModUser).clone();
         constraint.setValue1(m_lastModUser);
         result.add(constraint);
 
-        constraint = (ConstraintImpl) ((ConstraintImpl) lastModEmp).clone();
+        constraint = ((ConstraintImpl) lastModEmp).clone();
         constraint.setValue1(m_lastModEmp);
         result.add(constraint);
 

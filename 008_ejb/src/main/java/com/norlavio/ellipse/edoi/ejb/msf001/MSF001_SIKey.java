@@ -166,15 +166,15 @@ public String getEllipseParentTableName()
     List<Constraint> constraints = new LinkedList<Constraint>();
     // Each static constraint is cloned before its value is set, so the shared template is never
     // changed and separate keys do not overwrite each other's values.
-    ConstraintImpl dstrctCodeClone = ((ConstraintImpl)((ConstraintImpl)dstrctCode).clone());
+    ConstraintImpl dstrctCodeClone = ((ConstraintImpl)dstrctCode).clone();
     dstrctCodeClone.setValue1(m_dstrctCode);
     constraints.add(dstrctCodeClone);
 
-    ConstraintImpl ctlRecTypeClone = ((ConstraintImpl)((ConstraintImpl)ctlRecType).clone());
+    ConstraintImpl ctlRecTypeClone = ((ConstraintImpl)ctlRecType).clone();
     ctlRecTypeClone.setValue1(m_ctlRecType);
     constraints.add(ctlRecTypeClone);
 
-    ConstraintImpl controlRecNoClone = ((ConstraintImpl)((ConstraintImpl)controlRecNo).clone());
+    ConstraintImpl controlRecNoClone = ((ConstraintImpl)controlRecNo).clone();
     controlRecNoClone.setValue1(m_controlRecNo);
     constraints.add(controlRecNoClone);
 

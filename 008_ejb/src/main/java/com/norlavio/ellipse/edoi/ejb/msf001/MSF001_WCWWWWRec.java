@@ -1040,165 +1040,165 @@ public class MSF001_WCWWWWRec implements Rec {
         List constraintList = new LinkedList();
         ConstraintImpl cloned = null;
         
-        cloned = (ConstraintImpl) ((ConstraintImpl)(Constraint)pickSlipPrt         ).clone();
+        cloned = ((ConstraintImpl)(Constraint)pickSlipPrt         ).clone();
         cloned.setValue1(m_pickSlipPrt     );
         constraintList.add( cloned );
         
-        cloned = (ConstraintImpl) ((ConstraintImpl)(Constraint)rcvRptPrt           ).clone();
+        cloned = ((ConstraintImpl)(Constraint)rcvRptPrt           ).clone();
         cloned.setValue1(m_rcvRptPrt       );
         constraintList.add( cloned );
         
-        cloned = (ConstraintImpl) ((ConstraintImpl)(Constraint)xferSlipPrt         ).clone();
+        cloned = ((ConstraintImpl)(Constraint)xferSlipPrt         ).clone();
         cloned.setValue1(m_xferSlipPrt     );
         constraintList.add( cloned );
         
-        cloned = (ConstraintImpl) ((ConstraintImpl)(Constraint)largeVolPrt         ).clone();
+        cloned = ((ConstraintImpl)(Constraint)largeVolPrt         ).clone();
         cloned.setValue1(m_largeVolPrt     );
         constraintList.add( cloned );
         
-        cloned = (ConstraintImpl) ((ConstraintImpl)(Constraint)reactSlipPrt        ).clone();
+        cloned = ((ConstraintImpl)(Constraint)reactSlipPrt        ).clone();
         cloned.setValue1(m_reactSlipPrt    );
         constraintList.add( cloned );
         
-        cloned = (ConstraintImpl) ((ConstraintImpl)(Constraint)labelPrt            ).clone();
+        cloned = ((ConstraintImpl)(Constraint)labelPrt            ).clone();
         cloned.setValue1(m_labelPrt        );
         constraintList.add( cloned );
         
-        cloned = (ConstraintImpl) ((ConstraintImpl)(Constraint)stockAtBin          ).clone();
+        cloned = ((ConstraintImpl)(Constraint)stockAtBin          ).clone();
         cloned.setValue1(m_stockAtBin      );
         constraintList.add( cloned );
         
-        cloned = (ConstraintImpl) ((ConstraintImpl)(Constraint)stocklessWh         ).clone();
+        cloned = ((ConstraintImpl)(Constraint)stocklessWh         ).clone();
         cloned.setValue1(m_stocklessWh     );
         constraintList.add( cloned );
         
-        cloned = (ConstraintImpl) ((ConstraintImpl)(Constraint)exclFromRd          ).clone();
+        cloned = ((ConstraintImpl)(Constraint)exclFromRd          ).clone();
         cloned.setValue1(m_exclFromRd      );
         constraintList.add( cloned );
         
-        cloned = (ConstraintImpl) ((ConstraintImpl)(Constraint)pslipConsFlg        ).clone();
+        cloned = ((ConstraintImpl)(Constraint)pslipConsFlg        ).clone();
         cloned.setValue1(m_pslipConsFlg    );
         constraintList.add( cloned );
         
-        cloned = (ConstraintImpl) ((ConstraintImpl)(Constraint)storMgtFlg          ).clone();
+        cloned = ((ConstraintImpl)(Constraint)storMgtFlg          ).clone();
         cloned.setValue1(m_storMgtFlg      );
         constraintList.add( cloned );
         
-        cloned = (ConstraintImpl) ((ConstraintImpl)(Constraint)firstPrefWh         ).clone();
+        cloned = ((ConstraintImpl)(Constraint)firstPrefWh         ).clone();
         cloned.setValue1(m_firstPrefWh     );
         constraintList.add( cloned );
         
-        cloned = (ConstraintImpl) ((ConstraintImpl)(Constraint)secondPrefWh        ).clone();
+        cloned = ((ConstraintImpl)(Constraint)secondPrefWh        ).clone();
         cloned.setValue1(m_secondPrefWh    );
         constraintList.add( cloned );
         
-        cloned = (ConstraintImpl) ((ConstraintImpl)(Constraint)thirdPrefWh         ).clone();
+        cloned = ((ConstraintImpl)(Constraint)thirdPrefWh         ).clone();
         cloned.setValue1(m_thirdPrefWh     );
         constraintList.add( cloned );
         
-        cloned = (ConstraintImpl) ((ConstraintImpl)(Constraint)fourthPrefWh        ).clone();
+        cloned = ((ConstraintImpl)(Constraint)fourthPrefWh        ).clone();
         cloned.setValue1(m_fourthPrefWh    );
         constraintList.add( cloned );
         
-        cloned = (ConstraintImpl) ((ConstraintImpl)(Constraint)fifthPrefWh         ).clone();
+        cloned = ((ConstraintImpl)(Constraint)fifthPrefWh         ).clone();
         cloned.setValue1(m_fifthPrefWh     );
         constraintList.add( cloned );
         
-        cloned = (ConstraintImpl) ((ConstraintImpl)(Constraint)sixthPrefWh         ).clone();
+        cloned = ((ConstraintImpl)(Constraint)sixthPrefWh         ).clone();
         cloned.setValue1(m_sixthPrefWh     );
         constraintList.add( cloned );
         
-        cloned = (ConstraintImpl) ((ConstraintImpl)(Constraint)delivLocation       ).clone();
+        cloned = ((ConstraintImpl)(Constraint)delivLocation       ).clone();
         cloned.setValue1(m_delivLocation   );
         constraintList.add( cloned );
         
-        cloned = (ConstraintImpl) ((ConstraintImpl)(Constraint)recallSlipPrt       ).clone();
+        cloned = ((ConstraintImpl)(Constraint)recallSlipPrt       ).clone();
         cloned.setValue1(m_recallSlipPrt   );
         constraintList.add( cloned );
         
-        cloned = (ConstraintImpl) ((ConstraintImpl)(Constraint)whOncostAcct        ).clone();
+        cloned = ((ConstraintImpl)(Constraint)whOncostAcct        ).clone();
         cloned.setValue1(m_whOncostAcct    );
         constraintList.add( cloned );
         
         // The two numeric columns carry a BigDecimal as value1; every other entry carries a
         // String.
-        cloned = (ConstraintImpl) ((ConstraintImpl)(Constraint)whOncostPc          ).clone();
+        cloned = ((ConstraintImpl)(Constraint)whOncostPc          ).clone();
         cloned.setValue1(m_whOncostPc      );
         constraintList.add( cloned );
         
-        cloned = (ConstraintImpl) ((ConstraintImpl)(Constraint)whCapCatOncRt       ).clone();
+        cloned = ((ConstraintImpl)(Constraint)whCapCatOncRt       ).clone();
         cloned.setValue1(m_whCapCatOncRt   );
         constraintList.add( cloned );
         
-        cloned = (ConstraintImpl) ((ConstraintImpl)(Constraint)pickSlipMed         ).clone();
+        cloned = ((ConstraintImpl)(Constraint)pickSlipMed         ).clone();
         cloned.setValue1(m_pickSlipMed     );
         constraintList.add( cloned );
         
-        cloned = (ConstraintImpl) ((ConstraintImpl)(Constraint)printPslipFlg       ).clone();
+        cloned = ((ConstraintImpl)(Constraint)printPslipFlg       ).clone();
         cloned.setValue1(m_printPslipFlg   );
         constraintList.add( cloned );
         
-        cloned = (ConstraintImpl) ((ConstraintImpl)(Constraint)supplierNo          ).clone();
+        cloned = ((ConstraintImpl)(Constraint)supplierNo          ).clone();
         cloned.setValue1(m_supplierNo      );
         constraintList.add( cloned );
         
-        cloned = (ConstraintImpl) ((ConstraintImpl)(Constraint)priceCode           ).clone();
+        cloned = ((ConstraintImpl)(Constraint)priceCode           ).clone();
         cloned.setValue1(m_priceCode       );
         constraintList.add( cloned );
         
-        cloned = (ConstraintImpl) ((ConstraintImpl)(Constraint)binLabelCode        ).clone();
+        cloned = ((ConstraintImpl)(Constraint)binLabelCode        ).clone();
         cloned.setValue1(m_binLabelCode    );
         constraintList.add( cloned );
         
-        cloned = (ConstraintImpl) ((ConstraintImpl)(Constraint)originCode          ).clone();
+        cloned = ((ConstraintImpl)(Constraint)originCode          ).clone();
         cloned.setValue1(m_originCode      );
         constraintList.add( cloned );
         
-        cloned = (ConstraintImpl) ((ConstraintImpl)(Constraint)consPo_4Whouse      ).clone();
+        cloned = ((ConstraintImpl)(Constraint)consPo_4Whouse      ).clone();
         cloned.setValue1(m_consPo_4Whouse  );
         constraintList.add( cloned );
         
-        cloned = (ConstraintImpl) ((ConstraintImpl)(Constraint)delLocReplDft       ).clone();
+        cloned = ((ConstraintImpl)(Constraint)delLocReplDft       ).clone();
         cloned.setValue1(m_delLocReplDft   );
         constraintList.add( cloned );
         
-        cloned = (ConstraintImpl) ((ConstraintImpl)(Constraint)whouseStatus        ).clone();
+        cloned = ((ConstraintImpl)(Constraint)whouseStatus        ).clone();
         cloned.setValue1(m_whouseStatus    );
         constraintList.add( cloned );
         
-        cloned = (ConstraintImpl) ((ConstraintImpl)(Constraint)reqSearchFlag       ).clone();
+        cloned = ((ConstraintImpl)(Constraint)reqSearchFlag       ).clone();
         cloned.setValue1(m_reqSearchFlag   );
         constraintList.add( cloned );
         
-        cloned = (ConstraintImpl) ((ConstraintImpl)(Constraint)notifDestTeam       ).clone();
+        cloned = ((ConstraintImpl)(Constraint)notifDestTeam       ).clone();
         cloned.setValue1(m_notifDestTeam   );
         constraintList.add( cloned );
         
-        cloned = (ConstraintImpl) ((ConstraintImpl)(Constraint)genPickSlipFlg      ).clone();
+        cloned = ((ConstraintImpl)(Constraint)genPickSlipFlg      ).clone();
         cloned.setValue1(m_genPickSlipFlg  );
         constraintList.add( cloned );
         
-        cloned = (ConstraintImpl) ((ConstraintImpl)(Constraint)goodsHiuFlg         ).clone();
+        cloned = ((ConstraintImpl)(Constraint)goodsHiuFlg         ).clone();
         cloned.setValue1(m_goodsHiuFlg     );
         constraintList.add( cloned );
         
-        cloned = (ConstraintImpl) ((ConstraintImpl)(Constraint)packAreaFlg         ).clone();
+        cloned = ((ConstraintImpl)(Constraint)packAreaFlg         ).clone();
         cloned.setValue1(m_packAreaFlg     );
         constraintList.add( cloned );
         
-        cloned = (ConstraintImpl) ((ConstraintImpl)(Constraint)whouseLocn          ).clone();
+        cloned = ((ConstraintImpl)(Constraint)whouseLocn          ).clone();
         cloned.setValue1(m_whouseLocn      );
         constraintList.add( cloned );
         
-        cloned = (ConstraintImpl) ((ConstraintImpl)(Constraint)priorityMtchVl      ).clone();
+        cloned = ((ConstraintImpl)(Constraint)priorityMtchVl      ).clone();
         cloned.setValue1(m_priorityMtchVl  );
         constraintList.add( cloned );
         
-        cloned = (ConstraintImpl) ((ConstraintImpl)(Constraint)sngleItmPkFlg       ).clone();
+        cloned = ((ConstraintImpl)(Constraint)sngleItmPkFlg       ).clone();
         cloned.setValue1(m_sngleItmPkFlg   );
         constraintList.add( cloned );
         
-        cloned = (ConstraintImpl) ((ConstraintImpl)(Constraint)whOwnershipPos      ).clone();
+        cloned = ((ConstraintImpl)(Constraint)whOwnershipPos      ).clone();
         cloned.setValue1(m_whOwnershipPos  );
         constraintList.add( cloned );
         

@@ -141,15 +141,15 @@ public class MSF001_WHKey implements Key {
 
         // setValue1 changes the object returned by clone, not the shared static constraint, so
         // each call produces its own values. A null field goes through as a null value.
-        ConstraintImpl dstrctCodeConstraint = (ConstraintImpl) ((ConstraintImpl) dstrctCode).clone();
+        ConstraintImpl dstrctCodeConstraint = ((ConstraintImpl) dstrctCode).clone();
         dstrctCodeConstraint.setValue1(this.m_dstrctCode);
         constraints.add(dstrctCodeConstraint);
 
-        ConstraintImpl ctlRecTypeConstraint = (ConstraintImpl) ((ConstraintImpl) ctlRecType).clone();
+        ConstraintImpl ctlRecTypeConstraint = ((ConstraintImpl) ctlRecType).clone();
         ctlRecTypeConstraint.setValue1(this.m_ctlRecType);
         constraints.add(ctlRecTypeConstraint);
 
-        ConstraintImpl controlRecNoConstraint = (ConstraintImpl) ((ConstraintImpl) controlRecNo).clone();
+        ConstraintImpl controlRecNoConstraint = ((ConstraintImpl) controlRecNo).clone();
         controlRecNoConstraint.setValue1(this.m_controlRecNo);
         constraints.add(controlRecNoConstraint);
 

@@ -323,7 +323,7 @@ public class MSF001_WHRec implements Rec
 
         // Clone the static template so that setting the value here does not leak into other
         // records or queries.
-        ConstraintImpl c = (ConstraintImpl) ((ConstraintImpl)msb180RunDate).clone();
+        ConstraintImpl c = ((ConstraintImpl)msb180RunDate).clone();
         c.setValue1(m_msb180RunDate);
         cons.add(c);
 

@@ -74,11 +74,11 @@ public class MSF002AIX1
 
     // Clone each static template before setting its value, so the shared constraint stays
     // unchanged.
-    ConstraintImpl c = (ConstraintImpl) ((ConstraintImpl)lastModDate).clone();
+    ConstraintImpl c = ((ConstraintImpl)lastModDate).clone();
     c.setValue1(m_lastModDate);
     cons.add(c);
 
-    c = (ConstraintImpl) ((ConstraintImpl)lastModTime).clone();
+    c = ((ConstraintImpl)lastModTime).clone();
     c.setValue1(m_lastModTime);
     cons.add(c);
 

@@ -179,19 +179,19 @@ public class MSF002Key implements Key {
         // --------------------------------------------
 
         ConstraintImpl dstrctCodeConstraint 
-            = (ConstraintImpl)((ConstraintImpl)dstrctCode).clone();
+            = ((ConstraintImpl)dstrctCode).clone();
         // The value is set on a clone, so the shared static constraint is left without a value. A
         // null field is passed on as null.
         dstrctCodeConstraint.setValue1 ( m_dstrctCode );
         constraintList.add(dstrctCodeConstraint);
 
         ConstraintImpl ctlRecTyConstraint 
-            = (ConstraintImpl)((ConstraintImpl)ctlRecTy).clone();
+            = ((ConstraintImpl)ctlRecTy).clone();
         ctlRecTyConstraint.setValue1 ( m_ctlRecTy );
         constraintList.add(ctlRecTyConstraint);
 
         ConstraintImpl controlRecNoConstraint 
-            = (ConstraintImpl)((ConstraintImpl)controlRecNo).clone();
+            = ((ConstraintImpl)controlRecNo).clone();
         controlRecNoConstraint.setValue1 ( m_controlRecNo );
         constraintList.add(controlRecNoConstraint);
 

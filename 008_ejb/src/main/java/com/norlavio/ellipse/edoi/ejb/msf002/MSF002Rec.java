@@ -417,23 +417,23 @@ public class MSF002Rec implements Rec {
         // --------------------------------------------
 
         ConstraintImpl lastModDateConstraint 
-            = (ConstraintImpl)((ConstraintImpl)lastModDate).clone();
+            = ((ConstraintImpl)lastModDate).clone();
         // The value is set on a clone, so the shared static constraint keeps no value.
         lastModDateConstraint.setValue1 ( m_lastModDate );
         constraintList.add(lastModDateConstraint);
 
         ConstraintImpl lastModTimeConstraint 
-            = (ConstraintImpl)((ConstraintImpl)lastModTime).clone();
+            = ((ConstraintImpl)lastModTime).clone();
         lastModTimeConstraint.setValue1 ( m_lastModTime );
         constraintList.add(lastModTimeConstraint);
 
         ConstraintImpl lastModUserConstraint 
-            = (ConstraintImpl)((ConstraintImpl)lastModUser).clone();
+            = ((ConstraintImpl)lastModUser).clone();
         lastModUserConstraint.setValue1 ( m_lastModUser );
         constraintList.add(lastModUserConstraint);
 
         ConstraintImpl lastModEmpConstraint 
-            = (ConstraintImpl)((ConstraintImpl)lastModEmp).clone();
+            = ((ConstraintImpl)lastModEmp).clone();
         lastModEmpConstraint.setValue1 ( m_lastModEmp );
         constraintList.add(lastModEmpConstraint);
 

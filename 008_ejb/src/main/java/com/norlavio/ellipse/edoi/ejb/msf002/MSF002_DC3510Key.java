@@ -166,13 +166,13 @@ public class MSF002_DC3510Key implements Key {
             // Clone the shared static template before setting a value; otherwise every key would
             // write into the same constraint object. A null field yields a constraint whose value
             // is null.
-            ConstraintImpl dstrct_codeC = (ConstraintImpl) ((ConstraintImpl)dstrctCode).clone();
+            ConstraintImpl dstrct_codeC = ((ConstraintImpl)dstrctCode).clone();
     dstrct_codeC.setValue1(this.m_dstrctCode);
     c.add(dstrct_codeC);
-            ConstraintImpl ctl_rec_tyC = (ConstraintImpl) ((ConstraintImpl)ctlRecTy).clone();
+            ConstraintImpl ctl_rec_tyC = ((ConstraintImpl)ctlRecTy).clone();
     ctl_rec_tyC.setValue1(this.m_ctlRecTy);
     c.add(ctl_rec_tyC);
-            ConstraintImpl control_rec_noC = (ConstraintImpl) ((ConstraintImpl)controlRecNo).clone();
+            ConstraintImpl control_rec_noC = ((ConstraintImpl)controlRecNo).clone();
     control_rec_noC.setValue1(this.m_controlRecNo);
     c.add(control_rec_noC);
             return c;

@@ -652,75 +652,75 @@ public class MSF002_DC3510Rec implements Rec {
 		// Each static constraint is cloned before its value is set. Setting value1 on the static
 		// instance would alter the template shared by every user of this class. Only non-key
 		// columns are included, in field order, and a new list is built on every call.
-		ConstraintImpl woCostingConstraint = (ConstraintImpl) ((ConstraintImpl) woCosting)
+		ConstraintImpl woCostingConstraint = ((ConstraintImpl) woCosting)
 				.clone();
 		woCostingConstraint.setValue1(m_woCosting);
 		constraints.add(woCostingConstraint);
-		ConstraintImpl dfltWoPrefixConstraint = (ConstraintImpl) ((ConstraintImpl) dfltWoPrefix)
+		ConstraintImpl dfltWoPrefixConstraint = ((ConstraintImpl) dfltWoPrefix)
 				.clone();
 		dfltWoPrefixConstraint.setValue1(m_dfltWoPrefix);
 		constraints.add(dfltWoPrefixConstraint);
-		ConstraintImpl dfltClaimTyConstraint = (ConstraintImpl) ((ConstraintImpl) dfltClaimTy)
+		ConstraintImpl dfltClaimTyConstraint = ((ConstraintImpl) dfltClaimTy)
 				.clone();
 		dfltClaimTyConstraint.setValue1(m_dfltClaimTy);
 		constraints.add(dfltClaimTyConstraint);
-		ConstraintImpl dfltInsurerConstraint = (ConstraintImpl) ((ConstraintImpl) dfltInsurer)
+		ConstraintImpl dfltInsurerConstraint = ((ConstraintImpl) dfltInsurer)
 				.clone();
 		dfltInsurerConstraint.setValue1(m_dfltInsurer);
 		constraints.add(dfltInsurerConstraint);
-		ConstraintImpl wcLocnStatConstraint = (ConstraintImpl) ((ConstraintImpl) wcLocnStat)
+		ConstraintImpl wcLocnStatConstraint = ((ConstraintImpl) wcLocnStat)
 				.clone();
 		wcLocnStatConstraint.setValue1(m_wcLocnStat);
 		constraints.add(wcLocnStatConstraint);
-		ConstraintImpl dfltMedWcConstraint = (ConstraintImpl) ((ConstraintImpl) dfltMedWc)
+		ConstraintImpl dfltMedWcConstraint = ((ConstraintImpl) dfltMedWc)
 				.clone();
 		dfltMedWcConstraint.setValue1(m_dfltMedWc);
 		constraints.add(dfltMedWcConstraint);
-		ConstraintImpl selfInsurerConstraint = (ConstraintImpl) ((ConstraintImpl) selfInsurer)
+		ConstraintImpl selfInsurerConstraint = ((ConstraintImpl) selfInsurer)
 				.clone();
 		selfInsurerConstraint.setValue1(m_selfInsurer);
 		constraints.add(selfInsurerConstraint);
-		ConstraintImpl insurerNameConstraint = (ConstraintImpl) ((ConstraintImpl) insurerName)
+		ConstraintImpl insurerNameConstraint = ((ConstraintImpl) insurerName)
 				.clone();
 		insurerNameConstraint.setValue1(m_insurerName);
 		constraints.add(insurerNameConstraint);
-		ConstraintImpl wcLocationConstraint = (ConstraintImpl) ((ConstraintImpl) wcLocation)
+		ConstraintImpl wcLocationConstraint = ((ConstraintImpl) wcLocation)
 				.clone();
 		wcLocationConstraint.setValue1(m_wcLocation);
 		constraints.add(wcLocationConstraint);
-		ConstraintImpl dbAcctCodeConstraint = (ConstraintImpl) ((ConstraintImpl) dbAcctCode)
+		ConstraintImpl dbAcctCodeConstraint = ((ConstraintImpl) dbAcctCode)
 				.clone();
 		dbAcctCodeConstraint.setValue1(m_dbAcctCode);
 		constraints.add(dbAcctCodeConstraint);
-		ConstraintImpl dbExpEleConstraint = (ConstraintImpl) ((ConstraintImpl) dbExpEle)
+		ConstraintImpl dbExpEleConstraint = ((ConstraintImpl) dbExpEle)
 				.clone();
 		dbExpEleConstraint.setValue1(m_dbExpEle);
 		constraints.add(dbExpEleConstraint);
-		ConstraintImpl startWcDateConstraint = (ConstraintImpl) ((ConstraintImpl) startWcDate)
+		ConstraintImpl startWcDateConstraint = ((ConstraintImpl) startWcDate)
 				.clone();
 		startWcDateConstraint.setValue1(m_startWcDate);
 		constraints.add(startWcDateConstraint);
-		ConstraintImpl endWcDateConstraint = (ConstraintImpl) ((ConstraintImpl) endWcDate)
+		ConstraintImpl endWcDateConstraint = ((ConstraintImpl) endWcDate)
 				.clone();
 		endWcDateConstraint.setValue1(m_endWcDate);
 		constraints.add(endWcDateConstraint);
-		ConstraintImpl levelMatrixUrlConstraint = (ConstraintImpl) ((ConstraintImpl) levelMatrixUrl)
+		ConstraintImpl levelMatrixUrlConstraint = ((ConstraintImpl) levelMatrixUrl)
 				.clone();
 		levelMatrixUrlConstraint.setValue1(m_levelMatrixUrl);
 		constraints.add(levelMatrixUrlConstraint);
-		ConstraintImpl levelDocTypeConstraint = (ConstraintImpl) ((ConstraintImpl) levelDocType)
+		ConstraintImpl levelDocTypeConstraint = ((ConstraintImpl) levelDocType)
 				.clone();
 		levelDocTypeConstraint.setValue1(m_levelDocType);
 		constraints.add(levelDocTypeConstraint);
-		ConstraintImpl ratingMatrixUrlConstraint = (ConstraintImpl) ((ConstraintImpl) ratingMatrixUrl)
+		ConstraintImpl ratingMatrixUrlConstraint = ((ConstraintImpl) ratingMatrixUrl)
 				.clone();
 		ratingMatrixUrlConstraint.setValue1(m_ratingMatrixUrl);
 		constraints.add(ratingMatrixUrlConstraint);
-		ConstraintImpl ratingDocTypeConstraint = (ConstraintImpl) ((ConstraintImpl) ratingDocType)
+		ConstraintImpl ratingDocTypeConstraint = ((ConstraintImpl) ratingDocType)
 				.clone();
 		ratingDocTypeConstraint.setValue1(m_ratingDocType);
 		constraints.add(ratingDocTypeConstraint);
-		ConstraintImpl multiplierConstraint = (ConstraintImpl) ((ConstraintImpl) multiplier)
+		ConstraintImpl multiplierConstraint = ((ConstraintImpl) multiplier)
 				.clone();
 		multiplierConstraint.setValue1(m_multiplier);
 		constraints.add(multiplierConstraint);

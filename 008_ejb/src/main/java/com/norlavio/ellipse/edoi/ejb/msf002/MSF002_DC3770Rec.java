@@ -322,37 +322,37 @@ public class MSF002_DC3770Rec
         // Each static constraint is cloned before its value is set, so the shared template in the
         // static field never carries this record's values. Only the eleven non-key columns are
         // emitted, in field order.
-        c = (ConstraintImpl)((ConstraintImpl) (trainUnrosWc)).clone();
+        c = ((ConstraintImpl) (trainUnrosWc)).clone();
         c.setValue1(m_trainUnrosWc);
         result.add(c);
-        c = (ConstraintImpl)((ConstraintImpl) (trainRdoWc)).clone();
+        c = ((ConstraintImpl) (trainRdoWc)).clone();
         c.setValue1(m_trainRdoWc);
         result.add(c);
-        c = (ConstraintImpl)((ConstraintImpl) (trnPhRdoWc)).clone();
+        c = ((ConstraintImpl) (trnPhRdoWc)).clone();
         c.setValue1(m_trnPhRdoWc);
         result.add(c);
-        c = (ConstraintImpl)((ConstraintImpl) (trnWrkPhWc)).clone();
+        c = ((ConstraintImpl) (trnWrkPhWc)).clone();
         c.setValue1(m_trnWrkPhWc);
         result.add(c);
-        c = (ConstraintImpl)((ConstraintImpl) (trainWc)).clone();
+        c = ((ConstraintImpl) (trainWc)).clone();
         c.setValue1(m_trainWc);
         result.add(c);
-        c = (ConstraintImpl)((ConstraintImpl) (trainEmpWoMand)).clone();
+        c = ((ConstraintImpl) (trainEmpWoMand)).clone();
         c.setValue1(m_trainEmpWoMand);
         result.add(c);
-        c = (ConstraintImpl)((ConstraintImpl) (trainNonWoMand)).clone();
+        c = ((ConstraintImpl) (trainNonWoMand)).clone();
         c.setValue1(m_trainNonWoMand);
         result.add(c);
-        c = (ConstraintImpl)((ConstraintImpl) (trainNonEmpCat)).clone();
+        c = ((ConstraintImpl) (trainNonEmpCat)).clone();
         c.setValue1(m_trainNonEmpCat);
         result.add(c);
-        c = (ConstraintImpl)((ConstraintImpl) (trainCStdJob)).clone();
+        c = ((ConstraintImpl) (trainCStdJob)).clone();
         c.setValue1(m_trainCStdJob);
         result.add(c);
-        c = (ConstraintImpl)((ConstraintImpl) (trainEStdJob)).clone();
+        c = ((ConstraintImpl) (trainEStdJob)).clone();
         c.setValue1(m_trainEStdJob);
         result.add(c);
-        c = (ConstraintImpl)((ConstraintImpl) (trainNStdJob)).clone();
+        c = ((ConstraintImpl) (trainNStdJob)).clone();
         c.setValue1(m_trainNStdJob);
         result.add(c);
         return result;

@@ -125,13 +125,13 @@ public class MSF002_DC3801Key  implements Key {
 
 		// Clones the shared static template before setting its value, so concurrent keys never
 		// write into one another's constraints. Order matches getOrderedColumnNames.
-		cl = ((ConstraintImpl)((ConstraintImpl)(Constraint)dstrctCode).clone());
+		cl = ((ConstraintImpl)(Constraint)dstrctCode).clone();
 		cl.setValue1( m_dstrctCode );
 		p_list.add(cl);
-		cl = ((ConstraintImpl)((ConstraintImpl)(Constraint)ctlRecTy).clone());
+		cl = ((ConstraintImpl)(Constraint)ctlRecTy).clone();
 		cl.setValue1( m_ctlRecTy );
 		p_list.add(cl);
-		cl = ((ConstraintImpl)((ConstraintImpl)(Constraint)controlRecNo).clone());
+		cl = ((ConstraintImpl)(Constraint)controlRecNo).clone();
 		cl.setValue1( m_controlRecNo );
 		p_list.add(cl);
 		return p_list;

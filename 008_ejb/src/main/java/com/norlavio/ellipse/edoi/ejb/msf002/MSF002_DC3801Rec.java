@@ -1133,167 +1133,167 @@ public class MSF002_DC3801Rec implements Rec {
     public List getConstraints() {
         List constraintsList = new LinkedList();
 
-        ConstraintImpl nameFormat_ = (ConstraintImpl)((ConstraintImpl) this.nameFormat).clone();
+        ConstraintImpl nameFormat_ = ((ConstraintImpl) this.nameFormat).clone();
         nameFormat_.setValue1(this.m_nameFormat);
         constraintsList.add(nameFormat_);
 
-        ConstraintImpl lveAccrCost_ = (ConstraintImpl)((ConstraintImpl) this.lveAccrCost).clone();
+        ConstraintImpl lveAccrCost_ = ((ConstraintImpl) this.lveAccrCost).clone();
         lveAccrCost_.setValue1(this.m_lveAccrCost);
         constraintsList.add(lveAccrCost_);
 
-        ConstraintImpl dednTaxCode_ = (ConstraintImpl)((ConstraintImpl) this.dednTaxCode).clone();
+        ConstraintImpl dednTaxCode_ = ((ConstraintImpl) this.dednTaxCode).clone();
         dednTaxCode_.setValue1(this.m_dednTaxCode);
         constraintsList.add(dednTaxCode_);
 
-        ConstraintImpl dednTaxLsA_ = (ConstraintImpl)((ConstraintImpl) this.dednTaxLsA).clone();
+        ConstraintImpl dednTaxLsA_ = ((ConstraintImpl) this.dednTaxLsA).clone();
         dednTaxLsA_.setValue1(this.m_dednTaxLsA);
         constraintsList.add(dednTaxLsA_);
 
-        ConstraintImpl dednTaxLsB_ = (ConstraintImpl)((ConstraintImpl) this.dednTaxLsB).clone();
+        ConstraintImpl dednTaxLsB_ = ((ConstraintImpl) this.dednTaxLsB).clone();
         dednTaxLsB_.setValue1(this.m_dednTaxLsB);
         constraintsList.add(dednTaxLsB_);
 
-        ConstraintImpl dednTaxLsC_ = (ConstraintImpl)((ConstraintImpl) this.dednTaxLsC).clone();
+        ConstraintImpl dednTaxLsC_ = ((ConstraintImpl) this.dednTaxLsC).clone();
         dednTaxLsC_.setValue1(this.m_dednTaxLsC);
         constraintsList.add(dednTaxLsC_);
 
-        ConstraintImpl dednTaxLsD_ = (ConstraintImpl)((ConstraintImpl) this.dednTaxLsD).clone();
+        ConstraintImpl dednTaxLsD_ = ((ConstraintImpl) this.dednTaxLsD).clone();
         dednTaxLsD_.setValue1(this.m_dednTaxLsD);
         constraintsList.add(dednTaxLsD_);
 
-        ConstraintImpl dednTaxLsE_ = (ConstraintImpl)((ConstraintImpl) this.dednTaxLsE).clone();
+        ConstraintImpl dednTaxLsE_ = ((ConstraintImpl) this.dednTaxLsE).clone();
         dednTaxLsE_.setValue1(this.m_dednTaxLsE);
         constraintsList.add(dednTaxLsE_);
 
-        ConstraintImpl dednRecovCde_ = (ConstraintImpl)((ConstraintImpl) this.dednRecovCde).clone();
+        ConstraintImpl dednRecovCde_ = ((ConstraintImpl) this.dednRecovCde).clone();
         dednRecovCde_.setValue1(this.m_dednRecovCde);
         constraintsList.add(dednRecovCde_);
 
-        ConstraintImpl dednNegNet_ = (ConstraintImpl)((ConstraintImpl) this.dednNegNet).clone();
+        ConstraintImpl dednNegNet_ = ((ConstraintImpl) this.dednNegNet).clone();
         dednNegNet_.setValue1(this.m_dednNegNet);
         constraintsList.add(dednNegNet_);
 
-        ConstraintImpl lrThreshAmt_ = (ConstraintImpl)((ConstraintImpl) this.lrThreshAmt).clone();
+        ConstraintImpl lrThreshAmt_ = ((ConstraintImpl) this.lrThreshAmt).clone();
         lrThreshAmt_.setValue1(this.m_lrThreshAmt);
         constraintsList.add(lrThreshAmt_);
 
-        ConstraintImpl taxFreeAmt_ = (ConstraintImpl)((ConstraintImpl) this.taxFreeAmt).clone();
+        ConstraintImpl taxFreeAmt_ = ((ConstraintImpl) this.taxFreeAmt).clone();
         taxFreeAmt_.setValue1(this.m_taxFreeAmt);
         constraintsList.add(taxFreeAmt_);
 
-        ConstraintImpl taxFreeAmtYr_ = (ConstraintImpl)((ConstraintImpl) this.taxFreeAmtYr).clone();
+        ConstraintImpl taxFreeAmtYr_ = ((ConstraintImpl) this.taxFreeAmtYr).clone();
         taxFreeAmtYr_.setValue1(this.m_taxFreeAmtYr);
         constraintsList.add(taxFreeAmtYr_);
 
-        ConstraintImpl maxTaxFree_ = (ConstraintImpl)((ConstraintImpl) this.maxTaxFree).clone();
+        ConstraintImpl maxTaxFree_ = ((ConstraintImpl) this.maxTaxFree).clone();
         maxTaxFree_.setValue1(this.m_maxTaxFree);
         constraintsList.add(maxTaxFree_);
 
-        ConstraintImpl costWarnInd_ = (ConstraintImpl)((ConstraintImpl) this.costWarnInd).clone();
+        ConstraintImpl costWarnInd_ = ((ConstraintImpl) this.costWarnInd).clone();
         costWarnInd_.setValue1(this.m_costWarnInd);
         constraintsList.add(costWarnInd_);
 
-        ConstraintImpl reasonChecks_ = (ConstraintImpl)((ConstraintImpl) this.reasonChecks).clone();
+        ConstraintImpl reasonChecks_ = ((ConstraintImpl) this.reasonChecks).clone();
         reasonChecks_.setValue1(this.m_reasonChecks);
         constraintsList.add(reasonChecks_);
 
-        ConstraintImpl actualRate_ = (ConstraintImpl)((ConstraintImpl) this.actualRate).clone();
+        ConstraintImpl actualRate_ = ((ConstraintImpl) this.actualRate).clone();
         actualRate_.setValue1(this.m_actualRate);
         constraintsList.add(actualRate_);
 
-        ConstraintImpl defCdeOrd_ = (ConstraintImpl)((ConstraintImpl) this.defCdeOrd).clone();
+        ConstraintImpl defCdeOrd_ = ((ConstraintImpl) this.defCdeOrd).clone();
         defCdeOrd_.setValue1(this.m_defCdeOrd);
         constraintsList.add(defCdeOrd_);
 
-        ConstraintImpl defCdeOt_ = (ConstraintImpl)((ConstraintImpl) this.defCdeOt).clone();
+        ConstraintImpl defCdeOt_ = ((ConstraintImpl) this.defCdeOt).clone();
         defCdeOt_.setValue1(this.m_defCdeOt);
         constraintsList.add(defCdeOt_);
 
-        ConstraintImpl costRntnDays_ = (ConstraintImpl)((ConstraintImpl) this.costRntnDays).clone();
+        ConstraintImpl costRntnDays_ = ((ConstraintImpl) this.costRntnDays).clone();
         costRntnDays_.setValue1(this.m_costRntnDays);
         constraintsList.add(costRntnDays_);
 
-        ConstraintImpl showWip_ = (ConstraintImpl)((ConstraintImpl) this.showWip).clone();
+        ConstraintImpl showWip_ = ((ConstraintImpl) this.showWip).clone();
         showWip_.setValue1(this.m_showWip);
         constraintsList.add(showWip_);
 
-        ConstraintImpl inputAccount_ = (ConstraintImpl)((ConstraintImpl) this.inputAccount).clone();
+        ConstraintImpl inputAccount_ = ((ConstraintImpl) this.inputAccount).clone();
         inputAccount_.setValue1(this.m_inputAccount);
         constraintsList.add(inputAccount_);
 
-        ConstraintImpl inputWo_ = (ConstraintImpl)((ConstraintImpl) this.inputWo).clone();
+        ConstraintImpl inputWo_ = ((ConstraintImpl) this.inputWo).clone();
         inputWo_.setValue1(this.m_inputWo);
         constraintsList.add(inputWo_);
 
-        ConstraintImpl inputWoTask_ = (ConstraintImpl)((ConstraintImpl) this.inputWoTask).clone();
+        ConstraintImpl inputWoTask_ = ((ConstraintImpl) this.inputWoTask).clone();
         inputWoTask_.setValue1(this.m_inputWoTask);
         constraintsList.add(inputWoTask_);
 
-        ConstraintImpl inputProject_ = (ConstraintImpl)((ConstraintImpl) this.inputProject).clone();
+        ConstraintImpl inputProject_ = ((ConstraintImpl) this.inputProject).clone();
         inputProject_.setValue1(this.m_inputProject);
         constraintsList.add(inputProject_);
 
-        ConstraintImpl inputEquip_ = (ConstraintImpl)((ConstraintImpl) this.inputEquip).clone();
+        ConstraintImpl inputEquip_ = ((ConstraintImpl) this.inputEquip).clone();
         inputEquip_.setValue1(this.m_inputEquip);
         constraintsList.add(inputEquip_);
 
-        ConstraintImpl inputDstrct_ = (ConstraintImpl)((ConstraintImpl) this.inputDstrct).clone();
+        ConstraintImpl inputDstrct_ = ((ConstraintImpl) this.inputDstrct).clone();
         inputDstrct_.setValue1(this.m_inputDstrct);
         constraintsList.add(inputDstrct_);
 
-        ConstraintImpl airfaresReq_ = (ConstraintImpl)((ConstraintImpl) this.airfaresReq).clone();
+        ConstraintImpl airfaresReq_ = ((ConstraintImpl) this.airfaresReq).clone();
         airfaresReq_.setValue1(this.m_airfaresReq);
         constraintsList.add(airfaresReq_);
 
-        ConstraintImpl eqRntnDays_ = (ConstraintImpl)((ConstraintImpl) this.eqRntnDays).clone();
+        ConstraintImpl eqRntnDays_ = ((ConstraintImpl) this.eqRntnDays).clone();
         eqRntnDays_.setValue1(this.m_eqRntnDays);
         constraintsList.add(eqRntnDays_);
 
-        ConstraintImpl compPaidAlw_ = (ConstraintImpl)((ConstraintImpl) this.compPaidAlw).clone();
+        ConstraintImpl compPaidAlw_ = ((ConstraintImpl) this.compPaidAlw).clone();
         compPaidAlw_.setValue1(this.m_compPaidAlw);
         constraintsList.add(compPaidAlw_);
 
-        ConstraintImpl lastInvoice_ = (ConstraintImpl)((ConstraintImpl) this.lastInvoice).clone();
+        ConstraintImpl lastInvoice_ = ((ConstraintImpl) this.lastInvoice).clone();
         lastInvoice_.setValue1(this.m_lastInvoice);
         constraintsList.add(lastInvoice_);
 
-        ConstraintImpl timekSortOrd_ = (ConstraintImpl)((ConstraintImpl) this.timekSortOrd).clone();
+        ConstraintImpl timekSortOrd_ = ((ConstraintImpl) this.timekSortOrd).clone();
         timekSortOrd_.setValue1(this.m_timekSortOrd);
         constraintsList.add(timekSortOrd_);
 
-        ConstraintImpl empCompUsed_ = (ConstraintImpl)((ConstraintImpl) this.empCompUsed).clone();
+        ConstraintImpl empCompUsed_ = ((ConstraintImpl) this.empCompUsed).clone();
         empCompUsed_.setValue1(this.m_empCompUsed);
         constraintsList.add(empCompUsed_);
 
-        ConstraintImpl wkEndDy_ = (ConstraintImpl)((ConstraintImpl) this.wkEndDy).clone();
+        ConstraintImpl wkEndDy_ = ((ConstraintImpl) this.wkEndDy).clone();
         wkEndDy_.setValue1(this.m_wkEndDy);
         constraintsList.add(wkEndDy_);
 
-        ConstraintImpl dailyHrsLim_ = (ConstraintImpl)((ConstraintImpl) this.dailyHrsLim).clone();
+        ConstraintImpl dailyHrsLim_ = ((ConstraintImpl) this.dailyHrsLim).clone();
         dailyHrsLim_.setValue1(this.m_dailyHrsLim);
         constraintsList.add(dailyHrsLim_);
 
-        ConstraintImpl weeklyHrsLim_ = (ConstraintImpl)((ConstraintImpl) this.weeklyHrsLim).clone();
+        ConstraintImpl weeklyHrsLim_ = ((ConstraintImpl) this.weeklyHrsLim).clone();
         weeklyHrsLim_.setValue1(this.m_weeklyHrsLim);
         constraintsList.add(weeklyHrsLim_);
 
-        ConstraintImpl lcInputType_ = (ConstraintImpl)((ConstraintImpl) this.lcInputType).clone();
+        ConstraintImpl lcInputType_ = ((ConstraintImpl) this.lcInputType).clone();
         lcInputType_.setValue1(this.m_lcInputType);
         constraintsList.add(lcInputType_);
 
-        ConstraintImpl firstNameSearch_ = (ConstraintImpl)((ConstraintImpl) this.firstNameSearch).clone();
+        ConstraintImpl firstNameSearch_ = ((ConstraintImpl) this.firstNameSearch).clone();
         firstNameSearch_.setValue1(this.m_firstNameSearch);
         constraintsList.add(firstNameSearch_);
 
-        ConstraintImpl secondNameSearch_ = (ConstraintImpl)((ConstraintImpl) this.secondNameSearch).clone();
+        ConstraintImpl secondNameSearch_ = ((ConstraintImpl) this.secondNameSearch).clone();
         secondNameSearch_.setValue1(this.m_secondNameSearch);
         constraintsList.add(secondNameSearch_);
 
-        ConstraintImpl prefNameSearch_ = (ConstraintImpl)((ConstraintImpl) this.prefNameSearch).clone();
+        ConstraintImpl prefNameSearch_ = ((ConstraintImpl) this.prefNameSearch).clone();
         prefNameSearch_.setValue1(this.m_prefNameSearch);
         constraintsList.add(prefNameSearch_);
 
-        ConstraintImpl barCodeSearch_ = (ConstraintImpl)((ConstraintImpl) this.barCodeSearch).clone();
+        ConstraintImpl barCodeSearch_ = ((ConstraintImpl) this.barCodeSearch).clone();
         barCodeSearch_.setValue1(this.m_barCodeSearch);
         constraintsList.add(barCodeSearch_);
 

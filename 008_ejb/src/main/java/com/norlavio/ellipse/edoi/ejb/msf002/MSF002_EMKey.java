@@ -124,13 +124,13 @@ public class MSF002_EMKey  implements Key {
 
 		// Works on a clone so that setting the value never changes the static template shared by
 		// all keys. Order matches getOrderedColumnNames.
-		cl = ((ConstraintImpl)((ConstraintImpl)(Constraint)dstrctCode).clone());
+		cl = ((ConstraintImpl)(Constraint)dstrctCode).clone();
 		cl.setValue1( m_dstrctCode );
 		p_list.add(cl);
-		cl = ((ConstraintImpl)((ConstraintImpl)(Constraint)ctlRecTy).clone());
+		cl = ((ConstraintImpl)(Constraint)ctlRecTy).clone();
 		cl.setValue1( m_ctlRecTy );
 		p_list.add(cl);
-		cl = ((ConstraintImpl)((ConstraintImpl)(Constraint)controlRecNo).clone());
+		cl = ((ConstraintImpl)(Constraint)controlRecNo).clone();
 		cl.setValue1( m_controlRecNo );
 		p_list.add(cl);
 		return p_list;

@@ -301,15 +301,15 @@ public class MSF002_EMRec implements Rec {
     public List getConstraints() {
         List constraintList = new LinkedList();
         
-        ConstraintImpl lastEmpNoConstraint = (ConstraintImpl) ((StringConstraintImpl) lastEmpNo).clone();
+        ConstraintImpl lastEmpNoConstraint = ((StringConstraintImpl) lastEmpNo).clone();
         lastEmpNoConstraint.setValue1(m_lastEmpNo);
         constraintList.add(lastEmpNoConstraint);
         
-        ConstraintImpl erasedEmpIdConstraint = (ConstraintImpl) ((StringConstraintImpl) erasedEmpId).clone();
+        ConstraintImpl erasedEmpIdConstraint = ((StringConstraintImpl) erasedEmpId).clone();
         erasedEmpIdConstraint.setValue1(m_erasedEmpId);
         constraintList.add(erasedEmpIdConstraint);
         
-        ConstraintImpl erasedEmpSurnameConstraint = (ConstraintImpl) ((StringConstraintImpl) erasedEmpSurname).clone();
+        ConstraintImpl erasedEmpSurnameConstraint = ((StringConstraintImpl) erasedEmpSurname).clone();
         erasedEmpSurnameConstraint.setValue1(m_erasedEmpSurname);
         constraintList.add(erasedEmpSurnameConstraint);
         

@@ -154,15 +154,15 @@ public class MSF002_NEKey implements Key {
     public List getConstraints() {
         List constraintList = new LinkedList();
         
-        ConstraintImpl dstrctCodeConstraint = (ConstraintImpl) ((StringConstraintImpl) dstrctCode).clone();
+        ConstraintImpl dstrctCodeConstraint = ((StringConstraintImpl) dstrctCode).clone();
         dstrctCodeConstraint.setValue1(m_dstrctCode);
         constraintList.add(dstrctCodeConstraint);
         
-        ConstraintImpl ctlRecTyConstraint = (ConstraintImpl) ((StringConstraintImpl) ctlRecTy).clone();
+        ConstraintImpl ctlRecTyConstraint = ((StringConstraintImpl) ctlRecTy).clone();
         ctlRecTyConstraint.setValue1(m_ctlRecTy);
         constraintList.add(ctlRecTyConstraint);
         
-        ConstraintImpl controlRecNoConstraint = (ConstraintImpl) ((StringConstraintImpl) controlRecNo).clone();
+        ConstraintImpl controlRecNoConstraint = ((StringConstraintImpl) controlRecNo).clone();
         controlRecNoConstraint.setValue1(m_controlRecNo);
         constraintList.add(controlRecNoConstraint);
         

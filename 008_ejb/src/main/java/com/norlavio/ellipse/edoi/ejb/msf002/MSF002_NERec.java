@@ -290,7 +290,7 @@ public class MSF002_NERec implements Rec{
     @Transient
     public List getConstraints() {
         List l = new LinkedList();
-        ConstraintImpl constraint = (ConstraintImpl) ((ConstraintImpl) lastNonEmp).clone();
+        ConstraintImpl constraint = ((ConstraintImpl) lastNonEmp).clone();
         constraint.setValue1(m_lastNonEmp);
         l.add(constraint);
 

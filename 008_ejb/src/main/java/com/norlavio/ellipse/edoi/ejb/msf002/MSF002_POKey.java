@@ -154,13 +154,13 @@ public class MSF002_POKey implements Key{
     @Transient
     public List getConstraints() {
         List l = new LinkedList();
-        ConstraintImpl constraint = (ConstraintImpl) ((ConstraintImpl) dstrctCode).clone();
+        ConstraintImpl constraint = ((ConstraintImpl) dstrctCode).clone();
         constraint.setValue1(m_dstrctCode);
         l.add(constraint);
-        constraint = (ConstraintImpl) ((ConstraintImpl) ctlRecTy).clone();
+        constraint = ((ConstraintImpl) ctlRecTy).clone();
         constraint.setValue1(m_ctlRecTy);
         l.add(constraint);
-        constraint = (ConstraintImpl) ((ConstraintImpl) controlRecNo).clone();
+        constraint = ((ConstraintImpl) controlRecNo).clone();
         constraint.setValue1(m_controlRecNo);
         l.add(constraint);
 

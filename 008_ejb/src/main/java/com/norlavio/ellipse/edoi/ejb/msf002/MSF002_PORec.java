@@ -278,7 +278,7 @@ public class MSF002_PORec implements Rec
         ConstraintImpl c;
 
         // Constraint lastPosnNo
-        c = (ConstraintImpl) ((ConstraintImpl) lastPosnNo).clone();
+        c = ((ConstraintImpl) lastPosnNo).clone();
         // Works on a clone so the shared static constraint never carries this record's value. Only
         // lastPosnNo is returned; the key constraints are not in this list.
         c.setValue1(m_lastPosnNo);

@@ -147,19 +147,19 @@ public class MSF002_SC3801Key implements com.norlavio.eql.common.Key
         com.norlavio.eql.impl.ConstraintImpl c;
 
         // Constraint dstrctCode
-        c = (com.norlavio.eql.impl.ConstraintImpl) ((com.norlavio.eql.impl.ConstraintImpl) dstrctCode).clone();
+        c = ((com.norlavio.eql.impl.ConstraintImpl) dstrctCode).clone();
         c.setValue1( m_dstrctCode );
         list.add( c );
 
 
         // Constraint ctlRecTy
-        c = (com.norlavio.eql.impl.ConstraintImpl) ((com.norlavio.eql.impl.ConstraintImpl) ctlRecTy).clone();
+        c = ((com.norlavio.eql.impl.ConstraintImpl) ctlRecTy).clone();
 	    c.setValue1( m_ctlRecTy );
 	    list.add( c );
 
 
         // Constraint controlRecNo
-        c = (com.norlavio.eql.impl.ConstraintImpl) ((com.norlavio.eql.impl.ConstraintImpl) controlRecNo).clone();
+        c = ((com.norlavio.eql.impl.ConstraintImpl) controlRecNo).clone();
 	    c.setValue1( m_controlRecNo );
 	    list.add( c );
         

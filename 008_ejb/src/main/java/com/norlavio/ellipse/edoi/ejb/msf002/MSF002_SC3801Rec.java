@@ -1376,163 +1376,163 @@ public class MSF002_SC3801Rec implements Rec {
       // The shared static constraint is cloned before its value is set. Setting the value on the
       // static template itself would leak this record's value into every other user of that
       // constraint.
-      c = (ConstraintImpl)((ConstraintImpl)autoEmpNo).clone();
+      c = ((ConstraintImpl)autoEmpNo).clone();
       c.setValue1(m_autoEmpNo);
       constraintList.add(c);
       
-      c = (ConstraintImpl)((ConstraintImpl)autoNonEmp).clone();
+      c = ((ConstraintImpl)autoNonEmp).clone();
       c.setValue1(m_autoNonEmp);
       constraintList.add(c);
       
-      c = (ConstraintImpl)((ConstraintImpl)prsLevels).clone();
+      c = ((ConstraintImpl)prsLevels).clone();
       c.setValue1(m_prsLevels);
       constraintList.add(c);
       
-      c = (ConstraintImpl)((ConstraintImpl)estabHisFlag).clone();
+      c = ((ConstraintImpl)estabHisFlag).clone();
       c.setValue1(m_estabHisFlag);
       constraintList.add(c);
       
-      c = (ConstraintImpl)((ConstraintImpl)dataRefReqd).clone();
+      c = ((ConstraintImpl)dataRefReqd).clone();
       c.setValue1(m_dataRefReqd);
       constraintList.add(c);
       
-      c = (ConstraintImpl)((ConstraintImpl)dataRefUniq).clone();
+      c = ((ConstraintImpl)dataRefUniq).clone();
       c.setValue1(m_dataRefUniq);
       constraintList.add(c);
       
-      c = (ConstraintImpl)((ConstraintImpl)defaultDstrct).clone();
+      c = ((ConstraintImpl)defaultDstrct).clone();
       c.setValue1(m_defaultDstrct);
       constraintList.add(c);
       
-      c = (ConstraintImpl)((ConstraintImpl)suspendPos).clone();
+      c = ((ConstraintImpl)suspendPos).clone();
       c.setValue1(m_suspendPos);
       constraintList.add(c);
       
-      c = (ConstraintImpl)((ConstraintImpl)terminatePos).clone();
+      c = ((ConstraintImpl)terminatePos).clone();
       c.setValue1(m_terminatePos);
       constraintList.add(c);
       
-      c = (ConstraintImpl)((ConstraintImpl)dfltPosnDtls).clone();
+      c = ((ConstraintImpl)dfltPosnDtls).clone();
       c.setValue1(m_dfltPosnDtls);
       constraintList.add(c);
       
-      c = (ConstraintImpl)((ConstraintImpl)autoPosnNo).clone();
+      c = ((ConstraintImpl)autoPosnNo).clone();
       c.setValue1(m_autoPosnNo);
       constraintList.add(c);
       
-      c = (ConstraintImpl)((ConstraintImpl)consYtdTots).clone();
+      c = ((ConstraintImpl)consYtdTots).clone();
       c.setValue1(m_consYtdTots);
       constraintList.add(c);
       
-      c = (ConstraintImpl)((ConstraintImpl)lastGcRun).clone();
+      c = ((ConstraintImpl)lastGcRun).clone();
       c.setValue1(m_lastGcRun);
       constraintList.add(c);
       
-      c = (ConstraintImpl)((ConstraintImpl)protExtraAlw).clone();
+      c = ((ConstraintImpl)protExtraAlw).clone();
       c.setValue1(m_protExtraAlw);
       constraintList.add(c);
       
-      c = (ConstraintImpl)((ConstraintImpl)allocIncNum).clone();
+      c = ((ConstraintImpl)allocIncNum).clone();
       c.setValue1(m_allocIncNum);
       constraintList.add(c);
       
-      c = (ConstraintImpl)((ConstraintImpl)lastIncNum).clone();
+      c = ((ConstraintImpl)lastIncNum).clone();
       c.setValue1(m_lastIncNum);
       constraintList.add(c);
       
-      c = (ConstraintImpl)((ConstraintImpl)allocClaimNo).clone();
+      c = ((ConstraintImpl)allocClaimNo).clone();
       c.setValue1(m_allocClaimNo);
       constraintList.add(c);
       
-      c = (ConstraintImpl)((ConstraintImpl)lastClaimNo).clone();
+      c = ((ConstraintImpl)lastClaimNo).clone();
       c.setValue1(m_lastClaimNo);
       constraintList.add(c);
       
-      c = (ConstraintImpl)((ConstraintImpl)dfltPayEarn).clone();
+      c = ((ConstraintImpl)dfltPayEarn).clone();
       c.setValue1(m_dfltPayEarn);
       constraintList.add(c);
       
-      c = (ConstraintImpl)((ConstraintImpl)dfltAbsWc).clone();
+      c = ((ConstraintImpl)dfltAbsWc).clone();
       c.setValue1(m_dfltAbsWc);
       constraintList.add(c);
       
-      c = (ConstraintImpl)((ConstraintImpl)dfltAbsEarn).clone();
+      c = ((ConstraintImpl)dfltAbsEarn).clone();
       c.setValue1(m_dfltAbsEarn);
       constraintList.add(c);
       
-      c = (ConstraintImpl)((ConstraintImpl)dfltLveRsnCde).clone();
+      c = ((ConstraintImpl)dfltLveRsnCde).clone();
       c.setValue1(m_dfltLveRsnCde);
       constraintList.add(c);
       
-      c = (ConstraintImpl)((ConstraintImpl)dfltMakeEarn).clone();
+      c = ((ConstraintImpl)dfltMakeEarn).clone();
       c.setValue1(m_dfltMakeEarn);
       constraintList.add(c);
       
-      c = (ConstraintImpl)((ConstraintImpl)multiInjuries).clone();
+      c = ((ConstraintImpl)multiInjuries).clone();
       c.setValue1(m_multiInjuries);
       constraintList.add(c);
       
-      c = (ConstraintImpl)((ConstraintImpl)lastPayNo).clone();
+      c = ((ConstraintImpl)lastPayNo).clone();
       c.setValue1(m_lastPayNo);
       constraintList.add(c);
       
-      c = (ConstraintImpl)((ConstraintImpl)oridePgDstrct).clone();
+      c = ((ConstraintImpl)oridePgDstrct).clone();
       c.setValue1(m_oridePgDstrct);
       constraintList.add(c);
       
-      c = (ConstraintImpl)((ConstraintImpl)posPerfAppRule).clone();
+      c = ((ConstraintImpl)posPerfAppRule).clone();
       c.setValue1(m_posPerfAppRule);
       constraintList.add(c);
       
-      c = (ConstraintImpl)((ConstraintImpl)posReimReaRule).clone();
+      c = ((ConstraintImpl)posReimReaRule).clone();
       c.setValue1(m_posReimReaRule);
       constraintList.add(c);
       
-      c = (ConstraintImpl)((ConstraintImpl)posResClassRule).clone();
+      c = ((ConstraintImpl)posResClassRule).clone();
       c.setValue1(m_posResClassRule);
       constraintList.add(c);
       
-      c = (ConstraintImpl)((ConstraintImpl)posEnvTypeRule).clone();
+      c = ((ConstraintImpl)posEnvTypeRule).clone();
       c.setValue1(m_posEnvTypeRule);
       constraintList.add(c);
       
-      c = (ConstraintImpl)((ConstraintImpl)hseDocLinkDel).clone();
+      c = ((ConstraintImpl)hseDocLinkDel).clone();
       c.setValue1(m_hseDocLinkDel);
       constraintList.add(c);
       
-      c = (ConstraintImpl)((ConstraintImpl)dfltXferRsn).clone();
+      c = ((ConstraintImpl)dfltXferRsn).clone();
       c.setValue1(m_dfltXferRsn);
       constraintList.add(c);
       
-      c = (ConstraintImpl)((ConstraintImpl)dfltXferStatus).clone();
+      c = ((ConstraintImpl)dfltXferStatus).clone();
       c.setValue1(m_dfltXferStatus);
       constraintList.add(c);
       
-      c = (ConstraintImpl)((ConstraintImpl)dfltReinRsn).clone();
+      c = ((ConstraintImpl)dfltReinRsn).clone();
       c.setValue1(m_dfltReinRsn);
       constraintList.add(c);
       
-      c = (ConstraintImpl)((ConstraintImpl)dfltReinStatus).clone();
+      c = ((ConstraintImpl)dfltReinStatus).clone();
       c.setValue1(m_dfltReinStatus);
       constraintList.add(c);
       
-      c = (ConstraintImpl)((ConstraintImpl)dspPrvInHist).clone();
+      c = ((ConstraintImpl)dspPrvInHist).clone();
       c.setValue1(m_dspPrvInHist);
       constraintList.add(c);
       
-      c = (ConstraintImpl)((ConstraintImpl)timekLocFrType).clone();
+      c = ((ConstraintImpl)timekLocFrType).clone();
       c.setValue1(m_timekLocFrType);
       constraintList.add(c);
       
-      c = (ConstraintImpl)((ConstraintImpl)timekLocToType).clone();
+      c = ((ConstraintImpl)timekLocToType).clone();
       c.setValue1(m_timekLocToType);
       constraintList.add(c);
       
-      c = (ConstraintImpl)((ConstraintImpl)dfltApprPos).clone();
+      c = ((ConstraintImpl)dfltApprPos).clone();
       c.setValue1(m_dfltApprPos);
       constraintList.add(c);
       
-      c = (ConstraintImpl)((ConstraintImpl)dfltHrPos).clone();
+      c = ((ConstraintImpl)dfltHrPos).clone();
       c.setValue1(m_dfltHrPos);
       constraintList.add(c);
       

@@ -92,11 +92,11 @@ public class MSF002_SCROLLABLEAIX1 implements Index {
         
         // The value goes on a clone, so the shared static declaration never holds this instance's
         // value and each call gets its own constraints.
-        final ConstraintImpl lastModDate_ = (ConstraintImpl)((ConstraintImpl)this.lastModDate).clone();
+        final ConstraintImpl lastModDate_ = ((ConstraintImpl)this.lastModDate).clone();
         lastModDate_.setValue1(this.m_lastModDate);
         list.add(lastModDate_);
         
-        final ConstraintImpl lastModTime_ = (ConstraintImpl)((ConstraintImpl)this.lastModTime).clone();
+        final ConstraintImpl lastModTime_ = ((ConstraintImpl)this.lastModTime).clone();
         lastModTime_.setValue1(this.m_lastModTime);
         list.add(lastModTime_);
         

@@ -180,15 +180,15 @@ public class MSF002_SCROLLABLEKey implements Key {
         
         // Cloned so the static declarations stay free of this instance's values; list order is
         // district, type, number.
-        final ConstraintImpl dstrctCode_ = (ConstraintImpl)((ConstraintImpl)this.dstrctCode).clone();
+        final ConstraintImpl dstrctCode_ = ((ConstraintImpl)this.dstrctCode).clone();
         dstrctCode_.setValue1(this.m_dstrctCode);
         list.add(dstrctCode_);
         
-        final ConstraintImpl ctlRecTy_ = (ConstraintImpl)((ConstraintImpl)this.ctlRecTy).clone();
+        final ConstraintImpl ctlRecTy_ = ((ConstraintImpl)this.ctlRecTy).clone();
         ctlRecTy_.setValue1(this.m_ctlRecTy);
         list.add(ctlRecTy_);
         
-        final ConstraintImpl controlRecNo_ = (ConstraintImpl)((ConstraintImpl)this.controlRecNo).clone();
+        final ConstraintImpl controlRecNo_ = ((ConstraintImpl)this.controlRecNo).clone();
         controlRecNo_.setValue1(this.m_controlRecNo);
         list.add(controlRecNo_);
         

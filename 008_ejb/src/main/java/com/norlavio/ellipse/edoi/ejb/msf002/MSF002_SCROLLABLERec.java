@@ -321,19 +321,19 @@ public class MSF002_SCROLLABLERec
     
     // Each static constraint is cloned before its value is set, so the shared template keeps no
     // record's value. Only non-key fields are included, in column order.
-    ConstraintImpl strctPairCons = ((ConstraintImpl)((ConstraintImpl)lastModDate).clone());
+    ConstraintImpl strctPairCons = ((ConstraintImpl)lastModDate).clone();
     strctPairCons.setValue1(m_lastModDate);
     constList.add(strctPairCons);
     
-    ConstraintImpl strctPairCons_1 = ((ConstraintImpl)((ConstraintImpl)lastModTime).clone());
+    ConstraintImpl strctPairCons_1 = ((ConstraintImpl)lastModTime).clone();
     strctPairCons_1.setValue1(m_lastModTime);
     constList.add(strctPairCons_1);
     
-    ConstraintImpl strctPairCons_2 = ((ConstraintImpl)((ConstraintImpl)lastModUser).clone());
+    ConstraintImpl strctPairCons_2 = ((ConstraintImpl)lastModUser).clone();
     strctPairCons_2.setValue1(m_lastModUser);
     constList.add(strctPairCons_2);
     
-    ConstraintImpl strctPairCons_3 = ((ConstraintImpl)((ConstraintImpl)lastModEmp).clone());
+    ConstraintImpl strctPairCons_3 = ((ConstraintImpl)lastModEmp).clone();
     strctPairCons_3.setValue1(m_lastModEmp);
     constList.add(strctPairCons_3);
     

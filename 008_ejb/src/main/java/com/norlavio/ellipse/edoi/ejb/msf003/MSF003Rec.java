@@ -522,27 +522,27 @@ public class MSF003Rec implements Rec {
 
         // Cloning keeps setValue1 from writing into the static constraint that every record
         // shares. The key field is not included, and the order follows fieldNames.
-        ConstraintImpl mrec = (ConstraintImpl) ((ConstraintImpl) attrNameShrt).clone();
+        ConstraintImpl mrec = ((ConstraintImpl) attrNameShrt).clone();
         mrec.setValue1(m_attrNameShrt);
         list.add(mrec);
 
-        mrec = (ConstraintImpl) ((ConstraintImpl) ageMethod).clone();
+        mrec = ((ConstraintImpl) ageMethod).clone();
         mrec.setValue1(m_ageMethod);
         list.add(mrec);
 
-        mrec = (ConstraintImpl) ((ConstraintImpl) lastModDate).clone();
+        mrec = ((ConstraintImpl) lastModDate).clone();
         mrec.setValue1(m_lastModDate);
         list.add(mrec);
 
-        mrec = (ConstraintImpl) ((ConstraintImpl) lastModTime).clone();
+        mrec = ((ConstraintImpl) lastModTime).clone();
         mrec.setValue1(m_lastModTime);
         list.add(mrec);
 
-        mrec = (ConstraintImpl) ((ConstraintImpl) lastModUser).clone();
+        mrec = ((ConstraintImpl) lastModUser).clone();
         mrec.setValue1(m_lastModUser);
         list.add(mrec);
 
-        mrec = (ConstraintImpl) ((ConstraintImpl) lastModEmp).clone();
+        mrec = ((ConstraintImpl) lastModEmp).clone();
         mrec.setValue1(m_lastModEmp);
         list.add(mrec);
 

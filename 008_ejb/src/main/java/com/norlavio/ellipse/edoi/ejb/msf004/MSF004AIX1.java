@@ -63,11 +63,11 @@ public class MSF004AIX1 implements Index {
 	 */
 	public List getConstraints() {
 		List list = new LinkedList();
-		ConstraintImpl c = (ConstraintImpl) ((ConstraintImpl) lastModDate)
+		ConstraintImpl c = ((ConstraintImpl) lastModDate)
 				.clone();
 		c.setValue1(m_lastModDate);
 		list.add(c);
-		c = (ConstraintImpl) ((ConstraintImpl) lastModTime).clone();
+		c = ((ConstraintImpl) lastModTime).clone();
 		c.setValue1(m_lastModTime);
 		list.add(c);
 		return list;

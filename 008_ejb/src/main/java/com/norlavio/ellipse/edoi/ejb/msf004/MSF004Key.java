@@ -113,11 +113,11 @@ public class MSF004Key implements Key {
 	@Transient
     public List getConstraints() {
 		List list = new LinkedList();
-		ConstraintImpl c = (ConstraintImpl) ((ConstraintImpl) dstrctCode)
+		ConstraintImpl c = ((ConstraintImpl) dstrctCode)
 				.clone();
 		c.setValue1(m_dstrctCode);
 		list.add(c);
-		c = (ConstraintImpl) ((ConstraintImpl) fullPeriod).clone();
+		c = ((ConstraintImpl) fullPeriod).clone();
 		c.setValue1(m_fullPeriod);
 		list.add(c);
 		return list;

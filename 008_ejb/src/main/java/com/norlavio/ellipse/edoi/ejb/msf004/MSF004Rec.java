@@ -356,31 +356,31 @@ public class MSF004Rec implements Rec {
 
 		// Each template constraint is cloned before its value is set, so the shared static
 		// constraints never carry one record's values. Key columns are not included.
-		ConstraintImpl endDate = (ConstraintImpl) ((ConstraintImpl) MSF004Rec.endDate).clone();
+		ConstraintImpl endDate = ((ConstraintImpl) MSF004Rec.endDate).clone();
 		endDate.setValue1(this.m_endDate);
 		list.add(endDate);
 
-		ConstraintImpl gapEndDate = (ConstraintImpl) ((ConstraintImpl) MSF004Rec.gapEndDate).clone();
+		ConstraintImpl gapEndDate = ((ConstraintImpl) MSF004Rec.gapEndDate).clone();
 		gapEndDate.setValue1(this.m_gapEndDate);
 		list.add(gapEndDate);
 
-		ConstraintImpl taxPeriodClosed = (ConstraintImpl) ((ConstraintImpl) MSF004Rec.taxPeriodClosed).clone();
+		ConstraintImpl taxPeriodClosed = ((ConstraintImpl) MSF004Rec.taxPeriodClosed).clone();
 		taxPeriodClosed.setValue1(this.m_taxPeriodClosed);
 		list.add(taxPeriodClosed);
 
-		ConstraintImpl lastModDate = (ConstraintImpl) ((ConstraintImpl) MSF004Rec.lastModDate).clone();
+		ConstraintImpl lastModDate = ((ConstraintImpl) MSF004Rec.lastModDate).clone();
 		lastModDate.setValue1(this.m_lastModDate);
 		list.add(lastModDate);
 
-		ConstraintImpl lastModTime = (ConstraintImpl) ((ConstraintImpl) MSF004Rec.lastModTime).clone();
+		ConstraintImpl lastModTime = ((ConstraintImpl) MSF004Rec.lastModTime).clone();
 		lastModTime.setValue1(this.m_lastModTime);
 		list.add(lastModTime);
 
-		ConstraintImpl lastModUser = (ConstraintImpl) ((ConstraintImpl) MSF004Rec.lastModUser).clone();
+		ConstraintImpl lastModUser = ((ConstraintImpl) MSF004Rec.lastModUser).clone();
 		lastModUser.setValue1(this.m_lastModUser);
 		list.add(lastModUser);
 
-		ConstraintImpl lastModEmp = (ConstraintImpl) ((ConstraintImpl) MSF004Rec.lastModEmp).clone();
+		ConstraintImpl lastModEmp = ((ConstraintImpl) MSF004Rec.lastModEmp).clone();
 		lastModEmp.setValue1(this.m_lastModEmp);
 		list.add(lastModEmp);
 

@@ -157,19 +157,19 @@ public class MSF006Key implements Key {
     List list = new LinkedList();
     // Each shared static constraint is cloned before its value is set. The list order matches
     // getOrderedColumnNames.
-    ConstraintImpl dstrctCodeCI = (ConstraintImpl) ((ConstraintImpl) MSF006Key.dstrctCode).clone();
+    ConstraintImpl dstrctCodeCI = ((ConstraintImpl) MSF006Key.dstrctCode).clone();
     dstrctCodeCI.setValue1(m_dstrctCode);
     list.add(dstrctCodeCI);
-    ConstraintImpl accountCodeCI = (ConstraintImpl) ((ConstraintImpl) MSF006Key.accountCode).clone();
+    ConstraintImpl accountCodeCI = ((ConstraintImpl) MSF006Key.accountCode).clone();
     accountCodeCI.setValue1(m_accountCode);
     list.add(accountCodeCI);
-    ConstraintImpl controlIdCI = (ConstraintImpl) ((ConstraintImpl) MSF006Key.controlId).clone();
+    ConstraintImpl controlIdCI = ((ConstraintImpl) MSF006Key.controlId).clone();
     controlIdCI.setValue1(m_controlId);
     list.add(controlIdCI);
-    ConstraintImpl inventCatCI = (ConstraintImpl) ((ConstraintImpl) MSF006Key.inventCat).clone();
+    ConstraintImpl inventCatCI = ((ConstraintImpl) MSF006Key.inventCat).clone();
     inventCatCI.setValue1(m_inventCat);
     list.add(inventCatCI);
-    ConstraintImpl acctGroupCodeCI = (ConstraintImpl) ((ConstraintImpl) MSF006Key.acctGroupCode).clone();
+    ConstraintImpl acctGroupCodeCI = ((ConstraintImpl) MSF006Key.acctGroupCode).clone();
     acctGroupCodeCI.setValue1(m_acctGroupCode);
     list.add(acctGroupCodeCI);
     return list;

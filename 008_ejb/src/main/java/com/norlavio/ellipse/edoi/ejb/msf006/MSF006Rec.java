@@ -503,39 +503,39 @@ public class MSF006Rec implements Rec {
     	// Each static constraint is shared by the whole class, so the value is set on a clone.
     	// Setting it on the static instance would leak into every later query. Only non-key fields
     	// are listed, in the same order as fieldNames.
-    	ConstraintImpl pTargt0 = (ConstraintImpl)((ConstraintImpl)this.slAcctTyInd).clone();
+    	ConstraintImpl pTargt0 = ((ConstraintImpl)this.slAcctTyInd).clone();
     	pTargt0.setValue1(this.m_slAcctTyInd);
 		c.add(pTargt0);
 	
-    	ConstraintImpl pTargt1 = (ConstraintImpl)((ConstraintImpl)this.targtAcctCde).clone();
+    	ConstraintImpl pTargt1 = ((ConstraintImpl)this.targtAcctCde).clone();
     	pTargt1.setValue1(this.m_targtAcctCde);
 		c.add(pTargt1);
 	
-    	ConstraintImpl pTargt2 = (ConstraintImpl)((ConstraintImpl)this.targtOffAcct).clone();
+    	ConstraintImpl pTargt2 = ((ConstraintImpl)this.targtOffAcct).clone();
     	pTargt2.setValue1(this.m_targtOffAcct);
 		c.add(pTargt2);
 	
-    	ConstraintImpl pTargt3 = (ConstraintImpl)((ConstraintImpl)this.targtAutoSw).clone();
+    	ConstraintImpl pTargt3 = ((ConstraintImpl)this.targtAutoSw).clone();
     	pTargt3.setValue1(this.m_targtAutoSw);
 		c.add(pTargt3);
 	
-    	ConstraintImpl pTargt4 = (ConstraintImpl)((ConstraintImpl)this.targtOffSw).clone();
+    	ConstraintImpl pTargt4 = ((ConstraintImpl)this.targtOffSw).clone();
     	pTargt4.setValue1(this.m_targtOffSw);
 		c.add(pTargt4);
 	
-    	ConstraintImpl pTargt5 = (ConstraintImpl)((ConstraintImpl)this.lastModDate).clone();
+    	ConstraintImpl pTargt5 = ((ConstraintImpl)this.lastModDate).clone();
     	pTargt5.setValue1(this.m_lastModDate);
 		c.add(pTargt5);
 	
-    	ConstraintImpl pTargt6 = (ConstraintImpl)((ConstraintImpl)this.lastModTime).clone();
+    	ConstraintImpl pTargt6 = ((ConstraintImpl)this.lastModTime).clone();
     	pTargt6.setValue1(this.m_lastModTime);
 		c.add(pTargt6);
 	
-    	ConstraintImpl pTargt7 = (ConstraintImpl)((ConstraintImpl)this.lastModUser).clone();
+    	ConstraintImpl pTargt7 = ((ConstraintImpl)this.lastModUser).clone();
     	pTargt7.setValue1(this.m_lastModUser);
 		c.add(pTargt7);
 	
-    	ConstraintImpl pTargt8 = (ConstraintImpl)((ConstraintImpl)this.lastModEmp).clone();
+    	ConstraintImpl pTargt8 = ((ConstraintImpl)this.lastModEmp).clone();
     	pTargt8.setValue1(this.m_lastModEmp);
 		c.add(pTargt8);
 	

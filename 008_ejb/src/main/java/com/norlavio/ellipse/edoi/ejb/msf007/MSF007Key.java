@@ -78,7 +78,7 @@ public class MSF007Key implements Key{
         List<Constraint> constr = new LinkedList<Constraint>();
         ConstraintImpl cln = null;
         // Cloning keeps this key's value out of the shared static template.
-        cln = (ConstraintImpl) ((ConstraintImpl) dstrctCode).clone();
+        cln = ((ConstraintImpl) dstrctCode).clone();
         cln.setValue1( m_dstrctCode );
         constr.add( cln );
         return constr;

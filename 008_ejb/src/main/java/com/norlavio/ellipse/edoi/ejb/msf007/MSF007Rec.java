@@ -1111,71 +1111,71 @@ public class MSF007Rec implements Rec {
         // Setting value1 therefore alters only the copy, never the static constraint. The list
         // follows fieldNames order and holds only the non-key columns; the district key is not
         // included.
-        c = (ConstraintImpl) ((ConstraintImpl) (Object) dosPrefDist_1).clone();
+        c = ((ConstraintImpl) (Object) dosPrefDist_1).clone();
         c.setValue1(m_dosPrefDist_1);
         constraintList.add(c);
 
-        c = (ConstraintImpl) ((ConstraintImpl) (Object) dosPrefWh_1).clone();
+        c = ((ConstraintImpl) (Object) dosPrefWh_1).clone();
         c.setValue1(m_dosPrefWh_1);
         constraintList.add(c);
 
-        c = (ConstraintImpl) ((ConstraintImpl) (Object) dosPrefDist_2).clone();
+        c = ((ConstraintImpl) (Object) dosPrefDist_2).clone();
         c.setValue1(m_dosPrefDist_2);
         constraintList.add(c);
 
-        c = (ConstraintImpl) ((ConstraintImpl) (Object) dosPrefWh_2).clone();
+        c = ((ConstraintImpl) (Object) dosPrefWh_2).clone();
         c.setValue1(m_dosPrefWh_2);
         constraintList.add(c);
 
-        c = (ConstraintImpl) ((ConstraintImpl) (Object) dosPrefDist_3).clone();
+        c = ((ConstraintImpl) (Object) dosPrefDist_3).clone();
         c.setValue1(m_dosPrefDist_3);
         constraintList.add(c);
 
-        c = (ConstraintImpl) ((ConstraintImpl) (Object) dosPrefWh_3).clone();
+        c = ((ConstraintImpl) (Object) dosPrefWh_3).clone();
         c.setValue1(m_dosPrefWh_3);
         constraintList.add(c);
 
-        c = (ConstraintImpl) ((ConstraintImpl) (Object) dosPrefDist_4).clone();
+        c = ((ConstraintImpl) (Object) dosPrefDist_4).clone();
         c.setValue1(m_dosPrefDist_4);
         constraintList.add(c);
 
-        c = (ConstraintImpl) ((ConstraintImpl) (Object) dosPrefWh_4).clone();
+        c = ((ConstraintImpl) (Object) dosPrefWh_4).clone();
         c.setValue1(m_dosPrefWh_4);
         constraintList.add(c);
 
-        c = (ConstraintImpl) ((ConstraintImpl) (Object) dosPrefDist_5).clone();
+        c = ((ConstraintImpl) (Object) dosPrefDist_5).clone();
         c.setValue1(m_dosPrefDist_5);
         constraintList.add(c);
 
-        c = (ConstraintImpl) ((ConstraintImpl) (Object) dosPrefWh_5).clone();
+        c = ((ConstraintImpl) (Object) dosPrefWh_5).clone();
         c.setValue1(m_dosPrefWh_5);
         constraintList.add(c);
 
-        c = (ConstraintImpl) ((ConstraintImpl) (Object) updOrigUsgInd).clone();
+        c = ((ConstraintImpl) (Object) updOrigUsgInd).clone();
         c.setValue1(m_updOrigUsgInd);
         constraintList.add(c);
 
-        c = (ConstraintImpl) ((ConstraintImpl) (Object) updIssUsgInd).clone();
+        c = ((ConstraintImpl) (Object) updIssUsgInd).clone();
         c.setValue1(m_updIssUsgInd);
         constraintList.add(c);
 
-        c = (ConstraintImpl) ((ConstraintImpl) (Object) noDistInvInd).clone();
+        c = ((ConstraintImpl) (Object) noDistInvInd).clone();
         c.setValue1(m_noDistInvInd);
         constraintList.add(c);
 
-        c = (ConstraintImpl) ((ConstraintImpl) (Object) lastModDate).clone();
+        c = ((ConstraintImpl) (Object) lastModDate).clone();
         c.setValue1(m_lastModDate);
         constraintList.add(c);
 
-        c = (ConstraintImpl) ((ConstraintImpl) (Object) lastModTime).clone();
+        c = ((ConstraintImpl) (Object) lastModTime).clone();
         c.setValue1(m_lastModTime);
         constraintList.add(c);
 
-        c = (ConstraintImpl) ((ConstraintImpl) (Object) lastModUser).clone();
+        c = ((ConstraintImpl) (Object) lastModUser).clone();
         c.setValue1(m_lastModUser);
         constraintList.add(c);
 
-        c = (ConstraintImpl) ((ConstraintImpl) (Object) lastModEmp).clone();
+        c = ((ConstraintImpl) (Object) lastModEmp).clone();
         c.setValue1(m_lastModEmp);
         // The last constraint added is for lastModEmp, matching the end of fieldNames.
         constraintList.add(c);

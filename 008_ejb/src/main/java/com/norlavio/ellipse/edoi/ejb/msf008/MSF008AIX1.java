@@ -63,10 +63,10 @@ public class MSF008AIX1 implements Index{
         List<Constraint> constr = new LinkedList<Constraint>();
         ConstraintImpl cln = null;
         // Cloning keeps this instance's value out of the static template.
-        cln = (ConstraintImpl) ((ConstraintImpl) lastModDate).clone();
+        cln = ((ConstraintImpl) lastModDate).clone();
         cln.setValue1( m_lastModDate );
         constr.add( cln );
-        cln = (ConstraintImpl) ((ConstraintImpl) lastModTime).clone();
+        cln = ((ConstraintImpl) lastModTime).clone();
         cln.setValue1( m_lastModTime );
         constr.add( cln );
         return constr;

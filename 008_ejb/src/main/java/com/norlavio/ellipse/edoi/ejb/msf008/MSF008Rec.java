@@ -886,87 +886,87 @@ public class MSF008Rec implements Rec
         // template itself would carry this record's value into every other caller that uses it.
         // The key column is not included. The list holds the 21 non-key columns in declaration
         // order, and null values go in as they are.
-        filter = (ConstraintImpl) ((ConstraintImpl)MSF008Rec.defLabCateg).clone();
+        filter = ((ConstraintImpl)MSF008Rec.defLabCateg).clone();
         filter.setValue1(m_defLabCateg);
         list.add(filter);
 
-        filter = (ConstraintImpl) ((ConstraintImpl)MSF008Rec.defMatCateg).clone();
+        filter = ((ConstraintImpl)MSF008Rec.defMatCateg).clone();
         filter.setValue1(m_defMatCateg);
         list.add(filter);
 
-        filter = (ConstraintImpl) ((ConstraintImpl)MSF008Rec.defEqpCateg).clone();
+        filter = ((ConstraintImpl)MSF008Rec.defEqpCateg).clone();
         filter.setValue1(m_defEqpCateg);
         list.add(filter);
 
-        filter = (ConstraintImpl) ((ConstraintImpl)MSF008Rec.defOthCateg).clone();
+        filter = ((ConstraintImpl)MSF008Rec.defOthCateg).clone();
         filter.setValue1(m_defOthCateg);
         list.add(filter);
 
-        filter = (ConstraintImpl) ((ConstraintImpl)MSF008Rec.defRevCateg).clone();
+        filter = ((ConstraintImpl)MSF008Rec.defRevCateg).clone();
         filter.setValue1(m_defRevCateg);
         list.add(filter);
 
-        filter = (ConstraintImpl) ((ConstraintImpl)MSF008Rec.postingRulesx1).clone();
+        filter = ((ConstraintImpl)MSF008Rec.postingRulesx1).clone();
         filter.setValue1(m_postingRulesx1);
         list.add(filter);
 
-        filter = (ConstraintImpl) ((ConstraintImpl)MSF008Rec.postingRulesx2).clone();
+        filter = ((ConstraintImpl)MSF008Rec.postingRulesx2).clone();
         filter.setValue1(m_postingRulesx2);
         list.add(filter);
 
-        filter = (ConstraintImpl) ((ConstraintImpl)MSF008Rec.postingRulesx3).clone();
+        filter = ((ConstraintImpl)MSF008Rec.postingRulesx3).clone();
         filter.setValue1(m_postingRulesx3);
         list.add(filter);
 
-        filter = (ConstraintImpl) ((ConstraintImpl)MSF008Rec.postingRulesx4).clone();
+        filter = ((ConstraintImpl)MSF008Rec.postingRulesx4).clone();
         filter.setValue1(m_postingRulesx4);
         list.add(filter);
 
-        filter = (ConstraintImpl) ((ConstraintImpl)MSF008Rec.postingRulesx5).clone();
+        filter = ((ConstraintImpl)MSF008Rec.postingRulesx5).clone();
         filter.setValue1(m_postingRulesx5);
         list.add(filter);
 
-        filter = (ConstraintImpl) ((ConstraintImpl)MSF008Rec.postingRulesx6).clone();
+        filter = ((ConstraintImpl)MSF008Rec.postingRulesx6).clone();
         filter.setValue1(m_postingRulesx6);
         list.add(filter);
 
-        filter = (ConstraintImpl) ((ConstraintImpl)MSF008Rec.postingRulesx7).clone();
+        filter = ((ConstraintImpl)MSF008Rec.postingRulesx7).clone();
         filter.setValue1(m_postingRulesx7);
         list.add(filter);
 
-        filter = (ConstraintImpl) ((ConstraintImpl)MSF008Rec.postingRulesx8).clone();
+        filter = ((ConstraintImpl)MSF008Rec.postingRulesx8).clone();
         filter.setValue1(m_postingRulesx8);
         list.add(filter);
 
-        filter = (ConstraintImpl) ((ConstraintImpl)MSF008Rec.postingRulesx9).clone();
+        filter = ((ConstraintImpl)MSF008Rec.postingRulesx9).clone();
         filter.setValue1(m_postingRulesx9);
         list.add(filter);
 
-        filter = (ConstraintImpl) ((ConstraintImpl)MSF008Rec.postingRulesx10).clone();
+        filter = ((ConstraintImpl)MSF008Rec.postingRulesx10).clone();
         filter.setValue1(m_postingRulesx10);
         list.add(filter);
 
-        filter = (ConstraintImpl) ((ConstraintImpl)MSF008Rec.postingRulesx11).clone();
+        filter = ((ConstraintImpl)MSF008Rec.postingRulesx11).clone();
         filter.setValue1(m_postingRulesx11);
         list.add(filter);
 
-        filter = (ConstraintImpl) ((ConstraintImpl)MSF008Rec.postingRulesx12).clone();
+        filter = ((ConstraintImpl)MSF008Rec.postingRulesx12).clone();
         filter.setValue1(m_postingRulesx12);
         list.add(filter);
 
-        filter = (ConstraintImpl) ((ConstraintImpl)MSF008Rec.lastModDate).clone();
+        filter = ((ConstraintImpl)MSF008Rec.lastModDate).clone();
         filter.setValue1(m_lastModDate);
         list.add(filter);
 
-        filter = (ConstraintImpl) ((ConstraintImpl)MSF008Rec.lastModTime).clone();
+        filter = ((ConstraintImpl)MSF008Rec.lastModTime).clone();
         filter.setValue1(m_lastModTime);
         list.add(filter);
 
-        filter = (ConstraintImpl) ((ConstraintImpl)MSF008Rec.lastModUser).clone();
+        filter = ((ConstraintImpl)MSF008Rec.lastModUser).clone();
         filter.setValue1(m_lastModUser);
         list.add(filter);
 
-        filter = (ConstraintImpl) ((ConstraintImpl)MSF008Rec.lastModEmp).clone();
+        filter = ((ConstraintImpl)MSF008Rec.lastModEmp).clone();
         filter.setValue1(m_lastModEmp);
         list.add(filter);
 

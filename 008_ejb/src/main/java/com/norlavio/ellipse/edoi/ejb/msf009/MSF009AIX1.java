@@ -75,10 +75,10 @@ public class MSF009AIX1 implements Index {
         List list = new LinkedList();
         ConstraintImpl cloned;
 
-        cloned = (ConstraintImpl) ((ConstraintImpl) lastModDate).clone();
+        cloned = ((ConstraintImpl) lastModDate).clone();
         cloned.setValue1(m_lastModDate);
         list.add(cloned);
-        cloned = (ConstraintImpl) ((ConstraintImpl) lastModTime).clone();
+        cloned = ((ConstraintImpl) lastModTime).clone();
         cloned.setValue1(m_lastModTime);
         list.add(cloned);
 

@@ -131,13 +131,13 @@ public class MSF009Key implements Key {
         List list = new LinkedList();
         ConstraintImpl cloned;
 
-        cloned = (ConstraintImpl) ((ConstraintImpl) dstrctCode).clone();
+        cloned = ((ConstraintImpl) dstrctCode).clone();
         cloned.setValue1(m_dstrctCode);
         list.add(cloned);
-        cloned = (ConstraintImpl) ((ConstraintImpl) cntlRecTy).clone();
+        cloned = ((ConstraintImpl) cntlRecTy).clone();
         cloned.setValue1(m_cntlRecTy);
         list.add(cloned);
-        cloned = (ConstraintImpl) ((ConstraintImpl) controlRecNo).clone();
+        cloned = ((ConstraintImpl) controlRecNo).clone();
         cloned.setValue1(m_controlRecNo);
         list.add(cloned);
 

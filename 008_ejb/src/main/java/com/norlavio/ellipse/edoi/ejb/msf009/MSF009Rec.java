@@ -283,16 +283,16 @@ public class MSF009Rec implements Rec {
 	@Transient
 	public List getConstraints() {
 		List list = new LinkedList();
-		ConstraintImpl lastModDateCons = (ConstraintImpl)((ConstraintImpl)lastModDate).clone();
+		ConstraintImpl lastModDateCons = ((ConstraintImpl)lastModDate).clone();
 		lastModDateCons.setValue1(m_lastModDate);
 		list.add(lastModDateCons);
-		ConstraintImpl lastModTimeCons = (ConstraintImpl)((ConstraintImpl)lastModTime).clone();
+		ConstraintImpl lastModTimeCons = ((ConstraintImpl)lastModTime).clone();
 		lastModTimeCons.setValue1(m_lastModTime);
 		list.add(lastModTimeCons);
-		ConstraintImpl lastModUserCons = (ConstraintImpl)((ConstraintImpl)lastModUser).clone();
+		ConstraintImpl lastModUserCons = ((ConstraintImpl)lastModUser).clone();
 		lastModUserCons.setValue1(m_lastModUser);
 		list.add(lastModUserCons);
-		ConstraintImpl lastModEmpCons = (ConstraintImpl)((ConstraintImpl)lastModEmp).clone();
+		ConstraintImpl lastModEmpCons = ((ConstraintImpl)lastModEmp).clone();
 		lastModEmpCons.setValue1(m_lastModEmp);
 		list.add(lastModEmpCons);
 		return list;

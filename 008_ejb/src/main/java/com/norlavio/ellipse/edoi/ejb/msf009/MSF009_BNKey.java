@@ -125,13 +125,13 @@ public class MSF009_BNKey implements Key {
 	@Transient
 	public List getConstraints() {
 		List list = new LinkedList();
-		ConstraintImpl dstrctCodeCons = (ConstraintImpl)((ConstraintImpl)dstrctCode).clone();
+		ConstraintImpl dstrctCodeCons = ((ConstraintImpl)dstrctCode).clone();
 		dstrctCodeCons.setValue1(m_dstrctCode);
 		list.add(dstrctCodeCons);
-		ConstraintImpl cntlRecTyCons = (ConstraintImpl)((ConstraintImpl)cntlRecTy).clone();
+		ConstraintImpl cntlRecTyCons = ((ConstraintImpl)cntlRecTy).clone();
 		cntlRecTyCons.setValue1(m_cntlRecTy);
 		list.add(cntlRecTyCons);
-		ConstraintImpl controlRecNoCons = (ConstraintImpl)((ConstraintImpl)controlRecNo).clone();
+		ConstraintImpl controlRecNoCons = ((ConstraintImpl)controlRecNo).clone();
 		controlRecNoCons.setValue1(m_controlRecNo);
 		list.add(controlRecNoCons);
 		return list;

@@ -427,25 +427,25 @@ public class MSF009_BNRec
     @Transient
     public List getConstraints() {
         List list = new LinkedList();
-        ConstraintImpl constraint = (ConstraintImpl) ((ConstraintImpl) branchCode).clone();
+        ConstraintImpl constraint = ((ConstraintImpl) branchCode).clone();
         constraint.setValue1(this.m_branchCode);
         list.add(constraint);
-        ConstraintImpl constraint2 = (ConstraintImpl) ((ConstraintImpl) bankAcctNo).clone();
+        ConstraintImpl constraint2 = ((ConstraintImpl) bankAcctNo).clone();
         constraint2.setValue1(this.m_bankAcctNo);
         list.add(constraint2);
-        ConstraintImpl constraint3 = (ConstraintImpl) ((ConstraintImpl) bkEftLgh).clone();
+        ConstraintImpl constraint3 = ((ConstraintImpl) bkEftLgh).clone();
         constraint3.setValue1(this.m_bkEftLgh);
         list.add(constraint3);
-        ConstraintImpl constraint4 = (ConstraintImpl) ((ConstraintImpl) bkLstEftAlpha).clone();
+        ConstraintImpl constraint4 = ((ConstraintImpl) bkLstEftAlpha).clone();
         constraint4.setValue1(this.m_bkLstEftAlpha);
         list.add(constraint4);
-        ConstraintImpl constraint5 = (ConstraintImpl) ((ConstraintImpl) bkLstEftNo).clone();
+        ConstraintImpl constraint5 = ((ConstraintImpl) bkLstEftNo).clone();
         constraint5.setValue1(this.m_bkLstEftNo);
         list.add(constraint5);
-        ConstraintImpl constraint6 = (ConstraintImpl) ((ConstraintImpl) bkChequeNoLgh).clone();
+        ConstraintImpl constraint6 = ((ConstraintImpl) bkChequeNoLgh).clone();
         constraint6.setValue1(this.m_bkChequeNoLgh);
         list.add(constraint6);
-        ConstraintImpl constraint7 = (ConstraintImpl) ((ConstraintImpl) eftTotDolLmt).clone();
+        ConstraintImpl constraint7 = ((ConstraintImpl) eftTotDolLmt).clone();
         constraint7.setValue1(this.m_eftTotDolLmt);
         list.add(constraint7);
         return list;

@@ -156,13 +156,13 @@ public class MSF009_DC0054Key implements Key
         // the shared field. The list keeps the key order dstrctCode, cntlRecTy, controlRecNo.
         List<Constraint> list = new LinkedList<Constraint>();
         ConstraintImpl c = null;
-        c =  (ConstraintImpl) ((ConstraintImpl) dstrctCode).clone();
+        c =  ((ConstraintImpl) dstrctCode).clone();
         c.setValue1(m_dstrctCode);
         list.add(c);
-        c =  (ConstraintImpl) ((ConstraintImpl) cntlRecTy).clone();
+        c =  ((ConstraintImpl) cntlRecTy).clone();
         c.setValue1(m_cntlRecTy);
         list.add(c);
-        c =  (ConstraintImpl) ((ConstraintImpl) controlRecNo).clone();
+        c =  ((ConstraintImpl) controlRecNo).clone();
         c.setValue1(m_controlRecNo);
         list.add(c);
         return list;

@@ -249,16 +249,16 @@ public class MSF009_DC0055Rec implements Rec {
         List list=new LinkedList();
         // The static templates are shared by every record, so each one is cloned before its value
         // is set. Only the four non-key fields are returned, in field order.
-        ConstraintImpl cons=(ConstraintImpl)((ConstraintImpl)dcEftLgh).clone();
+        ConstraintImpl cons=((ConstraintImpl)dcEftLgh).clone();
         cons.setValue1(m_dcEftLgh);
         list.add(cons);
-        cons=(ConstraintImpl)((ConstraintImpl)dcLstEftAlpha).clone();
+        cons=((ConstraintImpl)dcLstEftAlpha).clone();
         cons.setValue1(m_dcLstEftAlpha);
         list.add(cons);
-        cons=(ConstraintImpl)((ConstraintImpl)dcLstEftNo).clone();
+        cons=((ConstraintImpl)dcLstEftNo).clone();
         cons.setValue1(m_dcLstEftNo);
         list.add(cons);
-        cons=(ConstraintImpl)((ConstraintImpl)dcChequeNoLgh).clone();
+        cons=((ConstraintImpl)dcChequeNoLgh).clone();
         cons.setValue1(m_dcChequeNoLgh);
         list.add(cons);
         return list;

@@ -163,19 +163,19 @@ public class MSF009_DC0056Key implements com.norlavio.eql.common.Key {
         List list = new LinkedList();
         ConstraintImpl dstrctCode_constraint = null;
         dstrctCode_constraint =
-                (ConstraintImpl)((ConstraintImpl)MSF009_DC0056Key.
+                ((ConstraintImpl)MSF009_DC0056Key.
                                  dstrctCode).clone();
         dstrctCode_constraint.setValue1(m_dstrctCode);
         list.add(dstrctCode_constraint);
         ConstraintImpl cntlRecTy_constraint = null;
         cntlRecTy_constraint =
-                (ConstraintImpl)((ConstraintImpl)MSF009_DC0056Key.cntlRecTy).
+                ((ConstraintImpl)MSF009_DC0056Key.cntlRecTy).
                 clone();
         cntlRecTy_constraint.setValue1(m_cntlRecTy);
         list.add(cntlRecTy_constraint);
         ConstraintImpl controlRecNo_constraint = null;
         controlRecNo_constraint =
-                (ConstraintImpl)((ConstraintImpl)MSF009_DC0056Key.controlRecNo).
+                ((ConstraintImpl)MSF009_DC0056Key.controlRecNo).
                 clone();
         controlRecNo_constraint.setValue1(m_controlRecNo);
         list.add(controlRecNo_constraint);

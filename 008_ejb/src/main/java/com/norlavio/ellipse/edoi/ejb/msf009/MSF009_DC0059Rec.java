@@ -584,67 +584,67 @@ public class MSF009_DC0059Rec implements Rec
         //{< CONSTRAINTS>
         List<Constraint> list = new LinkedList<Constraint>();
         //  <Column farDistrict >
-        ConstraintImpl constraint0 = ((ConstraintImpl)((ConstraintImpl)farDistrict).clone());
+        ConstraintImpl constraint0 = ((ConstraintImpl)farDistrict).clone();
         constraint0.setValue1(m_farDistrict);
         list.add(constraint0);
         //  </Column farDistrict >
         //  <Column farProcessRule >
-        ConstraintImpl constraint1 = ((ConstraintImpl)((ConstraintImpl)farProcessRule).clone());
+        ConstraintImpl constraint1 = ((ConstraintImpl)farProcessRule).clone();
         constraint1.setValue1(m_farProcessRule);
         list.add(constraint1);
         //  </Column farProcessRule >
         //  <Column aucBsAcctProf >
-        ConstraintImpl constraint2 = ((ConstraintImpl)((ConstraintImpl)aucBsAcctProf).clone());
+        ConstraintImpl constraint2 = ((ConstraintImpl)aucBsAcctProf).clone();
         constraint2.setValue1(m_aucBsAcctProf);
         list.add(constraint2);
         //  </Column aucBsAcctProf >
         //  <Column aucPlAcctProf >
-        ConstraintImpl constraint3 = ((ConstraintImpl)((ConstraintImpl)aucPlAcctProf).clone());
+        ConstraintImpl constraint3 = ((ConstraintImpl)aucPlAcctProf).clone();
         constraint3.setValue1(m_aucPlAcctProf);
         list.add(constraint3);
         //  </Column aucPlAcctProf >
         //  <Column maaCcSeg >
-        ConstraintImpl constraint4 = ((ConstraintImpl)((ConstraintImpl)maaCcSeg).clone());
+        ConstraintImpl constraint4 = ((ConstraintImpl)maaCcSeg).clone();
         constraint4.setValue1(m_maaCcSeg);
         list.add(constraint4);
         //  </Column maaCcSeg >
         //  <Column abAucBsProf >
-        ConstraintImpl constraint5 = ((ConstraintImpl)((ConstraintImpl)abAucBsProf).clone());
+        ConstraintImpl constraint5 = ((ConstraintImpl)abAucBsProf).clone();
         constraint5.setValue1(m_abAucBsProf);
         list.add(constraint5);
         //  </Column abAucBsProf >
         //  <Column abAucPlProf >
-        ConstraintImpl constraint6 = ((ConstraintImpl)((ConstraintImpl)abAucPlProf).clone());
+        ConstraintImpl constraint6 = ((ConstraintImpl)abAucPlProf).clone();
         constraint6.setValue1(m_abAucPlProf);
         list.add(constraint6);
         //  </Column abAucPlProf >
         //  <Column abNaucBsProf >
-        ConstraintImpl constraint7 = ((ConstraintImpl)((ConstraintImpl)abNaucBsProf).clone());
+        ConstraintImpl constraint7 = ((ConstraintImpl)abNaucBsProf).clone();
         constraint7.setValue1(m_abNaucBsProf);
         list.add(constraint7);
         //  </Column abNaucBsProf >
         //  <Column abNaucPlProf >
-        ConstraintImpl constraint8 = ((ConstraintImpl)((ConstraintImpl)abNaucPlProf).clone());
+        ConstraintImpl constraint8 = ((ConstraintImpl)abNaucPlProf).clone();
         constraint8.setValue1(m_abNaucPlProf);
         list.add(constraint8);
         //  </Column abNaucPlProf >
         //  <Column fawbMinCapVal >
-        ConstraintImpl constraint9 = ((ConstraintImpl)((ConstraintImpl)fawbMinCapVal).clone());
+        ConstraintImpl constraint9 = ((ConstraintImpl)fawbMinCapVal).clone();
         constraint9.setValue1(m_fawbMinCapVal);
         list.add(constraint9);
         //  </Column fawbMinCapVal >
         //  <Column fawbAutocapInd >
-        ConstraintImpl constraint10 = ((ConstraintImpl)((ConstraintImpl)fawbAutocapInd).clone());
+        ConstraintImpl constraint10 = ((ConstraintImpl)fawbAutocapInd).clone();
         constraint10.setValue1(m_fawbAutocapInd);
         list.add(constraint10);
         //  </Column fawbAutocapInd >
         //  <Column fawbExpEle >
-        ConstraintImpl constraint11 = ((ConstraintImpl)((ConstraintImpl)fawbExpEle).clone());
+        ConstraintImpl constraint11 = ((ConstraintImpl)fawbExpEle).clone();
         constraint11.setValue1(m_fawbExpEle);
         list.add(constraint11);
         //  </Column fawbExpEle >
         //  <Column fullAccount >
-        ConstraintImpl constraint12 = ((ConstraintImpl)((ConstraintImpl)fullAccount).clone());
+        ConstraintImpl constraint12 = ((ConstraintImpl)fullAccount).clone();
         constraint12.setValue1(m_fullAccount);
         list.add(constraint12);
 				//  </Column fullAccount >

@@ -145,13 +145,13 @@ public class MSF009_DC0060Key implements Key {
     @SuppressWarnings({ "unchecked", "rawtypes" })
     public List getConstraints() {
         List constraintList = new LinkedList();
-        ConstraintImpl constraint = (ConstraintImpl) ((ConstraintImpl) dstrctCode).clone();
+        ConstraintImpl constraint = ((ConstraintImpl) dstrctCode).clone();
         constraint.setValue1(m_dstrctCode);
         constraintList.add(constraint);
-        constraint = (ConstraintImpl) ((ConstraintImpl) cntlRecTy).clone();
+        constraint = ((ConstraintImpl) cntlRecTy).clone();
         constraint.setValue1(m_cntlRecTy);
         constraintList.add(constraint);
-        constraint = (ConstraintImpl) ((ConstraintImpl) controlRecNo).clone();
+        constraint = ((ConstraintImpl) controlRecNo).clone();
         constraint.setValue1(m_controlRecNo);
         constraintList.add(constraint);
         return constraintList;

@@ -244,15 +244,15 @@ public class MSF009_DC0061Key implements Key {
 
 		// The value is set on a clone, so the shared static constraint never carries a per-key
 		// value. The list follows column order DSTRCT_CODE, CNTL_REC_TY, CONTROL_REC_NO.
-		ConstraintImpl dstrctCodeConstraint = (ConstraintImpl)((ConstraintImpl) dstrctCode).clone();
+		ConstraintImpl dstrctCodeConstraint = ((ConstraintImpl) dstrctCode).clone();
 		dstrctCodeConstraint.setValue1(m_dstrctCode);
 		list.add(dstrctCodeConstraint);
 
-		ConstraintImpl cntlRecTyConstraint = (ConstraintImpl)((ConstraintImpl) cntlRecTy).clone();
+		ConstraintImpl cntlRecTyConstraint = ((ConstraintImpl) cntlRecTy).clone();
 		cntlRecTyConstraint.setValue1(m_cntlRecTy);
 		list.add(cntlRecTyConstraint);
 
-		ConstraintImpl controlRecNoConstraint = (ConstraintImpl)((ConstraintImpl) controlRecNo).clone();
+		ConstraintImpl controlRecNoConstraint = ((ConstraintImpl) controlRecNo).clone();
 		controlRecNoConstraint.setValue1(m_controlRecNo);
 		list.add(controlRecNoConstraint);
 

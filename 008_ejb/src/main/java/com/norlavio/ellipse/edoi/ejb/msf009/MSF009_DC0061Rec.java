@@ -304,7 +304,7 @@ public class MSF009_DC0061Rec implements Rec {
 
 		// Only the non-key column is listed here; key values come from the key's own
 		// getConstraints. The value is set on a clone, so the static ivIssuesSw carries none.
-		ConstraintImpl ivIssuesSwConstraint = (ConstraintImpl)((ConstraintImpl) ivIssuesSw).clone();
+		ConstraintImpl ivIssuesSwConstraint = ((ConstraintImpl) ivIssuesSw).clone();
 		ivIssuesSwConstraint.setValue1(m_ivIssuesSw);
 		list.add(ivIssuesSwConstraint);
 

@@ -155,13 +155,13 @@ public class MSF009_DC0062Key implements Key {
 	   List<Constraint> constraints = new LinkedList<Constraint>();
 	    // Each shared static constraint is cloned before a value is set, so this key's values
 	    // never leak into the static templates. The list follows key column order.
-	    ConstraintImpl constraint = (ConstraintImpl) ((ConstraintImpl) dstrctCode).clone();
+	    ConstraintImpl constraint = ((ConstraintImpl) dstrctCode).clone();
         constraint.setValue1(this.m_dstrctCode);
         constraints.add(constraint);
-        constraint = (ConstraintImpl) ((ConstraintImpl) cntlRecTy).clone();
+        constraint = ((ConstraintImpl) cntlRecTy).clone();
         constraint.setValue1(this.m_cntlRecTy);
         constraints.add(constraint);
-        constraint = (ConstraintImpl) ((ConstraintImpl) controlRecNo).clone();
+        constraint = ((ConstraintImpl) controlRecNo).clone();
         constraint.setValue1(this.m_controlRecNo);
         constraints.add(constraint);
 	    return constraints;

@@ -226,7 +226,7 @@ public class MSF009_DC0063Rec implements Rec {
 
 		// The clone keeps setValue1 from writing this record's value into the shared static
 		// constraint.
-		constraintImpl = (ConstraintImpl) ((ConstraintImpl) notifyTeam).clone();
+		constraintImpl = ((ConstraintImpl) notifyTeam).clone();
 		constraintImpl.setValue1(m_notifyTeam);
 		constraints.add(constraintImpl);
 

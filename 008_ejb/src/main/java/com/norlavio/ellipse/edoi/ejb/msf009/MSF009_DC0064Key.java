@@ -126,15 +126,15 @@ public class MSF009_DC0064Key implements Key {
 
 		// Each constraint is cloned so the static template keeps no value. Output order matches
 		// getOrderedColumnNames.
-		constraintImpl = (ConstraintImpl) ((ConstraintImpl) dstrctCode).clone();
+		constraintImpl = ((ConstraintImpl) dstrctCode).clone();
 		constraintImpl.setValue1(m_dstrctCode);
 		constraints.add(constraintImpl);
 
-		constraintImpl = (ConstraintImpl) ((ConstraintImpl) cntlRecTy).clone();
+		constraintImpl = ((ConstraintImpl) cntlRecTy).clone();
 		constraintImpl.setValue1(m_cntlRecTy);
 		constraints.add(constraintImpl);
 
-		constraintImpl = (ConstraintImpl) ((ConstraintImpl) controlRecNo).clone();
+		constraintImpl = ((ConstraintImpl) controlRecNo).clone();
 		constraintImpl.setValue1(m_controlRecNo);
 		constraints.add(constraintImpl);
 

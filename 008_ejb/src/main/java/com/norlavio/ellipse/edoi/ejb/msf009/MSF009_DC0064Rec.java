@@ -392,15 +392,15 @@ public class MSF009_DC0064Rec
       // Clone first, because the static constraint is shared by every instance and setting its
       // value directly would leak this record's value into all others. Only the three non-key
       // fields are returned here.
-      con = (ConstraintImpl) ((ConstraintImpl) glLastTranId).clone();
+      con = ((ConstraintImpl) glLastTranId).clone();
       con.setValue1(this.m_glLastTranId);
       constraints.add(con);
 
-      con = (ConstraintImpl) ((ConstraintImpl) glLastRunDate).clone();
+      con = ((ConstraintImpl) glLastRunDate).clone();
       con.setValue1(this.m_glLastRunDate);
       constraints.add(con);
 
-      con = (ConstraintImpl) ((ConstraintImpl) glLastRunTime).clone();
+      con = ((ConstraintImpl) glLastRunTime).clone();
       con.setValue1(this.m_glLastRunTime);
       constraints.add(con);
 

@@ -200,15 +200,15 @@ public class MSF009_DC0065Key implements Key
 
       // Clone the shared static constraint before setting the value, so no other key sees this
       // value.
-      con = (ConstraintImpl) ((ConstraintImpl) dstrctCode).clone();
+      con = ((ConstraintImpl) dstrctCode).clone();
       con.setValue1(this.m_dstrctCode);
       constraints.add(con);
 
-      con = (ConstraintImpl) ((ConstraintImpl) cntlRecTy).clone();
+      con = ((ConstraintImpl) cntlRecTy).clone();
       con.setValue1(this.m_cntlRecTy);
       constraints.add(con);
 
-      con = (ConstraintImpl) ((ConstraintImpl) controlRecNo).clone();
+      con = ((ConstraintImpl) controlRecNo).clone();
       con.setValue1(this.m_controlRecNo);
       constraints.add(con);
 

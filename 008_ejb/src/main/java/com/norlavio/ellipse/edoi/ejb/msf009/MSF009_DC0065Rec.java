@@ -271,7 +271,7 @@ public class MSF009_DC0065Rec implements Rec
         List cs = new LinkedList();
         // The static constraint is cloned before its value is set, so the template shared by every
         // instance never holds this record's value.
-        ConstraintImpl constraint = (ConstraintImpl) ((ConstraintImpl) releaseIntegrationSw).clone();
+        ConstraintImpl constraint = ((ConstraintImpl) releaseIntegrationSw).clone();
         constraint.setValue1(m_releaseIntegrationSw);
         cs.add(constraint);
         return cs;

@@ -159,13 +159,13 @@ public class MSF009_DC3035Key implements Key
         List cs = new LinkedList();
         // Each static constraint is cloned before its value is set, so the shared templates never
         // hold this key's values. List order follows the key order.
-        ConstraintImpl constraint = (ConstraintImpl) ((ConstraintImpl) dstrctCode).clone();
+        ConstraintImpl constraint = ((ConstraintImpl) dstrctCode).clone();
         constraint.setValue1(m_dstrctCode);
         cs.add(constraint);
-        constraint = (ConstraintImpl) ((ConstraintImpl) cntlRecTy).clone();
+        constraint = ((ConstraintImpl) cntlRecTy).clone();
         constraint.setValue1(m_cntlRecTy);
         cs.add(constraint);
-        constraint = (ConstraintImpl) ((ConstraintImpl) controlRecNo).clone();
+        constraint = ((ConstraintImpl) controlRecNo).clone();
         constraint.setValue1(m_controlRecNo);
         cs.add(constraint);
         return cs;

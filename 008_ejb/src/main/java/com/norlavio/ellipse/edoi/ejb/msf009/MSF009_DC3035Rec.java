@@ -411,39 +411,39 @@ public class MSF009_DC3035Rec implements com.norlavio.eql.common.Rec {
 		List result = new LinkedList();
 
 		// Add Non-Key fields and consts
-		ConstraintImpl deployedDstrctSwConstraint = (ConstraintImpl) ((ConstraintImpl) deployedDstrctSw).clone();
+		ConstraintImpl deployedDstrctSwConstraint = ((ConstraintImpl) deployedDstrctSw).clone();
 		deployedDstrctSwConstraint.setValue1(m_deployedDstrctSw);
 		result.add(deployedDstrctSwConstraint);
 
-		ConstraintImpl systemIdDcConstraint = (ConstraintImpl) ((ConstraintImpl) systemIdDc).clone();
+		ConstraintImpl systemIdDcConstraint = ((ConstraintImpl) systemIdDc).clone();
 		systemIdDcConstraint.setValue1(m_systemIdDc);
 		result.add(systemIdDcConstraint);
 
-		ConstraintImpl keyPrefixConstraint = (ConstraintImpl) ((ConstraintImpl) keyPrefix).clone();
+		ConstraintImpl keyPrefixConstraint = ((ConstraintImpl) keyPrefix).clone();
 		keyPrefixConstraint.setValue1(m_keyPrefix);
 		result.add(keyPrefixConstraint);
 
-		ConstraintImpl last096KeyNoConstraint = (ConstraintImpl) ((ConstraintImpl) last_096KeyNo).clone();
+		ConstraintImpl last096KeyNoConstraint = ((ConstraintImpl) last_096KeyNo).clone();
 		last096KeyNoConstraint.setValue1(m_last_096KeyNo);
 		result.add(last096KeyNoConstraint);
 
-		ConstraintImpl lastDiaryNoConstraint = (ConstraintImpl) ((ConstraintImpl) lastDiaryNo).clone();
+		ConstraintImpl lastDiaryNoConstraint = ((ConstraintImpl) lastDiaryNo).clone();
 		lastDiaryNoConstraint.setValue1(m_lastDiaryNo);
 		result.add(lastDiaryNoConstraint);
 
-		ConstraintImpl lastRefTxtNoConstraint = (ConstraintImpl) ((ConstraintImpl) lastRefTxtNo).clone();
+		ConstraintImpl lastRefTxtNoConstraint = ((ConstraintImpl) lastRefTxtNo).clone();
 		lastRefTxtNoConstraint.setValue1(m_lastRefTxtNo);
 		result.add(lastRefTxtNoConstraint);
 
-		ConstraintImpl lastWaybillNoConstraint = (ConstraintImpl) ((ConstraintImpl) lastWaybillNo).clone();
+		ConstraintImpl lastWaybillNoConstraint = ((ConstraintImpl) lastWaybillNo).clone();
 		lastWaybillNoConstraint.setValue1(m_lastWaybillNo);
 		result.add(lastWaybillNoConstraint);
 
-		ConstraintImpl lastManifestNoConstraint = (ConstraintImpl) ((ConstraintImpl) lastManifestNo).clone();
+		ConstraintImpl lastManifestNoConstraint = ((ConstraintImpl) lastManifestNo).clone();
 		lastManifestNoConstraint.setValue1(m_lastManifestNo);
 		result.add(lastManifestNoConstraint);
 
-		ConstraintImpl lastUsedTrackNoConstraint = (ConstraintImpl) ((ConstraintImpl) lastUsedTrackNo).clone();
+		ConstraintImpl lastUsedTrackNoConstraint = ((ConstraintImpl) lastUsedTrackNo).clone();
 		lastUsedTrackNoConstraint.setValue1(m_lastUsedTrackNo);
 		result.add(lastUsedTrackNoConstraint);
 

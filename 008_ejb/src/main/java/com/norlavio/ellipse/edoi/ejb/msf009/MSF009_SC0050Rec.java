@@ -468,31 +468,31 @@ public class MSF009_SC0050Rec implements Rec
         // shared static instance would leak one record's values into every other user of that
         // constraint. Key constraints are not included.
         ConstraintImpl constraint =
-            (ConstraintImpl) ((ConstraintImpl)lastRequestorId).clone();
+            ((ConstraintImpl)lastRequestorId).clone();
         constraint.setValue1(m_lastRequestorId);
         list.add(constraint);
         
-        constraint = (ConstraintImpl) ((ConstraintImpl)lastRequestId).clone();
+        constraint = ((ConstraintImpl)lastRequestId).clone();
         constraint.setValue1(m_lastRequestId);
         list.add(constraint);
         
-        constraint = (ConstraintImpl) ((ConstraintImpl)lastContactId).clone();
+        constraint = ((ConstraintImpl)lastContactId).clone();
         constraint.setValue1(m_lastContactId);
         list.add(constraint);
         
-        constraint = (ConstraintImpl) ((ConstraintImpl)lastLocation).clone();
+        constraint = ((ConstraintImpl)lastLocation).clone();
         constraint.setValue1(m_lastLocation);
         list.add(constraint);
         
-        constraint = (ConstraintImpl) ((ConstraintImpl)lastCuNo).clone();
+        constraint = ((ConstraintImpl)lastCuNo).clone();
         constraint.setValue1(m_lastCuNo);
         list.add(constraint);
         
-        constraint = (ConstraintImpl) ((ConstraintImpl)lastEstNo).clone();
+        constraint = ((ConstraintImpl)lastEstNo).clone();
         constraint.setValue1(m_lastEstNo);
         list.add(constraint);
         
-        constraint = (ConstraintImpl) ((ConstraintImpl)lastExportNo).clone();
+        constraint = ((ConstraintImpl)lastExportNo).clone();
         constraint.setValue1(m_lastExportNo);
         list.add(constraint);
         

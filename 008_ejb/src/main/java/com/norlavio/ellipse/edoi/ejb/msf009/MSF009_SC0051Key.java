@@ -172,15 +172,15 @@ public class MSF009_SC0051Key implements Key {
 
         // Each entry is a clone of the static referent, and this key's value is set on the clone,
         // never on the shared referent. Null field values are set as they are.
-        constraint = (ConstraintImpl) ((ConstraintImpl) dstrctCode).clone();
+        constraint = ((ConstraintImpl) dstrctCode).clone();
         constraint.setValue1(m_dstrctCode);
         list.add(constraint);
 
-        constraint = (ConstraintImpl) ((ConstraintImpl) cntlRecTy).clone();
+        constraint = ((ConstraintImpl) cntlRecTy).clone();
         constraint.setValue1(m_cntlRecTy);
         list.add(constraint);
 
-        constraint = (ConstraintImpl) ((ConstraintImpl) controlRecNo).clone();
+        constraint = ((ConstraintImpl) controlRecNo).clone();
         constraint.setValue1(m_controlRecNo);
         list.add(constraint);
 

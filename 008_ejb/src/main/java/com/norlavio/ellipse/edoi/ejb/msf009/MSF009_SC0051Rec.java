@@ -272,7 +272,7 @@ public class MSF009_SC0051Rec implements Rec {
         final List list = new LinkedList();
 
         ConstraintImpl constraint;
-        constraint = (ConstraintImpl) ((ConstraintImpl) lastNoticeLocn).clone();
+        constraint = ((ConstraintImpl) lastNoticeLocn).clone();
         constraint.setValue1(m_lastNoticeLocn);
         list.add(constraint);
 

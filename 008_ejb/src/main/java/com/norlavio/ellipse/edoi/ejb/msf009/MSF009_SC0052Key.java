@@ -187,15 +187,15 @@ public class MSF009_SC0052Key implements Key {
 
         // The shared static constraint is cloned before a value is set. Setting the value on the
         // static would change it for every key instance and every caller.
-        ConstraintImpl dstrctCodeConstraint = (ConstraintImpl) ((ConstraintImpl) dstrctCode).clone();
+        ConstraintImpl dstrctCodeConstraint = ((ConstraintImpl) dstrctCode).clone();
         dstrctCodeConstraint.setValue1(this.m_dstrctCode);
         columnConstraints.add(dstrctCodeConstraint);
 
-        ConstraintImpl cntlRecTyConstraint = (ConstraintImpl) ((ConstraintImpl) cntlRecTy).clone();
+        ConstraintImpl cntlRecTyConstraint = ((ConstraintImpl) cntlRecTy).clone();
         cntlRecTyConstraint.setValue1(this.m_cntlRecTy);
         columnConstraints.add(cntlRecTyConstraint);
 
-        ConstraintImpl controlRecNoConstraint = (ConstraintImpl) ((ConstraintImpl) controlRecNo).clone();
+        ConstraintImpl controlRecNoConstraint = ((ConstraintImpl) controlRecNo).clone();
         controlRecNoConstraint.setValue1(this.m_controlRecNo);
         columnConstraints.add(controlRecNoConstraint);
 

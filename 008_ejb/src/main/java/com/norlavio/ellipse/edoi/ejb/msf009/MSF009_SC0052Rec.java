@@ -332,11 +332,11 @@ public class MSF009_SC0052Rec implements Rec {
 
         // Each static template is cloned before its value is set, so the shared constraint never
         // carries this record's value.
-        ConstraintImpl lastNameplateConstraint = (ConstraintImpl) ((ConstraintImpl) lastNameplate).clone();
+        ConstraintImpl lastNameplateConstraint = ((ConstraintImpl) lastNameplate).clone();
         lastNameplateConstraint.setValue1(this.m_lastNameplate);
         columnConstraints.add(lastNameplateConstraint);
 
-        ConstraintImpl prodUnitOrderFlgConstraint = (ConstraintImpl) ((ConstraintImpl) prodUnitOrderFlg).clone();
+        ConstraintImpl prodUnitOrderFlgConstraint = ((ConstraintImpl) prodUnitOrderFlg).clone();
         prodUnitOrderFlgConstraint.setValue1(this.m_prodUnitOrderFlg);
         columnConstraints.add(prodUnitOrderFlgConstraint);
 

@@ -172,15 +172,15 @@ public class MSF009_SC0056Key
 
         // The shared static template is cloned so that setting a value never alters the class-wide
         // constraint used by every other key.
-        constraint = (ConstraintImpl) ((ConstraintImpl)dstrctCode).clone();
+        constraint = ((ConstraintImpl)dstrctCode).clone();
         constraint.setValue1(m_dstrctCode);
         constraintList.add(constraint);
 
-        constraint = (ConstraintImpl) ((ConstraintImpl)cntlRecTy).clone();
+        constraint = ((ConstraintImpl)cntlRecTy).clone();
         constraint.setValue1(m_cntlRecTy);
         constraintList.add(constraint);
 
-        constraint = (ConstraintImpl) ((ConstraintImpl)controlRecNo).clone();
+        constraint = ((ConstraintImpl)controlRecNo).clone();
         constraint.setValue1(m_controlRecNo);
         constraintList.add(constraint);
 

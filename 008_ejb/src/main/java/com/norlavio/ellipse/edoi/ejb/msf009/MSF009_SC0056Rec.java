@@ -326,47 +326,47 @@ public class MSF009_SC0056Rec implements Rec {
 		
 		// The static constraints are shared templates. Cloning before setValue1 keeps this
 		// record's values out of the templates and away from every other caller.
-		ConstraintImpl con_fadInd = (ConstraintImpl)((ConstraintImpl)fadInd).clone();
+		ConstraintImpl con_fadInd = ((ConstraintImpl)fadInd).clone();
 		con_fadInd.setValue1( m_fadInd );
     	list.add( con_fadInd );
     	
-		ConstraintImpl con_noStatusLvls = (ConstraintImpl)((ConstraintImpl)noStatusLvls).clone();
+		ConstraintImpl con_noStatusLvls = ((ConstraintImpl)noStatusLvls).clone();
 		con_noStatusLvls.setValue1( m_noStatusLvls );
     	list.add( con_noStatusLvls );
     	
-		ConstraintImpl con_descStatusLvl_1 = (ConstraintImpl)((ConstraintImpl)descStatusLvl_1).clone();
+		ConstraintImpl con_descStatusLvl_1 = ((ConstraintImpl)descStatusLvl_1).clone();
 		con_descStatusLvl_1.setValue1( m_descStatusLvl_1 );
     	list.add( con_descStatusLvl_1 );
     	
-		ConstraintImpl con_descStatusLvl_2 = (ConstraintImpl)((ConstraintImpl)descStatusLvl_2).clone();
+		ConstraintImpl con_descStatusLvl_2 = ((ConstraintImpl)descStatusLvl_2).clone();
 		con_descStatusLvl_2.setValue1( m_descStatusLvl_2 );
     	list.add( con_descStatusLvl_2 );
     	
-		ConstraintImpl con_descStatusLvl_3 = (ConstraintImpl)((ConstraintImpl)descStatusLvl_3).clone();
+		ConstraintImpl con_descStatusLvl_3 = ((ConstraintImpl)descStatusLvl_3).clone();
 		con_descStatusLvl_3.setValue1( m_descStatusLvl_3 );
     	list.add( con_descStatusLvl_3 );
     	
-		ConstraintImpl con_descStatusLvl_4 = (ConstraintImpl)((ConstraintImpl)descStatusLvl_4).clone();
+		ConstraintImpl con_descStatusLvl_4 = ((ConstraintImpl)descStatusLvl_4).clone();
 		con_descStatusLvl_4.setValue1( m_descStatusLvl_4 );
     	list.add( con_descStatusLvl_4 );
     	
-		ConstraintImpl con_descStatusLvl_5 = (ConstraintImpl)((ConstraintImpl)descStatusLvl_5).clone();
+		ConstraintImpl con_descStatusLvl_5 = ((ConstraintImpl)descStatusLvl_5).clone();
 		con_descStatusLvl_5.setValue1( m_descStatusLvl_5 );
     	list.add( con_descStatusLvl_5 );
     	
-		ConstraintImpl con_descStatusLvl_6 = (ConstraintImpl)((ConstraintImpl)descStatusLvl_6).clone();
+		ConstraintImpl con_descStatusLvl_6 = ((ConstraintImpl)descStatusLvl_6).clone();
 		con_descStatusLvl_6.setValue1( m_descStatusLvl_6 );
     	list.add( con_descStatusLvl_6 );
     	
-		ConstraintImpl con_descStatusLvl_7 = (ConstraintImpl)((ConstraintImpl)descStatusLvl_7).clone();
+		ConstraintImpl con_descStatusLvl_7 = ((ConstraintImpl)descStatusLvl_7).clone();
 		con_descStatusLvl_7.setValue1( m_descStatusLvl_7 );
     	list.add( con_descStatusLvl_7 );
     	
-		ConstraintImpl con_descStatusLvl_8 = (ConstraintImpl)((ConstraintImpl)descStatusLvl_8).clone();
+		ConstraintImpl con_descStatusLvl_8 = ((ConstraintImpl)descStatusLvl_8).clone();
 		con_descStatusLvl_8.setValue1( m_descStatusLvl_8 );
     	list.add( con_descStatusLvl_8 );
     	
-		ConstraintImpl con_descStatusLvl_9 = (ConstraintImpl)((ConstraintImpl)descStatusLvl_9).clone();
+		ConstraintImpl con_descStatusLvl_9 = ((ConstraintImpl)descStatusLvl_9).clone();
 		con_descStatusLvl_9.setValue1( m_descStatusLvl_9 );
     	list.add( con_descStatusLvl_9 );
 

@@ -170,15 +170,15 @@ public class MSF009_SC0057Key
 
         // The static constraint is cloned before its value is set, so the shared template stays
         // unchanged for other keys.
-        constraint = (ConstraintImpl) ((ConstraintImpl)dstrctCode).clone();
+        constraint = ((ConstraintImpl)dstrctCode).clone();
         constraint.setValue1(m_dstrctCode);
         constraintList.add(constraint);
 
-        constraint = (ConstraintImpl) ((ConstraintImpl)cntlRecTy).clone();
+        constraint = ((ConstraintImpl)cntlRecTy).clone();
         constraint.setValue1(m_cntlRecTy);
         constraintList.add(constraint);
 
-        constraint = (ConstraintImpl) ((ConstraintImpl)controlRecNo).clone();
+        constraint = ((ConstraintImpl)controlRecNo).clone();
         constraint.setValue1(m_controlRecNo);
         constraintList.add(constraint);
 

@@ -306,22 +306,22 @@ public class MSF009_SC0057Rec
 
 		// Clones the shared static template before setting a value, so one record's values never
 		// leak into the class-wide constraint. Only the non-key columns are emitted.
-		ConstraintImpl _c_scEftLgh = (ConstraintImpl) ((ConstraintImpl) scEftLgh)
+		ConstraintImpl _c_scEftLgh = ((ConstraintImpl) scEftLgh)
 				.clone();
 		_c_scEftLgh.setValue1(this.m_scEftLgh);
 		result.add(_c_scEftLgh);
 
-		ConstraintImpl _c_scLstEftAlpha = (ConstraintImpl) ((ConstraintImpl) scLstEftAlpha)
+		ConstraintImpl _c_scLstEftAlpha = ((ConstraintImpl) scLstEftAlpha)
 				.clone();
 		_c_scLstEftAlpha.setValue1(this.m_scLstEftAlpha);
 		result.add(_c_scLstEftAlpha);
 
-		ConstraintImpl _c_scLstEftNo = (ConstraintImpl) ((ConstraintImpl) scLstEftNo)
+		ConstraintImpl _c_scLstEftNo = ((ConstraintImpl) scLstEftNo)
 				.clone();
 		_c_scLstEftNo.setValue1(this.m_scLstEftNo);
 		result.add(_c_scLstEftNo);
 
-		ConstraintImpl _c_scChequeNoLgh = (ConstraintImpl) ((ConstraintImpl) scChequeNoLgh)
+		ConstraintImpl _c_scChequeNoLgh = ((ConstraintImpl) scChequeNoLgh)
 				.clone();
 		_c_scChequeNoLgh.setValue1(this.m_scChequeNoLgh);
 		result.add(_c_scChequeNoLgh);

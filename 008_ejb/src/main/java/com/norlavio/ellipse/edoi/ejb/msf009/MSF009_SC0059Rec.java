@@ -478,19 +478,19 @@ public class MSF009_SC0059Rec implements Rec
         // Each shared static constraint is cloned before its value is set, so the statics never
         // carry one record's values. The list holds only the local fields, in fieldNames order,
         // and never the key fields.
-        ConstraintImpl eqpLocIntIndConstraint = (ConstraintImpl)((ConstraintImpl)eqpLocIntInd).clone();
+        ConstraintImpl eqpLocIntIndConstraint = ((ConstraintImpl)eqpLocIntInd).clone();
         eqpLocIntIndConstraint.setValue1(m_eqpLocIntInd);
         constraints.add(eqpLocIntIndConstraint);
-        ConstraintImpl batchLotNoConstraint = (ConstraintImpl)((ConstraintImpl)batchLotNo).clone();
+        ConstraintImpl batchLotNoConstraint = ((ConstraintImpl)batchLotNo).clone();
         batchLotNoConstraint.setValue1(m_batchLotNo);
         constraints.add(batchLotNoConstraint);
-        ConstraintImpl useDfltDtFlgConstraint = (ConstraintImpl)((ConstraintImpl)useDfltDtFlg).clone();
+        ConstraintImpl useDfltDtFlgConstraint = ((ConstraintImpl)useDfltDtFlg).clone();
         useDfltDtFlgConstraint.setValue1(m_useDfltDtFlg);
         constraints.add(useDfltDtFlgConstraint);
-        ConstraintImpl useByDaysConstraint = (ConstraintImpl)((ConstraintImpl)useByDays).clone();
+        ConstraintImpl useByDaysConstraint = ((ConstraintImpl)useByDays).clone();
         useByDaysConstraint.setValue1(m_useByDays);
         constraints.add(useByDaysConstraint);
-        ConstraintImpl nxtInspectDaysConstraint = (ConstraintImpl)((ConstraintImpl)nxtInspectDays).clone();
+        ConstraintImpl nxtInspectDaysConstraint = ((ConstraintImpl)nxtInspectDays).clone();
         nxtInspectDaysConstraint.setValue1(m_nxtInspectDays);
         constraints.add(nxtInspectDaysConstraint);
        return constraints;

@@ -181,13 +181,13 @@ public class MSF009_SC0060Key
         
         // Clone before setValue1, so the static template is not changed for every other key. The
         // list follows column order.
-        ConstraintImpl dstrctCode_constraint = (ConstraintImpl)((ConstraintImpl) dstrctCode).clone();
+        ConstraintImpl dstrctCode_constraint = ((ConstraintImpl) dstrctCode).clone();
         dstrctCode_constraint.setValue1( m_dstrctCode );
         list.add( dstrctCode_constraint );
-        ConstraintImpl cntlRecTy_constraint = (ConstraintImpl)((ConstraintImpl) cntlRecTy).clone();
+        ConstraintImpl cntlRecTy_constraint = ((ConstraintImpl) cntlRecTy).clone();
         cntlRecTy_constraint.setValue1( m_cntlRecTy );
         list.add( cntlRecTy_constraint );
-        ConstraintImpl controlRecNo_constraint = (ConstraintImpl)((ConstraintImpl) controlRecNo).clone();
+        ConstraintImpl controlRecNo_constraint = ((ConstraintImpl) controlRecNo).clone();
         controlRecNo_constraint.setValue1( m_controlRecNo );
         list.add( controlRecNo_constraint );
 

@@ -305,7 +305,7 @@ public class MSF009_SC0060Rec
         // Only the non-key column is listed; key columns are not included. The template is cloned
         // so the static constraint keeps no value.
         List list = new LinkedList();
-        ConstraintImpl assetInvBuild_constraint = (ConstraintImpl)((ConstraintImpl) assetInvBuild).clone();
+        ConstraintImpl assetInvBuild_constraint = ((ConstraintImpl) assetInvBuild).clone();
         assetInvBuild_constraint.setValue1( m_assetInvBuild );
         list.add( assetInvBuild_constraint );
         return list;

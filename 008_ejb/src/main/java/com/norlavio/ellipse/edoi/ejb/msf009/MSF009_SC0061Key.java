@@ -240,13 +240,13 @@ public class MSF009_SC0061Key
 
         // Each static constraint is cloned before its value is set, so the shared template never
         // carries this key's value. All three entries are added, even when a field is null.
-        cons = (ConstraintImpl) ((ConstraintImpl) dstrctCode).clone();
+        cons = ((ConstraintImpl) dstrctCode).clone();
         cons.setValue1(m_dstrctCode);
         list.add(cons);
-        cons = (ConstraintImpl) ((ConstraintImpl) cntlRecTy).clone();
+        cons = ((ConstraintImpl) cntlRecTy).clone();
         cons.setValue1(m_cntlRecTy);
         list.add(cons);
-        cons = (ConstraintImpl) ((ConstraintImpl) controlRecNo).clone();
+        cons = ((ConstraintImpl) controlRecNo).clone();
         cons.setValue1(m_controlRecNo);
         list.add(cons);
 

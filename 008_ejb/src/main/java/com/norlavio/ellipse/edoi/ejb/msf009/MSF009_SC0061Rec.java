@@ -458,13 +458,13 @@ public class MSF009_SC0061Rec
         // Each static constraint is cloned before its value is set, so the shared template never
         // carries this record's value. Only the three flags are listed here; key parts are not
         // included.
-        cons = (ConstraintImpl) ((ConstraintImpl) externalCatalogueFlg).clone();
+        cons = ((ConstraintImpl) externalCatalogueFlg).clone();
         cons.setValue1(m_externalCatalogueFlg);
         list.add(cons);
-        cons = (ConstraintImpl) ((ConstraintImpl) externalInventoryFlg).clone();
+        cons = ((ConstraintImpl) externalInventoryFlg).clone();
         cons.setValue1(m_externalInventoryFlg);
         list.add(cons);
-        cons = (ConstraintImpl) ((ConstraintImpl) externalProcureFlg).clone();
+        cons = ((ConstraintImpl) externalProcureFlg).clone();
         cons.setValue1(m_externalProcureFlg);
         list.add(cons);
 

@@ -176,15 +176,15 @@ public class MSF009_SC3035Key implements Key
 
         // Each entry works on a clone rather than the shared static template: one per key field,
         // in key-column order.
-        tempConstraint = (ConstraintImpl)((ConstraintImpl)this.dstrctCode).clone();
+        tempConstraint = ((ConstraintImpl)this.dstrctCode).clone();
         tempConstraint.setValue1(m_dstrctCode);
         list.add(tempConstraint);
 
-        tempConstraint = (ConstraintImpl)((ConstraintImpl)this.cntlRecTy).clone();
+        tempConstraint = ((ConstraintImpl)this.cntlRecTy).clone();
         tempConstraint.setValue1(m_cntlRecTy);
         list.add(tempConstraint);
 
-        tempConstraint = (ConstraintImpl)((ConstraintImpl)this.controlRecNo).clone();
+        tempConstraint = ((ConstraintImpl)this.controlRecNo).clone();
         tempConstraint.setValue1(m_controlRecNo);
         list.add(tempConstraint);
 

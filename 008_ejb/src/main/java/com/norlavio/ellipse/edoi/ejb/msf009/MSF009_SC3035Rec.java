@@ -384,15 +384,15 @@ public class MSF009_SC3035Rec implements Rec
 
         // Only the three non-key fields are included. Key constraints come from the key's own
         // getConstraints.
-        tempConstraint = (ConstraintImpl)((ConstraintImpl)this.deployedSystemSw).clone();
+        tempConstraint = ((ConstraintImpl)this.deployedSystemSw).clone();
         tempConstraint.setValue1(m_deployedSystemSw);
         list.add(tempConstraint);
 
-        tempConstraint = (ConstraintImpl)((ConstraintImpl)this.systemIdSc).clone();
+        tempConstraint = ((ConstraintImpl)this.systemIdSc).clone();
         tempConstraint.setValue1(m_systemIdSc);
         list.add(tempConstraint);
 
-        tempConstraint = (ConstraintImpl)((ConstraintImpl)this.lastKeyPrefix).clone();
+        tempConstraint = ((ConstraintImpl)this.lastKeyPrefix).clone();
         tempConstraint.setValue1(m_lastKeyPrefix);
         list.add(tempConstraint);
 

@@ -155,15 +155,15 @@ public class MSF009_SC3255Key implements Key
 
 		// Clones the shared static template so that setting this key's value never changes the
 		// template seen by other keys or threads.
-		ConstraintImpl dstrctCode = (ConstraintImpl) ((ConstraintImpl) MSF009_SC3255Key.dstrctCode).clone();
+		ConstraintImpl dstrctCode = ((ConstraintImpl) MSF009_SC3255Key.dstrctCode).clone();
 		dstrctCode.setValue1(m_dstrctCode);
 		list.add(dstrctCode);
 
-		ConstraintImpl cntlRecTy = (ConstraintImpl) ((ConstraintImpl) MSF009_SC3255Key.cntlRecTy).clone();
+		ConstraintImpl cntlRecTy = ((ConstraintImpl) MSF009_SC3255Key.cntlRecTy).clone();
 		cntlRecTy.setValue1(m_cntlRecTy);
 		list.add(cntlRecTy);
 
-		ConstraintImpl controlRecNo = (ConstraintImpl) ((ConstraintImpl) MSF009_SC3255Key.controlRecNo)
+		ConstraintImpl controlRecNo = ((ConstraintImpl) MSF009_SC3255Key.controlRecNo)
 				.clone();
 		controlRecNo.setValue1(m_controlRecNo);
 		list.add(controlRecNo);

@@ -316,19 +316,19 @@ public class MSF009_SC3255Rec implements Rec {
 		ConstraintImpl clone;
 		// Each static constraint is cloned before its value is set, so the shared template is
 		// never modified. Key columns are not included in the list.
-		clone = (ConstraintImpl) ((ConstraintImpl) lastGpaPfx).clone();
+		clone = ((ConstraintImpl) lastGpaPfx).clone();
 		clone.setValue1(m_lastGpaPfx);
 		list.add(clone);
-		clone = (ConstraintImpl) ((ConstraintImpl) lastGpaNo).clone();
+		clone = ((ConstraintImpl) lastGpaNo).clone();
 		clone.setValue1(m_lastGpaNo);
 		list.add(clone);
-		clone = (ConstraintImpl) ((ConstraintImpl) effGpaEdAlSw).clone();
+		clone = ((ConstraintImpl) effGpaEdAlSw).clone();
 		clone.setValue1(m_effGpaEdAlSw);
 		list.add(clone);
-		clone = (ConstraintImpl) ((ConstraintImpl) gpaGcValTcSw).clone();
+		clone = ((ConstraintImpl) gpaGcValTcSw).clone();
 		clone.setValue1(m_gpaGcValTcSw);
 		list.add(clone);
-		clone = (ConstraintImpl) ((ConstraintImpl) instPoVisSw).clone();
+		clone = ((ConstraintImpl) instPoVisSw).clone();
 		clone.setValue1(m_instPoVisSw);
 		list.add(clone);
 		return list;

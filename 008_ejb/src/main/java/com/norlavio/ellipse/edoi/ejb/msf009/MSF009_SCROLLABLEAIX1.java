@@ -63,10 +63,10 @@ public class MSF009_SCROLLABLEAIX1 implements Index {
 		ConstraintImpl clone;
 		// Each shared constraint is cloned before its value is set, so the templates stay
 		// unchanged. A null field yields a constraint whose value is null.
-		clone = (ConstraintImpl) ((ConstraintImpl) lastModDate).clone();
+		clone = ((ConstraintImpl) lastModDate).clone();
 		clone.setValue1(m_lastModDate);
 		list.add(clone);
-		clone = (ConstraintImpl) ((ConstraintImpl) lastModTime).clone();
+		clone = ((ConstraintImpl) lastModTime).clone();
 		clone.setValue1(m_lastModTime);
 		list.add(clone);
 		return list;

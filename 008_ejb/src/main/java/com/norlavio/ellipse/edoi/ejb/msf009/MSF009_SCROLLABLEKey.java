@@ -155,15 +155,15 @@ public class MSF009_SCROLLABLEKey implements Key
 
         // Each static template is cloned before its value is set. This keeps this key's values off
         // the shared static constraints, which every key instance uses.
-        con = (ConstraintImpl)((ConstraintImpl)dstrctCode).clone();
+        con = ((ConstraintImpl)dstrctCode).clone();
         con.setValue1(m_dstrctCode);
         list.add(con);
 
-        con = (ConstraintImpl)((ConstraintImpl)cntlRecTy).clone();
+        con = ((ConstraintImpl)cntlRecTy).clone();
         con.setValue1(m_cntlRecTy);
         list.add(con);
 
-        con = (ConstraintImpl)((ConstraintImpl)controlRecNo).clone();
+        con = ((ConstraintImpl)controlRecNo).clone();
         con.setValue1(m_controlRecNo);
         list.add(con);
 

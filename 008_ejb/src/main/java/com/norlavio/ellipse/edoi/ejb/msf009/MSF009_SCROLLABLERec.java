@@ -322,16 +322,16 @@ public class MSF009_SCROLLABLERec implements Rec {
         // Each static constraint is cloned before its value is set, so the shared static instances
         // are never changed. Key columns are not included.
         final List list = new LinkedList();
-        ConstraintImpl lastModDateCon = (ConstraintImpl) ((ConstraintImpl) lastModDate).clone();
+        ConstraintImpl lastModDateCon = ((ConstraintImpl) lastModDate).clone();
         lastModDateCon.setValue1(m_lastModDate);
         list.add(lastModDateCon);
-        ConstraintImpl lastModTimeCon = (ConstraintImpl) ((ConstraintImpl) lastModTime).clone();
+        ConstraintImpl lastModTimeCon = ((ConstraintImpl) lastModTime).clone();
         lastModTimeCon.setValue1(m_lastModTime);
         list.add(lastModTimeCon);
-        ConstraintImpl lastModUserCon = (ConstraintImpl) ((ConstraintImpl) lastModUser).clone();
+        ConstraintImpl lastModUserCon = ((ConstraintImpl) lastModUser).clone();
         lastModUserCon.setValue1(m_lastModUser);
         list.add(lastModUserCon);
-        ConstraintImpl lastModEmpCon = (ConstraintImpl) ((ConstraintImpl) lastModEmp).clone();
+        ConstraintImpl lastModEmpCon = ((ConstraintImpl) lastModEmp).clone();
         lastModEmpCon.setValue1(m_lastModEmp);
         list.add(lastModEmpCon);
         return list;

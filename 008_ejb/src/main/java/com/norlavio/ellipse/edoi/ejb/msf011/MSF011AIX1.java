@@ -46,11 +46,11 @@ public class MSF011AIX1
 
     	// Clone the shared static template before setting its value. Setting value1 on
     	// MSF011AIX1.locnGisRef itself would change it for every other user of the class.
-    	ConstraintImpl cLocnGisRef = (ConstraintImpl )((ConstraintImpl) MSF011AIX1.locnGisRef).clone();
+    	ConstraintImpl cLocnGisRef = ((ConstraintImpl) MSF011AIX1.locnGisRef).clone();
     	cLocnGisRef.setValue1(m_locnGisRef);
     	constraints.add(cLocnGisRef);
 
-    	ConstraintImpl cLocation = (ConstraintImpl )((ConstraintImpl) MSF011AIX1.location).clone();
+    	ConstraintImpl cLocation = ((ConstraintImpl) MSF011AIX1.location).clone();
     	cLocation.setValue1(m_location);
     	constraints.add(cLocation);
 

@@ -50,15 +50,15 @@ public class MSF011AIX2
 
     	// Each static template is cloned before its value is set, so the shared MSF011AIX2
     	// constraints never carry one instance's values.
-    	ConstraintImpl cState = (ConstraintImpl )((ConstraintImpl) MSF011AIX2.state).clone();
+    	ConstraintImpl cState = ((ConstraintImpl) MSF011AIX2.state).clone();
     	cState.setValue1(m_state);
     	constraints.add(cState);
 
-    	ConstraintImpl cZipCode = (ConstraintImpl )((ConstraintImpl) MSF011AIX2.zipCode).clone();
+    	ConstraintImpl cZipCode = ((ConstraintImpl) MSF011AIX2.zipCode).clone();
     	cZipCode.setValue1(m_zipCode);
     	constraints.add(cZipCode);
 
-    	ConstraintImpl cLocation = (ConstraintImpl )((ConstraintImpl) MSF011AIX2.location).clone();
+    	ConstraintImpl cLocation = ((ConstraintImpl) MSF011AIX2.location).clone();
     	cLocation.setValue1(m_location);
     	constraints.add(cLocation);
 

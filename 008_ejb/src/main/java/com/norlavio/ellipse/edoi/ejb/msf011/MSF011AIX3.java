@@ -57,23 +57,23 @@ public class MSF011AIX3
     	// Clone each shared static template before setting value1. Without the clone, one
     	// instance's values would leak into every later query built from MSF011AIX3.zipCode and
     	// the others.
-    	ConstraintImpl cZipCode = (ConstraintImpl )((ConstraintImpl) MSF011AIX3.zipCode).clone();
+    	ConstraintImpl cZipCode = ((ConstraintImpl) MSF011AIX3.zipCode).clone();
     	cZipCode.setValue1(m_zipCode);
     	constraints.add(cZipCode);
 
-    	ConstraintImpl cLocnSuburb = (ConstraintImpl )((ConstraintImpl) MSF011AIX3.locnSuburb).clone();
+    	ConstraintImpl cLocnSuburb = ((ConstraintImpl) MSF011AIX3.locnSuburb).clone();
     	cLocnSuburb.setValue1(m_locnSuburb);
     	constraints.add(cLocnSuburb);
 
-    	ConstraintImpl cTownCity = (ConstraintImpl )((ConstraintImpl) MSF011AIX3.townCity).clone();
+    	ConstraintImpl cTownCity = ((ConstraintImpl) MSF011AIX3.townCity).clone();
     	cTownCity.setValue1(m_townCity);
     	constraints.add(cTownCity);
 
-    	ConstraintImpl cLocnStName = (ConstraintImpl )((ConstraintImpl) MSF011AIX3.locnStName).clone();
+    	ConstraintImpl cLocnStName = ((ConstraintImpl) MSF011AIX3.locnStName).clone();
     	cLocnStName.setValue1(m_locnStName);
     	constraints.add(cLocnStName);
 
-    	ConstraintImpl cLocation = (ConstraintImpl )((ConstraintImpl) MSF011AIX3.location).clone();
+    	ConstraintImpl cLocation = ((ConstraintImpl) MSF011AIX3.location).clone();
     	cLocation.setValue1(m_location);
     	constraints.add(cLocation);
 

@@ -77,13 +77,13 @@ public class MSF011AIX4 implements UniqueIndex {
     public List getConstraints() {
         List constraints = new LinkedList();
 
-        ConstraintImpl locnSuburbConstraint = (ConstraintImpl) ((ConstraintImpl) locnSuburb).clone();
+        ConstraintImpl locnSuburbConstraint = ((ConstraintImpl) locnSuburb).clone();
         locnSuburbConstraint.setValue1(m_locnSuburb);
         constraints.add(locnSuburbConstraint);
-        ConstraintImpl locnStNameConstraint = (ConstraintImpl) ((ConstraintImpl) locnStName).clone();
+        ConstraintImpl locnStNameConstraint = ((ConstraintImpl) locnStName).clone();
         locnStNameConstraint.setValue1(m_locnStName);
         constraints.add(locnStNameConstraint);
-        ConstraintImpl locationConstraint = (ConstraintImpl) ((ConstraintImpl) location).clone();
+        ConstraintImpl locationConstraint = ((ConstraintImpl) location).clone();
         locationConstraint.setValue1(m_location);
         constraints.add(locationConstraint);
 

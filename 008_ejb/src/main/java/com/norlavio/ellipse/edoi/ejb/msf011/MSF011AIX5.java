@@ -76,13 +76,13 @@ public class MSF011AIX5 implements UniqueIndex {
     public List getConstraints() {
         List constraints = new LinkedList();
 
-        ConstraintImpl townCityConstraint = (ConstraintImpl) ((ConstraintImpl) townCity).clone();
+        ConstraintImpl townCityConstraint = ((ConstraintImpl) townCity).clone();
         townCityConstraint.setValue1(m_townCity);
         constraints.add(townCityConstraint);
-        ConstraintImpl locnStNameConstraint = (ConstraintImpl) ((ConstraintImpl) locnStName).clone();
+        ConstraintImpl locnStNameConstraint = ((ConstraintImpl) locnStName).clone();
         locnStNameConstraint.setValue1(m_locnStName);
         constraints.add(locnStNameConstraint);
-        ConstraintImpl locationConstraint = (ConstraintImpl) ((ConstraintImpl) location).clone();
+        ConstraintImpl locationConstraint = ((ConstraintImpl) location).clone();
         locationConstraint.setValue1(m_location);
         constraints.add(locationConstraint);
 

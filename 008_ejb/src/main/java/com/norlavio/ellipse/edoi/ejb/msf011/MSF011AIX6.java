@@ -75,13 +75,13 @@ public class MSF011AIX6 implements UniqueIndex {
     public List getConstraints() {
         List constraints = new LinkedList();
 
-        ConstraintImpl stateConstraint = (ConstraintImpl) ((ConstraintImpl) state).clone();
+        ConstraintImpl stateConstraint = ((ConstraintImpl) state).clone();
         stateConstraint.setValue1(m_state);
         constraints.add(stateConstraint);
-        ConstraintImpl locnSuburbConstraint = (ConstraintImpl) ((ConstraintImpl) locnSuburb).clone();
+        ConstraintImpl locnSuburbConstraint = ((ConstraintImpl) locnSuburb).clone();
         locnSuburbConstraint.setValue1(m_locnSuburb);
         constraints.add(locnSuburbConstraint);
-        ConstraintImpl locationConstraint = (ConstraintImpl) ((ConstraintImpl) location).clone();
+        ConstraintImpl locationConstraint = ((ConstraintImpl) location).clone();
         locationConstraint.setValue1(m_location);
         constraints.add(locationConstraint);
 

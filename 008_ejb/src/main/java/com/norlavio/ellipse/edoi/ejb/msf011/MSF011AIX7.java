@@ -89,22 +89,22 @@ public class MSF011AIX7 implements UniqueIndex
     List <Constraint> clist = new LinkedList<Constraint> ();
 
     //locnStName
-    ConstraintImpl c1 = (ConstraintImpl) ((ConstraintImpl) locnStName).clone();
+    ConstraintImpl c1 = ((ConstraintImpl) locnStName).clone();
     c1.setValue1(m_locnStName);
     clist.add(c1);
 
     //zipCode
-    ConstraintImpl c2 = (ConstraintImpl) ((ConstraintImpl) zipCode).clone();
+    ConstraintImpl c2 = ((ConstraintImpl) zipCode).clone();
     c2.setValue1(m_zipCode);
     clist.add(c2);
 
     //state
-    ConstraintImpl c3 = (ConstraintImpl) ((ConstraintImpl) state).clone();
+    ConstraintImpl c3 = ((ConstraintImpl) state).clone();
     c3.setValue1(m_state);
     clist.add(c3);
 
     //location
-    ConstraintImpl c4 = (ConstraintImpl) ((ConstraintImpl) location).clone();
+    ConstraintImpl c4 = ((ConstraintImpl) location).clone();
     c4.setValue1(m_location);
     clist.add(c4);
 

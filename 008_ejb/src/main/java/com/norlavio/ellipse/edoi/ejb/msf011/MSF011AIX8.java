@@ -81,17 +81,17 @@ public class MSF011AIX8 implements UniqueIndex
     List <Constraint> clist = new LinkedList<Constraint> ();
 
     //zipCode
-    ConstraintImpl c1 = (ConstraintImpl) ((ConstraintImpl) zipCode).clone();
+    ConstraintImpl c1 = ((ConstraintImpl) zipCode).clone();
     c1.setValue1(m_zipCode);
     clist.add(c1);
 
     //streetNo
-    ConstraintImpl c2 = (ConstraintImpl) ((ConstraintImpl) streetNo).clone();
+    ConstraintImpl c2 = ((ConstraintImpl) streetNo).clone();
     c2.setValue1(m_streetNo);
     clist.add(c2);
 
     //location
-    ConstraintImpl c3 = (ConstraintImpl) ((ConstraintImpl) location).clone();
+    ConstraintImpl c3 = ((ConstraintImpl) location).clone();
     c3.setValue1(m_location);
     clist.add(c3);
 

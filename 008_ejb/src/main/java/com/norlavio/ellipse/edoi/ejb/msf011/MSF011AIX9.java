@@ -75,12 +75,12 @@ public class MSF011AIX9 implements Index
     List <Constraint> clist = new LinkedList<Constraint> ();
 
     //lastModDate
-    ConstraintImpl c1 = (ConstraintImpl) ((ConstraintImpl) lastModDate).clone();
+    ConstraintImpl c1 = ((ConstraintImpl) lastModDate).clone();
     c1.setValue1(m_lastModDate);
     clist.add(c1);
 
     //lastModTime
-    ConstraintImpl c2 = (ConstraintImpl) ((ConstraintImpl) lastModTime).clone();
+    ConstraintImpl c2 = ((ConstraintImpl) lastModTime).clone();
     c2.setValue1(m_lastModTime);
     clist.add(c2);
 

@@ -108,7 +108,7 @@ public class MSF011Key implements Key
         ConstraintImpl myConstraint = null;
         // Each call clones the shared static template before setValue1, so the static constraint
         // never receives this key's value and every call returns fresh constraints.
-        myConstraint = (ConstraintImpl) ((ConstraintImpl)MSF011Key.location).clone();
+        myConstraint = ((ConstraintImpl)MSF011Key.location).clone();
         myConstraint.setValue1 ( m_location );
         constraintList.add ( myConstraint );
         return constraintList;

@@ -69,10 +69,10 @@ public class MSF012AIX1 implements Index
         ConstraintImpl myConstraint = null;
         // Each template is cloned before setValue1, so the static constraints never carry an
         // instance value. The list order is date first, then time.
-        myConstraint = (ConstraintImpl) ((ConstraintImpl)MSF012AIX1.lastModDate).clone();
+        myConstraint = ((ConstraintImpl)MSF012AIX1.lastModDate).clone();
         myConstraint.setValue1( m_lastModDate);
         constraintList.add(myConstraint);
-        myConstraint = (ConstraintImpl) ((ConstraintImpl)MSF012AIX1.lastModTime).clone();
+        myConstraint = ((ConstraintImpl)MSF012AIX1.lastModTime).clone();
         myConstraint.setValue1( m_lastModTime);
         constraintList.add(myConstraint);
         return constraintList;

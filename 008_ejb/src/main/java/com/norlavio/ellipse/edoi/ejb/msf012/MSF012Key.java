@@ -122,10 +122,10 @@ public class MSF012Key implements Key
         ConstraintImpl myConstraint = null;
         // Each static template is cloned before setValue1, so the shared constraint never receives
         // an instance value. The order is DATA_TYPE then KEY_VALUE, as in getOrderedColumnNames.
-        myConstraint = (ConstraintImpl) ((ConstraintImpl)MSF012Key.dataType).clone();
+        myConstraint = ((ConstraintImpl)MSF012Key.dataType).clone();
         myConstraint.setValue1 ( m_dataType );
         constraintList.add ( myConstraint );
-        myConstraint = (ConstraintImpl) ((ConstraintImpl)MSF012Key.keyValue).clone();
+        myConstraint = ((ConstraintImpl)MSF012Key.keyValue).clone();
         myConstraint.setValue1 ( m_keyValue );
         constraintList.add ( myConstraint );
         return constraintList;

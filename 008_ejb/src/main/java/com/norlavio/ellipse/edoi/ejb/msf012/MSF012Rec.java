@@ -347,19 +347,19 @@ public class MSF012Rec implements Rec {
     	ConstraintImpl cstr = null;
 		// Each static constraint is cloned before its value is set, so the shared class-level
 		// constraints are never changed. The list holds non-key columns only.
-		cstr = (ConstraintImpl) ((ConstraintImpl)dataArea).clone();
+		cstr = ((ConstraintImpl)dataArea).clone();
 		cstr.setValue1(m_dataArea);
     	l.add(cstr);
-		cstr = (ConstraintImpl) ((ConstraintImpl)lastModDate).clone();
+		cstr = ((ConstraintImpl)lastModDate).clone();
 		cstr.setValue1(m_lastModDate);
     	l.add(cstr);
-		cstr = (ConstraintImpl) ((ConstraintImpl)lastModTime).clone();
+		cstr = ((ConstraintImpl)lastModTime).clone();
 		cstr.setValue1(m_lastModTime);
     	l.add(cstr);
-		cstr = (ConstraintImpl) ((ConstraintImpl)lastModUser).clone();
+		cstr = ((ConstraintImpl)lastModUser).clone();
 		cstr.setValue1(m_lastModUser);
     	l.add(cstr);
-		cstr = (ConstraintImpl) ((ConstraintImpl)lastModEmp).clone();
+		cstr = ((ConstraintImpl)lastModEmp).clone();
 		cstr.setValue1(m_lastModEmp);
     	l.add(cstr);
 

@@ -75,11 +75,11 @@ public class MSF013AIX1 implements Index
     {
         List list = new LinkedList();
 
-        ConstraintImpl newLastModDate = (ConstraintImpl) ((ConstraintImpl) lastModDate).clone();
+        ConstraintImpl newLastModDate = ((ConstraintImpl) lastModDate).clone();
         newLastModDate.setValue1(m_lastModDate);
         list.add(newLastModDate);
 
-        ConstraintImpl newLastModTime = (ConstraintImpl) ((ConstraintImpl) lastModTime).clone();
+        ConstraintImpl newLastModTime = ((ConstraintImpl) lastModTime).clone();
         newLastModTime.setValue1(m_lastModTime);
         list.add(newLastModTime);
 

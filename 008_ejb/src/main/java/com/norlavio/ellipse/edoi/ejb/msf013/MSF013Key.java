@@ -127,7 +127,7 @@ public class MSF013Key implements Key
 
         // clone and set the current values constraints
 
-        ConstraintImpl newAtaxCode = (ConstraintImpl) ((ConstraintImpl) ataxCode).clone();
+        ConstraintImpl newAtaxCode = ((ConstraintImpl) ataxCode).clone();
         newAtaxCode.setValue1(m_ataxCode);
         list.add(newAtaxCode);
 

@@ -1270,155 +1270,155 @@ public class MSF013Rec implements Rec {
 
 		// The value is set on a clone, so the shared static constraint never carries this record's
 		// value into other records or queries.
-		constraint = (ConstraintImpl) ((ConstraintImpl) (Object) description).clone();
+		constraint = ((ConstraintImpl) (Object) description).clone();
 		constraint.setValue1(m_description);
 		list.add(constraint);
 
-		constraint = (ConstraintImpl) ((ConstraintImpl) (Object) ataxRate_9).clone();
+		constraint = ((ConstraintImpl) (Object) ataxRate_9).clone();
 		constraint.setValue1(m_ataxRate_9);
 		list.add(constraint);
 
-		constraint = (ConstraintImpl) ((ConstraintImpl) (Object) baseOn).clone();
+		constraint = ((ConstraintImpl) (Object) baseOn).clone();
 		constraint.setValue1(m_baseOn);
 		list.add(constraint);
 
-		constraint = (ConstraintImpl) ((ConstraintImpl) (Object) minTaxVal_9).clone();
+		constraint = ((ConstraintImpl) (Object) minTaxVal_9).clone();
 		constraint.setValue1(m_minTaxVal_9);
 		list.add(constraint);
 
-		constraint = (ConstraintImpl) ((ConstraintImpl) (Object) maxTaxVal_9).clone();
+		constraint = ((ConstraintImpl) (Object) maxTaxVal_9).clone();
 		constraint.setValue1(m_maxTaxVal_9);
 		list.add(constraint);
 
-		constraint = (ConstraintImpl) ((ConstraintImpl) (Object) taxRef).clone();
+		constraint = ((ConstraintImpl) (Object) taxRef).clone();
 		constraint.setValue1(m_taxRef);
 		list.add(constraint);
 
-		constraint = (ConstraintImpl) ((ConstraintImpl) (Object) taxRepCode).clone();
+		constraint = ((ConstraintImpl) (Object) taxRepCode).clone();
 		constraint.setValue1(m_taxRepCode);
 		list.add(constraint);
 
-		constraint = (ConstraintImpl) ((ConstraintImpl) (Object) viewDetailSw).clone();
+		constraint = ((ConstraintImpl) (Object) viewDetailSw).clone();
 		constraint.setValue1(m_viewDetailSw);
 		list.add(constraint);
 
-		constraint = (ConstraintImpl) ((ConstraintImpl) (Object) calcOnInd).clone();
+		constraint = ((ConstraintImpl) (Object) calcOnInd).clone();
 		constraint.setValue1(m_calcOnInd);
 		list.add(constraint);
 
-		constraint = (ConstraintImpl) ((ConstraintImpl) (Object) drAccountCde).clone();
+		constraint = ((ConstraintImpl) (Object) drAccountCde).clone();
 		constraint.setValue1(m_drAccountCde);
 		list.add(constraint);
 
-		constraint = (ConstraintImpl) ((ConstraintImpl) (Object) drExpElement).clone();
+		constraint = ((ConstraintImpl) (Object) drExpElement).clone();
 		constraint.setValue1(m_drExpElement);
 		list.add(constraint);
 
-		constraint = (ConstraintImpl) ((ConstraintImpl) (Object) crAccountCde).clone();
+		constraint = ((ConstraintImpl) (Object) crAccountCde).clone();
 		constraint.setValue1(m_crAccountCde);
 		list.add(constraint);
 
-		constraint = (ConstraintImpl) ((ConstraintImpl) (Object) crExpElement).clone();
+		constraint = ((ConstraintImpl) (Object) crExpElement).clone();
 		constraint.setValue1(m_crExpElement);
 		list.add(constraint);
 
-		constraint = (ConstraintImpl) ((ConstraintImpl) (Object) rndTruncInd).clone();
+		constraint = ((ConstraintImpl) (Object) rndTruncInd).clone();
 		constraint.setValue1(m_rndTruncInd);
 		list.add(constraint);
 
-		constraint = (ConstraintImpl) ((ConstraintImpl) (Object) noOfDec).clone();
+		constraint = ((ConstraintImpl) (Object) noOfDec).clone();
 		constraint.setValue1(m_noOfDec);
 		list.add(constraint);
 
-		constraint = (ConstraintImpl) ((ConstraintImpl) (Object) defaultedInd).clone();
+		constraint = ((ConstraintImpl) (Object) defaultedInd).clone();
 		constraint.setValue1(m_defaultedInd);
 		list.add(constraint);
 
-		constraint = (ConstraintImpl) ((ConstraintImpl) (Object) deductSw).clone();
+		constraint = ((ConstraintImpl) (Object) deductSw).clone();
 		constraint.setValue1(m_deductSw);
 		list.add(constraint);
 
-		constraint = (ConstraintImpl) ((ConstraintImpl) (Object) timingInd).clone();
+		constraint = ((ConstraintImpl) (Object) timingInd).clone();
 		constraint.setValue1(m_timingInd);
 		list.add(constraint);
 
-		constraint = (ConstraintImpl) ((ConstraintImpl) (Object) inPriceSw).clone();
+		constraint = ((ConstraintImpl) (Object) inPriceSw).clone();
 		constraint.setValue1(m_inPriceSw);
 		list.add(constraint);
 
-		constraint = (ConstraintImpl) ((ConstraintImpl) (Object) recoverSw).clone();
+		constraint = ((ConstraintImpl) (Object) recoverSw).clone();
 		constraint.setValue1(m_recoverSw);
 		list.add(constraint);
 
-		constraint = (ConstraintImpl) ((ConstraintImpl) (Object) paySupplierSw).clone();
+		constraint = ((ConstraintImpl) (Object) paySupplierSw).clone();
 		constraint.setValue1(m_paySupplierSw);
 		list.add(constraint);
 
-		constraint = (ConstraintImpl) ((ConstraintImpl) (Object) grpLevelInd).clone();
+		constraint = ((ConstraintImpl) (Object) grpLevelInd).clone();
 		constraint.setValue1(m_grpLevelInd);
 		list.add(constraint);
 
-		constraint = (ConstraintImpl) ((ConstraintImpl) (Object) taxOnlyInd).clone();
+		constraint = ((ConstraintImpl) (Object) taxOnlyInd).clone();
 		constraint.setValue1(m_taxOnlyInd);
 		list.add(constraint);
 
-		constraint = (ConstraintImpl) ((ConstraintImpl) (Object) effectiveDate).clone();
+		constraint = ((ConstraintImpl) (Object) effectiveDate).clone();
 		constraint.setValue1(m_effectiveDate);
 		list.add(constraint);
 
-		constraint = (ConstraintImpl) ((ConstraintImpl) (Object) adjSetlDisc).clone();
+		constraint = ((ConstraintImpl) (Object) adjSetlDisc).clone();
 		constraint.setValue1(m_adjSetlDisc);
 		list.add(constraint);
 
-		constraint = (ConstraintImpl) ((ConstraintImpl) (Object) excepProcSw).clone();
+		constraint = ((ConstraintImpl) (Object) excepProcSw).clone();
 		constraint.setValue1(m_excepProcSw);
 		list.add(constraint);
 
-		constraint = (ConstraintImpl) ((ConstraintImpl) (Object) valueWhenZero).clone();
+		constraint = ((ConstraintImpl) (Object) valueWhenZero).clone();
 		constraint.setValue1(m_valueWhenZero);
 		list.add(constraint);
 
-		constraint = (ConstraintImpl) ((ConstraintImpl) (Object) recoverPeriod).clone();
+		constraint = ((ConstraintImpl) (Object) recoverPeriod).clone();
 		constraint.setValue1(m_recoverPeriod);
 		list.add(constraint);
 
-		constraint = (ConstraintImpl) ((ConstraintImpl) (Object) recoverExpDur).clone();
+		constraint = ((ConstraintImpl) (Object) recoverExpDur).clone();
 		constraint.setValue1(m_recoverExpDur);
 		list.add(constraint);
 
-		constraint = (ConstraintImpl) ((ConstraintImpl) (Object) bookRptTaxCde).clone();
+		constraint = ((ConstraintImpl) (Object) bookRptTaxCde).clone();
 		constraint.setValue1(m_bookRptTaxCde);
 		list.add(constraint);
 
-		constraint = (ConstraintImpl) ((ConstraintImpl) (Object) conceptCode).clone();
+		constraint = ((ConstraintImpl) (Object) conceptCode).clone();
 		constraint.setValue1(m_conceptCode);
 		list.add(constraint);
 
-		constraint = (ConstraintImpl) ((ConstraintImpl) (Object) conceptCodeDesc).clone();
+		constraint = ((ConstraintImpl) (Object) conceptCodeDesc).clone();
 		constraint.setValue1(m_conceptCodeDesc);
 		list.add(constraint);
 
-		constraint = (ConstraintImpl) ((ConstraintImpl) (Object) lastModDate).clone();
+		constraint = ((ConstraintImpl) (Object) lastModDate).clone();
 		constraint.setValue1(m_lastModDate);
 		list.add(constraint);
 
-		constraint = (ConstraintImpl) ((ConstraintImpl) (Object) lastModTime).clone();
+		constraint = ((ConstraintImpl) (Object) lastModTime).clone();
 		constraint.setValue1(m_lastModTime);
 		list.add(constraint);
 
-		constraint = (ConstraintImpl) ((ConstraintImpl) (Object) lastModUser).clone();
+		constraint = ((ConstraintImpl) (Object) lastModUser).clone();
 		constraint.setValue1(m_lastModUser);
 		list.add(constraint);
 
-		constraint = (ConstraintImpl) ((ConstraintImpl) (Object) lastModEmp).clone();
+		constraint = ((ConstraintImpl) (Object) lastModEmp).clone();
 		constraint.setValue1(m_lastModEmp);
 		list.add(constraint);
 
-		constraint = (ConstraintImpl) ((ConstraintImpl) (Object) serviceCode).clone();
+		constraint = ((ConstraintImpl) (Object) serviceCode).clone();
 		constraint.setValue1(m_serviceCode);
 		list.add(constraint);
 
-		constraint = (ConstraintImpl) ((ConstraintImpl) (Object) operationCode).clone();
+		constraint = ((ConstraintImpl) (Object) operationCode).clone();
 		constraint.setValue1(m_operationCode);
 		list.add(constraint);
 

@@ -146,11 +146,11 @@ public class MSF014Key implements Key
 
         // clone and set the current values constraints
 
-        ConstraintImpl newAtaxCode = (ConstraintImpl) ((ConstraintImpl) ataxCode).clone();
+        ConstraintImpl newAtaxCode = ((ConstraintImpl) ataxCode).clone();
         newAtaxCode.setValue1(m_ataxCode);
         list.add(newAtaxCode);
 
-        ConstraintImpl newRelAtaxCode = (ConstraintImpl) ((ConstraintImpl) relAtaxCode).clone();
+        ConstraintImpl newRelAtaxCode = ((ConstraintImpl) relAtaxCode).clone();
         newRelAtaxCode.setValue1(m_relAtaxCode);
         list.add(newRelAtaxCode);
 

@@ -377,27 +377,27 @@ public class MSF014Rec implements Rec {
 
 		ConstraintImpl ci = null;
 
-		ci = (ConstraintImpl)((ConstraintImpl)baseOn).clone();
+		ci = ((ConstraintImpl)baseOn).clone();
 		ci.setValue1(m_baseOn);
 		l.add(ci);
 
-		ci = (ConstraintImpl)((ConstraintImpl)taxOnlyInd).clone();
+		ci = ((ConstraintImpl)taxOnlyInd).clone();
 		ci.setValue1(m_taxOnlyInd);
 		l.add(ci);
 
-		ci = (ConstraintImpl)((ConstraintImpl)lastModDate).clone();
+		ci = ((ConstraintImpl)lastModDate).clone();
 		ci.setValue1(m_lastModDate);
 		l.add(ci);
 
-		ci = (ConstraintImpl)((ConstraintImpl)lastModTime).clone();
+		ci = ((ConstraintImpl)lastModTime).clone();
 		ci.setValue1(m_lastModTime);
 		l.add(ci);
 
-		ci = (ConstraintImpl)((ConstraintImpl)lastModUser).clone();
+		ci = ((ConstraintImpl)lastModUser).clone();
 		ci.setValue1(m_lastModUser);
 		l.add(ci);
 
-		ci = (ConstraintImpl)((ConstraintImpl)lastModEmp).clone();
+		ci = ((ConstraintImpl)lastModEmp).clone();
 		ci.setValue1(m_lastModEmp);
 		l.add(ci);
 

@@ -59,12 +59,12 @@ public class MSF015AIX1 implements Index {
 
         // Cloning keeps this index's value out of the shared static template. The list holds the
         // date first, then the time.
-        ConstraintImpl lastModDateConstraint = (ConstraintImpl) ((ConstraintImpl) lastModDate)
+        ConstraintImpl lastModDateConstraint = ((ConstraintImpl) lastModDate)
                 .clone();
         lastModDateConstraint.setValue1(this.m_lastModDate);
         list.add(lastModDateConstraint);
 
-        ConstraintImpl lastModTimeConstraint = (ConstraintImpl) ((ConstraintImpl) lastModTime)
+        ConstraintImpl lastModTimeConstraint = ((ConstraintImpl) lastModTime)
                 .clone();
         lastModTimeConstraint.setValue1(this.m_lastModTime);
         list.add(lastModTimeConstraint);

@@ -102,12 +102,12 @@ public class MSF015Key implements Key {
 
         // Cloning keeps this key's value out of the shared static template. The list order matches
         // getOrderedColumnNames.
-        ConstraintImpl ataxCodeConstraint = (ConstraintImpl) ((ConstraintImpl) ataxCode)
+        ConstraintImpl ataxCodeConstraint = ((ConstraintImpl) ataxCode)
                 .clone();
         ataxCodeConstraint.setValue1(this.m_ataxCode);
         list.add(ataxCodeConstraint);
 
-        ConstraintImpl dstrctCodeConstraint = (ConstraintImpl) ((ConstraintImpl) dstrctCode)
+        ConstraintImpl dstrctCodeConstraint = ((ConstraintImpl) dstrctCode)
                 .clone();
         dstrctCodeConstraint.setValue1(this.m_dstrctCode);
         list.add(dstrctCodeConstraint);

@@ -493,42 +493,42 @@ public class MSF015Rec implements Rec {
         // Each static constraint is cloned before its value is set, so the shared static
         // definitions keep no value. Key fields are not included, and a null field gives a
         // constraint whose value is null.
-        key = (com.norlavio.eql.impl.ConstraintImpl)((com.norlavio.eql.impl.ConstraintImpl) MSF015Rec.drAccountCde).clone();
+        key = ((com.norlavio.eql.impl.ConstraintImpl) MSF015Rec.drAccountCde).clone();
         ((com.norlavio.eql.impl.ConstraintImpl)key).setValue1(m_drAccountCde);
         lst.add(key);
 
 
-        key = (com.norlavio.eql.impl.ConstraintImpl)((com.norlavio.eql.impl.ConstraintImpl) MSF015Rec.drExpElement).clone();
+        key = ((com.norlavio.eql.impl.ConstraintImpl) MSF015Rec.drExpElement).clone();
         ((com.norlavio.eql.impl.ConstraintImpl)key).setValue1(m_drExpElement);
         lst.add(key);
 
 
-        key = (com.norlavio.eql.impl.ConstraintImpl)((com.norlavio.eql.impl.ConstraintImpl) MSF015Rec.crAccountCde).clone();
+        key = ((com.norlavio.eql.impl.ConstraintImpl) MSF015Rec.crAccountCde).clone();
         ((com.norlavio.eql.impl.ConstraintImpl)key).setValue1(m_crAccountCde);
         lst.add(key);
 
 
-        key = (com.norlavio.eql.impl.ConstraintImpl)((com.norlavio.eql.impl.ConstraintImpl) MSF015Rec.crExpElement).clone();
+        key = ((com.norlavio.eql.impl.ConstraintImpl) MSF015Rec.crExpElement).clone();
         ((com.norlavio.eql.impl.ConstraintImpl)key).setValue1(m_crExpElement);
         lst.add(key);
 
 
-        key = (com.norlavio.eql.impl.ConstraintImpl)((com.norlavio.eql.impl.ConstraintImpl) MSF015Rec.lastModDate).clone();
+        key = ((com.norlavio.eql.impl.ConstraintImpl) MSF015Rec.lastModDate).clone();
         ((com.norlavio.eql.impl.ConstraintImpl)key).setValue1(m_lastModDate);
         lst.add(key);
 
 
-        key = (com.norlavio.eql.impl.ConstraintImpl)((com.norlavio.eql.impl.ConstraintImpl) MSF015Rec.lastModTime).clone();
+        key = ((com.norlavio.eql.impl.ConstraintImpl) MSF015Rec.lastModTime).clone();
         ((com.norlavio.eql.impl.ConstraintImpl)key).setValue1(m_lastModTime);
         lst.add(key);
 
 
-        key = (com.norlavio.eql.impl.ConstraintImpl)((com.norlavio.eql.impl.ConstraintImpl) MSF015Rec.lastModUser).clone();
+        key = ((com.norlavio.eql.impl.ConstraintImpl) MSF015Rec.lastModUser).clone();
         ((com.norlavio.eql.impl.ConstraintImpl)key).setValue1(m_lastModUser);
         lst.add(key);
 
 
-        key = (com.norlavio.eql.impl.ConstraintImpl)((com.norlavio.eql.impl.ConstraintImpl) MSF015Rec.lastModEmp).clone();
+        key = ((com.norlavio.eql.impl.ConstraintImpl) MSF015Rec.lastModEmp).clone();
         ((com.norlavio.eql.impl.ConstraintImpl)key).setValue1(m_lastModEmp);
         lst.add(key);
 

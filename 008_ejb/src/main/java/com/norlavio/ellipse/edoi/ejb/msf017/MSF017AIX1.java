@@ -58,10 +58,10 @@ public class MSF017AIX1 implements Index {
         
 		// Sets the value on a copy, because writing it into the shared template would leak between
 		// instances and threads.
-		ConstraintImpl lastModDateClone = (ConstraintImpl) ((ConstraintImpl) lastModDate).clone();
+		ConstraintImpl lastModDateClone = ((ConstraintImpl) lastModDate).clone();
         lastModDateClone.setValue1(m_lastModDate);
         list.add(lastModDateClone);
-		ConstraintImpl lastModTimeClone = (ConstraintImpl) ((ConstraintImpl) lastModTime).clone();
+		ConstraintImpl lastModTimeClone = ((ConstraintImpl) lastModTime).clone();
         lastModTimeClone.setValue1(m_lastModTime);
         list.add(lastModTimeClone);
         return list;  

@@ -83,10 +83,10 @@ public class MSF017Key implements Key {
         List list = new LinkedList();
         
 		// Sets the value on a copy, so the shared static template never holds an instance's value.
-		ConstraintImpl hierarchyIdClone = (ConstraintImpl) ((ConstraintImpl) hierarchyId).clone();
+		ConstraintImpl hierarchyIdClone = ((ConstraintImpl) hierarchyId).clone();
         hierarchyIdClone.setValue1(m_hierarchyId);
         list.add(hierarchyIdClone);
-		ConstraintImpl hierarchyVerClone = (ConstraintImpl) ((ConstraintImpl) hierarchyVer).clone();
+		ConstraintImpl hierarchyVerClone = ((ConstraintImpl) hierarchyVer).clone();
         hierarchyVerClone.setValue1(m_hierarchyVer);
         list.add(hierarchyVerClone);
         return list;

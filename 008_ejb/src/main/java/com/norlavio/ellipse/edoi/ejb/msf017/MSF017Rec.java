@@ -454,43 +454,43 @@ public class MSF017Rec implements Rec {
         // Copy each non-key constraint and set it to this record's value
         List cons = new LinkedList();
 
-        ConstraintImpl hierarchyDescImpl = (ConstraintImpl) ((ConstraintImpl) hierarchyDesc).clone();
+        ConstraintImpl hierarchyDescImpl = ((ConstraintImpl) hierarchyDesc).clone();
         hierarchyDescImpl.setValue1(m_hierarchyDesc);
         cons.add(hierarchyDescImpl);
 
-        ConstraintImpl status_017Impl = (ConstraintImpl) ((ConstraintImpl) status_017).clone();
+        ConstraintImpl status_017Impl = ((ConstraintImpl) status_017).clone();
         status_017Impl.setValue1(m_status_017);
         cons.add(status_017Impl);
 
-        ConstraintImpl latestVersionImpl = (ConstraintImpl) ((ConstraintImpl) latestVersion).clone();
+        ConstraintImpl latestVersionImpl = ((ConstraintImpl) latestVersion).clone();
         latestVersionImpl.setValue1(m_latestVersion);
         cons.add(latestVersionImpl);
 
-        ConstraintImpl creationDateImpl = (ConstraintImpl) ((ConstraintImpl) creationDate).clone();
+        ConstraintImpl creationDateImpl = ((ConstraintImpl) creationDate).clone();
         creationDateImpl.setValue1(m_creationDate);
         cons.add(creationDateImpl);
 
-        ConstraintImpl creationTimeImpl = (ConstraintImpl) ((ConstraintImpl) creationTime).clone();
+        ConstraintImpl creationTimeImpl = ((ConstraintImpl) creationTime).clone();
         creationTimeImpl.setValue1(m_creationTime);
         cons.add(creationTimeImpl);
 
-        ConstraintImpl creationUserImpl = (ConstraintImpl) ((ConstraintImpl) creationUser).clone();
+        ConstraintImpl creationUserImpl = ((ConstraintImpl) creationUser).clone();
         creationUserImpl.setValue1(m_creationUser);
         cons.add(creationUserImpl);
 
-        ConstraintImpl lastModDateImpl = (ConstraintImpl) ((ConstraintImpl) lastModDate).clone();
+        ConstraintImpl lastModDateImpl = ((ConstraintImpl) lastModDate).clone();
         lastModDateImpl.setValue1(m_lastModDate);
         cons.add(lastModDateImpl);
 
-        ConstraintImpl lastModTimeImpl = (ConstraintImpl) ((ConstraintImpl) lastModTime).clone();
+        ConstraintImpl lastModTimeImpl = ((ConstraintImpl) lastModTime).clone();
         lastModTimeImpl.setValue1(m_lastModTime);
         cons.add(lastModTimeImpl);
 
-        ConstraintImpl lastModUserImpl = (ConstraintImpl) ((ConstraintImpl) lastModUser).clone();
+        ConstraintImpl lastModUserImpl = ((ConstraintImpl) lastModUser).clone();
         lastModUserImpl.setValue1(m_lastModUser);
         cons.add(lastModUserImpl);
 
-        ConstraintImpl lastModEmpImpl = (ConstraintImpl) ((ConstraintImpl) lastModEmp).clone();
+        ConstraintImpl lastModEmpImpl = ((ConstraintImpl) lastModEmp).clone();
         lastModEmpImpl.setValue1(m_lastModEmp);
         cons.add(lastModEmpImpl);
         return cons;

@@ -66,10 +66,10 @@ public class MSF01BAIX1 implements Index
 
         // The value is set on a clone rather than on the static constraint, which all instances
         // share. The list order is date, then time.
-        c = (ConstraintImpl) ((ConstraintImpl) lastModDate).clone();
+        c = ((ConstraintImpl) lastModDate).clone();
         c.setValue1(m_lastModDate);
         l.add(c);
-        c = (ConstraintImpl) ((ConstraintImpl) lastModTime).clone();
+        c = ((ConstraintImpl) lastModTime).clone();
         c.setValue1(m_lastModTime);
         l.add(c);
         return l;

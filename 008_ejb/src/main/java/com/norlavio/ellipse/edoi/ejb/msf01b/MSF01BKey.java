@@ -162,16 +162,16 @@ public class MSF01BKey implements Key
 
         // Each value is set on a clone rather than on the static constraint, which all instances
         // share. The list order matches getOrderedColumnNames.
-        c = (ConstraintImpl) ((ConstraintImpl) hierarchyId).clone();
+        c = ((ConstraintImpl) hierarchyId).clone();
         c.setValue1(m_hierarchyId);
         l.add(c);
-        c = (ConstraintImpl) ((ConstraintImpl) hierarchyVer).clone();
+        c = ((ConstraintImpl) hierarchyVer).clone();
         c.setValue1(m_hierarchyVer);
         l.add(c);
-        c = (ConstraintImpl) ((ConstraintImpl) locCode).clone();
+        c = ((ConstraintImpl) locCode).clone();
         c.setValue1(m_locCode);
         l.add(c);
-        c = (ConstraintImpl) ((ConstraintImpl) locInd).clone();
+        c = ((ConstraintImpl) locInd).clone();
         c.setValue1(m_locInd);
         l.add(c);
         return l;

@@ -435,43 +435,43 @@ public class MSF01BRec implements Rec {
         
         // Each static constraint is cloned before a value is set. The statics are shared by every
         // record, so setting a value on them directly would carry it into every later use.
-        ConstraintImpl constraint = (ConstraintImpl) ((ConstraintImpl) MSF01BRec.locGroupType).clone();
+        ConstraintImpl constraint = ((ConstraintImpl) MSF01BRec.locGroupType).clone();
         constraint.setValue1(m_locGroupType);
         constraints.add(constraint); 
 
-        constraint = (ConstraintImpl) ((ConstraintImpl) MSF01BRec.parLocCode).clone();
+        constraint = ((ConstraintImpl) MSF01BRec.parLocCode).clone();
         constraint.setValue1(m_parLocCode);
         constraints.add(constraint); 
 
-        constraint = (ConstraintImpl) ((ConstraintImpl) MSF01BRec.dstrctCode).clone();
+        constraint = ((ConstraintImpl) MSF01BRec.dstrctCode).clone();
         constraint.setValue1(m_dstrctCode);
         constraints.add(constraint); 
 
-        constraint = (ConstraintImpl) ((ConstraintImpl) MSF01BRec.creationDate).clone();
+        constraint = ((ConstraintImpl) MSF01BRec.creationDate).clone();
         constraint.setValue1(m_creationDate);
         constraints.add(constraint); 
 
-        constraint = (ConstraintImpl) ((ConstraintImpl) MSF01BRec.creationTime).clone();
+        constraint = ((ConstraintImpl) MSF01BRec.creationTime).clone();
         constraint.setValue1(m_creationTime);
         constraints.add(constraint); 
 
-        constraint = (ConstraintImpl) ((ConstraintImpl) MSF01BRec.creationUser).clone();
+        constraint = ((ConstraintImpl) MSF01BRec.creationUser).clone();
         constraint.setValue1(m_creationUser);
         constraints.add(constraint); 
 
-        constraint = (ConstraintImpl) ((ConstraintImpl) MSF01BRec.lastModDate).clone();
+        constraint = ((ConstraintImpl) MSF01BRec.lastModDate).clone();
         constraint.setValue1(m_lastModDate);
         constraints.add(constraint); 
 
-        constraint = (ConstraintImpl) ((ConstraintImpl) MSF01BRec.lastModTime).clone();
+        constraint = ((ConstraintImpl) MSF01BRec.lastModTime).clone();
         constraint.setValue1(m_lastModTime);
         constraints.add(constraint); 
 
-        constraint = (ConstraintImpl) ((ConstraintImpl) MSF01BRec.lastModUser).clone();
+        constraint = ((ConstraintImpl) MSF01BRec.lastModUser).clone();
         constraint.setValue1(m_lastModUser);
         constraints.add(constraint); 
 
-        constraint = (ConstraintImpl) ((ConstraintImpl) MSF01BRec.lastModEmp).clone();
+        constraint = ((ConstraintImpl) MSF01BRec.lastModEmp).clone();
         constraint.setValue1(m_lastModEmp);
         constraints.add(constraint); 
 

@@ -84,7 +84,7 @@ public class MSF021AIX5 implements Index {
 		ConstraintImpl c;
 		// The value is set on a per-call clone, so the shared static constraint is left unchanged
 		// between calls.
-		c = (ConstraintImpl) ((ConstraintImpl) employeeId).clone();
+		c = ((ConstraintImpl) employeeId).clone();
 		c.setValue1(m_employeeId);
 		constraintList.add(c);
 

@@ -136,7 +136,7 @@ public class MSF021Key implements Key {
 
 		// Add the field constraints in order
 		ConstraintImpl c;
-		c = (ConstraintImpl) ((ConstraintImpl) userId).clone();
+		c = ((ConstraintImpl) userId).clone();
 		// The value is set on a per-call clone, so the shared static userId constraint is left
 		// unchanged between calls.
 		c.setValue1(m_userId);

@@ -66,11 +66,11 @@ public class MSF022AIX1 implements com.norlavio.eql.common.Index
         List<Constraint> ret_list = new LinkedList<>();
         ConstraintImpl __cons = null;
 
-        __cons = (ConstraintImpl) ((ConstraintImpl)MSF022AIX1.lastModDate).clone();
+        __cons = ((ConstraintImpl)MSF022AIX1.lastModDate).clone();
         __cons.setValue1(m_lastModDate);
         ret_list.add(__cons);
 
-        __cons = (ConstraintImpl) ((ConstraintImpl)MSF022AIX1.lastModTime).clone();
+        __cons = ((ConstraintImpl)MSF022AIX1.lastModTime).clone();
         __cons.setValue1(m_lastModTime);
         ret_list.add(__cons);
 

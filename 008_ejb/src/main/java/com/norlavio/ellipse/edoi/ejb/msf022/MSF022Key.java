@@ -134,15 +134,15 @@ public class MSF022Key implements com.norlavio.eql.common.Key
 
         ConstraintImpl __cons = null;
 
-        __cons = (ConstraintImpl) ((ConstraintImpl)MSF022Key.entity).clone();
+        __cons = ((ConstraintImpl)MSF022Key.entity).clone();
         __cons.setValue1(m_entity);
         ret_list.add(__cons);
 
-        __cons = (ConstraintImpl) ((ConstraintImpl)MSF022Key.creationDate).clone();
+        __cons = ((ConstraintImpl)MSF022Key.creationDate).clone();
         __cons.setValue1(m_creationDate);
         ret_list.add(__cons);
 
-        __cons = (ConstraintImpl) ((ConstraintImpl)MSF022Key.creationTime).clone();
+        __cons = ((ConstraintImpl)MSF022Key.creationTime).clone();
         __cons.setValue1(m_creationTime);
         ret_list.add(__cons);
 

@@ -378,19 +378,19 @@ public class MSF022Rec implements com.norlavio.eql.common.Rec {
 		ConstraintImpl con;
 		// Each constraint is cloned from the shared static template so that setting this record's
 		// value never changes the template other records use. Key fields are not included.
-		con = (ConstraintImpl) ((ConstraintImpl) terminalId).clone();
+		con = ((ConstraintImpl) terminalId).clone();
 		con.setValue1(m_terminalId);
 		l.add(con);
-		con = (ConstraintImpl) ((ConstraintImpl) lastModDate).clone();
+		con = ((ConstraintImpl) lastModDate).clone();
 		con.setValue1(m_lastModDate);
 		l.add(con);
-		con = (ConstraintImpl) ((ConstraintImpl) lastModTime).clone();
+		con = ((ConstraintImpl) lastModTime).clone();
 		con.setValue1(m_lastModTime);
 		l.add(con);
-		con = (ConstraintImpl) ((ConstraintImpl) lastModUser).clone();
+		con = ((ConstraintImpl) lastModUser).clone();
 		con.setValue1(m_lastModUser);
 		l.add(con);
-		con = (ConstraintImpl) ((ConstraintImpl) lastModEmp).clone();
+		con = ((ConstraintImpl) lastModEmp).clone();
 		con.setValue1(m_lastModEmp);
 		l.add(con);
 

@@ -68,12 +68,12 @@ public class MSF023AIX1 implements UniqueIndex {
         // Clone the shared static template before setting its value; calling setValue1 on the
         // static constraint itself would carry this key's value into every other user of the
         // class.
-        ConstraintImpl accessEmpIdConstraint = (ConstraintImpl) ((ConstraintImpl) accessEmpId)
+        ConstraintImpl accessEmpIdConstraint = ((ConstraintImpl) accessEmpId)
                 .clone();
         accessEmpIdConstraint.setValue1(m_accessEmpId);
         constraintValues.add(accessEmpIdConstraint);
 
-        ConstraintImpl userIdConstraint = (ConstraintImpl) ((ConstraintImpl) userId).clone();
+        ConstraintImpl userIdConstraint = ((ConstraintImpl) userId).clone();
         userIdConstraint.setValue1(m_userId);
         constraintValues.add(userIdConstraint);
 

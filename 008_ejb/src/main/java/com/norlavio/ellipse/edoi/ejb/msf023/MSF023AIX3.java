@@ -83,16 +83,16 @@ public class MSF023AIX3 implements UniqueIndex {
         // Clone the shared static template before setting its value; setting value1 on the static
         // constraint would carry this key's value into every other user of the class. The list
         // order is the column order.
-        ConstraintImpl employeeIdConstraint = (ConstraintImpl) ((ConstraintImpl) employeeId)
+        ConstraintImpl employeeIdConstraint = ((ConstraintImpl) employeeId)
                 .clone();
         employeeIdConstraint.setValue1(m_employeeId);
         constraintValues.add(employeeIdConstraint);
 
-        ConstraintImpl userIdConstraint = (ConstraintImpl) ((ConstraintImpl) userId).clone();
+        ConstraintImpl userIdConstraint = ((ConstraintImpl) userId).clone();
         userIdConstraint.setValue1(m_userId);
         constraintValues.add(userIdConstraint);
 
-        ConstraintImpl accessEmpIdConstraint = (ConstraintImpl) ((ConstraintImpl) accessEmpId)
+        ConstraintImpl accessEmpIdConstraint = ((ConstraintImpl) accessEmpId)
                 .clone();
         accessEmpIdConstraint.setValue1(m_accessEmpId);
         constraintValues.add(accessEmpIdConstraint);

@@ -59,10 +59,10 @@ public class MSF023AIX4 implements com.norlavio.eql.common.Index {
 
 		// Clones the shared static template so that setting the value affects only this call's
 		// copy, not the class-wide constraint.
-		com.norlavio.eql.impl.ConstraintImpl lastModDateClone = (com.norlavio.eql.impl.ConstraintImpl)((com.norlavio.eql.impl.ConstraintImpl)lastModDate).clone();
+		com.norlavio.eql.impl.ConstraintImpl lastModDateClone = ((com.norlavio.eql.impl.ConstraintImpl)lastModDate).clone();
 		lastModDateClone.setValue1(m_lastModDate);
 		constrains.add(lastModDateClone);
-		com.norlavio.eql.impl.ConstraintImpl lastModTimeClone = (com.norlavio.eql.impl.ConstraintImpl)((com.norlavio.eql.impl.ConstraintImpl)lastModTime).clone();
+		com.norlavio.eql.impl.ConstraintImpl lastModTimeClone = ((com.norlavio.eql.impl.ConstraintImpl)lastModTime).clone();
 		lastModTimeClone.setValue1(m_lastModTime);
 		constrains.add(lastModTimeClone);
 

@@ -135,10 +135,10 @@ public class MSF023Key implements com.norlavio.eql.common.Key {
 
 		// Clones the shared static template so that setting the value affects only this call's
 		// copy, not the class-wide constraint.
-		com.norlavio.eql.impl.ConstraintImpl userIdClone = (com.norlavio.eql.impl.ConstraintImpl)((com.norlavio.eql.impl.ConstraintImpl)userId).clone();
+		com.norlavio.eql.impl.ConstraintImpl userIdClone = ((com.norlavio.eql.impl.ConstraintImpl)userId).clone();
 		userIdClone.setValue1(m_userId);
 		constraints.add(userIdClone);
-		com.norlavio.eql.impl.ConstraintImpl accessEmpIdClone = (com.norlavio.eql.impl.ConstraintImpl)((com.norlavio.eql.impl.ConstraintImpl)accessEmpId).clone();
+		com.norlavio.eql.impl.ConstraintImpl accessEmpIdClone = ((com.norlavio.eql.impl.ConstraintImpl)accessEmpId).clone();
 		accessEmpIdClone.setValue1(m_accessEmpId);
 		constraints.add(accessEmpIdClone);
 

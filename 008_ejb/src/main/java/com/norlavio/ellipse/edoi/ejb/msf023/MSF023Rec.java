@@ -309,27 +309,27 @@ public class MSF023Rec implements Rec {
 	public List getConstraints() {
 		List list = new LinkedList();
 
-		ConstraintImpl constraint = (ConstraintImpl) ((ConstraintImpl) employeeId)
+		ConstraintImpl constraint = ((ConstraintImpl) employeeId)
 				.clone();
 		constraint.setValue1(this.m_employeeId);
 		list.add(constraint);
 
-		ConstraintImpl constraint1 = (ConstraintImpl) ((ConstraintImpl) lastModDate)
+		ConstraintImpl constraint1 = ((ConstraintImpl) lastModDate)
 				.clone();
 		constraint1.setValue1(this.m_lastModDate);
 		list.add(constraint1);
 
-		ConstraintImpl constraint2 = (ConstraintImpl) ((ConstraintImpl) lastModTime)
+		ConstraintImpl constraint2 = ((ConstraintImpl) lastModTime)
 				.clone();
 		constraint2.setValue1(this.m_lastModTime);
 		list.add(constraint2);
 
-		ConstraintImpl constraint3 = (ConstraintImpl) ((ConstraintImpl) lastModUser)
+		ConstraintImpl constraint3 = ((ConstraintImpl) lastModUser)
 				.clone();
 		constraint3.setValue1(this.m_lastModUser);
 		list.add(constraint3);
 
-		ConstraintImpl constraint4 = (ConstraintImpl) ((ConstraintImpl) lastModEmp)
+		ConstraintImpl constraint4 = ((ConstraintImpl) lastModEmp)
 				.clone();
 		constraint4.setValue1(this.m_lastModEmp);
 		list.add(constraint4);

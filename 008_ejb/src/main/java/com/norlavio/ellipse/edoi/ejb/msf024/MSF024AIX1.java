@@ -107,7 +107,7 @@ public class MSF024AIX1 implements Index {
     
     // LAST_MOD_DATE
     ConstraintImpl lastModDate_constraint = 
-       (ConstraintImpl) ((ConstraintImpl) lastModDate).clone();
+       ((ConstraintImpl) lastModDate).clone();
     // The static constraint is shared by every instance, so this instance's value goes onto the
     // clone. A null field is passed through as the value.
     lastModDate_constraint.setValue1(m_lastModDate);
@@ -115,7 +115,7 @@ public class MSF024AIX1 implements Index {
     
     // LAST_MOD_TIME
     ConstraintImpl lastModTime_constraint = 
-       (ConstraintImpl) ((ConstraintImpl) lastModTime).clone();
+       ((ConstraintImpl) lastModTime).clone();
     lastModTime_constraint.setValue1(m_lastModTime);
     result.add(lastModTime_constraint);
 

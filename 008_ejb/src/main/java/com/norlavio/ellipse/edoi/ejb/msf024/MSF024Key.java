@@ -193,14 +193,14 @@ public class MSF024Key implements Key {
     List result = new LinkedList();
     
     // USER_ID
-    ConstraintImpl userId_constraint = (ConstraintImpl) ((ConstraintImpl) userId).clone();
+    ConstraintImpl userId_constraint = ((ConstraintImpl) userId).clone();
     // The static constraint is shared by every instance, so this key's value goes onto the clone.
     // A null field is passed through as the value.
     userId_constraint.setValue1(m_userId);
     result.add(userId_constraint);
     
     // GLOBAL_PROFILE
-    ConstraintImpl globalProfile_constraint = (ConstraintImpl) ((ConstraintImpl) globalProfile).clone();
+    ConstraintImpl globalProfile_constraint = ((ConstraintImpl) globalProfile).clone();
     globalProfile_constraint.setValue1(m_globalProfile);
     result.add(globalProfile_constraint);
 

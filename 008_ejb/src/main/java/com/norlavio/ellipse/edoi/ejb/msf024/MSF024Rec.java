@@ -311,19 +311,19 @@ public class MSF024Rec implements Rec
 
 		// The shared constraint is cloned first so that setting a value never changes the static
 		// template; key columns are not included.
-		ConstraintImpl lastModDateConstraint = (ConstraintImpl)((ConstraintImpl)MSF024Rec.lastModDate).clone();
+		ConstraintImpl lastModDateConstraint = ((ConstraintImpl)MSF024Rec.lastModDate).clone();
 		lastModDateConstraint.setValue1(m_lastModDate);
 		result.add(lastModDateConstraint);
 
-		ConstraintImpl lastModTimeConstraint = (ConstraintImpl)((ConstraintImpl)MSF024Rec.lastModTime).clone();
+		ConstraintImpl lastModTimeConstraint = ((ConstraintImpl)MSF024Rec.lastModTime).clone();
 		lastModTimeConstraint.setValue1(m_lastModTime);
 		result.add(lastModTimeConstraint);
 
-		ConstraintImpl lastModUserConstraint = (ConstraintImpl)((ConstraintImpl)MSF024Rec.lastModUser).clone();
+		ConstraintImpl lastModUserConstraint = ((ConstraintImpl)MSF024Rec.lastModUser).clone();
 		lastModUserConstraint.setValue1(m_lastModUser);
 		result.add(lastModUserConstraint);
 
-		ConstraintImpl lastModEmpConstraint = (ConstraintImpl)((ConstraintImpl)MSF024Rec.lastModEmp).clone();
+		ConstraintImpl lastModEmpConstraint = ((ConstraintImpl)MSF024Rec.lastModEmp).clone();
 		lastModEmpConstraint.setValue1(m_lastModEmp);
 		result.add(lastModEmpConstraint);
 

@@ -65,10 +65,10 @@ public class MSF025AIX1
         // The static constraints are shared templates, so each is cloned before its value is set.
         // Setting the value on the static one would leak into every other instance. The list is
         // ordered date, then time.
-        ConstraintImpl newCol = (ConstraintImpl)((ConstraintImpl)lastModDate).clone();
+        ConstraintImpl newCol = ((ConstraintImpl)lastModDate).clone();
         newCol.setValue1(m_lastModDate);
         results.add(newCol); 
-        newCol = (ConstraintImpl)((ConstraintImpl)lastModTime).clone();
+        newCol = ((ConstraintImpl)lastModTime).clone();
         newCol.setValue1(m_lastModTime);
         results.add(newCol); 
         return results;

@@ -143,16 +143,16 @@ public class MSF025Key
         // The shared static constraints are cloned so setting a value never alters the templates.
         // The order matches getOrderedColumnNames and getValuesByColumnName.
         List results = new LinkedList();
-        ConstraintImpl newCol = (ConstraintImpl)((ConstraintImpl)menuType).clone();
+        ConstraintImpl newCol = ((ConstraintImpl)menuType).clone();
         newCol.setValue1(m_menuType);
         results.add(newCol); 
-        newCol = (ConstraintImpl)((ConstraintImpl)menuName).clone();
+        newCol = ((ConstraintImpl)menuName).clone();
         newCol.setValue1(m_menuName);
         results.add(newCol); 
-        newCol = (ConstraintImpl)((ConstraintImpl)dstrctCode).clone();
+        newCol = ((ConstraintImpl)dstrctCode).clone();
         newCol.setValue1(m_dstrctCode);
         results.add(newCol); 
-        newCol = (ConstraintImpl)((ConstraintImpl)menuSeq).clone();
+        newCol = ((ConstraintImpl)menuSeq).clone();
         newCol.setValue1(m_menuSeq);
         results.add(newCol); 
         return results;

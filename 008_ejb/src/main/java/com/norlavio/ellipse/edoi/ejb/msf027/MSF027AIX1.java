@@ -39,10 +39,10 @@ public class MSF027AIX1
     public List getConstraints()
     {
         List constraints = new LinkedList();
-        com.norlavio.eql.impl.ConstraintImpl constraint = (com.norlavio.eql.impl.ConstraintImpl)((com.norlavio.eql.impl.ConstraintImpl)(com.norlavio.eql.impl.ConstraintImpl)inventCat).clone();
+        com.norlavio.eql.impl.ConstraintImpl constraint = ((com.norlavio.eql.impl.ConstraintImpl)inventCat).clone();
         constraint.setValue1(m_inventCat);
         constraints.add(constraint);
-        constraint = (com.norlavio.eql.impl.ConstraintImpl)((com.norlavio.eql.impl.ConstraintImpl)(com.norlavio.eql.impl.ConstraintImpl)userId).clone();
+        constraint = ((com.norlavio.eql.impl.ConstraintImpl)userId).clone();
         constraint.setValue1(m_userId);
         constraints.add(constraint);
         return constraints;

@@ -39,10 +39,10 @@ public class MSF027AIX2
     public List getConstraints()
     {
         List constraints = new LinkedList();
-        com.norlavio.eql.impl.ConstraintImpl constraint = (com.norlavio.eql.impl.ConstraintImpl)((com.norlavio.eql.impl.ConstraintImpl)(com.norlavio.eql.impl.ConstraintImpl)lastModDate).clone();
+        com.norlavio.eql.impl.ConstraintImpl constraint = ((com.norlavio.eql.impl.ConstraintImpl)lastModDate).clone();
         constraint.setValue1(m_lastModDate);
         constraints.add(constraint);
-        constraint = (com.norlavio.eql.impl.ConstraintImpl)((com.norlavio.eql.impl.ConstraintImpl)(com.norlavio.eql.impl.ConstraintImpl)lastModTime).clone();
+        constraint = ((com.norlavio.eql.impl.ConstraintImpl)lastModTime).clone();
         constraint.setValue1(m_lastModTime);
         constraints.add(constraint);
         return constraints;

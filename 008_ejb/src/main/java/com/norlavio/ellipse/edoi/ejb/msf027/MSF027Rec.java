@@ -310,16 +310,16 @@ public class MSF027Rec implements Rec {
         ConstraintImpl cc = null;
         // Each static constraint is cloned before its value is set, so the shared static templates
         // are not given this record's values. Key fields are not included in the list.
-        cc = (ConstraintImpl)((ConstraintImpl)lastModDate).clone();
+        cc = ((ConstraintImpl)lastModDate).clone();
         cc.setValue1(m_lastModDate);
         list.add(cc);
-        cc = (ConstraintImpl)((ConstraintImpl)lastModTime).clone();
+        cc = ((ConstraintImpl)lastModTime).clone();
         cc.setValue1(m_lastModTime);
         list.add(cc);
-        cc = (ConstraintImpl)((ConstraintImpl)lastModUser).clone();
+        cc = ((ConstraintImpl)lastModUser).clone();
         cc.setValue1(m_lastModUser);
         list.add(cc);
-        cc = (ConstraintImpl)((ConstraintImpl)lastModEmp).clone();
+        cc = ((ConstraintImpl)lastModEmp).clone();
         cc.setValue1(m_lastModEmp);
         list.add(cc);
         return list;

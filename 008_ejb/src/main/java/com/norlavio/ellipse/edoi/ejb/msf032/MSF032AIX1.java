@@ -117,19 +117,19 @@ public class MSF032AIX1 implements Index
         // setValue1 is called on a clone, not on the static constraint that every instance shares.
         // The fileNo template names MSF032Rec because FILE_NO is not a column of MSF032Key, unlike
         // the other three. Unset fields still go into the list, with a null value.
-        ConstraintImpl fileNoConstraint = (ConstraintImpl) ((ConstraintImpl)fileNo).clone();
+        ConstraintImpl fileNoConstraint = ((ConstraintImpl)fileNo).clone();
         fileNoConstraint.setValue1(m_fileNo);
         list.add(fileNoConstraint);
         
-        ConstraintImpl dateGmtConstraint = (ConstraintImpl) ((ConstraintImpl)dateGmt).clone();
+        ConstraintImpl dateGmtConstraint = ((ConstraintImpl)dateGmt).clone();
         dateGmtConstraint.setValue1(m_dateGmt);
         list.add(dateGmtConstraint);
         
-        ConstraintImpl timeGmtConstraint = (ConstraintImpl) ((ConstraintImpl)timeGmt).clone();
+        ConstraintImpl timeGmtConstraint = ((ConstraintImpl)timeGmt).clone();
         timeGmtConstraint.setValue1(m_timeGmt);
         list.add(timeGmtConstraint);
         
-        ConstraintImpl seqnceNoConstraint = (ConstraintImpl) ((ConstraintImpl)seqnceNo).clone();
+        ConstraintImpl seqnceNoConstraint = ((ConstraintImpl)seqnceNo).clone();
         seqnceNoConstraint.setValue1(m_seqnceNo);
         list.add(seqnceNoConstraint);
         

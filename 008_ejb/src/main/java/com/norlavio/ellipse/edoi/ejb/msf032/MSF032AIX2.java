@@ -90,11 +90,11 @@ public class MSF032AIX2 implements Index
         // setValue1 is called on a clone, not on the static constraint shared by every instance.
         // Both constraint templates name MSF032Rec, as neither column belongs to MSF032Key. Unset
         // fields still go into the list, with a null value.
-        ConstraintImpl lastModDateConstraint = (ConstraintImpl) ((ConstraintImpl)lastModDate).clone();
+        ConstraintImpl lastModDateConstraint = ((ConstraintImpl)lastModDate).clone();
         lastModDateConstraint.setValue1(m_lastModDate);
         list.add(lastModDateConstraint);
         
-        ConstraintImpl lastModTimeConstraint = (ConstraintImpl) ((ConstraintImpl)lastModTime).clone();
+        ConstraintImpl lastModTimeConstraint = ((ConstraintImpl)lastModTime).clone();
         lastModTimeConstraint.setValue1(m_lastModTime);
         list.add(lastModTimeConstraint);
         

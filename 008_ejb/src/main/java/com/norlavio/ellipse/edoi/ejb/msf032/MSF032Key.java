@@ -179,15 +179,15 @@ public class MSF032Key implements Key
         // setValue1 is called on a clone, not on the static constraint shared by every instance.
         // The seqnceNo template is a SequenceConstraint, while MSF032AIX1 uses a NumericConstraint
         // for the same column.
-        ConstraintImpl dateGmtConstraint = (ConstraintImpl) ((ConstraintImpl)dateGmt).clone();
+        ConstraintImpl dateGmtConstraint = ((ConstraintImpl)dateGmt).clone();
         dateGmtConstraint.setValue1(m_dateGmt);
         list.add(dateGmtConstraint);
         
-        ConstraintImpl timeGmtConstraint = (ConstraintImpl) ((ConstraintImpl)timeGmt).clone();
+        ConstraintImpl timeGmtConstraint = ((ConstraintImpl)timeGmt).clone();
         timeGmtConstraint.setValue1(m_timeGmt);
         list.add(timeGmtConstraint);
         
-        ConstraintImpl seqnceNoConstraint = (ConstraintImpl) ((ConstraintImpl)seqnceNo).clone();
+        ConstraintImpl seqnceNoConstraint = ((ConstraintImpl)seqnceNo).clone();
         seqnceNoConstraint.setValue1(m_seqnceNo);
         list.add(seqnceNoConstraint);
         

@@ -678,47 +678,47 @@ public class MSF032Rec implements Rec {
 
         // Each static constraint is cloned before setValue1, so this record's values never leak
         // into the shared static constraints.
-        ConstraintImpl constraint = (ConstraintImpl) ((ConstraintImpl) fileNo).clone();
+        ConstraintImpl constraint = ((ConstraintImpl) fileNo).clone();
         constraint.setValue1(getFileNo());
         constraints.add(constraint);
 
-        constraint = (ConstraintImpl) ((ConstraintImpl) auditType).clone();
+        constraint = ((ConstraintImpl) auditType).clone();
         constraint.setValue1(getAuditType());
         constraints.add(constraint);
 
-        constraint = (ConstraintImpl) ((ConstraintImpl) auditStatus).clone();
+        constraint = ((ConstraintImpl) auditStatus).clone();
         constraint.setValue1(getAuditStatus());
         constraints.add(constraint);
 
-        constraint = (ConstraintImpl) ((ConstraintImpl) locationCode).clone();
+        constraint = ((ConstraintImpl) locationCode).clone();
         constraint.setValue1(getLocationCode());
         constraints.add(constraint);
 
-        constraint = (ConstraintImpl) ((ConstraintImpl) programName).clone();
+        constraint = ((ConstraintImpl) programName).clone();
         constraint.setValue1(getProgramName());
         constraints.add(constraint);
 
-        constraint = (ConstraintImpl) ((ConstraintImpl) userId).clone();
+        constraint = ((ConstraintImpl) userId).clone();
         constraint.setValue1(getUserId());
         constraints.add(constraint);
 
-        constraint = (ConstraintImpl) ((ConstraintImpl) fileImages).clone();
+        constraint = ((ConstraintImpl) fileImages).clone();
         constraint.setValue1(getFileImages());
         constraints.add(constraint);
 
-        constraint = (ConstraintImpl) ((ConstraintImpl) lastModDate).clone();
+        constraint = ((ConstraintImpl) lastModDate).clone();
         constraint.setValue1(getLastModDate());
         constraints.add(constraint);
 
-        constraint = (ConstraintImpl) ((ConstraintImpl) lastModTime).clone();
+        constraint = ((ConstraintImpl) lastModTime).clone();
         constraint.setValue1(getLastModTime());
         constraints.add(constraint);
 
-        constraint = (ConstraintImpl) ((ConstraintImpl) lastModUser).clone();
+        constraint = ((ConstraintImpl) lastModUser).clone();
         constraint.setValue1(getLastModUser());
         constraints.add(constraint);
 
-        constraint = (ConstraintImpl) ((ConstraintImpl) lastModEmp).clone();
+        constraint = ((ConstraintImpl) lastModEmp).clone();
         constraint.setValue1(getLastModEmp());
         constraints.add(constraint);
 

@@ -73,19 +73,19 @@ public class MSF033AIX1 implements Index {
         List<Constraint> constraints = new LinkedList<Constraint>();
         ConstraintImpl constraintclone = null;
 
-        constraintclone = (ConstraintImpl) ((ConstraintImpl) MSF033AIX1.fileNo).clone();
+        constraintclone = ((ConstraintImpl) MSF033AIX1.fileNo).clone();
         constraintclone.setValue1(m_fileNo);
         constraints.add(constraintclone);
 
-        constraintclone = (ConstraintImpl) ((ConstraintImpl) MSF033AIX1.dateGmt).clone();
+        constraintclone = ((ConstraintImpl) MSF033AIX1.dateGmt).clone();
         constraintclone.setValue1(m_dateGmt);
         constraints.add(constraintclone);
 
-        constraintclone = (ConstraintImpl) ((ConstraintImpl) MSF033AIX1.timeGmt).clone();
+        constraintclone = ((ConstraintImpl) MSF033AIX1.timeGmt).clone();
         constraintclone.setValue1(m_timeGmt);
         constraints.add(constraintclone);
 
-        constraintclone = (ConstraintImpl) ((ConstraintImpl) MSF033AIX1.seqnceNo).clone();
+        constraintclone = ((ConstraintImpl) MSF033AIX1.seqnceNo).clone();
         constraintclone.setValue1(m_seqnceNo);
         constraints.add(constraintclone);
 

@@ -58,11 +58,11 @@ public class MSF033AIX2 implements Index {
         List<Constraint> constraints = new LinkedList<Constraint>();
         ConstraintImpl constraintclone = null;
 
-        constraintclone = (ConstraintImpl) ((ConstraintImpl) MSF033AIX2.lastModDate).clone();
+        constraintclone = ((ConstraintImpl) MSF033AIX2.lastModDate).clone();
         constraintclone.setValue1(m_lastModDate);
         constraints.add(constraintclone);
 
-        constraintclone = (ConstraintImpl) ((ConstraintImpl) MSF033AIX2.lastModTime).clone();
+        constraintclone = ((ConstraintImpl) MSF033AIX2.lastModTime).clone();
         constraintclone.setValue1(m_lastModTime);
         constraints.add(constraintclone);
 

@@ -130,15 +130,15 @@ public class MSF033AKey implements com.norlavio.eql.common.Key {
         List<Constraint> constraints = new LinkedList<Constraint>();
         ConstraintImpl constraintclone = null;
 
-        constraintclone = (ConstraintImpl) ((ConstraintImpl) MSF033AKey.dateGmt).clone();
+        constraintclone = ((ConstraintImpl) MSF033AKey.dateGmt).clone();
         constraintclone.setValue1(m_dateGmt);
         constraints.add(constraintclone);
 
-        constraintclone = (ConstraintImpl) ((ConstraintImpl) MSF033AKey.timeGmt).clone();
+        constraintclone = ((ConstraintImpl) MSF033AKey.timeGmt).clone();
         constraintclone.setValue1(m_timeGmt);
         constraints.add(constraintclone);
 
-        constraintclone = (ConstraintImpl) ((ConstraintImpl) MSF033AKey.seqnceNo).clone();
+        constraintclone = ((ConstraintImpl) MSF033AKey.seqnceNo).clone();
         constraintclone.setValue1(m_seqnceNo);
         constraints.add(constraintclone);
 

@@ -620,47 +620,47 @@ public class MSF033ARec implements Rec
 
         // The static constraint is cloned before its value is set. Setting it directly would
         // change the shared static instance seen by every record.
-        ConstraintImpl ffileNoClone = (ConstraintImpl)(((ConstraintImpl)fileNo).clone());
+        ConstraintImpl ffileNoClone = ((ConstraintImpl)fileNo).clone();
         ffileNoClone.setValue1(m_fileNo);
         clonedConstraintsList.add(ffileNoClone);
 
-        ConstraintImpl fauditTypeClone = (ConstraintImpl)(((ConstraintImpl)auditType).clone());
+        ConstraintImpl fauditTypeClone = ((ConstraintImpl)auditType).clone();
         fauditTypeClone.setValue1(m_auditType);
         clonedConstraintsList.add(fauditTypeClone);
 
-        ConstraintImpl fauditStatusClone = (ConstraintImpl)(((ConstraintImpl)auditStatus).clone());
+        ConstraintImpl fauditStatusClone = ((ConstraintImpl)auditStatus).clone();
         fauditStatusClone.setValue1(m_auditStatus);
         clonedConstraintsList.add(fauditStatusClone);
 
-        ConstraintImpl flocationCodeClone = (ConstraintImpl)(((ConstraintImpl)locationCode).clone());
+        ConstraintImpl flocationCodeClone = ((ConstraintImpl)locationCode).clone();
         flocationCodeClone.setValue1(m_locationCode);
         clonedConstraintsList.add(flocationCodeClone);
 
-        ConstraintImpl fprogramNameClone = (ConstraintImpl)(((ConstraintImpl)programName).clone());
+        ConstraintImpl fprogramNameClone = ((ConstraintImpl)programName).clone();
         fprogramNameClone.setValue1(m_programName);
         clonedConstraintsList.add(fprogramNameClone);
 
-        ConstraintImpl fuserIdClone = (ConstraintImpl)(((ConstraintImpl)userId).clone());
+        ConstraintImpl fuserIdClone = ((ConstraintImpl)userId).clone();
         fuserIdClone.setValue1(m_userId);
         clonedConstraintsList.add(fuserIdClone);
 
-        ConstraintImpl ffileImagesClone = (ConstraintImpl)(((ConstraintImpl)fileImages).clone());
+        ConstraintImpl ffileImagesClone = ((ConstraintImpl)fileImages).clone();
         ffileImagesClone.setValue1(m_fileImages);
         clonedConstraintsList.add(ffileImagesClone);
 
-        ConstraintImpl flastModDateClone = (ConstraintImpl)(((ConstraintImpl)lastModDate).clone());
+        ConstraintImpl flastModDateClone = ((ConstraintImpl)lastModDate).clone();
         flastModDateClone.setValue1(m_lastModDate);
         clonedConstraintsList.add(flastModDateClone);
 
-        ConstraintImpl flastModTimeClone = (ConstraintImpl)(((ConstraintImpl)lastModTime).clone());
+        ConstraintImpl flastModTimeClone = ((ConstraintImpl)lastModTime).clone();
         flastModTimeClone.setValue1(m_lastModTime);
         clonedConstraintsList.add(flastModTimeClone);
 
-        ConstraintImpl flastModUserClone = (ConstraintImpl)(((ConstraintImpl)lastModUser).clone());
+        ConstraintImpl flastModUserClone = ((ConstraintImpl)lastModUser).clone();
         flastModUserClone.setValue1(m_lastModUser);
         clonedConstraintsList.add(flastModUserClone);
 
-        ConstraintImpl flastModEmpClone = (ConstraintImpl)(((ConstraintImpl)lastModEmp).clone());
+        ConstraintImpl flastModEmpClone = ((ConstraintImpl)lastModEmp).clone();
         flastModEmpClone.setValue1(m_lastModEmp);
         clonedConstraintsList.add(flastModEmpClone);
 

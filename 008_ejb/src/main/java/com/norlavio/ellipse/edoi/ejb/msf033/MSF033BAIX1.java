@@ -73,19 +73,19 @@ public class MSF033BAIX1 implements Index {
         List<Constraint> constraints = new LinkedList<Constraint>();
         ConstraintImpl constraintclone = null;
 
-        constraintclone = (ConstraintImpl) ((ConstraintImpl) MSF033BAIX1.fileNo).clone();
+        constraintclone = ((ConstraintImpl) MSF033BAIX1.fileNo).clone();
         constraintclone.setValue1(m_fileNo);
         constraints.add(constraintclone);
 
-        constraintclone = (ConstraintImpl) ((ConstraintImpl) MSF033BAIX1.dateGmt).clone();
+        constraintclone = ((ConstraintImpl) MSF033BAIX1.dateGmt).clone();
         constraintclone.setValue1(m_dateGmt);
         constraints.add(constraintclone);
 
-        constraintclone = (ConstraintImpl) ((ConstraintImpl) MSF033BAIX1.timeGmt).clone();
+        constraintclone = ((ConstraintImpl) MSF033BAIX1.timeGmt).clone();
         constraintclone.setValue1(m_timeGmt);
         constraints.add(constraintclone);
 
-        constraintclone = (ConstraintImpl) ((ConstraintImpl) MSF033BAIX1.seqnceNo).clone();
+        constraintclone = ((ConstraintImpl) MSF033BAIX1.seqnceNo).clone();
         constraintclone.setValue1(m_seqnceNo);
         constraints.add(constraintclone);
 

@@ -91,10 +91,10 @@ public class MSF033BAIX2 implements Index {
         // bound as a null value rather than left out of the list.
         List boundList = new LinkedList();
         ConstraintImpl boundColumn = null;
-        boundColumn = (ConstraintImpl) ((ConstraintImpl) lastModDate).clone();
+        boundColumn = ((ConstraintImpl) lastModDate).clone();
         boundColumn.setValue1(m_lastModDate);
         boundList.add(boundColumn);
-        boundColumn = (ConstraintImpl) ((ConstraintImpl) lastModTime).clone();
+        boundColumn = ((ConstraintImpl) lastModTime).clone();
         boundColumn.setValue1(m_lastModTime);
         boundList.add(boundColumn);
 

@@ -480,47 +480,47 @@ public class MSF033BRec implements com.norlavio.eql.common.Rec {
     public List getConstraints() {
         List list = new LinkedList();
 
-        ConstraintImpl fileNoConstraint = (ConstraintImpl)((ConstraintImpl) (Object) fileNo).clone();
+        ConstraintImpl fileNoConstraint = ((ConstraintImpl) (Object) fileNo).clone();
         fileNoConstraint.setValue1(m_fileNo); 
         list.add(fileNoConstraint);
 
-        ConstraintImpl auditTypeConstraint = (ConstraintImpl)((ConstraintImpl) (Object) auditType).clone();
+        ConstraintImpl auditTypeConstraint = ((ConstraintImpl) (Object) auditType).clone();
         auditTypeConstraint.setValue1(m_auditType); 
         list.add(auditTypeConstraint);
 
-        ConstraintImpl auditStatusConstraint = (ConstraintImpl)((ConstraintImpl) (Object) auditStatus).clone();
+        ConstraintImpl auditStatusConstraint = ((ConstraintImpl) (Object) auditStatus).clone();
         auditStatusConstraint.setValue1(m_auditStatus); 
         list.add(auditStatusConstraint);
 
-        ConstraintImpl locationCodeConstraint = (ConstraintImpl)((ConstraintImpl) (Object) locationCode).clone();
+        ConstraintImpl locationCodeConstraint = ((ConstraintImpl) (Object) locationCode).clone();
         locationCodeConstraint.setValue1(m_locationCode); 
         list.add(locationCodeConstraint);
 
-        ConstraintImpl programNameConstraint = (ConstraintImpl)((ConstraintImpl) (Object) programName).clone();
+        ConstraintImpl programNameConstraint = ((ConstraintImpl) (Object) programName).clone();
         programNameConstraint.setValue1(m_programName); 
         list.add(programNameConstraint);
 
-        ConstraintImpl userIdConstraint = (ConstraintImpl)((ConstraintImpl) (Object) userId).clone();
+        ConstraintImpl userIdConstraint = ((ConstraintImpl) (Object) userId).clone();
         userIdConstraint.setValue1(m_userId); 
         list.add(userIdConstraint);
 
-        ConstraintImpl fileImagesConstraint = (ConstraintImpl)((ConstraintImpl) (Object) fileImages).clone();
+        ConstraintImpl fileImagesConstraint = ((ConstraintImpl) (Object) fileImages).clone();
         fileImagesConstraint.setValue1(m_fileImages); 
         list.add(fileImagesConstraint);
 
-        ConstraintImpl lastModDateConstraint = (ConstraintImpl)((ConstraintImpl) (Object) lastModDate).clone();
+        ConstraintImpl lastModDateConstraint = ((ConstraintImpl) (Object) lastModDate).clone();
         lastModDateConstraint.setValue1(m_lastModDate); 
         list.add(lastModDateConstraint);
 
-        ConstraintImpl lastModTimeConstraint = (ConstraintImpl)((ConstraintImpl) (Object) lastModTime).clone();
+        ConstraintImpl lastModTimeConstraint = ((ConstraintImpl) (Object) lastModTime).clone();
         lastModTimeConstraint.setValue1(m_lastModTime); 
         list.add(lastModTimeConstraint);
 
-        ConstraintImpl lastModUserConstraint = (ConstraintImpl)((ConstraintImpl) (Object) lastModUser).clone();
+        ConstraintImpl lastModUserConstraint = ((ConstraintImpl) (Object) lastModUser).clone();
         lastModUserConstraint.setValue1(m_lastModUser); 
         list.add(lastModUserConstraint);
 
-        ConstraintImpl lastModEmpConstraint = (ConstraintImpl)((ConstraintImpl) (Object) lastModEmp).clone();
+        ConstraintImpl lastModEmpConstraint = ((ConstraintImpl) (Object) lastModEmp).clone();
         lastModEmpConstraint.setValue1(m_lastModEmp); 
         list.add(lastModEmpConstraint);
 

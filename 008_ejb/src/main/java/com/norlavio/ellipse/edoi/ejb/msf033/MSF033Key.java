@@ -202,13 +202,13 @@ public class MSF033Key implements Key {
         // rather than skipped.
         List boundList = new LinkedList();
         ConstraintImpl boundColumn = null;
-        boundColumn = (ConstraintImpl) ((ConstraintImpl) dateGmt).clone();
+        boundColumn = ((ConstraintImpl) dateGmt).clone();
         boundColumn.setValue1(m_dateGmt);
         boundList.add(boundColumn);
-        boundColumn = (ConstraintImpl) ((ConstraintImpl) timeGmt).clone();
+        boundColumn = ((ConstraintImpl) timeGmt).clone();
         boundColumn.setValue1(m_timeGmt);
         boundList.add(boundColumn);
-        boundColumn = (ConstraintImpl) ((ConstraintImpl) seqnceNo).clone();
+        boundColumn = ((ConstraintImpl) seqnceNo).clone();
         boundColumn.setValue1(m_seqnceNo);
         boundList.add(boundColumn);
 

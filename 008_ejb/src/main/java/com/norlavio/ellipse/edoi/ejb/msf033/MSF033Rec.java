@@ -757,47 +757,47 @@ public class MSF033Rec implements Rec {
 		// Each static constraint is cloned before setValue1, so the shared static instances never
 		// carry a record's values. The list holds the non-key columns only, in fieldNames order.
 		// Null field values are passed as they are.
-		constraint = ((ConstraintImpl) ((ConstraintImpl) fileNo).clone());
+		constraint = ((ConstraintImpl) fileNo).clone();
 		constraint.setValue1(m_fileNo);
 		list.add(constraint);
 
-		constraint = ((ConstraintImpl) ((ConstraintImpl) auditType).clone());
+		constraint = ((ConstraintImpl) auditType).clone();
 		constraint.setValue1(m_auditType);
 		list.add(constraint);
 
-		constraint = ((ConstraintImpl) ((ConstraintImpl) auditStatus).clone());
+		constraint = ((ConstraintImpl) auditStatus).clone();
 		constraint.setValue1(m_auditStatus);
 		list.add(constraint);
 
-		constraint = ((ConstraintImpl) ((ConstraintImpl) locationCode).clone());
+		constraint = ((ConstraintImpl) locationCode).clone();
 		constraint.setValue1(m_locationCode);
 		list.add(constraint);
 
-		constraint = ((ConstraintImpl) ((ConstraintImpl) programName).clone());
+		constraint = ((ConstraintImpl) programName).clone();
 		constraint.setValue1(m_programName);
 		list.add(constraint);
 
-		constraint = ((ConstraintImpl) ((ConstraintImpl) userId).clone());
+		constraint = ((ConstraintImpl) userId).clone();
 		constraint.setValue1(m_userId);
 		list.add(constraint);
 
-		constraint = ((ConstraintImpl) ((ConstraintImpl) fileImages).clone());
+		constraint = ((ConstraintImpl) fileImages).clone();
 		constraint.setValue1(m_fileImages);
 		list.add(constraint);
 
-		constraint = ((ConstraintImpl) ((ConstraintImpl) lastModDate).clone());
+		constraint = ((ConstraintImpl) lastModDate).clone();
 		constraint.setValue1(m_lastModDate);
 		list.add(constraint);
 
-		constraint = ((ConstraintImpl) ((ConstraintImpl) lastModTime).clone());
+		constraint = ((ConstraintImpl) lastModTime).clone();
 		constraint.setValue1(m_lastModTime);
 		list.add(constraint);
 
-		constraint = ((ConstraintImpl) ((ConstraintImpl) lastModUser).clone());
+		constraint = ((ConstraintImpl) lastModUser).clone();
 		constraint.setValue1(m_lastModUser);
 		list.add(constraint);
 
-		constraint = ((ConstraintImpl) ((ConstraintImpl) lastModEmp).clone());
+		constraint = ((ConstraintImpl) lastModEmp).clone();
 		constraint.setValue1(m_lastModEmp);
 		list.add(constraint);
 

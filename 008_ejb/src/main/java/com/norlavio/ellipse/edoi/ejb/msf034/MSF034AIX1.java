@@ -89,16 +89,16 @@ public class MSF034AIX1 implements Index {
         List cons = new LinkedList();
         // The shared static template is cloned before setValue1, so the value goes on the copy and
         // not on the field every instance reads.
-        ConstraintImpl tmpFileNo = (ConstraintImpl) ((ConstraintImpl) fileNo).clone();
+        ConstraintImpl tmpFileNo = ((ConstraintImpl) fileNo).clone();
         tmpFileNo.setValue1(m_fileNo);
         cons.add(tmpFileNo);
-        ConstraintImpl tmpDateGmt = (ConstraintImpl) ((ConstraintImpl) dateGmt).clone();
+        ConstraintImpl tmpDateGmt = ((ConstraintImpl) dateGmt).clone();
         tmpDateGmt.setValue1(m_dateGmt);
         cons.add(tmpDateGmt);
-        ConstraintImpl tmpTimeGmt = (ConstraintImpl) ((ConstraintImpl) timeGmt).clone();
+        ConstraintImpl tmpTimeGmt = ((ConstraintImpl) timeGmt).clone();
         tmpTimeGmt.setValue1(m_timeGmt);
         cons.add(tmpTimeGmt);
-        ConstraintImpl tmpSeqnceNo = (ConstraintImpl) ((ConstraintImpl) seqnceNo).clone();
+        ConstraintImpl tmpSeqnceNo = ((ConstraintImpl) seqnceNo).clone();
         tmpSeqnceNo.setValue1(m_seqnceNo);
         cons.add(tmpSeqnceNo);
         return cons;

@@ -62,10 +62,10 @@ public class MSF034AIX2 implements Index {
      */
     public List getConstraints() {
         List cons = new LinkedList();
-        ConstraintImpl tmpLastModDate = (ConstraintImpl) ((ConstraintImpl) lastModDate).clone();
+        ConstraintImpl tmpLastModDate = ((ConstraintImpl) lastModDate).clone();
         tmpLastModDate.setValue1(m_lastModDate);
         cons.add(tmpLastModDate);
-        ConstraintImpl tmpLastModTime = (ConstraintImpl) ((ConstraintImpl) lastModTime).clone();
+        ConstraintImpl tmpLastModTime = ((ConstraintImpl) lastModTime).clone();
         tmpLastModTime.setValue1(m_lastModTime);
         cons.add(tmpLastModTime);
         return cons;

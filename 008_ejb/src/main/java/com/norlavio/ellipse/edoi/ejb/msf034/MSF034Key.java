@@ -116,13 +116,13 @@ public class MSF034Key implements Key {
     @Transient
     public List getConstraints() {
         List cons = new LinkedList();
-        ConstraintImpl tmpDateGmt = (ConstraintImpl) ((ConstraintImpl) dateGmt).clone();
+        ConstraintImpl tmpDateGmt = ((ConstraintImpl) dateGmt).clone();
         tmpDateGmt.setValue1(m_dateGmt);
         cons.add(tmpDateGmt);
-        ConstraintImpl tmpTimeGmt = (ConstraintImpl) ((ConstraintImpl) timeGmt).clone();
+        ConstraintImpl tmpTimeGmt = ((ConstraintImpl) timeGmt).clone();
         tmpTimeGmt.setValue1(m_timeGmt);
         cons.add(tmpTimeGmt);
-        ConstraintImpl tmpSeqnceNo = (ConstraintImpl) ((ConstraintImpl) seqnceNo).clone();
+        ConstraintImpl tmpSeqnceNo = ((ConstraintImpl) seqnceNo).clone();
         tmpSeqnceNo.setValue1(m_seqnceNo);
         cons.add(tmpSeqnceNo);
         return cons;

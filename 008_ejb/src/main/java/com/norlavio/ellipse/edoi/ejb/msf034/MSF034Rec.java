@@ -462,47 +462,47 @@ public class MSF034Rec implements Rec {
         // Cloning puts the value on a per-call copy; setting it on the static template would carry
         // it into every later search. Null field values pass through unchanged, and only non-key
         // fields are included.
-        ConstraintImpl fileNoCon = (ConstraintImpl)(((ConstraintImpl)fileNo).clone());
+        ConstraintImpl fileNoCon = ((ConstraintImpl)fileNo).clone();
         fileNoCon.setValue1(m_fileNo);
         list.add(fileNoCon);
 
-        ConstraintImpl auditTypeCon = (ConstraintImpl)(((ConstraintImpl)auditType).clone());
+        ConstraintImpl auditTypeCon = ((ConstraintImpl)auditType).clone();
         auditTypeCon.setValue1(m_auditType);
         list.add(auditTypeCon);
 
-        ConstraintImpl auditStatusCon = (ConstraintImpl)(((ConstraintImpl)auditStatus).clone());
+        ConstraintImpl auditStatusCon = ((ConstraintImpl)auditStatus).clone();
         auditStatusCon.setValue1(m_auditStatus);
         list.add(auditStatusCon);
 
-        ConstraintImpl locationCodeCon = (ConstraintImpl)(((ConstraintImpl)locationCode).clone());
+        ConstraintImpl locationCodeCon = ((ConstraintImpl)locationCode).clone();
         locationCodeCon.setValue1(m_locationCode);
         list.add(locationCodeCon);
 
-        ConstraintImpl programNameCon = (ConstraintImpl)(((ConstraintImpl)programName).clone());
+        ConstraintImpl programNameCon = ((ConstraintImpl)programName).clone();
         programNameCon.setValue1(m_programName);
         list.add(programNameCon);
 
-        ConstraintImpl userIdCon = (ConstraintImpl)(((ConstraintImpl)userId).clone());
+        ConstraintImpl userIdCon = ((ConstraintImpl)userId).clone();
         userIdCon.setValue1(m_userId);
         list.add(userIdCon);
 
-        ConstraintImpl fileImagesCon = (ConstraintImpl)(((ConstraintImpl)fileImages).clone());
+        ConstraintImpl fileImagesCon = ((ConstraintImpl)fileImages).clone();
         fileImagesCon.setValue1(m_fileImages);
         list.add(fileImagesCon);
 
-        ConstraintImpl lastModDateCon = (ConstraintImpl)(((ConstraintImpl)lastModDate).clone());
+        ConstraintImpl lastModDateCon = ((ConstraintImpl)lastModDate).clone();
         lastModDateCon.setValue1(m_lastModDate);
         list.add(lastModDateCon);
 
-        ConstraintImpl lastModTimeCon = (ConstraintImpl)(((ConstraintImpl)lastModTime).clone());
+        ConstraintImpl lastModTimeCon = ((ConstraintImpl)lastModTime).clone();
         lastModTimeCon.setValue1(m_lastModTime);
         list.add(lastModTimeCon);
 
-        ConstraintImpl lastModUserCon = (ConstraintImpl)(((ConstraintImpl)lastModUser).clone());
+        ConstraintImpl lastModUserCon = ((ConstraintImpl)lastModUser).clone();
         lastModUserCon.setValue1(m_lastModUser);
         list.add(lastModUserCon);
 
-        ConstraintImpl lastModEmpCon = (ConstraintImpl)(((ConstraintImpl)lastModEmp).clone());
+        ConstraintImpl lastModEmpCon = ((ConstraintImpl)lastModEmp).clone();
         lastModEmpCon.setValue1(m_lastModEmp);
         list.add(lastModEmpCon);
         return list;

@@ -93,11 +93,11 @@ public class MSF035AIX1 implements Index {
 
         // Clone before setting the value. The static constraint is shared by every instance, so
         // setting its value directly would leak this index's value into all others.
-        ConstraintImpl lastModDate = (ConstraintImpl) ((ConstraintImpl)this.lastModDate).clone();
+        ConstraintImpl lastModDate = ((ConstraintImpl)this.lastModDate).clone();
         lastModDate.setValue1(m_lastModDate);
         constraints.add(lastModDate);
 
-        ConstraintImpl lastModTime = (ConstraintImpl) ((ConstraintImpl)this.lastModTime).clone();
+        ConstraintImpl lastModTime = ((ConstraintImpl)this.lastModTime).clone();
         lastModTime.setValue1(m_lastModTime);
         constraints.add(lastModTime);
 

@@ -178,19 +178,19 @@ public class MSF035Key implements Key {
 
         // Clone before setting the value. The static constraint is shared by every key instance,
         // so setting its value directly would leak this key's value into all others.
-        ConstraintImpl facilityType = (ConstraintImpl) ((ConstraintImpl)this.facilityType).clone();
+        ConstraintImpl facilityType = ((ConstraintImpl)this.facilityType).clone();
         facilityType.setValue1(m_facilityType);
         constraints.add(facilityType);
 
-        ConstraintImpl priorityTime = (ConstraintImpl) ((ConstraintImpl)this.priorityTime).clone();
+        ConstraintImpl priorityTime = ((ConstraintImpl)this.priorityTime).clone();
         priorityTime.setValue1(m_priorityTime);
         constraints.add(priorityTime);
 
-        ConstraintImpl xmitterId = (ConstraintImpl) ((ConstraintImpl)this.xmitterId).clone();
+        ConstraintImpl xmitterId = ((ConstraintImpl)this.xmitterId).clone();
         xmitterId.setValue1(m_xmitterId);
         constraints.add(xmitterId);
 
-        ConstraintImpl status_035 = (ConstraintImpl) ((ConstraintImpl)this.status_035).clone();
+        ConstraintImpl status_035 = ((ConstraintImpl)this.status_035).clone();
         status_035.setValue1(m_status_035);
         constraints.add(status_035);
 

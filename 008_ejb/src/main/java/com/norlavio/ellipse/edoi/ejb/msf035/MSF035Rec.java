@@ -596,39 +596,39 @@ public class MSF035Rec implements Rec {
         // Each static constraint is cloned before its value is set. Setting value1 on the shared
         // template would leak this record's values into every other user of the constant. Only
         // non-key fields are included, and a null field gives a constraint whose value1 is null.
-        ConstraintImpl reqType = (ConstraintImpl) ((ConstraintImpl) requestType).clone();
+        ConstraintImpl reqType = ((ConstraintImpl) requestType).clone();
         reqType.setValue1(m_requestType);
         list.add(reqType);
 
-        ConstraintImpl msgLen = (ConstraintImpl) ((ConstraintImpl) messageLength).clone();
+        ConstraintImpl msgLen = ((ConstraintImpl) messageLength).clone();
         msgLen.setValue1(m_messageLength);
         list.add(msgLen);
 
-        ConstraintImpl msgCount = (ConstraintImpl) ((ConstraintImpl) messageCount).clone();
+        ConstraintImpl msgCount = ((ConstraintImpl) messageCount).clone();
         msgCount.setValue1(m_messageCount);
         list.add(msgCount);
 
-        ConstraintImpl errStatus = (ConstraintImpl) ((ConstraintImpl) errorStatus).clone();
+        ConstraintImpl errStatus = ((ConstraintImpl) errorStatus).clone();
         errStatus.setValue1(m_errorStatus);
         list.add(errStatus);
 
-        ConstraintImpl shortMsg = (ConstraintImpl) ((ConstraintImpl) shortMessage).clone();
+        ConstraintImpl shortMsg = ((ConstraintImpl) shortMessage).clone();
         shortMsg.setValue1(m_shortMessage);
         list.add(shortMsg);
 
-        ConstraintImpl modDate = (ConstraintImpl) ((ConstraintImpl) lastModDate).clone();
+        ConstraintImpl modDate = ((ConstraintImpl) lastModDate).clone();
         modDate.setValue1(m_lastModDate);
         list.add(modDate);
 
-        ConstraintImpl modTime = (ConstraintImpl) ((ConstraintImpl) lastModTime).clone();
+        ConstraintImpl modTime = ((ConstraintImpl) lastModTime).clone();
         modTime.setValue1(m_lastModTime);
         list.add(modTime);
 
-        ConstraintImpl modUser = (ConstraintImpl) ((ConstraintImpl) lastModUser).clone();
+        ConstraintImpl modUser = ((ConstraintImpl) lastModUser).clone();
         modUser.setValue1(m_lastModUser);
         list.add(modUser);
 
-        ConstraintImpl modEmp = (ConstraintImpl) ((ConstraintImpl) lastModEmp).clone();
+        ConstraintImpl modEmp = ((ConstraintImpl) lastModEmp).clone();
         modEmp.setValue1(m_lastModEmp);
         list.add(modEmp);
 

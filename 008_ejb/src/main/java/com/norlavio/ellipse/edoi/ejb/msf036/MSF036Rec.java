@@ -377,27 +377,27 @@ public class MSF036Rec implements com.norlavio.eql.common.Rec {
 
 		// Cloned so that setting the value leaves the shared static constraint untouched for other
 		// records.
-		constraint = ((ConstraintImpl) ((ConstraintImpl) com.norlavio.ellipse.edoi.ejb.msf036.MSF036Rec.messageLine)
+		constraint = (((ConstraintImpl) com.norlavio.ellipse.edoi.ejb.msf036.MSF036Rec.messageLine)
 				.clone());
 		constraint.setValue1(m_messageLine);
 		constraints.add(constraint);
 
-		constraint = ((ConstraintImpl) ((ConstraintImpl) com.norlavio.ellipse.edoi.ejb.msf036.MSF036Rec.lastModDate)
+		constraint = (((ConstraintImpl) com.norlavio.ellipse.edoi.ejb.msf036.MSF036Rec.lastModDate)
 				.clone());
 		constraint.setValue1(m_lastModDate);
 		constraints.add(constraint);
 
-		constraint = ((ConstraintImpl) ((ConstraintImpl) com.norlavio.ellipse.edoi.ejb.msf036.MSF036Rec.lastModTime)
+		constraint = (((ConstraintImpl) com.norlavio.ellipse.edoi.ejb.msf036.MSF036Rec.lastModTime)
 				.clone());
 		constraint.setValue1(m_lastModTime);
 		constraints.add(constraint);
 
-		constraint = ((ConstraintImpl) ((ConstraintImpl) com.norlavio.ellipse.edoi.ejb.msf036.MSF036Rec.lastModUser)
+		constraint = (((ConstraintImpl) com.norlavio.ellipse.edoi.ejb.msf036.MSF036Rec.lastModUser)
 				.clone());
 		constraint.setValue1(m_lastModUser);
 		constraints.add(constraint);
 
-		constraint = ((ConstraintImpl) ((ConstraintImpl) com.norlavio.ellipse.edoi.ejb.msf036.MSF036Rec.lastModEmp)
+		constraint = (((ConstraintImpl) com.norlavio.ellipse.edoi.ejb.msf036.MSF036Rec.lastModEmp)
 				.clone());
 		constraint.setValue1(m_lastModEmp);
 		constraints.add(constraint);

@@ -84,13 +84,13 @@ public class MSF037AIX1 implements Index {
 	public List getConstraints() {
 		List constraints = new LinkedList();
 		ConstraintImpl c;
-			c = (ConstraintImpl) ((ConstraintImpl) facilityType).clone();
+			c = ((ConstraintImpl) facilityType).clone();
 			c.setValue1(m_facilityType);
 			constraints.add(c);
-			c = (ConstraintImpl) ((ConstraintImpl) priorityTime).clone();
+			c = ((ConstraintImpl) priorityTime).clone();
 			c.setValue1(m_priorityTime);
 			constraints.add(c);
-			c = (ConstraintImpl) ((ConstraintImpl) xmitterId).clone();
+			c = ((ConstraintImpl) xmitterId).clone();
 			c.setValue1(m_xmitterId);
 			constraints.add(c);
 		return constraints;

@@ -73,10 +73,10 @@ public class MSF037AIX2 implements Index {
 	public List getConstraints() {
 		List constraints = new LinkedList();
 		ConstraintImpl c;
-			c = (ConstraintImpl) ((ConstraintImpl) lastModDate).clone();
+			c = ((ConstraintImpl) lastModDate).clone();
 			c.setValue1(m_lastModDate);
 			constraints.add(c);
-			c = (ConstraintImpl) ((ConstraintImpl) lastModTime).clone();
+			c = ((ConstraintImpl) lastModTime).clone();
 			c.setValue1(m_lastModTime);
 			constraints.add(c);
 		return constraints;

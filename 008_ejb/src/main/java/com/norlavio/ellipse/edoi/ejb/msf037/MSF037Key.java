@@ -152,16 +152,16 @@ public class MSF037Key implements com.norlavio.eql.common.Key {
 	public List getConstraints() {
 		List constraints = new LinkedList();
 		ConstraintImpl c;
-			c = (ConstraintImpl) ((ConstraintImpl) status_037).clone();
+			c = ((ConstraintImpl) status_037).clone();
 			c.setValue1(m_status_037);
 			constraints.add(c);
-			c = (ConstraintImpl) ((ConstraintImpl) facilityType).clone();
+			c = ((ConstraintImpl) facilityType).clone();
 			c.setValue1(m_facilityType);
 			constraints.add(c);
-			c = (ConstraintImpl) ((ConstraintImpl) priorityTime).clone();
+			c = ((ConstraintImpl) priorityTime).clone();
 			c.setValue1(m_priorityTime);
 			constraints.add(c);
-			c = (ConstraintImpl) ((ConstraintImpl) xmitterId).clone();
+			c = ((ConstraintImpl) xmitterId).clone();
 			c.setValue1(m_xmitterId);
 			constraints.add(c);
 		return constraints;

@@ -73,12 +73,12 @@ public class MSF038AIX1 implements Index {
 
 		// The shared static constraint is cloned before its value is set, so the static template
 		// never carries a value from one call into another. The list order is date, then time.
-		ConstraintImpl lastModDateConstraint = (ConstraintImpl) ((ConstraintImpl) MSF038AIX1.lastModDate)
+		ConstraintImpl lastModDateConstraint = ((ConstraintImpl) MSF038AIX1.lastModDate)
 				.clone();
 		lastModDateConstraint.setValue1(m_lastModDate);
 		list.add(lastModDateConstraint);
 
-		ConstraintImpl lastModTimeConstraint = (ConstraintImpl) ((ConstraintImpl) MSF038AIX1.lastModTime)
+		ConstraintImpl lastModTimeConstraint = ((ConstraintImpl) MSF038AIX1.lastModTime)
 				.clone();
 		lastModTimeConstraint.setValue1(m_lastModTime);
 		list.add(lastModTimeConstraint);

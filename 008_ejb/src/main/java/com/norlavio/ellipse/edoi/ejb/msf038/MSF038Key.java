@@ -182,17 +182,17 @@ public class MSF038Key implements com.norlavio.eql.common.Key {
 		// Each shared template is cloned before its value is set, so the static constraints never
 		// hold a value from one call into another. The list order is facilityType, xmitterId,
 		// recordNumber, the same as getOrderedColumnNames.
-		ConstraintImpl facilityTypeConstraint = (ConstraintImpl) ((ConstraintImpl) MSF038Key.facilityType)
+		ConstraintImpl facilityTypeConstraint = ((ConstraintImpl) MSF038Key.facilityType)
 				.clone();
 		facilityTypeConstraint.setValue1(m_facilityType);
 		list.add(facilityTypeConstraint);
 
-		ConstraintImpl xmitterIdConstraint = (ConstraintImpl) ((ConstraintImpl) MSF038Key.xmitterId)
+		ConstraintImpl xmitterIdConstraint = ((ConstraintImpl) MSF038Key.xmitterId)
 				.clone();
 		xmitterIdConstraint.setValue1(m_xmitterId);
 		list.add(xmitterIdConstraint);
 
-		ConstraintImpl recordNumberConstraint = (ConstraintImpl) ((ConstraintImpl) MSF038Key.recordNumber)
+		ConstraintImpl recordNumberConstraint = ((ConstraintImpl) MSF038Key.recordNumber)
 				.clone();
 		recordNumberConstraint.setValue1(m_recordNumber);
 		list.add(recordNumberConstraint);

@@ -342,19 +342,19 @@ public class MSF038Rec implements Rec
  	public List getConstraints(){
  		List list = new LinkedList();
 		ConstraintImpl c;
-		c = (ConstraintImpl) ((ConstraintImpl) messageLine).clone();
+		c = ((ConstraintImpl) messageLine).clone();
 		c.setValue1(m_messageLine);
 		list.add(c);
-		c = (ConstraintImpl) ((ConstraintImpl) lastModDate).clone();
+		c = ((ConstraintImpl) lastModDate).clone();
 		c.setValue1(m_lastModDate);
 		list.add(c);
-		c = (ConstraintImpl) ((ConstraintImpl) lastModTime).clone();
+		c = ((ConstraintImpl) lastModTime).clone();
 		c.setValue1(m_lastModTime);
 		list.add(c);
-		c = (ConstraintImpl) ((ConstraintImpl) lastModUser).clone();
+		c = ((ConstraintImpl) lastModUser).clone();
 		c.setValue1(m_lastModUser);
 		list.add(c);
-		c = (ConstraintImpl) ((ConstraintImpl) lastModEmp).clone();
+		c = ((ConstraintImpl) lastModEmp).clone();
 		c.setValue1(m_lastModEmp);
 		list.add(c);
  		return list;

@@ -110,23 +110,23 @@ public class MSF040AIX1 implements Index {
         // fields are passed on as null values.
         final List list = new LinkedList();
 
-        ConstraintImpl responsCodeConstraint = (ConstraintImpl)((ConstraintImpl)responsCode).clone();
+        ConstraintImpl responsCodeConstraint = ((ConstraintImpl)responsCode).clone();
         responsCodeConstraint.setValue1(m_responsCode);
         list.add(responsCodeConstraint);
 
-        ConstraintImpl diaryStatusConstraint = (ConstraintImpl)((ConstraintImpl)diaryStatus).clone();
+        ConstraintImpl diaryStatusConstraint = ((ConstraintImpl)diaryStatus).clone();
         diaryStatusConstraint.setValue1(m_diaryStatus);
         list.add(diaryStatusConstraint);
 
-        ConstraintImpl revsActnDtConstraint = (ConstraintImpl)((ConstraintImpl)revsActnDt).clone();
+        ConstraintImpl revsActnDtConstraint = ((ConstraintImpl)revsActnDt).clone();
         revsActnDtConstraint.setValue1(m_revsActnDt);
         list.add(revsActnDtConstraint);
 
-        ConstraintImpl revsActnTmConstraint = (ConstraintImpl)((ConstraintImpl)revsActnTm).clone();
+        ConstraintImpl revsActnTmConstraint = ((ConstraintImpl)revsActnTm).clone();
         revsActnTmConstraint.setValue1(m_revsActnTm);
         list.add(revsActnTmConstraint);
 
-        ConstraintImpl revsSeqConstraint = (ConstraintImpl)((ConstraintImpl)revsSeq).clone();
+        ConstraintImpl revsSeqConstraint = ((ConstraintImpl)revsSeq).clone();
         revsSeqConstraint.setValue1(m_revsSeq);
         list.add(revsSeqConstraint);
 

@@ -120,27 +120,27 @@ public class MSF040AIX2 implements Index {
         // fields are passed on as null values.
         final List list = new LinkedList();
 
-        ConstraintImpl diaryTypeConstraint = (ConstraintImpl)((ConstraintImpl)diaryType).clone();
+        ConstraintImpl diaryTypeConstraint = ((ConstraintImpl)diaryType).clone();
         diaryTypeConstraint.setValue1(m_diaryType);
         list.add(diaryTypeConstraint);
 
-        ConstraintImpl diaryKeyConstraint = (ConstraintImpl)((ConstraintImpl)diaryKey).clone();
+        ConstraintImpl diaryKeyConstraint = ((ConstraintImpl)diaryKey).clone();
         diaryKeyConstraint.setValue1(m_diaryKey);
         list.add(diaryKeyConstraint);
 
-        ConstraintImpl actionDateConstraint = (ConstraintImpl)((ConstraintImpl)actionDate).clone();
+        ConstraintImpl actionDateConstraint = ((ConstraintImpl)actionDate).clone();
         actionDateConstraint.setValue1(m_actionDate);
         list.add(actionDateConstraint);
 
-        ConstraintImpl actionTimeConstraint = (ConstraintImpl)((ConstraintImpl)actionTime).clone();
+        ConstraintImpl actionTimeConstraint = ((ConstraintImpl)actionTime).clone();
         actionTimeConstraint.setValue1(m_actionTime);
         list.add(actionTimeConstraint);
 
-        ConstraintImpl seqNoConstraint = (ConstraintImpl)((ConstraintImpl)seqNo).clone();
+        ConstraintImpl seqNoConstraint = ((ConstraintImpl)seqNo).clone();
         seqNoConstraint.setValue1(m_seqNo);
         list.add(seqNoConstraint);
 
-        ConstraintImpl responsCodeConstraint = (ConstraintImpl)((ConstraintImpl)responsCode).clone();
+        ConstraintImpl responsCodeConstraint = ((ConstraintImpl)responsCode).clone();
         responsCodeConstraint.setValue1(m_responsCode);
         list.add(responsCodeConstraint);
 

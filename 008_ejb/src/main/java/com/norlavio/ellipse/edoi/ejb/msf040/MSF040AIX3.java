@@ -97,23 +97,23 @@ public class MSF040AIX3
         // Each shared static constraint is cloned before its value is set, so the template itself
         // is never given this instance's value. The list follows index column order, and a null
         // field becomes a null value.
-        c = (ConstraintImpl)((ConstraintImpl)responsCode).clone();
+        c = ((ConstraintImpl)responsCode).clone();
         c.setValue1(m_responsCode);
         l.add(c);
 
-        c = (ConstraintImpl)((ConstraintImpl)diaryStatus).clone();
+        c = ((ConstraintImpl)diaryStatus).clone();
         c.setValue1(m_diaryStatus);
         l.add(c);
 
-        c = (ConstraintImpl)((ConstraintImpl)actionDate).clone();
+        c = ((ConstraintImpl)actionDate).clone();
         c.setValue1(m_actionDate);
         l.add(c);
 
-        c = (ConstraintImpl)((ConstraintImpl)actionTime).clone();
+        c = ((ConstraintImpl)actionTime).clone();
         c.setValue1(m_actionTime);
         l.add(c);
 
-        c = (ConstraintImpl)((ConstraintImpl)seqNo).clone();
+        c = ((ConstraintImpl)seqNo).clone();
         c.setValue1(m_seqNo);
         l.add(c);
 

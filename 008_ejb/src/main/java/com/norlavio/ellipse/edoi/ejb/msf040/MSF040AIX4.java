@@ -97,23 +97,23 @@ public class MSF040AIX4
         // Each constraint is cloned so the value is set on a per-call copy, never on the shared
         // static template. The result keeps index column order, and a null field is passed on as a
         // null value.
-        c = (ConstraintImpl)((ConstraintImpl)responsCode).clone();
+        c = ((ConstraintImpl)responsCode).clone();
         c.setValue1(m_responsCode);
         l.add(c);
 
-        c = (ConstraintImpl)((ConstraintImpl)diaryStatus).clone();
+        c = ((ConstraintImpl)diaryStatus).clone();
         c.setValue1(m_diaryStatus);
         l.add(c);
 
-        c = (ConstraintImpl)((ConstraintImpl)createDate).clone();
+        c = ((ConstraintImpl)createDate).clone();
         c.setValue1(m_createDate);
         l.add(c);
 
-        c = (ConstraintImpl)((ConstraintImpl)createTime).clone();
+        c = ((ConstraintImpl)createTime).clone();
         c.setValue1(m_createTime);
         l.add(c);
 
-        c = (ConstraintImpl)((ConstraintImpl)createSeq).clone();
+        c = ((ConstraintImpl)createSeq).clone();
         c.setValue1(m_createSeq);
         l.add(c);
 

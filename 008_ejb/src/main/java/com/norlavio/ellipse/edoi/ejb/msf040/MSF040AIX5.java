@@ -107,23 +107,23 @@ public class MSF040AIX5 implements Index {
 
 		// Clone the shared static template before setting a value, so the value goes on the copy
 		// and the static used by every instance stays unvalued.
-		constraint = (ConstraintImpl) ((ConstraintImpl) responsCode).clone();
+		constraint = ((ConstraintImpl) responsCode).clone();
 		constraint.setValue1(m_responsCode);
 		constraints.add(constraint);
 
-		constraint = (ConstraintImpl) ((ConstraintImpl) diaryStatus).clone();
+		constraint = ((ConstraintImpl) diaryStatus).clone();
 		constraint.setValue1(m_diaryStatus);
 		constraints.add(constraint);
 
-		constraint = (ConstraintImpl) ((ConstraintImpl) revsCrtDate).clone();
+		constraint = ((ConstraintImpl) revsCrtDate).clone();
 		constraint.setValue1(m_revsCrtDate);
 		constraints.add(constraint);
 
-		constraint = (ConstraintImpl) ((ConstraintImpl) revsCrtTime).clone();
+		constraint = ((ConstraintImpl) revsCrtTime).clone();
 		constraint.setValue1(m_revsCrtTime);
 		constraints.add(constraint);
 
-		constraint = (ConstraintImpl) ((ConstraintImpl) revsCrtSeq).clone();
+		constraint = ((ConstraintImpl) revsCrtSeq).clone();
 		constraint.setValue1(m_revsCrtSeq);
 		constraints.add(constraint);
 		return constraints;

@@ -107,23 +107,23 @@ public class MSF040AIX6 implements Index {
 
 		// Work on a clone so the value is set on the copy, not on the static template shared by
 		// all instances.
-		constraint = (ConstraintImpl) ((ConstraintImpl) workGroup).clone();
+		constraint = ((ConstraintImpl) workGroup).clone();
 		constraint.setValue1(m_workGroup);
 		constraints.add(constraint);
 
-		constraint = (ConstraintImpl) ((ConstraintImpl) diaryStatus).clone();
+		constraint = ((ConstraintImpl) diaryStatus).clone();
 		constraint.setValue1(m_diaryStatus);
 		constraints.add(constraint);
 
-		constraint = (ConstraintImpl) ((ConstraintImpl) actionDate).clone();
+		constraint = ((ConstraintImpl) actionDate).clone();
 		constraint.setValue1(m_actionDate);
 		constraints.add(constraint);
 
-		constraint = (ConstraintImpl) ((ConstraintImpl) actionTime).clone();
+		constraint = ((ConstraintImpl) actionTime).clone();
 		constraint.setValue1(m_actionTime);
 		constraints.add(constraint);
 
-		constraint = (ConstraintImpl) ((ConstraintImpl) seqNo).clone();
+		constraint = ((ConstraintImpl) seqNo).clone();
 		constraint.setValue1(m_seqNo);
 		constraints.add(constraint);
 		return constraints;

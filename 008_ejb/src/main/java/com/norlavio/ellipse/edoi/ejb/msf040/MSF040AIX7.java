@@ -105,23 +105,23 @@ public class MSF040AIX7 implements Index
         // The static constraint is a shared template. Cloning it keeps setValue1 from writing this
         // key's value into the template that every other caller uses. A null field passes on as a
         // null value.
-        ConstraintImpl resourceTypeConstraint = (ConstraintImpl) ((ConstraintImpl)resourceType).clone();
+        ConstraintImpl resourceTypeConstraint = ((ConstraintImpl)resourceType).clone();
         resourceTypeConstraint.setValue1(m_resourceType);
         list.add(resourceTypeConstraint);
     
-        ConstraintImpl diaryStatusConstraint = (ConstraintImpl) ((ConstraintImpl)diaryStatus).clone();
+        ConstraintImpl diaryStatusConstraint = ((ConstraintImpl)diaryStatus).clone();
         diaryStatusConstraint.setValue1(m_diaryStatus);
         list.add(diaryStatusConstraint);
     
-        ConstraintImpl actionDateConstraint = (ConstraintImpl) ((ConstraintImpl)actionDate).clone();
+        ConstraintImpl actionDateConstraint = ((ConstraintImpl)actionDate).clone();
         actionDateConstraint.setValue1(m_actionDate);
         list.add(actionDateConstraint);
     
-        ConstraintImpl actionTimeConstraint = (ConstraintImpl) ((ConstraintImpl)actionTime).clone();
+        ConstraintImpl actionTimeConstraint = ((ConstraintImpl)actionTime).clone();
         actionTimeConstraint.setValue1(m_actionTime);
         list.add(actionTimeConstraint);
     
-        ConstraintImpl seqNoConstraint = (ConstraintImpl) ((ConstraintImpl)seqNo).clone();
+        ConstraintImpl seqNoConstraint = ((ConstraintImpl)seqNo).clone();
         seqNoConstraint.setValue1(m_seqNo);
         list.add(seqNoConstraint);
     

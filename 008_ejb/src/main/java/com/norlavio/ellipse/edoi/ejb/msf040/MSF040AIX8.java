@@ -122,31 +122,31 @@ public class MSF040AIX8 implements UniqueIndex
 
         // Each static constraint is a shared template. The clone takes this key's value so the
         // template is never changed. A null field passes on as a null value.
-        ConstraintImpl stdTxtKeyConstraint = (ConstraintImpl) ((ConstraintImpl)stdTxtKey).clone();
+        ConstraintImpl stdTxtKeyConstraint = ((ConstraintImpl)stdTxtKey).clone();
         stdTxtKeyConstraint.setValue1(m_stdTxtKey);
         list.add(stdTxtKeyConstraint);
     
-        ConstraintImpl diaryTypeConstraint = (ConstraintImpl) ((ConstraintImpl)diaryType).clone();
+        ConstraintImpl diaryTypeConstraint = ((ConstraintImpl)diaryType).clone();
         diaryTypeConstraint.setValue1(m_diaryType);
         list.add(diaryTypeConstraint);
     
-        ConstraintImpl diaryKeyConstraint = (ConstraintImpl) ((ConstraintImpl)diaryKey).clone();
+        ConstraintImpl diaryKeyConstraint = ((ConstraintImpl)diaryKey).clone();
         diaryKeyConstraint.setValue1(m_diaryKey);
         list.add(diaryKeyConstraint);
     
-        ConstraintImpl revsActnDtConstraint = (ConstraintImpl) ((ConstraintImpl)revsActnDt).clone();
+        ConstraintImpl revsActnDtConstraint = ((ConstraintImpl)revsActnDt).clone();
         revsActnDtConstraint.setValue1(m_revsActnDt);
         list.add(revsActnDtConstraint);
     
-        ConstraintImpl revsActnTmConstraint = (ConstraintImpl) ((ConstraintImpl)revsActnTm).clone();
+        ConstraintImpl revsActnTmConstraint = ((ConstraintImpl)revsActnTm).clone();
         revsActnTmConstraint.setValue1(m_revsActnTm);
         list.add(revsActnTmConstraint);
     
-        ConstraintImpl revsSeqConstraint = (ConstraintImpl) ((ConstraintImpl)revsSeq).clone();
+        ConstraintImpl revsSeqConstraint = ((ConstraintImpl)revsSeq).clone();
         revsSeqConstraint.setValue1(m_revsSeq);
         list.add(revsSeqConstraint);
     
-        ConstraintImpl responsCodeConstraint = (ConstraintImpl) ((ConstraintImpl)responsCode).clone();
+        ConstraintImpl responsCodeConstraint = ((ConstraintImpl)responsCode).clone();
         responsCodeConstraint.setValue1(m_responsCode);
         list.add(responsCodeConstraint);
     

@@ -59,11 +59,11 @@ public class MSF040AIX9 implements Index
 
         // Values are set on a clone so the shared static constraint never carries one instance's
         // value. A null field still yields a constraint, with a null value.
-        ConstraintImpl lastModDateConstraint = (ConstraintImpl) ((ConstraintImpl) lastModDate).clone();
+        ConstraintImpl lastModDateConstraint = ((ConstraintImpl) lastModDate).clone();
         lastModDateConstraint.setValue1(m_lastModDate);
         list.add(lastModDateConstraint);
 
-        ConstraintImpl lastModTimeConstraint = (ConstraintImpl) ((ConstraintImpl) lastModTime).clone();
+        ConstraintImpl lastModTimeConstraint = ((ConstraintImpl) lastModTime).clone();
         lastModTimeConstraint.setValue1(m_lastModTime);
         list.add(lastModTimeConstraint);
 

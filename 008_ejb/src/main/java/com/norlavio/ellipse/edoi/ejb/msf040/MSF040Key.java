@@ -186,27 +186,27 @@ public class MSF040Key implements Key
         // Each value goes onto a clone so the shared static constraint never holds one key's
         // value. The list keeps key column order, and null fields still produce a constraint, with
         // a null value.
-        ConstraintImpl diaryTypeConstraint = (ConstraintImpl) ((ConstraintImpl) diaryType).clone();
+        ConstraintImpl diaryTypeConstraint = ((ConstraintImpl) diaryType).clone();
         diaryTypeConstraint.setValue1(m_diaryType);
         list.add(diaryTypeConstraint);
 
-        ConstraintImpl diaryKeyConstraint = (ConstraintImpl) ((ConstraintImpl) diaryKey).clone();
+        ConstraintImpl diaryKeyConstraint = ((ConstraintImpl) diaryKey).clone();
         diaryKeyConstraint.setValue1(m_diaryKey);
         list.add(diaryKeyConstraint);
 
-        ConstraintImpl revsActnDtConstraint = (ConstraintImpl) ((ConstraintImpl) revsActnDt).clone();
+        ConstraintImpl revsActnDtConstraint = ((ConstraintImpl) revsActnDt).clone();
         revsActnDtConstraint.setValue1(m_revsActnDt);
         list.add(revsActnDtConstraint);
 
-        ConstraintImpl revsActnTmConstraint = (ConstraintImpl) ((ConstraintImpl) revsActnTm).clone();
+        ConstraintImpl revsActnTmConstraint = ((ConstraintImpl) revsActnTm).clone();
         revsActnTmConstraint.setValue1(m_revsActnTm);
         list.add(revsActnTmConstraint);
 
-        ConstraintImpl revsSeqConstraint = (ConstraintImpl) ((ConstraintImpl) revsSeq).clone();
+        ConstraintImpl revsSeqConstraint = ((ConstraintImpl) revsSeq).clone();
         revsSeqConstraint.setValue1(m_revsSeq);
         list.add(revsSeqConstraint);
 
-        ConstraintImpl responsCodeConstraint = (ConstraintImpl) ((ConstraintImpl) responsCode).clone();
+        ConstraintImpl responsCodeConstraint = ((ConstraintImpl) responsCode).clone();
         responsCodeConstraint.setValue1(m_responsCode);
         list.add(responsCodeConstraint);
 

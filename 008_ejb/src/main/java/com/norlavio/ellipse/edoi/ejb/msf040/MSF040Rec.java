@@ -937,132 +937,132 @@ public class MSF040Rec implements Rec {
 	public List getConstraints() {
 		List list = new LinkedList();
 
-		ConstraintImpl cloned_diaryText_1 = (ConstraintImpl) ((ConstraintImpl) diaryText_1)
+		ConstraintImpl cloned_diaryText_1 = ((ConstraintImpl) diaryText_1)
 				.clone();
 		cloned_diaryText_1.setValue1(m_diaryText_1);
 		list.add(cloned_diaryText_1);
 
-		ConstraintImpl cloned_diaryText_2 = (ConstraintImpl) ((ConstraintImpl) diaryText_2)
+		ConstraintImpl cloned_diaryText_2 = ((ConstraintImpl) diaryText_2)
 				.clone();
 		cloned_diaryText_2.setValue1(m_diaryText_2);
 		list.add(cloned_diaryText_2);
 
-		ConstraintImpl cloned_creationDate = (ConstraintImpl) ((ConstraintImpl) creationDate)
+		ConstraintImpl cloned_creationDate = ((ConstraintImpl) creationDate)
 				.clone();
 		cloned_creationDate.setValue1(m_creationDate);
 		list.add(cloned_creationDate);
 
-		ConstraintImpl cloned_creationTime = (ConstraintImpl) ((ConstraintImpl) creationTime)
+		ConstraintImpl cloned_creationTime = ((ConstraintImpl) creationTime)
 				.clone();
 		cloned_creationTime.setValue1(m_creationTime);
 		list.add(cloned_creationTime);
 
-		ConstraintImpl cloned_creationUser = (ConstraintImpl) ((ConstraintImpl) creationUser)
+		ConstraintImpl cloned_creationUser = ((ConstraintImpl) creationUser)
 				.clone();
 		cloned_creationUser.setValue1(m_creationUser);
 		list.add(cloned_creationUser);
 
-		ConstraintImpl cloned_creationEmpId = (ConstraintImpl) ((ConstraintImpl) creationEmpId)
+		ConstraintImpl cloned_creationEmpId = ((ConstraintImpl) creationEmpId)
 				.clone();
 		cloned_creationEmpId.setValue1(m_creationEmpId);
 		list.add(cloned_creationEmpId);
 
-		ConstraintImpl cloned_diaryStatus = (ConstraintImpl) ((ConstraintImpl) diaryStatus)
+		ConstraintImpl cloned_diaryStatus = ((ConstraintImpl) diaryStatus)
 				.clone();
 		cloned_diaryStatus.setValue1(m_diaryStatus);
 		list.add(cloned_diaryStatus);
 
-		ConstraintImpl cloned_actionDate = (ConstraintImpl) ((ConstraintImpl) actionDate)
+		ConstraintImpl cloned_actionDate = ((ConstraintImpl) actionDate)
 				.clone();
 		cloned_actionDate.setValue1(m_actionDate);
 		list.add(cloned_actionDate);
 
-		ConstraintImpl cloned_actionTime = (ConstraintImpl) ((ConstraintImpl) actionTime)
+		ConstraintImpl cloned_actionTime = ((ConstraintImpl) actionTime)
 				.clone();
 		cloned_actionTime.setValue1(m_actionTime);
 		list.add(cloned_actionTime);
 
-		ConstraintImpl cloned_seqNo = (ConstraintImpl) ((ConstraintImpl) seqNo)
+		ConstraintImpl cloned_seqNo = ((ConstraintImpl) seqNo)
 				.clone();
 		cloned_seqNo.setValue1(m_seqNo);
 		list.add(cloned_seqNo);
 
-		ConstraintImpl cloned_createDate = (ConstraintImpl) ((ConstraintImpl) createDate)
+		ConstraintImpl cloned_createDate = ((ConstraintImpl) createDate)
 				.clone();
 		cloned_createDate.setValue1(m_createDate);
 		list.add(cloned_createDate);
 
-		ConstraintImpl cloned_createTime = (ConstraintImpl) ((ConstraintImpl) createTime)
+		ConstraintImpl cloned_createTime = ((ConstraintImpl) createTime)
 				.clone();
 		cloned_createTime.setValue1(m_createTime);
 		list.add(cloned_createTime);
 
-		ConstraintImpl cloned_createSeq = (ConstraintImpl) ((ConstraintImpl) createSeq)
+		ConstraintImpl cloned_createSeq = ((ConstraintImpl) createSeq)
 				.clone();
 		cloned_createSeq.setValue1(m_createSeq);
 		list.add(cloned_createSeq);
 
-		ConstraintImpl cloned_revsCrtDate = (ConstraintImpl) ((ConstraintImpl) revsCrtDate)
+		ConstraintImpl cloned_revsCrtDate = ((ConstraintImpl) revsCrtDate)
 				.clone();
 		cloned_revsCrtDate.setValue1(m_revsCrtDate);
 		list.add(cloned_revsCrtDate);
 
-		ConstraintImpl cloned_revsCrtTime = (ConstraintImpl) ((ConstraintImpl) revsCrtTime)
+		ConstraintImpl cloned_revsCrtTime = ((ConstraintImpl) revsCrtTime)
 				.clone();
 		cloned_revsCrtTime.setValue1(m_revsCrtTime);
 		list.add(cloned_revsCrtTime);
 
-		ConstraintImpl cloned_revsCrtSeq = (ConstraintImpl) ((ConstraintImpl) revsCrtSeq)
+		ConstraintImpl cloned_revsCrtSeq = ((ConstraintImpl) revsCrtSeq)
 				.clone();
 		cloned_revsCrtSeq.setValue1(m_revsCrtSeq);
 		list.add(cloned_revsCrtSeq);
 
-		ConstraintImpl cloned_workGroup = (ConstraintImpl) ((ConstraintImpl) workGroup)
+		ConstraintImpl cloned_workGroup = ((ConstraintImpl) workGroup)
 				.clone();
 		cloned_workGroup.setValue1(m_workGroup);
 		list.add(cloned_workGroup);
 
-		ConstraintImpl cloned_resourceType = (ConstraintImpl) ((ConstraintImpl) resourceType)
+		ConstraintImpl cloned_resourceType = ((ConstraintImpl) resourceType)
 				.clone();
 		cloned_resourceType.setValue1(m_resourceType);
 		list.add(cloned_resourceType);
 
-		ConstraintImpl cloned_stdTxtKey = (ConstraintImpl) ((ConstraintImpl) stdTxtKey)
+		ConstraintImpl cloned_stdTxtKey = ((ConstraintImpl) stdTxtKey)
 				.clone();
 		cloned_stdTxtKey.setValue1(m_stdTxtKey);
 		list.add(cloned_stdTxtKey);
 
-		ConstraintImpl cloned_completionDate = (ConstraintImpl) ((ConstraintImpl) completionDate)
+		ConstraintImpl cloned_completionDate = ((ConstraintImpl) completionDate)
 				.clone();
 		cloned_completionDate.setValue1(m_completionDate);
 		list.add(cloned_completionDate);
 
-		ConstraintImpl cloned_completionTime = (ConstraintImpl) ((ConstraintImpl) completionTime)
+		ConstraintImpl cloned_completionTime = ((ConstraintImpl) completionTime)
 				.clone();
 		cloned_completionTime.setValue1(m_completionTime);
 		list.add(cloned_completionTime);
 
-		ConstraintImpl cloned_followupFlag = (ConstraintImpl) ((ConstraintImpl) followupFlag)
+		ConstraintImpl cloned_followupFlag = ((ConstraintImpl) followupFlag)
 				.clone();
 		cloned_followupFlag.setValue1(m_followupFlag);
 		list.add(cloned_followupFlag);
 
-		ConstraintImpl cloned_lastModDate = (ConstraintImpl) ((ConstraintImpl) lastModDate)
+		ConstraintImpl cloned_lastModDate = ((ConstraintImpl) lastModDate)
 				.clone();
 		cloned_lastModDate.setValue1(m_lastModDate);
 		list.add(cloned_lastModDate);
 
-		ConstraintImpl cloned_lastModTime = (ConstraintImpl) ((ConstraintImpl) lastModTime)
+		ConstraintImpl cloned_lastModTime = ((ConstraintImpl) lastModTime)
 				.clone();
 		cloned_lastModTime.setValue1(m_lastModTime);
 		list.add(cloned_lastModTime);
 
-		ConstraintImpl cloned_lastModUser = (ConstraintImpl) ((ConstraintImpl) lastModUser)
+		ConstraintImpl cloned_lastModUser = ((ConstraintImpl) lastModUser)
 				.clone();
 		cloned_lastModUser.setValue1(m_lastModUser);
 		list.add(cloned_lastModUser);
 
-		ConstraintImpl cloned_lastModEmp = (ConstraintImpl) ((ConstraintImpl) lastModEmp)
+		ConstraintImpl cloned_lastModEmp = ((ConstraintImpl) lastModEmp)
 				.clone();
 		cloned_lastModEmp.setValue1(m_lastModEmp);
 		list.add(cloned_lastModEmp);

@@ -85,19 +85,19 @@ public class MSF041AIX1 implements Index
     public List getConstraints()
     {
         List result = new LinkedList();
-        ConstraintImpl clone1 = (ConstraintImpl)((ConstraintImpl)parDiaryType).clone();
+        ConstraintImpl clone1 = ((ConstraintImpl)parDiaryType).clone();
         clone1.setValue1(m_parDiaryType);
         result.add(clone1);
-        ConstraintImpl clone2 = (ConstraintImpl)((ConstraintImpl)parDiaryKey).clone();
+        ConstraintImpl clone2 = ((ConstraintImpl)parDiaryKey).clone();
         clone2.setValue1(m_parDiaryKey);
         result.add(clone2);
-        ConstraintImpl clone3 = (ConstraintImpl)((ConstraintImpl)parRevsActnDt).clone();
+        ConstraintImpl clone3 = ((ConstraintImpl)parRevsActnDt).clone();
         clone3.setValue1(m_parRevsActnDt);
         result.add(clone3);
-        ConstraintImpl clone4 = (ConstraintImpl)((ConstraintImpl)parRevsActnTm).clone();
+        ConstraintImpl clone4 = ((ConstraintImpl)parRevsActnTm).clone();
         clone4.setValue1(m_parRevsActnTm);
         result.add(clone4);
-        ConstraintImpl clone5 = (ConstraintImpl)((ConstraintImpl)parRevsSeq).clone();
+        ConstraintImpl clone5 = ((ConstraintImpl)parRevsSeq).clone();
         clone5.setValue1(m_parRevsSeq);
         result.add(clone5);
         return result;

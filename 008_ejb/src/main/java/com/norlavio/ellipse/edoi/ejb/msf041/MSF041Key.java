@@ -171,19 +171,19 @@ public class MSF041Key implements Key
     public List getConstraints()
     {
         List result = new LinkedList();
-        ConstraintImpl clone1 = (ConstraintImpl)((ConstraintImpl)linkDiaryType).clone();
+        ConstraintImpl clone1 = ((ConstraintImpl)linkDiaryType).clone();
         clone1.setValue1(m_linkDiaryType);
         result.add(clone1);
-        ConstraintImpl clone2 = (ConstraintImpl)((ConstraintImpl)linkDiaryKey).clone();
+        ConstraintImpl clone2 = ((ConstraintImpl)linkDiaryKey).clone();
         clone2.setValue1(m_linkDiaryKey);
         result.add(clone2);
-        ConstraintImpl clone3 = (ConstraintImpl)((ConstraintImpl)linkRevsActnDt).clone();
+        ConstraintImpl clone3 = ((ConstraintImpl)linkRevsActnDt).clone();
         clone3.setValue1(m_linkRevsActnDt);
         result.add(clone3);
-        ConstraintImpl clone4 = (ConstraintImpl)((ConstraintImpl)linkRevsActnTm).clone();
+        ConstraintImpl clone4 = ((ConstraintImpl)linkRevsActnTm).clone();
         clone4.setValue1(m_linkRevsActnTm);
         result.add(clone4);
-        ConstraintImpl clone5 = (ConstraintImpl)((ConstraintImpl)linkRevsSeq).clone();
+        ConstraintImpl clone5 = ((ConstraintImpl)linkRevsSeq).clone();
         clone5.setValue1(m_linkRevsSeq);
         result.add(clone5);
         return result;

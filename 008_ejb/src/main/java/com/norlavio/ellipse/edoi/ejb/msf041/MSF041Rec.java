@@ -347,23 +347,23 @@ public class MSF041Rec implements Rec  {
         List<Constraint> result = new LinkedList<Constraint>();
 		ConstraintImpl constraint;
 
-		constraint = (ConstraintImpl) ((ConstraintImpl) parDiaryType).clone();
+		constraint = ((ConstraintImpl) parDiaryType).clone();
 		constraint.setValue1(m_parDiaryType);
 		result.add(constraint);
 
-		constraint = (ConstraintImpl) ((ConstraintImpl) parDiaryKey).clone();
+		constraint = ((ConstraintImpl) parDiaryKey).clone();
 		constraint.setValue1(m_parDiaryKey);
 		result.add(constraint);
 
-		constraint = (ConstraintImpl) ((ConstraintImpl) parRevsActnDt).clone();
+		constraint = ((ConstraintImpl) parRevsActnDt).clone();
 		constraint.setValue1(m_parRevsActnDt);
 		result.add(constraint);
 
-		constraint = (ConstraintImpl) ((ConstraintImpl) parRevsActnTm).clone();
+		constraint = ((ConstraintImpl) parRevsActnTm).clone();
 		constraint.setValue1(m_parRevsActnTm);
 		result.add(constraint);
 
-		constraint = (ConstraintImpl) ((ConstraintImpl) parRevsSeq).clone();
+		constraint = ((ConstraintImpl) parRevsSeq).clone();
 		constraint.setValue1(m_parRevsSeq);
 		result.add(constraint);
 

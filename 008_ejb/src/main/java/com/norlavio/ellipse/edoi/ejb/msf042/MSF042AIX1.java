@@ -105,19 +105,19 @@ public class MSF042AIX1 implements Index {
 		// The static constraints are shared by every instance, so each is cloned before setValue1.
 		// Setting the value on the shared object would change the template that every other
 		// instance clones.
-		ConstraintImpl createDate_clone = ((ConstraintImpl) ((ConstraintImpl) createDate).clone());
+		ConstraintImpl createDate_clone = ((ConstraintImpl) createDate).clone();
 		createDate_clone.setValue1(this.getCreateDate());
 		list.add(createDate_clone);
 
-		ConstraintImpl createTime_clone = ((ConstraintImpl) ((ConstraintImpl) createTime).clone());
+		ConstraintImpl createTime_clone = ((ConstraintImpl) createTime).clone();
 		createTime_clone.setValue1(this.getCreateTime());
 		list.add(createTime_clone);
 
-		ConstraintImpl evntSeqId_clone = ((ConstraintImpl) ((ConstraintImpl) evntSeqId).clone());
+		ConstraintImpl evntSeqId_clone = ((ConstraintImpl) evntSeqId).clone();
 		evntSeqId_clone.setValue1(this.getEvntSeqId());
 		list.add(evntSeqId_clone);
 
-		ConstraintImpl msgStatus_clone = ((ConstraintImpl) ((ConstraintImpl) msgStatus).clone());
+		ConstraintImpl msgStatus_clone = ((ConstraintImpl) msgStatus).clone();
 		msgStatus_clone.setValue1(this.getMsgStatus());
 		list.add(msgStatus_clone);
 

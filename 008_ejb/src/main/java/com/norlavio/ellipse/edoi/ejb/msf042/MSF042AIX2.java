@@ -90,15 +90,15 @@ public class MSF042AIX2 implements Index {
 
 		// The static constraints are shared by every instance, so each is cloned before setValue1.
 		// Otherwise this key's values would land in the template other instances clone.
-		ConstraintImpl employeeId_clone = ((ConstraintImpl) ((ConstraintImpl) employeeId).clone());
+		ConstraintImpl employeeId_clone = ((ConstraintImpl) employeeId).clone();
 		employeeId_clone.setValue1(this.getEmployeeId());
 		list.add(employeeId_clone);
 
-		ConstraintImpl evntSeqId_clone = ((ConstraintImpl) ((ConstraintImpl) evntSeqId).clone());
+		ConstraintImpl evntSeqId_clone = ((ConstraintImpl) evntSeqId).clone();
 		evntSeqId_clone.setValue1(this.getEvntSeqId());
 		list.add(evntSeqId_clone);
 
-		ConstraintImpl msgStatus_clone = ((ConstraintImpl) ((ConstraintImpl) msgStatus).clone());
+		ConstraintImpl msgStatus_clone = ((ConstraintImpl) msgStatus).clone();
 		msgStatus_clone.setValue1(this.getMsgStatus());
 		list.add(msgStatus_clone);
 

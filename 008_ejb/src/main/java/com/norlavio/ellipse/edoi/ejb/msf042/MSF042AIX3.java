@@ -90,15 +90,15 @@ public class MSF042AIX3 implements Index {
 
 		// The static constraints are shared by every instance, so each is cloned before setValue1.
 		// Otherwise this key's values would land in the template other instances clone.
-		ConstraintImpl positionId_clone = ((ConstraintImpl) ((ConstraintImpl) positionId).clone());
+		ConstraintImpl positionId_clone = ((ConstraintImpl) positionId).clone();
 		positionId_clone.setValue1(this.getPositionId());
 		list.add(positionId_clone);
 
-		ConstraintImpl evntSeqId_clone = ((ConstraintImpl) ((ConstraintImpl) evntSeqId).clone());
+		ConstraintImpl evntSeqId_clone = ((ConstraintImpl) evntSeqId).clone();
 		evntSeqId_clone.setValue1(this.getEvntSeqId());
 		list.add(evntSeqId_clone);
 
-		ConstraintImpl msgStatus_clone = ((ConstraintImpl) ((ConstraintImpl) msgStatus).clone());
+		ConstraintImpl msgStatus_clone = ((ConstraintImpl) msgStatus).clone();
 		msgStatus_clone.setValue1(this.getMsgStatus());
 		list.add(msgStatus_clone);
 

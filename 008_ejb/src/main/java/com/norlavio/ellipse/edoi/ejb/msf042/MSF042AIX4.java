@@ -42,17 +42,17 @@ public class MSF042AIX4 implements Index
 
         // Clone before setting the value. The static teamId constraint is shared by every instance
         // and must not pick up this instance's value.
-        ConstraintImpl ec0 = (ConstraintImpl) (
+        ConstraintImpl ec0 = (
                 (ConstraintImpl)teamId).clone();
         ec0.setValue1(m_teamId);
         returnList.add(ec0);
 
-        ConstraintImpl ec1 = (ConstraintImpl) (
+        ConstraintImpl ec1 = (
                 (ConstraintImpl)evntSeqId).clone();
         ec1.setValue1(m_evntSeqId);
         returnList.add(ec1);
 
-        ConstraintImpl ec2 = (ConstraintImpl) (
+        ConstraintImpl ec2 = (
                 (ConstraintImpl)msgStatus).clone();
         ec2.setValue1(m_msgStatus);
         returnList.add(ec2);

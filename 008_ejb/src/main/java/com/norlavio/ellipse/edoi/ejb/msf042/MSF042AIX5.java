@@ -37,12 +37,12 @@ public class MSF042AIX5 implements Index
         List returnList = new LinkedList();
 
         // Clone so the shared static lastModDate constraint never receives a per-instance value.
-        ConstraintImpl ec0 = (ConstraintImpl) (
+        ConstraintImpl ec0 = (
                 (ConstraintImpl)lastModDate).clone();
         ec0.setValue1(m_lastModDate);
         returnList.add(ec0);
 
-        ConstraintImpl ec1 = (ConstraintImpl) (
+        ConstraintImpl ec1 = (
                 (ConstraintImpl)lastModTime).clone();
         ec1.setValue1(m_lastModTime);
         returnList.add(ec1);

@@ -44,7 +44,7 @@ public class MSF042Key implements Key
         List returnList = new LinkedList();
 
         // Clone so the shared static sequence constraint keeps no per-instance value.
-        ConstraintImpl ec0 = (ConstraintImpl) (
+        ConstraintImpl ec0 = (
                 (ConstraintImpl)evntSeqId).clone();
         ec0.setValue1(m_evntSeqId);
         returnList.add(ec0);

@@ -752,87 +752,87 @@ public class MSF042Rec implements Rec
       // Each static constraint is cloned before its value is set, so the shared templates at the
       // top of the class never carry a record's values. The key column is not included, giving 21
       // entries in field order.
-      constraint = (ConstraintImpl) ((ConstraintImpl)createDate).clone();
+      constraint = ((ConstraintImpl)createDate).clone();
       constraint.setValue1(m_createDate);
       constraints.add(constraint);   
 
-      constraint = (ConstraintImpl) ((ConstraintImpl)createTime).clone();
+      constraint = ((ConstraintImpl)createTime).clone();
       constraint.setValue1(m_createTime);
       constraints.add(constraint);   
 
-      constraint = (ConstraintImpl) ((ConstraintImpl)msgStatus).clone();
+      constraint = ((ConstraintImpl)msgStatus).clone();
       constraint.setValue1(m_msgStatus);
       constraints.add(constraint);   
 
-      constraint = (ConstraintImpl) ((ConstraintImpl)employeeId).clone();
+      constraint = ((ConstraintImpl)employeeId).clone();
       constraint.setValue1(m_employeeId);
       constraints.add(constraint);   
 
-      constraint = (ConstraintImpl) ((ConstraintImpl)positionId).clone();
+      constraint = ((ConstraintImpl)positionId).clone();
       constraint.setValue1(m_positionId);
       constraints.add(constraint);   
 
-      constraint = (ConstraintImpl) ((ConstraintImpl)teamId).clone();
+      constraint = ((ConstraintImpl)teamId).clone();
       constraint.setValue1(m_teamId);
       constraints.add(constraint);   
 
-      constraint = (ConstraintImpl) ((ConstraintImpl)evntName).clone();
+      constraint = ((ConstraintImpl)evntName).clone();
       constraint.setValue1(m_evntName);
       constraints.add(constraint);   
 
-      constraint = (ConstraintImpl) ((ConstraintImpl)msgPriority).clone();
+      constraint = ((ConstraintImpl)msgPriority).clone();
       constraint.setValue1(m_msgPriority);
       constraints.add(constraint);   
 
-      constraint = (ConstraintImpl) ((ConstraintImpl)msgSubject).clone();
+      constraint = ((ConstraintImpl)msgSubject).clone();
       constraint.setValue1(m_msgSubject);
       constraints.add(constraint);   
 
-      constraint = (ConstraintImpl) ((ConstraintImpl)emailAddr).clone();
+      constraint = ((ConstraintImpl)emailAddr).clone();
       constraint.setValue1(m_emailAddr);
       constraints.add(constraint);   
 
-      constraint = (ConstraintImpl) ((ConstraintImpl)msgEmailedInd).clone();
+      constraint = ((ConstraintImpl)msgEmailedInd).clone();
       constraint.setValue1(m_msgEmailedInd);
       constraints.add(constraint);   
 
-      constraint = (ConstraintImpl) ((ConstraintImpl)creationEmpId).clone();
+      constraint = ((ConstraintImpl)creationEmpId).clone();
       constraint.setValue1(m_creationEmpId);
       constraints.add(constraint);   
 
-      constraint = (ConstraintImpl) ((ConstraintImpl)completionDate).clone();
+      constraint = ((ConstraintImpl)completionDate).clone();
       constraint.setValue1(m_completionDate);
       constraints.add(constraint);   
 
-      constraint = (ConstraintImpl) ((ConstraintImpl)completionTime).clone();
+      constraint = ((ConstraintImpl)completionTime).clone();
       constraint.setValue1(m_completionTime);
       constraints.add(constraint);   
 
-      constraint = (ConstraintImpl) ((ConstraintImpl)creationDate).clone();
+      constraint = ((ConstraintImpl)creationDate).clone();
       constraint.setValue1(m_creationDate);
       constraints.add(constraint);   
 
-      constraint = (ConstraintImpl) ((ConstraintImpl)creationTime).clone();
+      constraint = ((ConstraintImpl)creationTime).clone();
       constraint.setValue1(m_creationTime);
       constraints.add(constraint);   
 
-      constraint = (ConstraintImpl) ((ConstraintImpl)creationUser).clone();
+      constraint = ((ConstraintImpl)creationUser).clone();
       constraint.setValue1(m_creationUser);
       constraints.add(constraint);   
 
-      constraint = (ConstraintImpl) ((ConstraintImpl)lastModDate).clone();
+      constraint = ((ConstraintImpl)lastModDate).clone();
       constraint.setValue1(m_lastModDate);
       constraints.add(constraint);   
 
-      constraint = (ConstraintImpl) ((ConstraintImpl)lastModTime).clone();
+      constraint = ((ConstraintImpl)lastModTime).clone();
       constraint.setValue1(m_lastModTime);
       constraints.add(constraint);   
 
-      constraint = (ConstraintImpl) ((ConstraintImpl)lastModUser).clone();
+      constraint = ((ConstraintImpl)lastModUser).clone();
       constraint.setValue1(m_lastModUser);
       constraints.add(constraint);   
 
-      constraint = (ConstraintImpl) ((ConstraintImpl)lastModEmp).clone();
+      constraint = ((ConstraintImpl)lastModEmp).clone();
       constraint.setValue1(m_lastModEmp);
       constraints.add(constraint);   
 

@@ -73,11 +73,11 @@ public class MSF050AIX1
 
         // Clone the shared static template before setting the value, so the template never holds
         // this instance's value. Null values are passed through unchanged.
-        ConstraintImpl c = (ConstraintImpl) ((ConstraintImpl) lastModDate).clone();
+        ConstraintImpl c = ((ConstraintImpl) lastModDate).clone();
         c.setValue1(m_lastModDate);
         list.add(c);
 
-        c = (ConstraintImpl) ((ConstraintImpl) lastModTime).clone();
+        c = ((ConstraintImpl) lastModTime).clone();
         c.setValue1(m_lastModTime);
         list.add(c);
 

@@ -162,19 +162,19 @@ public class MSF050Key
 
         // Each entry is a clone of the static template, so setting its value never changes the
         // shared definition. The list follows column order.
-        ConstraintImpl c = (ConstraintImpl) ((ConstraintImpl) dstrctCode).clone();
+        ConstraintImpl c = ((ConstraintImpl) dstrctCode).clone();
         c.setValue1(m_dstrctCode);
         list.add(c);
 
-        c = (ConstraintImpl) ((ConstraintImpl) programId).clone();
+        c = ((ConstraintImpl) programId).clone();
         c.setValue1(m_programId);
         list.add(c);
 
-        c = (ConstraintImpl) ((ConstraintImpl) userId).clone();
+        c = ((ConstraintImpl) userId).clone();
         c.setValue1(m_userId);
         list.add(c);
 
-        c = (ConstraintImpl) ((ConstraintImpl) lineNo).clone();
+        c = ((ConstraintImpl) lineNo).clone();
         c.setValue1(m_lineNo);
         list.add(c);
 

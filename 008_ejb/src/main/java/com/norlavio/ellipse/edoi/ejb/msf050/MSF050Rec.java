@@ -317,23 +317,23 @@ public class MSF050Rec implements com.norlavio.eql.common.Rec {
 
 		// Each template is cloned before its value is set, so the shared static constraints are
 		// never changed and each call gets fresh clauses. Only the non-key columns are included.
-		ConstraintImpl dfltValueRecConstraint = (ConstraintImpl) ((ConstraintImpl) dfltValueRec).clone();
+		ConstraintImpl dfltValueRecConstraint = ((ConstraintImpl) dfltValueRec).clone();
 		dfltValueRecConstraint.setValue1(m_dfltValueRec);
 		clauses.add(dfltValueRecConstraint);
 
-		ConstraintImpl lastModDateConstraint = (ConstraintImpl) ((ConstraintImpl) lastModDate).clone();
+		ConstraintImpl lastModDateConstraint = ((ConstraintImpl) lastModDate).clone();
 		lastModDateConstraint.setValue1(m_lastModDate);
 		clauses.add(lastModDateConstraint);
 
-		ConstraintImpl lastModTimeConstraint = (ConstraintImpl) ((ConstraintImpl) lastModTime).clone();
+		ConstraintImpl lastModTimeConstraint = ((ConstraintImpl) lastModTime).clone();
 		lastModTimeConstraint.setValue1(m_lastModTime);
 		clauses.add(lastModTimeConstraint);
 
-		ConstraintImpl lastModUserConstraint = (ConstraintImpl) ((ConstraintImpl) lastModUser).clone();
+		ConstraintImpl lastModUserConstraint = ((ConstraintImpl) lastModUser).clone();
 		lastModUserConstraint.setValue1(m_lastModUser);
 		clauses.add(lastModUserConstraint);
 
-		ConstraintImpl lastModEmpConstraint = (ConstraintImpl) ((ConstraintImpl) lastModEmp).clone();
+		ConstraintImpl lastModEmpConstraint = ((ConstraintImpl) lastModEmp).clone();
 		lastModEmpConstraint.setValue1(m_lastModEmp);
 		clauses.add(lastModEmpConstraint);
 

@@ -58,10 +58,10 @@ public class MSF051AIX1 implements Index {
 		List list = new LinkedList();
 		// The static constraints are shared templates, so each is cloned before its value is set.
 		// The list runs date, then time.
-		ConstraintImpl lastModDateClone = (ConstraintImpl) ((ConstraintImpl) lastModDate).clone();
+		ConstraintImpl lastModDateClone = ((ConstraintImpl) lastModDate).clone();
 		lastModDateClone.setValue1(m_lastModDate);
 		list.add(lastModDateClone);
-		ConstraintImpl lastModTimeClone = (ConstraintImpl) ((ConstraintImpl) lastModTime).clone();
+		ConstraintImpl lastModTimeClone = ((ConstraintImpl) lastModTime).clone();
 		lastModTimeClone.setValue1(m_lastModTime);
 		list.add(lastModTimeClone);
 		

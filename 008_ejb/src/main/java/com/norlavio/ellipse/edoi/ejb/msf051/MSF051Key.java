@@ -146,16 +146,16 @@ public class MSF051Key implements Key {
 		List list = new LinkedList();
 		// Cloning keeps each value off the shared static constraint. The list runs district,
 		// screen, user, field, the same order as getOrderedColumnNames.
-		ConstraintImpl dstrctCodeClone = (ConstraintImpl) ((ConstraintImpl) dstrctCode).clone();
+		ConstraintImpl dstrctCodeClone = ((ConstraintImpl) dstrctCode).clone();
 		dstrctCodeClone.setValue1(m_dstrctCode);
 		list.add(dstrctCodeClone);
-		ConstraintImpl screenNameClone = (ConstraintImpl) ((ConstraintImpl) screenName).clone();
+		ConstraintImpl screenNameClone = ((ConstraintImpl) screenName).clone();
 		screenNameClone.setValue1(m_screenName);
 		list.add(screenNameClone);
-		ConstraintImpl userIdClone = (ConstraintImpl) ((ConstraintImpl) userId).clone();
+		ConstraintImpl userIdClone = ((ConstraintImpl) userId).clone();
 		userIdClone.setValue1(m_userId);
 		list.add(userIdClone);
-		ConstraintImpl fieldNameClone = (ConstraintImpl) ((ConstraintImpl) fieldName).clone();
+		ConstraintImpl fieldNameClone = ((ConstraintImpl) fieldName).clone();
 		fieldNameClone.setValue1(m_fieldName);
 		list.add(fieldNameClone);
 		

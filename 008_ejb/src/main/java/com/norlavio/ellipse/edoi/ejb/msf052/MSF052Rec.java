@@ -423,31 +423,31 @@ implements Rec {
         // Each static constraint is cloned before its value is set, so the shared templates never
         // hold a record's values. Only the nine non-key fields appear; key columns are not
         // included. Null field values are passed through unchanged.
-        final ConstraintImpl currencyTy2Constraint = (ConstraintImpl)((ConstraintImpl)currencyTy_2).clone();
+        final ConstraintImpl currencyTy2Constraint = ((ConstraintImpl)currencyTy_2).clone();
         currencyTy2Constraint.setValue1(m_currencyTy_2);
         list.add(currencyTy2Constraint);
-        final ConstraintImpl effectiveDateConstraint = (ConstraintImpl)((ConstraintImpl)effectiveDate).clone();
+        final ConstraintImpl effectiveDateConstraint = ((ConstraintImpl)effectiveDate).clone();
         effectiveDateConstraint.setValue1(m_effectiveDate);
         list.add(effectiveDateConstraint);
-        final ConstraintImpl revalueIndConstraint = (ConstraintImpl)((ConstraintImpl)revalueInd).clone();
+        final ConstraintImpl revalueIndConstraint = ((ConstraintImpl)revalueInd).clone();
         revalueIndConstraint.setValue1(m_revalueInd);
         list.add(revalueIndConstraint);
-        final ConstraintImpl extRelatRateConstraint = (ConstraintImpl)((ConstraintImpl)extRelatRate).clone();
+        final ConstraintImpl extRelatRateConstraint = ((ConstraintImpl)extRelatRate).clone();
         extRelatRateConstraint.setValue1(m_extRelatRate);
         list.add(extRelatRateConstraint);
-        final ConstraintImpl intRelatRateConstraint = (ConstraintImpl)((ConstraintImpl)intRelatRate).clone();
+        final ConstraintImpl intRelatRateConstraint = ((ConstraintImpl)intRelatRate).clone();
         intRelatRateConstraint.setValue1(m_intRelatRate);
         list.add(intRelatRateConstraint);
-        final ConstraintImpl lastModDateConstraint = (ConstraintImpl)((ConstraintImpl)lastModDate).clone();
+        final ConstraintImpl lastModDateConstraint = ((ConstraintImpl)lastModDate).clone();
         lastModDateConstraint.setValue1(m_lastModDate);
         list.add(lastModDateConstraint);
-        final ConstraintImpl lastModTimeConstraint = (ConstraintImpl)((ConstraintImpl)lastModTime).clone();
+        final ConstraintImpl lastModTimeConstraint = ((ConstraintImpl)lastModTime).clone();
         lastModTimeConstraint.setValue1(m_lastModTime);
         list.add(lastModTimeConstraint);
-        final ConstraintImpl lastModUserConstraint = (ConstraintImpl)((ConstraintImpl)lastModUser).clone();
+        final ConstraintImpl lastModUserConstraint = ((ConstraintImpl)lastModUser).clone();
         lastModUserConstraint.setValue1(m_lastModUser);
         list.add(lastModUserConstraint);
-        final ConstraintImpl lastModEmpConstraint = (ConstraintImpl)((ConstraintImpl)lastModEmp).clone();
+        final ConstraintImpl lastModEmpConstraint = ((ConstraintImpl)lastModEmp).clone();
         lastModEmpConstraint.setValue1(m_lastModEmp);
         list.add(lastModEmpConstraint);
         return list;

@@ -71,10 +71,10 @@ public class MSF053AIX1 implements Index {
 	    List results = new LinkedList();
 		// The static constraint is shared by every instance, so the value is set on a clone of it.
 		// A null field still gives a constraint, with a null value.
-		ConstraintImpl eqLastModDate = (ConstraintImpl) ((ConstraintImpl) MSF053AIX1.lastModDate).clone();
+		ConstraintImpl eqLastModDate = ((ConstraintImpl) MSF053AIX1.lastModDate).clone();
 	    eqLastModDate.setValue1(m_lastModDate);
 		results.add(eqLastModDate);
-		ConstraintImpl eqLastModTime = (ConstraintImpl) ((ConstraintImpl) MSF053AIX1.lastModTime).clone();
+		ConstraintImpl eqLastModTime = ((ConstraintImpl) MSF053AIX1.lastModTime).clone();
 	    eqLastModTime.setValue1(m_lastModTime);
 		results.add(eqLastModTime);
 		return results;

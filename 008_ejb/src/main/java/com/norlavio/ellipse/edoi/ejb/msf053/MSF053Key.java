@@ -90,7 +90,7 @@ public class MSF053Key implements Key {
         List results = new LinkedList();
 		// The static constraint is shared by every instance, so the value is set on a clone of it.
 		// A null mediaUuid still gives a constraint, with a null value.
-		ConstraintImpl eqMediaUuid = (ConstraintImpl) ((ConstraintImpl) MSF053Key.mediaUuid).clone();
+		ConstraintImpl eqMediaUuid = ((ConstraintImpl) MSF053Key.mediaUuid).clone();
 	    eqMediaUuid.setValue1(m_mediaUuid);  
 		results.add(eqMediaUuid);
         return results;

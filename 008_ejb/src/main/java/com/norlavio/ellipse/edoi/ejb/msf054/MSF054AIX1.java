@@ -33,10 +33,10 @@ public class MSF054AIX1 implements Index {
         List constraints = new LinkedList();
         // The static constraints are shared templates, so each call clones them before setting a
         // value. The list order is date, then time.
-        ConstraintImpl newLastModDate = (ConstraintImpl) ((ConstraintImpl) lastModDate).clone();
+        ConstraintImpl newLastModDate = ((ConstraintImpl) lastModDate).clone();
         newLastModDate.setValue1(m_lastModDate);
         constraints.add(newLastModDate);
-        ConstraintImpl newLastModTime = (ConstraintImpl) ((ConstraintImpl) lastModTime).clone();
+        ConstraintImpl newLastModTime = ((ConstraintImpl) lastModTime).clone();
         newLastModTime.setValue1(m_lastModTime);
         constraints.add(newLastModTime);
         return constraints;

@@ -82,7 +82,7 @@ public class MSF054Key implements Key {
         List constraints = new LinkedList();
         // The shared static template is cloned so that this key's value never leaks into other
         // keys.
-        ConstraintImpl newBlobUuid = (ConstraintImpl) ((ConstraintImpl) blobUuid).clone();
+        ConstraintImpl newBlobUuid = ((ConstraintImpl) blobUuid).clone();
         newBlobUuid.setValue1(m_blobUuid);
         constraints.add(newBlobUuid);
         return constraints;

@@ -455,37 +455,37 @@ public class MSF054Rec extends Object implements Rec {
 
 		// Non-Id columns
 
-		ConstraintImpl creationDatec = (ConstraintImpl)((ConstraintImpl)creationDate).clone();
+		ConstraintImpl creationDatec = ((ConstraintImpl)creationDate).clone();
 		// Each template is cloned first so that setting the value never changes the shared static
 		// constraint used by queries.
 		creationDatec.setValue1(m_creationDate);
 		constraints.add(creationDatec);
 
-		ConstraintImpl creationTimec = (ConstraintImpl)((ConstraintImpl)creationTime).clone();
+		ConstraintImpl creationTimec = ((ConstraintImpl)creationTime).clone();
 		creationTimec.setValue1(m_creationTime);
 		constraints.add(creationTimec);
 
-		ConstraintImpl creationUserc = (ConstraintImpl)((ConstraintImpl)creationUser).clone();
+		ConstraintImpl creationUserc = ((ConstraintImpl)creationUser).clone();
 		creationUserc.setValue1(m_creationUser);
 		constraints.add(creationUserc);
 
-		ConstraintImpl lastModDatec = (ConstraintImpl)((ConstraintImpl)lastModDate).clone();
+		ConstraintImpl lastModDatec = ((ConstraintImpl)lastModDate).clone();
 		lastModDatec.setValue1(m_lastModDate);
 		constraints.add(lastModDatec);
 
-		ConstraintImpl lastModTimec = (ConstraintImpl)((ConstraintImpl)lastModTime).clone();
+		ConstraintImpl lastModTimec = ((ConstraintImpl)lastModTime).clone();
 		lastModTimec.setValue1(m_lastModTime);
 		constraints.add(lastModTimec);
 
-		ConstraintImpl lastModUserc = (ConstraintImpl)((ConstraintImpl)lastModUser).clone();
+		ConstraintImpl lastModUserc = ((ConstraintImpl)lastModUser).clone();
 		lastModUserc.setValue1(m_lastModUser);
 		constraints.add(lastModUserc);
 
-		ConstraintImpl lastModEmpc = (ConstraintImpl)((ConstraintImpl)lastModEmp).clone();
+		ConstraintImpl lastModEmpc = ((ConstraintImpl)lastModEmp).clone();
 		lastModEmpc.setValue1(m_lastModEmp);
 		constraints.add(lastModEmpc);
 
-		ConstraintImpl blobData054 = (ConstraintImpl)((ConstraintImpl)blobData_054).clone();
+		ConstraintImpl blobData054 = ((ConstraintImpl)blobData_054).clone();
 		blobData054.setValue1(m_blobData_054);
 		constraints.add(blobData054);
 

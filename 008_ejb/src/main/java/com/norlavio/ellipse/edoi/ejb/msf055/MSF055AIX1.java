@@ -63,11 +63,11 @@ public class MSF055AIX1 implements Index {
         
         // The value goes onto a clone, not onto the shared static constraint. Each call returns a
         // new list in date-then-time order.
-        constraintNew = (ConstraintImpl) ((ConstraintImpl) lastModDate).clone();
+        constraintNew = ((ConstraintImpl) lastModDate).clone();
         constraintNew.setValue1(m_lastModDate);
         result.add(constraintNew);
         
-        constraintNew = (ConstraintImpl) ((ConstraintImpl) lastModTime).clone();
+        constraintNew = ((ConstraintImpl) lastModTime).clone();
         constraintNew.setValue1(m_lastModTime);
         result.add(constraintNew);
         

@@ -101,11 +101,11 @@ public class MSF055Key implements Key {
 
         // Values go onto clones, and the static templates stay shared and unset. The order is
         // MEDIA_UUID then IMAGE_CLASS_ID, the same as getOrderedColumnNames.
-        constraintNew = (ConstraintImpl) ((ConstraintImpl) mediaUuid).clone();
+        constraintNew = ((ConstraintImpl) mediaUuid).clone();
         constraintNew.setValue1(m_mediaUuid);
         result.add(constraintNew); 
  
-        constraintNew = (ConstraintImpl) ((ConstraintImpl) imageClassId).clone();
+        constraintNew = ((ConstraintImpl) imageClassId).clone();
         constraintNew.setValue1(m_imageClassId);
         result.add(constraintNew); 
  

@@ -446,40 +446,40 @@ public class MSF055Rec
         // Each static constraint is cloned before its value is set, so the shared templates keep
         // no record's values. Only the twelve non-key fields appear; the key fields are not in
         // this list.
-        ConstraintImpl imageHeightConstraint = (ConstraintImpl) ((ConstraintImpl) imageHeight).clone();
+        ConstraintImpl imageHeightConstraint = ((ConstraintImpl) imageHeight).clone();
         imageHeightConstraint.setValue1(this.m_imageHeight);
         list.add(imageHeightConstraint);
-        ConstraintImpl imageWidthConstraint = (ConstraintImpl) ((ConstraintImpl) imageWidth).clone();
+        ConstraintImpl imageWidthConstraint = ((ConstraintImpl) imageWidth).clone();
         imageWidthConstraint.setValue1(this.m_imageWidth);
         list.add(imageWidthConstraint);
-        ConstraintImpl imageSizeBytesConstraint = (ConstraintImpl) ((ConstraintImpl) imageSizeBytes).clone();
+        ConstraintImpl imageSizeBytesConstraint = ((ConstraintImpl) imageSizeBytes).clone();
         imageSizeBytesConstraint.setValue1(this.m_imageSizeBytes);
         list.add(imageSizeBytesConstraint);
-        ConstraintImpl imageFileTypeConstraint = (ConstraintImpl) ((ConstraintImpl) imageFileType).clone();
+        ConstraintImpl imageFileTypeConstraint = ((ConstraintImpl) imageFileType).clone();
         imageFileTypeConstraint.setValue1(this.m_imageFileType);
         list.add(imageFileTypeConstraint);
-        ConstraintImpl blobUuidConstraint = (ConstraintImpl) ((ConstraintImpl) blobUuid).clone();
+        ConstraintImpl blobUuidConstraint = ((ConstraintImpl) blobUuid).clone();
         blobUuidConstraint.setValue1(this.m_blobUuid);
         list.add(blobUuidConstraint);
-        ConstraintImpl lastModDateConstraint = (ConstraintImpl) ((ConstraintImpl) lastModDate).clone();
+        ConstraintImpl lastModDateConstraint = ((ConstraintImpl) lastModDate).clone();
         lastModDateConstraint.setValue1(this.m_lastModDate);
         list.add(lastModDateConstraint);
-        ConstraintImpl lastModTimeConstraint = (ConstraintImpl) ((ConstraintImpl) lastModTime).clone();
+        ConstraintImpl lastModTimeConstraint = ((ConstraintImpl) lastModTime).clone();
         lastModTimeConstraint.setValue1(this.m_lastModTime);
         list.add(lastModTimeConstraint);
-        ConstraintImpl lastModUserConstraint = (ConstraintImpl) ((ConstraintImpl) lastModUser).clone();
+        ConstraintImpl lastModUserConstraint = ((ConstraintImpl) lastModUser).clone();
         lastModUserConstraint.setValue1(this.m_lastModUser);
         list.add(lastModUserConstraint);
-        ConstraintImpl lastModEmpConstraint = (ConstraintImpl) ((ConstraintImpl) lastModEmp).clone();
+        ConstraintImpl lastModEmpConstraint = ((ConstraintImpl) lastModEmp).clone();
         lastModEmpConstraint.setValue1(this.m_lastModEmp);
         list.add(lastModEmpConstraint);
-        ConstraintImpl creationDateConstraint = (ConstraintImpl) ((ConstraintImpl) creationDate).clone();
+        ConstraintImpl creationDateConstraint = ((ConstraintImpl) creationDate).clone();
         creationDateConstraint.setValue1(this.m_creationDate);
         list.add(creationDateConstraint);
-        ConstraintImpl creationTimeConstraint = (ConstraintImpl) ((ConstraintImpl) creationTime).clone();
+        ConstraintImpl creationTimeConstraint = ((ConstraintImpl) creationTime).clone();
         creationTimeConstraint.setValue1(this.m_creationTime);
         list.add(creationTimeConstraint);
-        ConstraintImpl creationUserConstraint = (ConstraintImpl) ((ConstraintImpl) creationUser).clone();
+        ConstraintImpl creationUserConstraint = ((ConstraintImpl) creationUser).clone();
         creationUserConstraint.setValue1(this.m_creationUser);
         list.add(creationUserConstraint);
 

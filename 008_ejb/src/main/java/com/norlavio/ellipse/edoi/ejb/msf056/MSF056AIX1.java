@@ -124,13 +124,13 @@ public class MSF056AIX1 implements Index
 		ConstraintImpl constraint;
 		
 		// clone the lastModDate column constraint and set its value to the current value
-		constraint = (ConstraintImpl) ((ConstraintImpl)lastModDate).clone();
+		constraint = ((ConstraintImpl)lastModDate).clone();
 		// The shared static constraint is cloned first, so this instance's value is never written
 		// into the constraint object used by every other index.
 		constraint.setValue1( m_lastModDate ); 
 		constraintList.add( constraint );
 		// clone the lastModTime column constraint and set its value to the current value
-		constraint = (ConstraintImpl) ((ConstraintImpl)lastModTime).clone();
+		constraint = ((ConstraintImpl)lastModTime).clone();
 		constraint.setValue1( m_lastModTime ); 
 		constraintList.add( constraint );
 		return constraintList;

@@ -156,7 +156,7 @@ public class MSF056Key implements Key
 		ConstraintImpl constraint;
 		
 		// clone the mediaUuid column constraint and set its value to the current value
-		constraint = (ConstraintImpl) ((ConstraintImpl)mediaUuid).clone();
+		constraint = ((ConstraintImpl)mediaUuid).clone();
 		// The static constraint is cloned first, so setting this key's value never alters the
 		// shared mediaUuid constraint.
 		constraint.setValue1( m_mediaUuid );

@@ -499,38 +499,38 @@ public class MSF056Rec implements Rec {
 		ConstraintImpl con;
 
 		// non-key constraints
-		con = (ConstraintImpl) ((ConstraintImpl) (Object) imageUrl).clone();
+		con = ((ConstraintImpl) (Object) imageUrl).clone();
 		// Each constraint is a clone of the shared static template, so setting its value never
 		// alters the template other queries use. The key column is not included; only the eight
 		// non-key columns are returned.
 		con.setValue1(m_imageUrl);
 		cons.add(con);
 
-		con = (ConstraintImpl) ((ConstraintImpl) (Object) lastModDate).clone();
+		con = ((ConstraintImpl) (Object) lastModDate).clone();
 		con.setValue1(m_lastModDate);
 		cons.add(con);
 
-		con = (ConstraintImpl) ((ConstraintImpl) (Object) lastModTime).clone();
+		con = ((ConstraintImpl) (Object) lastModTime).clone();
 		con.setValue1(m_lastModTime);
 		cons.add(con);
 
-		con = (ConstraintImpl) ((ConstraintImpl) (Object) lastModUser).clone();
+		con = ((ConstraintImpl) (Object) lastModUser).clone();
 		con.setValue1(m_lastModUser);
 		cons.add(con);
 
-		con = (ConstraintImpl) ((ConstraintImpl) (Object) lastModEmp).clone();
+		con = ((ConstraintImpl) (Object) lastModEmp).clone();
 		con.setValue1(m_lastModEmp);
 		cons.add(con);
 
-		con = (ConstraintImpl) ((ConstraintImpl) (Object) creationDate).clone();
+		con = ((ConstraintImpl) (Object) creationDate).clone();
 		con.setValue1(m_creationDate);
 		cons.add(con);
 
-		con = (ConstraintImpl) ((ConstraintImpl) (Object) creationTime).clone();
+		con = ((ConstraintImpl) (Object) creationTime).clone();
 		con.setValue1(m_creationTime);
 		cons.add(con);
 
-		con = (ConstraintImpl) ((ConstraintImpl) (Object) creationUser).clone();
+		con = ((ConstraintImpl) (Object) creationUser).clone();
 		con.setValue1(m_creationUser);
 		cons.add(con);
 

@@ -82,11 +82,11 @@ public class MSF060AIX1 implements Index {
     {
         List aList = new LinkedList();
         
-            ConstraintImpl field1 = (ConstraintImpl) ((ConstraintImpl) revsdXref_060).clone();
+            ConstraintImpl field1 = ((ConstraintImpl) revsdXref_060).clone();
             field1.setValue1(m_revsdXref_060);
             aList.add(field1);
         
-            ConstraintImpl field2 = (ConstraintImpl) ((ConstraintImpl) data_2_060).clone();
+            ConstraintImpl field2 = ((ConstraintImpl) data_2_060).clone();
             field2.setValue1(m_data_2_060);
             aList.add(field2);
         

@@ -243,19 +243,19 @@ public class MSF060Key implements Key
     {
         List aList = new LinkedList();
         
-            ConstraintImpl part_1_060Field = (ConstraintImpl) ((ConstraintImpl) part_1_060).clone();
+            ConstraintImpl part_1_060Field = ((ConstraintImpl) part_1_060).clone();
             part_1_060Field.setValue1(m_part_1_060);
             aList.add(part_1_060Field);
-            ConstraintImpl part_2_060Field = (ConstraintImpl) ((ConstraintImpl) part_2_060).clone();
+            ConstraintImpl part_2_060Field = ((ConstraintImpl) part_2_060).clone();
             part_2_060Field.setValue1(m_part_2_060);
             aList.add(part_2_060Field);
-            ConstraintImpl data_1_060Field = (ConstraintImpl) ((ConstraintImpl) data_1_060).clone();
+            ConstraintImpl data_1_060Field = ((ConstraintImpl) data_1_060).clone();
             data_1_060Field.setValue1(m_data_1_060);
             aList.add(data_1_060Field);
-            ConstraintImpl revsdXref_060Field = (ConstraintImpl) ((ConstraintImpl) revsdXref_060).clone();
+            ConstraintImpl revsdXref_060Field = ((ConstraintImpl) revsdXref_060).clone();
             revsdXref_060Field.setValue1(m_revsdXref_060);
             aList.add(revsdXref_060Field);
-            ConstraintImpl data_2_060Field = (ConstraintImpl) ((ConstraintImpl) data_2_060).clone();
+            ConstraintImpl data_2_060Field = ((ConstraintImpl) data_2_060).clone();
             data_2_060Field.setValue1(m_data_2_060);
             aList.add(data_2_060Field);
                 

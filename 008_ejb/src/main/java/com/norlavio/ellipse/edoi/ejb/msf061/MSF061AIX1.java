@@ -77,11 +77,11 @@ public class MSF061AIX1 implements Index
 		List<Constraint> list = new LinkedList<Constraint>();
 		ConstraintImpl con;
 
-		con = (ConstraintImpl) ((ConstraintImpl) revsdXref_061).clone();
+		con = ((ConstraintImpl) revsdXref_061).clone();
 		con.setValue1(m_revsdXref_061);
 		list.add(con);
 
-		con = (ConstraintImpl) ((ConstraintImpl) data_2_061).clone();
+		con = ((ConstraintImpl) data_2_061).clone();
 		con.setValue1(m_data_2_061);
 		list.add(con);
 

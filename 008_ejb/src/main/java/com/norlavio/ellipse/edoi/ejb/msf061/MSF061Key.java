@@ -168,19 +168,19 @@ public class MSF061Key
     @Transient
     public List getConstraints() {
         List columnValues = new LinkedList();
-        ConstraintImpl temp = (ConstraintImpl)((ConstraintImpl) part_1_061).clone();
+        ConstraintImpl temp = ((ConstraintImpl) part_1_061).clone();
         temp.setValue1(m_part_1_061);
         columnValues.add(temp);
-        temp = (ConstraintImpl)((ConstraintImpl) part_2_061).clone();
+        temp = ((ConstraintImpl) part_2_061).clone();
         temp.setValue1(m_part_2_061);
         columnValues.add(temp);
-        temp = (ConstraintImpl)((ConstraintImpl) data_1_061).clone();
+        temp = ((ConstraintImpl) data_1_061).clone();
         temp.setValue1(m_data_1_061);
         columnValues.add(temp);
-        temp = (ConstraintImpl)((ConstraintImpl) revsdXref_061).clone();
+        temp = ((ConstraintImpl) revsdXref_061).clone();
         temp.setValue1(m_revsdXref_061);
         columnValues.add(temp);
-        temp = (ConstraintImpl)((ConstraintImpl) data_2_061).clone();
+        temp = ((ConstraintImpl) data_2_061).clone();
         temp.setValue1(m_data_2_061);
         columnValues.add(temp);
         return columnValues;

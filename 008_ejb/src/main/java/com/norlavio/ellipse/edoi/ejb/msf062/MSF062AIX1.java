@@ -62,11 +62,11 @@ public class MSF062AIX1 implements Index {
     	List constraints = new LinkedList();
     	
     	// The value goes on a clone, not on the shared static template that every instance reads.
-    	ConstraintImpl revsdXref_062 = (ConstraintImpl) ((ConstraintImpl) MSF062AIX1.revsdXref_062).clone(); 
+    	ConstraintImpl revsdXref_062 = ((ConstraintImpl) MSF062AIX1.revsdXref_062).clone(); 
     	revsdXref_062.setValue1(this.m_revsdXref_062);
     	constraints.add(revsdXref_062);
     	
-    	ConstraintImpl data_2_062 = (ConstraintImpl) ((ConstraintImpl) MSF062AIX1.data_2_062).clone(); 
+    	ConstraintImpl data_2_062 = ((ConstraintImpl) MSF062AIX1.data_2_062).clone(); 
     	data_2_062.setValue1(this.m_data_2_062);
     	constraints.add(data_2_062);
         return constraints;

@@ -193,23 +193,23 @@ public class MSF062Key implements Key {
     	List constraints = new LinkedList();
     	
     	// Each value goes on a clone of the shared static template, not on the template itself.
-    	ConstraintImpl part_1_062 = (ConstraintImpl) ((ConstraintImpl) MSF062Key.part_1_062).clone(); 
+    	ConstraintImpl part_1_062 = ((ConstraintImpl) MSF062Key.part_1_062).clone(); 
     	part_1_062.setValue1(this.m_part_1_062);
     	constraints.add(part_1_062);
     	
-    	ConstraintImpl part_2_062 = (ConstraintImpl) ((ConstraintImpl) MSF062Key.part_2_062).clone(); 
+    	ConstraintImpl part_2_062 = ((ConstraintImpl) MSF062Key.part_2_062).clone(); 
     	part_2_062.setValue1(this.m_part_2_062);
     	constraints.add(part_2_062);
     	
-    	ConstraintImpl data_1_062 = (ConstraintImpl) ((ConstraintImpl) MSF062Key.data_1_062).clone(); 
+    	ConstraintImpl data_1_062 = ((ConstraintImpl) MSF062Key.data_1_062).clone(); 
     	data_1_062.setValue1(this.m_data_1_062);
     	constraints.add(data_1_062);
     	
-    	ConstraintImpl revsdXref_062 = (ConstraintImpl) ((ConstraintImpl) MSF062Key.revsdXref_062).clone(); 
+    	ConstraintImpl revsdXref_062 = ((ConstraintImpl) MSF062Key.revsdXref_062).clone(); 
     	revsdXref_062.setValue1(this.m_revsdXref_062);
     	constraints.add(revsdXref_062);
     	
-    	ConstraintImpl data_2_062 = (ConstraintImpl) ((ConstraintImpl) MSF062Key.data_2_062).clone(); 
+    	ConstraintImpl data_2_062 = ((ConstraintImpl) MSF062Key.data_2_062).clone(); 
     	data_2_062.setValue1(this.m_data_2_062);
     	constraints.add(data_2_062);
         return constraints;

@@ -64,11 +64,11 @@ public class MSF063AIX1 implements Index {
 		List constraints = new LinkedList<Constraint>();
 	    // Cloning keeps setValue1 from changing the shared static constraint used by every
 	    // instance.
-	    ConstraintImpl revsdXref_063Constraint = (ConstraintImpl) ((ConstraintImpl) revsdXref_063).clone();
+	    ConstraintImpl revsdXref_063Constraint = ((ConstraintImpl) revsdXref_063).clone();
 	    	    // An unset value is passed on as null.
 	    	    revsdXref_063Constraint.setValue1(m_revsdXref_063);
 	    	    	    constraints.add(revsdXref_063Constraint);
-	    ConstraintImpl data_2_063Constraint = (ConstraintImpl) ((ConstraintImpl) data_2_063).clone();
+	    ConstraintImpl data_2_063Constraint = ((ConstraintImpl) data_2_063).clone();
 	    	    data_2_063Constraint.setValue1(m_data_2_063);
 	    	    	    constraints.add(data_2_063Constraint);
 	    	    // A new list is returned on each call, always holding the revsdXref_063 constraint

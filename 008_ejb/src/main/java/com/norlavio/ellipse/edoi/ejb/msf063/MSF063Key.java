@@ -133,19 +133,19 @@ public class MSF063Key implements Key {
 		java.util.List cons = new java.util.LinkedList();
 		// The shared static template is cloned before its value is set, so one key's values never
 		// reach the constraints that other keys use. The list follows the column order.
-		com.norlavio.eql.impl.ConstraintImpl part_1_063Constraint = (com.norlavio.eql.impl.ConstraintImpl) ((com.norlavio.eql.impl.ConstraintImpl) part_1_063).clone();
+		com.norlavio.eql.impl.ConstraintImpl part_1_063Constraint = ((com.norlavio.eql.impl.ConstraintImpl) part_1_063).clone();
 		part_1_063Constraint.setValue1(this.m_part_1_063);
 		cons.add(part_1_063Constraint);
-		com.norlavio.eql.impl.ConstraintImpl part_2_063Constraint = (com.norlavio.eql.impl.ConstraintImpl) ((com.norlavio.eql.impl.ConstraintImpl) part_2_063).clone();
+		com.norlavio.eql.impl.ConstraintImpl part_2_063Constraint = ((com.norlavio.eql.impl.ConstraintImpl) part_2_063).clone();
 		part_2_063Constraint.setValue1(this.m_part_2_063);
 		cons.add(part_2_063Constraint);
-		com.norlavio.eql.impl.ConstraintImpl data_1_063Constraint = (com.norlavio.eql.impl.ConstraintImpl) ((com.norlavio.eql.impl.ConstraintImpl) data_1_063).clone();
+		com.norlavio.eql.impl.ConstraintImpl data_1_063Constraint = ((com.norlavio.eql.impl.ConstraintImpl) data_1_063).clone();
 		data_1_063Constraint.setValue1(this.m_data_1_063);
 		cons.add(data_1_063Constraint);
-		com.norlavio.eql.impl.ConstraintImpl revsdXref_063Constraint = (com.norlavio.eql.impl.ConstraintImpl) ((com.norlavio.eql.impl.ConstraintImpl) revsdXref_063).clone();
+		com.norlavio.eql.impl.ConstraintImpl revsdXref_063Constraint = ((com.norlavio.eql.impl.ConstraintImpl) revsdXref_063).clone();
 		revsdXref_063Constraint.setValue1(this.m_revsdXref_063);
 		cons.add(revsdXref_063Constraint);
-		com.norlavio.eql.impl.ConstraintImpl data_2_063Constraint = (com.norlavio.eql.impl.ConstraintImpl) ((com.norlavio.eql.impl.ConstraintImpl) data_2_063).clone();
+		com.norlavio.eql.impl.ConstraintImpl data_2_063Constraint = ((com.norlavio.eql.impl.ConstraintImpl) data_2_063).clone();
 		data_2_063Constraint.setValue1(this.m_data_2_063);
 		cons.add(data_2_063Constraint);
 		return cons;

@@ -56,10 +56,10 @@ public class MSF064AIX1 implements Index
     {
         List<Constraint> constraints = new LinkedList<Constraint>();
 
-        ConstraintImpl revsdXref_064withValue = (ConstraintImpl) ((ConstraintImpl) revsdXref_064).clone();
+        ConstraintImpl revsdXref_064withValue = ((ConstraintImpl) revsdXref_064).clone();
         revsdXref_064withValue.setValue1(m_revsdXref_064);
         constraints.add(revsdXref_064withValue);
-        ConstraintImpl data_2_064withValue = (ConstraintImpl) ((ConstraintImpl) data_2_064).clone();
+        ConstraintImpl data_2_064withValue = ((ConstraintImpl) data_2_064).clone();
         data_2_064withValue.setValue1(m_data_2_064);
         constraints.add(data_2_064withValue);
 

@@ -167,19 +167,19 @@ public class MSF064Key implements Key
     {
         List<Constraint> constraints = new LinkedList<Constraint>();
 
-        ConstraintImpl part_1_064withValue = (ConstraintImpl) ((ConstraintImpl) part_1_064).clone();
+        ConstraintImpl part_1_064withValue = ((ConstraintImpl) part_1_064).clone();
         part_1_064withValue.setValue1(m_part_1_064);
         constraints.add(part_1_064withValue);
-        ConstraintImpl part_2_064withValue = (ConstraintImpl) ((ConstraintImpl) part_2_064).clone();
+        ConstraintImpl part_2_064withValue = ((ConstraintImpl) part_2_064).clone();
         part_2_064withValue.setValue1(m_part_2_064);
         constraints.add(part_2_064withValue);
-        ConstraintImpl data_1_064withValue = (ConstraintImpl) ((ConstraintImpl) data_1_064).clone();
+        ConstraintImpl data_1_064withValue = ((ConstraintImpl) data_1_064).clone();
         data_1_064withValue.setValue1(m_data_1_064);
         constraints.add(data_1_064withValue);
-        ConstraintImpl revsdXref_064withValue = (ConstraintImpl) ((ConstraintImpl) revsdXref_064).clone();
+        ConstraintImpl revsdXref_064withValue = ((ConstraintImpl) revsdXref_064).clone();
         revsdXref_064withValue.setValue1(m_revsdXref_064);
         constraints.add(revsdXref_064withValue);
-        ConstraintImpl data_2_064withValue = (ConstraintImpl) ((ConstraintImpl) data_2_064).clone();
+        ConstraintImpl data_2_064withValue = ((ConstraintImpl) data_2_064).clone();
         data_2_064withValue.setValue1(m_data_2_064);
         constraints.add(data_2_064withValue);
 

@@ -94,17 +94,17 @@ public class MSF070AIX1 implements Index {
         // shared constraint is left unchanged. A null column value is still added as a constraint.
         // The order is entity type, short names, then reference number.
         List constraint = new LinkedList();
-        ConstraintImpl entityTypeConstraint = (ConstraintImpl) ((ConstraintImpl) entityType)
+        ConstraintImpl entityTypeConstraint = ((ConstraintImpl) entityType)
                 .clone();
         entityTypeConstraint.setValue1(this.m_entityType);
         constraint.add(entityTypeConstraint);
 
-        ConstraintImpl shortNamesConstraint = (ConstraintImpl) ((ConstraintImpl) shortNames)
+        ConstraintImpl shortNamesConstraint = ((ConstraintImpl) shortNames)
                 .clone();
         shortNamesConstraint.setValue1(this.m_shortNames);
         constraint.add(shortNamesConstraint);
 
-        ConstraintImpl refNoConstraint = (ConstraintImpl) ((ConstraintImpl) refNo).clone();
+        ConstraintImpl refNoConstraint = ((ConstraintImpl) refNo).clone();
         refNoConstraint.setValue1(this.m_refNo);
         constraint.add(refNoConstraint);
 

@@ -80,12 +80,12 @@ public class MSF070AIX2 implements Index {
         // Each static constraint is cloned before setValue1, so the shared constraint is left
         // unchanged. A null date or time is still added as a constraint.
         List constraint = new LinkedList();
-        ConstraintImpl lastModDateConstraint = (ConstraintImpl) ((ConstraintImpl) lastModDate)
+        ConstraintImpl lastModDateConstraint = ((ConstraintImpl) lastModDate)
                 .clone();
         lastModDateConstraint.setValue1(this.m_lastModDate);
         constraint.add(lastModDateConstraint);
 
-        ConstraintImpl lastModTimeConstraint = (ConstraintImpl) ((ConstraintImpl) lastModTime)
+        ConstraintImpl lastModTimeConstraint = ((ConstraintImpl) lastModTime)
                 .clone();
         lastModTimeConstraint.setValue1(this.m_lastModTime);
         constraint.add(lastModTimeConstraint);

@@ -125,11 +125,11 @@ public class MSF070Key implements Key {
         
         // The shared static constraint is cloned so that setting this key's value never alters the
         // template other keys use. A null field value is passed through unchanged.
-        ConstraintImpl clone = (ConstraintImpl)((ConstraintImpl) entityType).clone();
+        ConstraintImpl clone = ((ConstraintImpl) entityType).clone();
         clone.setValue1(this.m_entityType);
         constraintList.add(clone);
     
-        clone = (ConstraintImpl)((ConstraintImpl) refNo).clone();
+        clone = ((ConstraintImpl) refNo).clone();
         clone.setValue1(this.m_refNo);
         constraintList.add(clone);
      

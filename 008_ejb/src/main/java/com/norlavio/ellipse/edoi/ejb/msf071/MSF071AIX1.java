@@ -95,23 +95,23 @@ public class MSF071AIX1 implements Index {
         // Each shared static constraint is cloned before its value is set, so this index never
         // alters the templates other instances use. Null fields are passed through as null values.
         // The list order matches the constructor and getValuesByColumnName.
-        ConstraintImpl clone = (ConstraintImpl)((ConstraintImpl) entityType).clone();
+        ConstraintImpl clone = ((ConstraintImpl) entityType).clone();
         clone.setValue1(this.m_entityType);
         constraintList.add(clone);
     
-        clone = (ConstraintImpl)((ConstraintImpl) refNo).clone();
+        clone = ((ConstraintImpl) refNo).clone();
         clone.setValue1(this.m_refNo);
         constraintList.add(clone);
     
-        clone = (ConstraintImpl)((ConstraintImpl) refCode).clone();
+        clone = ((ConstraintImpl) refCode).clone();
         clone.setValue1(this.m_refCode);
         constraintList.add(clone);
     
-        clone = (ConstraintImpl)((ConstraintImpl) entityValue).clone();
+        clone = ((ConstraintImpl) entityValue).clone();
         clone.setValue1(this.m_entityValue);
         constraintList.add(clone);
     
-        clone = (ConstraintImpl)((ConstraintImpl) seqNum).clone();
+        clone = ((ConstraintImpl) seqNum).clone();
         clone.setValue1(this.m_seqNum);
         constraintList.add(clone);
         

@@ -72,11 +72,11 @@ public class MSF071AIX2 implements Index {
         
         // Each shared static constraint is cloned before its value is set, so the templates other
         // instances use stay untouched. Null fields are passed through as null values.
-        ConstraintImpl clone = (ConstraintImpl)((ConstraintImpl) lastModDate).clone();
+        ConstraintImpl clone = ((ConstraintImpl) lastModDate).clone();
         clone.setValue1(this.m_lastModDate);
         constraintList.add(clone);
     
-        clone = (ConstraintImpl)((ConstraintImpl) lastModTime).clone();
+        clone = ((ConstraintImpl) lastModTime).clone();
         clone.setValue1(this.m_lastModTime);
         constraintList.add(clone);
         

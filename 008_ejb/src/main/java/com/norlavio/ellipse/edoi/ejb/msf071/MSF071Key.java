@@ -212,19 +212,19 @@ public class MSF071Key implements Key
 
         // The shared static constraint is cloned before its value is set, so filling in this key's
         // values never changes the class-wide constraint used by other keys.
-        constraint = (ConstraintImpl) ((ConstraintImpl) entityType).clone();
+        constraint = ((ConstraintImpl) entityType).clone();
         constraint.setValue1(this.m_entityType);
         list.add(constraint);
 
-        constraint = (ConstraintImpl) ((ConstraintImpl) entityValue).clone();
+        constraint = ((ConstraintImpl) entityValue).clone();
         constraint.setValue1(this.m_entityValue);
         list.add(constraint);
 
-        constraint = (ConstraintImpl) ((ConstraintImpl) refNo).clone();
+        constraint = ((ConstraintImpl) refNo).clone();
         constraint.setValue1(this.m_refNo);
         list.add(constraint);
 
-        constraint = (ConstraintImpl) ((ConstraintImpl) seqNum).clone();
+        constraint = ((ConstraintImpl) seqNum).clone();
         constraint.setValue1(this.m_seqNum);
         list.add(constraint);
 

@@ -352,27 +352,27 @@ public class MSF071Rec implements com.norlavio.eql.common.Rec
 
         // Cloned so the value goes on a per-call copy; setting it on the static template would
         // carry into every other record. The list covers non-key fields only, in fieldNames order.
-        constraint = (ConstraintImpl) ((ConstraintImpl) refCode).clone();
+        constraint = ((ConstraintImpl) refCode).clone();
         constraint.setValue1(m_refCode);
         list.add(constraint);
 
-        constraint = (ConstraintImpl) ((ConstraintImpl) stdTxtKey).clone();
+        constraint = ((ConstraintImpl) stdTxtKey).clone();
         constraint.setValue1(m_stdTxtKey);
         list.add(constraint);
 
-        constraint = (ConstraintImpl) ((ConstraintImpl) lastModDate).clone();
+        constraint = ((ConstraintImpl) lastModDate).clone();
         constraint.setValue1(m_lastModDate);
         list.add(constraint);
 
-        constraint = (ConstraintImpl) ((ConstraintImpl) lastModTime).clone();
+        constraint = ((ConstraintImpl) lastModTime).clone();
         constraint.setValue1(m_lastModTime);
         list.add(constraint);
 
-        constraint = (ConstraintImpl) ((ConstraintImpl) lastModUser).clone();
+        constraint = ((ConstraintImpl) lastModUser).clone();
         constraint.setValue1(m_lastModUser);
         list.add(constraint);
 
-        constraint = (ConstraintImpl) ((ConstraintImpl) lastModEmp).clone();
+        constraint = ((ConstraintImpl) lastModEmp).clone();
         constraint.setValue1(m_lastModEmp);
         list.add(constraint);
 

@@ -57,11 +57,11 @@ public class MSF075AIX1 implements com.norlavio.eql.common.Index {
 		// The value is set on a clone so the shared static template never carries one instance's
 		// value. The list comes back with the date first and the time second, and null values are
 		// set as they are.
-		ConstraintImpl lastModDateConstraint = ((ConstraintImpl) ((ConstraintImpl) lastModDate).clone()); 
+		ConstraintImpl lastModDateConstraint = ((ConstraintImpl) lastModDate).clone(); 
 		lastModDateConstraint.setValue1(this.lastModDateValue);
 		constraintValues.add(lastModDateConstraint);
 
-		ConstraintImpl lastModTimeConstraint = ((ConstraintImpl) ((ConstraintImpl) lastModTime).clone()); 
+		ConstraintImpl lastModTimeConstraint = ((ConstraintImpl) lastModTime).clone(); 
 		lastModTimeConstraint.setValue1(this.lastModTimeValue);
 		constraintValues.add(lastModTimeConstraint);
 	

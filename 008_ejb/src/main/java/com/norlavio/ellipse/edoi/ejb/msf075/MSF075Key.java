@@ -87,7 +87,7 @@ public class MSF075Key implements com.norlavio.eql.common.Key {
         
             
         // Cloned so the static template is never given a per-key value.
-        ConstraintImpl runNumberConstraint = ((ConstraintImpl) ((ConstraintImpl) runNumber).clone()); 
+        ConstraintImpl runNumberConstraint = ((ConstraintImpl) runNumber).clone(); 
         runNumberConstraint.setValue1(this.runNumberValue);
         constraintValues.add(runNumberConstraint);
     

@@ -56,11 +56,11 @@ public class MSF076AIX1 implements com.norlavio.eql.common.Index {
 			
 		// Cloning keeps the static templates free of instance values. The list order is archEnty,
 		// then archEntyKey, and null values are set unchanged.
-		ConstraintImpl archEntyConstraint = ((ConstraintImpl) ((ConstraintImpl) archEnty).clone()); 
+		ConstraintImpl archEntyConstraint = ((ConstraintImpl) archEnty).clone(); 
 		archEntyConstraint.setValue1(this.archEntyValue);
 		constraintValues.add(archEntyConstraint);
 
-		ConstraintImpl archEntyKeyConstraint = ((ConstraintImpl) ((ConstraintImpl) archEntyKey).clone()); 
+		ConstraintImpl archEntyKeyConstraint = ((ConstraintImpl) archEntyKey).clone(); 
 		archEntyKeyConstraint.setValue1(this.archEntyKeyValue);
 		constraintValues.add(archEntyKeyConstraint);
 	

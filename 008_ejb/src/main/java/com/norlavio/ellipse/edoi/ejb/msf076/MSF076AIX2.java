@@ -55,11 +55,11 @@ public class MSF076AIX2 implements com.norlavio.eql.common.Index {
 			
 		// The value goes on a clone so the shared static constraint is never changed. The date
 		// comes before the time, and null values are set as they are.
-		ConstraintImpl lastModDateConstraint = ((ConstraintImpl) ((ConstraintImpl) lastModDate).clone()); 
+		ConstraintImpl lastModDateConstraint = ((ConstraintImpl) lastModDate).clone(); 
 		lastModDateConstraint.setValue1(this.lastModDateValue);
 		constraintValues.add(lastModDateConstraint);
 
-		ConstraintImpl lastModTimeConstraint = ((ConstraintImpl) ((ConstraintImpl) lastModTime).clone()); 
+		ConstraintImpl lastModTimeConstraint = ((ConstraintImpl) lastModTime).clone(); 
 		lastModTimeConstraint.setValue1(this.lastModTimeValue);
 		constraintValues.add(lastModTimeConstraint);
 	

@@ -144,16 +144,16 @@ public class MSF076Key implements Key
 
       // Clone each shared static template before setting its value, so that one key's values never
       // leak into the constraints used by other keys or calls.
-      ConstraintImpl cons = (ConstraintImpl) ((ConstraintImpl) runNumber).clone();
+      ConstraintImpl cons = ((ConstraintImpl) runNumber).clone();
       cons.setValue1( m_runNumber );
       list.add( cons );
-      cons = (ConstraintImpl) ((ConstraintImpl) status_076).clone();
+      cons = ((ConstraintImpl) status_076).clone();
       cons.setValue1( m_status_076 );
       list.add( cons );
-      cons = (ConstraintImpl) ((ConstraintImpl) archEnty).clone();
+      cons = ((ConstraintImpl) archEnty).clone();
       cons.setValue1( m_archEnty );
       list.add( cons );
-      cons = (ConstraintImpl) ((ConstraintImpl) archEntyKey).clone();
+      cons = ((ConstraintImpl) archEntyKey).clone();
       cons.setValue1( m_archEntyKey );
       list.add( cons );
 

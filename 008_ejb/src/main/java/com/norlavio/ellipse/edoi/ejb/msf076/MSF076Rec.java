@@ -413,19 +413,19 @@ public class MSF076Rec implements Rec {
 
         ConstraintImpl con;
 
-        con = (ConstraintImpl) ((ConstraintImpl) errorNo).clone();
+        con = ((ConstraintImpl) errorNo).clone();
         con.setValue1(m_errorNo);
         constraints.add(con);
-        con = (ConstraintImpl) ((ConstraintImpl) lastModDate).clone();
+        con = ((ConstraintImpl) lastModDate).clone();
         con.setValue1(m_lastModDate);
         constraints.add(con);
-        con = (ConstraintImpl) ((ConstraintImpl) lastModTime).clone();
+        con = ((ConstraintImpl) lastModTime).clone();
         con.setValue1(m_lastModTime);
         constraints.add(con);
-        con = (ConstraintImpl) ((ConstraintImpl) lastModUser).clone();
+        con = ((ConstraintImpl) lastModUser).clone();
         con.setValue1(m_lastModUser);
         constraints.add(con);
-        con = (ConstraintImpl) ((ConstraintImpl) lastModEmp).clone();
+        con = ((ConstraintImpl) lastModEmp).clone();
         con.setValue1(m_lastModEmp);
         constraints.add(con);
 

@@ -50,10 +50,10 @@ public class MSF077AIX1 implements Index {
         
         // Each constraint is cloned so that setting a value never changes the shared static
         // template. The list follows index column order: date, then time.
-        ConstraintImpl constraint = (ConstraintImpl)((ConstraintImpl)lastModDate).clone();
+        ConstraintImpl constraint = ((ConstraintImpl)lastModDate).clone();
         constraint.setValue1(m_lastModDate);
         cons.add(constraint);
-        constraint = (ConstraintImpl)((ConstraintImpl)lastModTime).clone();
+        constraint = ((ConstraintImpl)lastModTime).clone();
         constraint.setValue1(m_lastModTime);
         cons.add(constraint);
         

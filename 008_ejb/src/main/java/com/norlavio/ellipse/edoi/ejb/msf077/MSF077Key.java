@@ -134,16 +134,16 @@ public class MSF077Key implements Key {
         
         // Clones keep values off the shared static constraints. The order matches
         // getOrderedColumnNames and getValuesByColumnName.
-        ConstraintImpl constraint = (ConstraintImpl)((ConstraintImpl)runNumber).clone();
+        ConstraintImpl constraint = ((ConstraintImpl)runNumber).clone();
         constraint.setValue1(m_runNumber);
         cons.add(constraint);
-        constraint = (ConstraintImpl)((ConstraintImpl)archEnty).clone();
+        constraint = ((ConstraintImpl)archEnty).clone();
         constraint.setValue1(m_archEnty);
         cons.add(constraint);
-        constraint = (ConstraintImpl)((ConstraintImpl)archEntyKey).clone();
+        constraint = ((ConstraintImpl)archEntyKey).clone();
         constraint.setValue1(m_archEntyKey);
         cons.add(constraint);
-        constraint = (ConstraintImpl)((ConstraintImpl)seqNo).clone();
+        constraint = ((ConstraintImpl)seqNo).clone();
         constraint.setValue1(m_seqNo);
         cons.add(constraint);
         

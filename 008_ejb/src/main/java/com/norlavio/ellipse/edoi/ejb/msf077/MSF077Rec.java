@@ -391,22 +391,22 @@ public class MSF077Rec implements Rec {
 		ConstraintImpl impl = null;
 		// The static constraints are shared by every record, so each is cloned before its value is
 		// set. Only the six non-key fields are returned, always in this order.
-		impl = (ConstraintImpl)((ConstraintImpl)archFile).clone();
+		impl = ((ConstraintImpl)archFile).clone();
 		impl.setValue1(m_archFile);
 		constraints.add(impl);
-		impl = (ConstraintImpl)((ConstraintImpl)archFileData).clone();
+		impl = ((ConstraintImpl)archFileData).clone();
 		impl.setValue1(m_archFileData);
 		constraints.add(impl);
-		impl = (ConstraintImpl)((ConstraintImpl)lastModDate).clone();
+		impl = ((ConstraintImpl)lastModDate).clone();
 		impl.setValue1(m_lastModDate);
 		constraints.add(impl);
-		impl = (ConstraintImpl)((ConstraintImpl)lastModTime).clone();
+		impl = ((ConstraintImpl)lastModTime).clone();
 		impl.setValue1(m_lastModTime);
 		constraints.add(impl);
-		impl = (ConstraintImpl)((ConstraintImpl)lastModUser).clone();
+		impl = ((ConstraintImpl)lastModUser).clone();
 		impl.setValue1(m_lastModUser);
 		constraints.add(impl);
-		impl = (ConstraintImpl)((ConstraintImpl)lastModEmp).clone();
+		impl = ((ConstraintImpl)lastModEmp).clone();
 		impl.setValue1(m_lastModEmp);
 		constraints.add(impl);
 	    

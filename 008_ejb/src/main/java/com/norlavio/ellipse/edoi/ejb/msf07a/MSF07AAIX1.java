@@ -82,11 +82,11 @@ public class MSF07AAIX1 implements Index
 
         // Cloning keeps the shared static template free of this instance's value. Null fields go
         // through as null values.
-        constraintImpl = (ConstraintImpl) ((ConstraintImpl) lastModDate).clone();
+        constraintImpl = ((ConstraintImpl) lastModDate).clone();
         constraintImpl.setValue1(m_lastModDate);
         list.add(constraintImpl);
 
-        constraintImpl = (ConstraintImpl) ((ConstraintImpl) lastModTime).clone();
+        constraintImpl = ((ConstraintImpl) lastModTime).clone();
         constraintImpl.setValue1(m_lastModTime);
         list.add(constraintImpl);
 

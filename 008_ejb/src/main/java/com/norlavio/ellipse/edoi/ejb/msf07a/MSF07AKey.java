@@ -76,7 +76,7 @@ public class MSF07AKey implements Key
 		 ConstraintImpl constraintImpl;
 
 		 // Cloning keeps the shared static constraint free of this key's value.
-		 constraintImpl = (ConstraintImpl) ((ConstraintImpl) listId_07a).clone();
+		 constraintImpl = ((ConstraintImpl) listId_07a).clone();
 		 constraintImpl.setValue1(m_listId_07a);
 		 list.add(constraintImpl);
 

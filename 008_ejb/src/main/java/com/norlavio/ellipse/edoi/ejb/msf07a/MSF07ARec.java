@@ -534,67 +534,67 @@ public class MSF07ARec implements Rec
         List constraintList = new LinkedList();
 
         ConstraintImpl listType07aConstraint =
-            (ConstraintImpl)((ConstraintImpl)listType_07a).clone();
+            ((ConstraintImpl)listType_07a).clone();
         listType07aConstraint.setValue1(m_listType_07a);
         constraintList.add(listType07aConstraint);
 
         ConstraintImpl listStatusConstraint =
-            (ConstraintImpl)((ConstraintImpl)listStatus).clone();
+            ((ConstraintImpl)listStatus).clone();
         listStatusConstraint.setValue1(m_listStatus);
         constraintList.add(listStatusConstraint);
 
         ConstraintImpl transferLocTypeConstraint =
-            (ConstraintImpl)((ConstraintImpl)transferLocType).clone();
+            ((ConstraintImpl)transferLocType).clone();
         transferLocTypeConstraint.setValue1(m_transferLocType);
         constraintList.add(transferLocTypeConstraint);
 
         ConstraintImpl rcvngDstrctConstraint =
-            (ConstraintImpl)((ConstraintImpl)rcvngDstrct).clone();
+            ((ConstraintImpl)rcvngDstrct).clone();
         rcvngDstrctConstraint.setValue1(m_rcvngDstrct);
         constraintList.add(rcvngDstrctConstraint);
 
         ConstraintImpl receivingWhConstraint =
-            (ConstraintImpl)((ConstraintImpl)receivingWh).clone();
+            ((ConstraintImpl)receivingWh).clone();
         receivingWhConstraint.setValue1(m_receivingWh);
         constraintList.add(receivingWhConstraint);
 
         ConstraintImpl rcvgSupplyCustConstraint =
-            (ConstraintImpl)((ConstraintImpl)rcvgSupplyCust).clone();
+            ((ConstraintImpl)rcvgSupplyCust).clone();
         rcvgSupplyCustConstraint.setValue1(m_rcvgSupplyCust);
         constraintList.add(rcvgSupplyCustConstraint);
 
         ConstraintImpl creationDateConstraint =
-            (ConstraintImpl)((ConstraintImpl)creationDate).clone();
+            ((ConstraintImpl)creationDate).clone();
         creationDateConstraint.setValue1(m_creationDate);
         constraintList.add(creationDateConstraint);
 
         ConstraintImpl creationTimeConstraint =
-            (ConstraintImpl)((ConstraintImpl)creationTime).clone();
+            ((ConstraintImpl)creationTime).clone();
         creationTimeConstraint.setValue1(m_creationTime);
         constraintList.add(creationTimeConstraint);
 
         ConstraintImpl creationUserConstraint =
-            (ConstraintImpl)((ConstraintImpl)creationUser).clone();
+            ((ConstraintImpl)creationUser).clone();
         creationUserConstraint.setValue1(m_creationUser);
         constraintList.add(creationUserConstraint);
 
         ConstraintImpl lastModDateConstraint =
-            (ConstraintImpl)((ConstraintImpl)lastModDate).clone();
+            ((ConstraintImpl)lastModDate).clone();
         lastModDateConstraint.setValue1(m_lastModDate);
         constraintList.add(lastModDateConstraint);
 
         ConstraintImpl lastModTimeConstraint =
-            (ConstraintImpl)((ConstraintImpl)lastModTime).clone();
+            ((ConstraintImpl)lastModTime).clone();
         lastModTimeConstraint.setValue1(m_lastModTime);
         constraintList.add(lastModTimeConstraint);
 
         ConstraintImpl lastModUserConstraint =
-            (ConstraintImpl)((ConstraintImpl)lastModUser).clone();
+            ((ConstraintImpl)lastModUser).clone();
         lastModUserConstraint.setValue1(m_lastModUser);
         constraintList.add(lastModUserConstraint);
 
         ConstraintImpl lastModEmpConstraint =
-            (ConstraintImpl)((ConstraintImpl)lastModEmp).clone();
+            ((ConstraintImpl)lastModEmp).clone();
         lastModEmpConstraint.setValue1(m_lastModEmp);
         constraintList.add(lastModEmpConstraint);
 

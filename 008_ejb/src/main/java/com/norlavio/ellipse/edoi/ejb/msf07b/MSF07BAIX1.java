@@ -145,31 +145,31 @@ public class MSF07BAIX1 implements UniqueIndex
         // Each shared static constraint is cloned before its value is set, so the templates never
         // take a value from this method. The list holds one constraint per column in declaration
         // order, and null fields go through as null values.
-        constraintImpl = (ConstraintImpl) ((ConstraintImpl) transferLocType).clone();
+        constraintImpl = ((ConstraintImpl) transferLocType).clone();
         constraintImpl.setValue1(m_transferLocType);
         list.add(constraintImpl);
 
-        constraintImpl = (ConstraintImpl) ((ConstraintImpl) rcvngDstrct).clone();
+        constraintImpl = ((ConstraintImpl) rcvngDstrct).clone();
         constraintImpl.setValue1(m_rcvngDstrct);
         list.add(constraintImpl);
 
-        constraintImpl = (ConstraintImpl) ((ConstraintImpl) receivingWh).clone();
+        constraintImpl = ((ConstraintImpl) receivingWh).clone();
         constraintImpl.setValue1(m_receivingWh);
         list.add(constraintImpl);
 
-        constraintImpl = (ConstraintImpl) ((ConstraintImpl) rcvgSupplyCust).clone();
+        constraintImpl = ((ConstraintImpl) rcvgSupplyCust).clone();
         constraintImpl.setValue1(m_rcvgSupplyCust);
         list.add(constraintImpl);
 
-        constraintImpl = (ConstraintImpl) ((ConstraintImpl) listId_07b).clone();
+        constraintImpl = ((ConstraintImpl) listId_07b).clone();
         constraintImpl.setValue1(m_listId_07b);
         list.add(constraintImpl);
 
-        constraintImpl = (ConstraintImpl) ((ConstraintImpl) listEntType).clone();
+        constraintImpl = ((ConstraintImpl) listEntType).clone();
         constraintImpl.setValue1(m_listEntType);
         list.add(constraintImpl);
 
-        constraintImpl = (ConstraintImpl) ((ConstraintImpl) listEntId).clone();
+        constraintImpl = ((ConstraintImpl) listEntId).clone();
         constraintImpl.setValue1(m_listEntId);
         list.add(constraintImpl);
 

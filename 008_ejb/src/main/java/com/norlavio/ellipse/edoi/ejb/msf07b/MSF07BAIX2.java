@@ -66,11 +66,11 @@ public class MSF07BAIX2 implements Index
    {
       List list = new LinkedList();
       ConstraintImpl lastModDateConstraint = 
-         (ConstraintImpl) ((ConstraintImpl) lastModDate).clone();
+         ((ConstraintImpl) lastModDate).clone();
       lastModDateConstraint.setValue1(m_lastModDate);
       list.add(lastModDateConstraint);
       ConstraintImpl lastModTimeConstraint = 
-         (ConstraintImpl) ((ConstraintImpl) lastModTime).clone();
+         ((ConstraintImpl) lastModTime).clone();
       lastModTimeConstraint.setValue1(m_lastModTime);
       list.add(lastModTimeConstraint);
    

@@ -136,15 +136,15 @@ public KeyHelper getHelper()
    {
       List list = new LinkedList();
       ConstraintImpl listId_07b_constraint = 
-         (ConstraintImpl) ((ConstraintImpl) listId_07b).clone();
+         ((ConstraintImpl) listId_07b).clone();
       listId_07b_constraint.setValue1(m_listId_07b);
       list.add(listId_07b_constraint);
       ConstraintImpl listEntType_constraint = 
-         (ConstraintImpl) ((ConstraintImpl) listEntType).clone();
+         ((ConstraintImpl) listEntType).clone();
       listEntType_constraint.setValue1(m_listEntType);
       list.add(listEntType_constraint);
       ConstraintImpl listEntId_constraint = 
-         (ConstraintImpl) ((ConstraintImpl) listEntId).clone();
+         ((ConstraintImpl) listEntId).clone();
       listEntId_constraint.setValue1(m_listEntId);
       list.add(listEntId_constraint);
    

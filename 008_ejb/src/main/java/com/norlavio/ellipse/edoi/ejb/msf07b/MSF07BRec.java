@@ -535,51 +535,51 @@ public class MSF07BRec implements com.norlavio.eql.common.Rec
         
         // Each static constraint is cloned before its value is set, so the shared constraints on
         // the class never carry one record's values. Only non-key columns are returned.
-        constraint = (ConstraintImpl)((ConstraintImpl)(Object)listItemStatus).clone();
+        constraint = ((ConstraintImpl)(Object)listItemStatus).clone();
         constraint.setValue1(m_listItemStatus);
         constraints.add(constraint);
         
-        constraint = (ConstraintImpl)((ConstraintImpl)(Object) transferLocType).clone();
+        constraint = ((ConstraintImpl)(Object) transferLocType).clone();
         constraint.setValue1(m_transferLocType);
         constraints.add(constraint);
         
-        constraint = (ConstraintImpl)((ConstraintImpl)(Object) rcvngDstrct).clone();
+        constraint = ((ConstraintImpl)(Object) rcvngDstrct).clone();
         constraint.setValue1(m_rcvngDstrct);
         constraints.add(constraint);
         
-        constraint = (ConstraintImpl)((ConstraintImpl)(Object) receivingWh).clone();
+        constraint = ((ConstraintImpl)(Object) receivingWh).clone();
         constraint.setValue1(m_receivingWh);
         constraints.add(constraint);
         
-        constraint = (ConstraintImpl)((ConstraintImpl)(Object) rcvgSupplyCust).clone();
+        constraint = ((ConstraintImpl)(Object) rcvgSupplyCust).clone();
         constraint.setValue1(m_rcvgSupplyCust);
         constraints.add(constraint);
         
-        constraint = (ConstraintImpl)((ConstraintImpl)(Object) errorCode).clone();
+        constraint = ((ConstraintImpl)(Object) errorCode).clone();
         constraint.setValue1(m_errorCode);
         constraints.add(constraint);
         
-        constraint = (ConstraintImpl)((ConstraintImpl)(Object) categId).clone();
+        constraint = ((ConstraintImpl)(Object) categId).clone();
         constraint.setValue1(m_categId);
         constraints.add(constraint);
         
-        constraint = (ConstraintImpl)((ConstraintImpl)(Object) stockCode).clone();
+        constraint = ((ConstraintImpl)(Object) stockCode).clone();
         constraint.setValue1(m_stockCode);
         constraints.add(constraint);
         
-        constraint = (ConstraintImpl)((ConstraintImpl)(Object) lastModDate).clone();
+        constraint = ((ConstraintImpl)(Object) lastModDate).clone();
         constraint.setValue1(m_lastModDate);
         constraints.add(constraint);
         
-        constraint = (ConstraintImpl)((ConstraintImpl)(Object) lastModTime).clone();
+        constraint = ((ConstraintImpl)(Object) lastModTime).clone();
         constraint.setValue1(m_lastModTime);
         constraints.add(constraint);
         
-        constraint = (ConstraintImpl)((ConstraintImpl)(Object) lastModUser).clone();
+        constraint = ((ConstraintImpl)(Object) lastModUser).clone();
         constraint.setValue1(m_lastModUser);
         constraints.add(constraint);
         
-        constraint = (ConstraintImpl)((ConstraintImpl)(Object) lastModEmp).clone();
+        constraint = ((ConstraintImpl)(Object) lastModEmp).clone();
         constraint.setValue1(m_lastModEmp);
         constraints.add(constraint);
         

@@ -83,13 +83,13 @@ public class MSF07CAIX1 implements UniqueIndex {
         // never carry this instance's values. A new list is built on every call in the order
         // DOS_DSTRCT_CODE, DSTRCT_CODE, WHOUSE_ID, and unset fields go in with null values.
         List list = new LinkedList();
-        ConstraintImpl clone1 = (ConstraintImpl) ((ConstraintImpl) dosDstrctCode).clone();
+        ConstraintImpl clone1 = ((ConstraintImpl) dosDstrctCode).clone();
         clone1.setValue1(m_dosDstrctCode);
         list.add(clone1);
-        ConstraintImpl clone2 = (ConstraintImpl) ((ConstraintImpl) dstrctCode).clone();
+        ConstraintImpl clone2 = ((ConstraintImpl) dstrctCode).clone();
         clone2.setValue1(m_dstrctCode);
         list.add(clone2);
-        ConstraintImpl clone3 = (ConstraintImpl) ((ConstraintImpl) whouseId).clone();
+        ConstraintImpl clone3 = ((ConstraintImpl) whouseId).clone();
         clone3.setValue1(m_whouseId);
         list.add(clone3);
         return list;

@@ -70,10 +70,10 @@ public class MSF07CAIX2 implements Index {
         // instance values. A new list is built per call in the order LAST_MOD_DATE, LAST_MOD_TIME,
         // and null fields are included.
         List list = new LinkedList();
-        ConstraintImpl clone1 = (ConstraintImpl) ((ConstraintImpl) lastModDate).clone();
+        ConstraintImpl clone1 = ((ConstraintImpl) lastModDate).clone();
         clone1.setValue1(m_lastModDate);
         list.add(clone1);
-        ConstraintImpl clone2 = (ConstraintImpl) ((ConstraintImpl) lastModTime).clone();
+        ConstraintImpl clone2 = ((ConstraintImpl) lastModTime).clone();
         clone2.setValue1(m_lastModTime);
         list.add(clone2);
         return list;

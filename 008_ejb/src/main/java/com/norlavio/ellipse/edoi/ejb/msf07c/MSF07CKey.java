@@ -111,10 +111,10 @@ public class MSF07CKey implements Key {
         // values. A new list is built per call in the order DSTRCT_CODE, SEQ_NO, the same order
         // used by getOrderedColumnNames.
         List list = new LinkedList();
-        ConstraintImpl clone1 = (ConstraintImpl) ((ConstraintImpl) dstrctCode).clone();
+        ConstraintImpl clone1 = ((ConstraintImpl) dstrctCode).clone();
         clone1.setValue1(m_dstrctCode);
         list.add(clone1);
-        ConstraintImpl clone2 = (ConstraintImpl) ((ConstraintImpl) seqNo).clone();
+        ConstraintImpl clone2 = ((ConstraintImpl) seqNo).clone();
         clone2.setValue1(m_seqNo);
         list.add(clone2);
         return list;

@@ -390,22 +390,22 @@ public class MSF07CRec implements Rec
         // Each template constraint is cloned before its value is set, because setting value1 on
         // the shared static constraint would change it for every record. Key columns are left out,
         // and the order follows fieldNames.
-        ConstraintImpl dosDstrctConstraint = (ConstraintImpl)((ConstraintImpl)MSF07CRec.dosDstrctCode).clone();
+        ConstraintImpl dosDstrctConstraint = ((ConstraintImpl)MSF07CRec.dosDstrctCode).clone();
 	    dosDstrctConstraint.setValue1(m_dosDstrctCode);
         list.add(dosDstrctConstraint);
-        ConstraintImpl whouseConstraint = (ConstraintImpl)((ConstraintImpl)MSF07CRec.whouseId).clone();
+        ConstraintImpl whouseConstraint = ((ConstraintImpl)MSF07CRec.whouseId).clone();
 	    whouseConstraint.setValue1(m_whouseId);
         list.add(whouseConstraint);
-        ConstraintImpl lastModDateConstraint = (ConstraintImpl)((ConstraintImpl)MSF07CRec.lastModDate).clone();
+        ConstraintImpl lastModDateConstraint = ((ConstraintImpl)MSF07CRec.lastModDate).clone();
 	    lastModDateConstraint.setValue1(m_lastModDate);
         list.add(lastModDateConstraint);
-        ConstraintImpl lastModTimeConstraint = (ConstraintImpl)((ConstraintImpl)MSF07CRec.lastModTime).clone();
+        ConstraintImpl lastModTimeConstraint = ((ConstraintImpl)MSF07CRec.lastModTime).clone();
 	    lastModTimeConstraint.setValue1(m_lastModTime);
         list.add(lastModTimeConstraint);
-        ConstraintImpl lastModUserConstraint = (ConstraintImpl)((ConstraintImpl)MSF07CRec.lastModUser).clone();
+        ConstraintImpl lastModUserConstraint = ((ConstraintImpl)MSF07CRec.lastModUser).clone();
 	    lastModUserConstraint.setValue1(m_lastModUser);
         list.add(lastModUserConstraint);
-        ConstraintImpl lastModEmpConstraint = (ConstraintImpl)((ConstraintImpl)MSF07CRec.lastModEmp).clone();
+        ConstraintImpl lastModEmpConstraint = ((ConstraintImpl)MSF07CRec.lastModEmp).clone();
 	    lastModEmpConstraint.setValue1(m_lastModEmp);
         list.add(lastModEmpConstraint);
         

@@ -30,19 +30,19 @@ public class MSF080AIX1 implements Index {
         
         // The shared static constraint is cloned before its value is set. Setting the value on the
         // static instance itself would carry one caller's value into every other MSF080AIX1.
-        ConstraintImpl userId_ = (ConstraintImpl) ((ConstraintImpl) userId).clone();
+        ConstraintImpl userId_ = ((ConstraintImpl) userId).clone();
         userId_.setValue1(m_userId);
         constraints.add(userId_);
         
-        ConstraintImpl requestDstrct_ = (ConstraintImpl) ((ConstraintImpl) requestDstrct).clone();
+        ConstraintImpl requestDstrct_ = ((ConstraintImpl) requestDstrct).clone();
         requestDstrct_.setValue1(m_requestDstrct);
         constraints.add(requestDstrct_);
         
-        ConstraintImpl progName_ = (ConstraintImpl) ((ConstraintImpl) progName).clone();
+        ConstraintImpl progName_ = ((ConstraintImpl) progName).clone();
         progName_.setValue1(m_progName);
         constraints.add(progName_);
         
-        ConstraintImpl requestData_ = (ConstraintImpl) ((ConstraintImpl) requestData).clone();
+        ConstraintImpl requestData_ = ((ConstraintImpl) requestData).clone();
         requestData_.setValue1(m_requestData);
         constraints.add(requestData_);
         

@@ -30,15 +30,15 @@ public class MSF080AIX2 implements Index {
         
         // The static constraint is shared by all MSF080AIX2 instances. It is cloned first so that
         // setting this instance's value leaves the template untouched.
-        ConstraintImpl requestDstrct_ = (ConstraintImpl) ((ConstraintImpl) requestDstrct).clone();
+        ConstraintImpl requestDstrct_ = ((ConstraintImpl) requestDstrct).clone();
         requestDstrct_.setValue1(m_requestDstrct);
         constraints.add(requestDstrct_);
         
-        ConstraintImpl progName_ = (ConstraintImpl) ((ConstraintImpl) progName).clone();
+        ConstraintImpl progName_ = ((ConstraintImpl) progName).clone();
         progName_.setValue1(m_progName);
         constraints.add(progName_);
         
-        ConstraintImpl requestData_ = (ConstraintImpl) ((ConstraintImpl) requestData).clone();
+        ConstraintImpl requestData_ = ((ConstraintImpl) requestData).clone();
         requestData_.setValue1(m_requestData);
         constraints.add(requestData_);
         

@@ -25,7 +25,7 @@ public class MSF080AIX3 implements Index {
         
         // The static uuid constraint is cloned so the value set here stays with this instance. A
         // null uuid is passed on as the constraint value as is.
-        ConstraintImpl uuid_ = (ConstraintImpl) ((ConstraintImpl) uuid).clone();
+        ConstraintImpl uuid_ = ((ConstraintImpl) uuid).clone();
         uuid_.setValue1(m_uuid);
         constraints.add(uuid_);
         

@@ -123,32 +123,32 @@ public class MSF080AIX4 implements Index {
         List result = new LinkedList();
 
         ConstraintImpl con0
-                = (ConstraintImpl) ((ConstraintImpl) syncKey).clone();
+                = ((ConstraintImpl) syncKey).clone();
         con0.setValue1(m_syncKey);
         result.add(con0);  
 
         ConstraintImpl con1
-                = (ConstraintImpl) ((ConstraintImpl) progName).clone();
+                = ((ConstraintImpl) progName).clone();
         con1.setValue1(m_progName);
         result.add(con1);  
 
         ConstraintImpl con2
-                = (ConstraintImpl) ((ConstraintImpl) deferDate).clone();
+                = ((ConstraintImpl) deferDate).clone();
         con2.setValue1(m_deferDate);
         result.add(con2);  
 
         ConstraintImpl con3
-                = (ConstraintImpl) ((ConstraintImpl) deferTime).clone();
+                = ((ConstraintImpl) deferTime).clone();
         con3.setValue1(m_deferTime);
         result.add(con3);  
 
         ConstraintImpl con4
-                = (ConstraintImpl) ((ConstraintImpl) requestData).clone();
+                = ((ConstraintImpl) requestData).clone();
         con4.setValue1(m_requestData);
         result.add(con4);  
 
         ConstraintImpl con5
-                = (ConstraintImpl) ((ConstraintImpl) requestRecNo).clone();
+                = ((ConstraintImpl) requestRecNo).clone();
         con5.setValue1(m_requestRecNo);
         result.add(con5);  
 

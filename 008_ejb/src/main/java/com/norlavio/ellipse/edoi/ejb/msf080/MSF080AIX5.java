@@ -80,12 +80,12 @@ public class MSF080AIX5 implements Index {
         List result = new LinkedList();
 
         ConstraintImpl con0
-                = (ConstraintImpl) ((ConstraintImpl) lastModDate).clone();
+                = ((ConstraintImpl) lastModDate).clone();
         con0.setValue1(m_lastModDate);
         result.add(con0);  
 
         ConstraintImpl con1
-                = (ConstraintImpl) ((ConstraintImpl) lastModTime).clone();
+                = ((ConstraintImpl) lastModTime).clone();
         con1.setValue1(m_lastModTime);
         result.add(con1);  
 

@@ -81,12 +81,12 @@ public class MSF080AIX6 implements Index {
         List result = new LinkedList();
 
         ConstraintImpl con0
-                = (ConstraintImpl) ((ConstraintImpl) processStatus).clone();
+                = ((ConstraintImpl) processStatus).clone();
         con0.setValue1(m_processStatus);
         result.add(con0);  
 
         ConstraintImpl con1
-                = (ConstraintImpl) ((ConstraintImpl) uuid).clone();
+                = ((ConstraintImpl) uuid).clone();
         con1.setValue1(m_uuid);
         result.add(con1);  
 

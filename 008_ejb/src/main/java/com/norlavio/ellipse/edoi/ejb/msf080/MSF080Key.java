@@ -153,27 +153,27 @@ public class MSF080Key implements com.norlavio.eql.common.Key {
 			// The shared static constraint is cloned before its value is set. The template
 			// therefore never holds a value, and each call returns independent constraints in key
 			// column order.
-			ConstraintImpl temp = (ConstraintImpl) ((ConstraintImpl) progName).clone();
+			ConstraintImpl temp = ((ConstraintImpl) progName).clone();
 			temp.setValue1(m_progName);
 			ret.add(temp);
 		}
 		{
-			ConstraintImpl temp = (ConstraintImpl) ((ConstraintImpl) deferDate).clone();
+			ConstraintImpl temp = ((ConstraintImpl) deferDate).clone();
 			temp.setValue1(m_deferDate);
 			ret.add(temp);
 		}
 		{
-			ConstraintImpl temp = (ConstraintImpl) ((ConstraintImpl) deferTime).clone();
+			ConstraintImpl temp = ((ConstraintImpl) deferTime).clone();
 			temp.setValue1(m_deferTime);
 			ret.add(temp);
 		}
 		{
-			ConstraintImpl temp = (ConstraintImpl) ((ConstraintImpl) requestData).clone();
+			ConstraintImpl temp = ((ConstraintImpl) requestData).clone();
 			temp.setValue1(m_requestData);
 			ret.add(temp);
 		}
 		{
-			ConstraintImpl temp = (ConstraintImpl) ((ConstraintImpl) requestRecNo).clone();
+			ConstraintImpl temp = ((ConstraintImpl) requestRecNo).clone();
 			temp.setValue1(m_requestRecNo);
 			ret.add(temp);
 		}

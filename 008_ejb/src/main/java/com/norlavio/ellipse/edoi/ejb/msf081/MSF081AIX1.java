@@ -69,27 +69,27 @@ public class MSF081AIX1 implements com.norlavio.eql.common.UniqueIndex {
 		{
 			// Cloning keeps the static templates free of values. Constraints come back in index
 			// column order, with progGrpIdent first.
-			ConstraintImpl temp = (ConstraintImpl) ((ConstraintImpl) progGrpIdent).clone();
+			ConstraintImpl temp = ((ConstraintImpl) progGrpIdent).clone();
 			temp.setValue1(m_progGrpIdent);
 			ret.add(temp);
 		}
 		{
-			ConstraintImpl temp = (ConstraintImpl) ((ConstraintImpl) progName).clone();
+			ConstraintImpl temp = ((ConstraintImpl) progName).clone();
 			temp.setValue1(m_progName);
 			ret.add(temp);
 		}
 		{
-			ConstraintImpl temp = (ConstraintImpl) ((ConstraintImpl) progReportId).clone();
+			ConstraintImpl temp = ((ConstraintImpl) progReportId).clone();
 			temp.setValue1(m_progReportId);
 			ret.add(temp);
 		}
 		{
-			ConstraintImpl temp = (ConstraintImpl) ((ConstraintImpl) requestNo).clone();
+			ConstraintImpl temp = ((ConstraintImpl) requestNo).clone();
 			temp.setValue1(m_requestNo);
 			ret.add(temp);
 		}
 		{
-			ConstraintImpl temp = (ConstraintImpl) ((ConstraintImpl) seqNo).clone();
+			ConstraintImpl temp = ((ConstraintImpl) seqNo).clone();
 			temp.setValue1(m_seqNo);
 			ret.add(temp);
 		}

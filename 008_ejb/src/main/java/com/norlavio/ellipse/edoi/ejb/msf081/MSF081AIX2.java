@@ -167,22 +167,22 @@ public class MSF081AIX2 implements UniqueIndex {
     
     public List getConstraints() {
         List constraints = new LinkedList();
-        ConstraintImpl c = (ConstraintImpl) ((ConstraintImpl) seqNo).clone();
+        ConstraintImpl c = ((ConstraintImpl) seqNo).clone();
         c.setValue1(m_seqNo);
         constraints.add (c);
-        c = (ConstraintImpl) ((ConstraintImpl) progType).clone();
+        c = ((ConstraintImpl) progType).clone();
         c.setValue1(m_progType);
         constraints.add (c);
-        c = (ConstraintImpl) ((ConstraintImpl) descLine_1).clone();
+        c = ((ConstraintImpl) descLine_1).clone();
         c.setValue1(m_descLine_1);
         constraints.add (c);
-        c = (ConstraintImpl) ((ConstraintImpl) progName).clone();
+        c = ((ConstraintImpl) progName).clone();
         c.setValue1(m_progName);
         constraints.add (c);
-        c = (ConstraintImpl) ((ConstraintImpl) progReportId).clone();
+        c = ((ConstraintImpl) progReportId).clone();
         c.setValue1(m_progReportId);
         constraints.add (c);
-        c = (ConstraintImpl) ((ConstraintImpl) requestNo).clone();
+        c = ((ConstraintImpl) requestNo).clone();
         c.setValue1(m_requestNo);
         constraints.add (c);
         return constraints;

@@ -89,10 +89,10 @@ public class MSF081AIX3 implements Index {
     
     public List getConstraints() {
         List constraints = new LinkedList();
-        ConstraintImpl c = (ConstraintImpl) ((ConstraintImpl) lastModDate).clone();
+        ConstraintImpl c = ((ConstraintImpl) lastModDate).clone();
         c.setValue1(m_lastModDate);
         constraints.add (c);
-        c = (ConstraintImpl) ((ConstraintImpl) lastModTime).clone();
+        c = ((ConstraintImpl) lastModTime).clone();
         c.setValue1(m_lastModTime);
         constraints.add (c);
         return constraints;

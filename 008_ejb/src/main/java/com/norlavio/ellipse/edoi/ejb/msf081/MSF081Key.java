@@ -168,13 +168,13 @@ public class MSF081Key implements Key {
         List theConstraints= new LinkedList();
 		// Clone the shared static constraint before setting a value. Otherwise one key's values
 		// would leak into the template that every other key uses.
-		ConstraintImpl constraint = (ConstraintImpl)((ConstraintImpl)progName).clone();
+		ConstraintImpl constraint = ((ConstraintImpl)progName).clone();
 		constraint.setValue1((String)m_progName);
-		theConstraints.add(constraint);		constraint = (ConstraintImpl)((ConstraintImpl)progReportId).clone();
+		theConstraints.add(constraint);		constraint = ((ConstraintImpl)progReportId).clone();
 		constraint.setValue1((String)m_progReportId);
-		theConstraints.add(constraint);		constraint = (ConstraintImpl)((ConstraintImpl)requestNo).clone();
+		theConstraints.add(constraint);		constraint = ((ConstraintImpl)requestNo).clone();
 		constraint.setValue1((String)m_requestNo);
-		theConstraints.add(constraint);		constraint = (ConstraintImpl)((ConstraintImpl)seqNo).clone();
+		theConstraints.add(constraint);		constraint = ((ConstraintImpl)seqNo).clone();
 		constraint.setValue1((String)m_seqNo);
 		theConstraints.add(constraint);
         

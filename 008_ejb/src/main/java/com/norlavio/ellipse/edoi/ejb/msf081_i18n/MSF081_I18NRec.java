@@ -257,10 +257,10 @@ public class MSF081_I18NRec implements Rec {
    public List getConstraints() {
       List c = new LinkedList();
       ConstraintImpl constraint;
-      constraint = (ConstraintImpl)((ConstraintImpl)descLine_1I18n).clone();
+      constraint = ((ConstraintImpl)descLine_1I18n).clone();
       constraint.setValue1(m_descLine_1I18n);
       c.add(constraint);
-      constraint = (ConstraintImpl)((ConstraintImpl)descLine_2I18n).clone();
+      constraint = ((ConstraintImpl)descLine_2I18n).clone();
       constraint.setValue1(m_descLine_2I18n);
       c.add(constraint);
       return c;

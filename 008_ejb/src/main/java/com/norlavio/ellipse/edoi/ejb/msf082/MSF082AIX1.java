@@ -116,24 +116,24 @@ public class MSF082AIX1 implements Index {
         // Clone is used to ensure any additional constraints added in EQL do
         // not result in changes to the static reference objects
         
-        ConstraintImpl constraint0 = (ConstraintImpl) ((ConstraintImpl) userId).clone();
+        ConstraintImpl constraint0 = ((ConstraintImpl) userId).clone();
         // A field that was never set is passed on as null.
         constraint0.setValue1( m_userId );
         result.add( constraint0 );
         
-        ConstraintImpl constraint1 = (ConstraintImpl) ((ConstraintImpl) requestDstrct).clone();
+        ConstraintImpl constraint1 = ((ConstraintImpl) requestDstrct).clone();
         constraint1.setValue1( m_requestDstrct );
         result.add( constraint1 );
         
-        ConstraintImpl constraint2 = (ConstraintImpl) ((ConstraintImpl) progName).clone();
+        ConstraintImpl constraint2 = ((ConstraintImpl) progName).clone();
         constraint2.setValue1( m_progName );
         result.add( constraint2 );
         
-        ConstraintImpl constraint3 = (ConstraintImpl) ((ConstraintImpl) requestDate_2).clone();
+        ConstraintImpl constraint3 = ((ConstraintImpl) requestDate_2).clone();
         constraint3.setValue1( m_requestDate_2 );
         result.add( constraint3 );
         
-        ConstraintImpl constraint4 = (ConstraintImpl) ((ConstraintImpl) requestTime_2).clone();
+        ConstraintImpl constraint4 = ((ConstraintImpl) requestTime_2).clone();
         constraint4.setValue1( m_requestTime_2 );
         result.add( constraint4 );
         return result;

@@ -91,12 +91,12 @@ public class MSF082AIX3 implements Index {
         // Clone is used to ensure any additional constraints added in EQL do
         // not result in changes to the static reference objects
         
-        ConstraintImpl constraint0 = (ConstraintImpl) ((ConstraintImpl) lastModDate).clone();
+        ConstraintImpl constraint0 = ((ConstraintImpl) lastModDate).clone();
         // A field that was never set goes in as null.
         constraint0.setValue1( m_lastModDate );
         result.add( constraint0 );
         
-        ConstraintImpl constraint1 = (ConstraintImpl) ((ConstraintImpl) lastModTime).clone();
+        ConstraintImpl constraint1 = ((ConstraintImpl) lastModTime).clone();
         constraint1.setValue1( m_lastModTime );
         result.add( constraint1 );
         return result;

@@ -303,23 +303,23 @@ public class MSF082Key implements Key {
 
         // Clone before setValue1. The static prototype is shared by every key instance, so setting
         // the value on it directly would leak this key's value into all others.
-        ConstraintImpl consProgName = (ConstraintImpl) ((ConstraintImpl) progName).clone();
+        ConstraintImpl consProgName = ((ConstraintImpl) progName).clone();
         consProgName.setValue1( m_progName );
         constraints.add( consProgName );
 
-        ConstraintImpl consDeferDate = (ConstraintImpl) ((ConstraintImpl) deferDate).clone();
+        ConstraintImpl consDeferDate = ((ConstraintImpl) deferDate).clone();
         consDeferDate.setValue1( m_deferDate );
         constraints.add( consDeferDate );
 
-        ConstraintImpl consDeferTime = (ConstraintImpl) ((ConstraintImpl) deferTime).clone();
+        ConstraintImpl consDeferTime = ((ConstraintImpl) deferTime).clone();
         consDeferTime.setValue1( m_deferTime );
         constraints.add( consDeferTime );
 
-        ConstraintImpl consRequestData = (ConstraintImpl) ((ConstraintImpl) requestData).clone();
+        ConstraintImpl consRequestData = ((ConstraintImpl) requestData).clone();
         consRequestData.setValue1( m_requestData );
         constraints.add( consRequestData );
 
-        ConstraintImpl consRequestRecNo = (ConstraintImpl) ((ConstraintImpl) requestRecNo).clone();
+        ConstraintImpl consRequestRecNo = ((ConstraintImpl) requestRecNo).clone();
         consRequestRecNo.setValue1( m_requestRecNo );
         constraints.add( consRequestRecNo );
 

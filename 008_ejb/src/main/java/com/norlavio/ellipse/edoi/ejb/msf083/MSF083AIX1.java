@@ -111,11 +111,11 @@ public  class MSF083AIX1 implements Index
 
         // The constraint is cloned so the value is set on a private copy, because the static
         // prototype is shared by every instance of this index.
-        ConstraintImpl consLastModDate = (ConstraintImpl) ((ConstraintImpl) lastModDate).clone();
+        ConstraintImpl consLastModDate = ((ConstraintImpl) lastModDate).clone();
         consLastModDate.setValue1( m_lastModDate );
         constraints.add( consLastModDate );
 
-        ConstraintImpl consLastModTime = (ConstraintImpl) ((ConstraintImpl) lastModTime).clone();
+        ConstraintImpl consLastModTime = ((ConstraintImpl) lastModTime).clone();
         consLastModTime.setValue1( m_lastModTime );
         constraints.add( consLastModTime );
 

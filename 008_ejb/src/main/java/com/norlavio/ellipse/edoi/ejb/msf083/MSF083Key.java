@@ -194,11 +194,11 @@ public class MSF083Key implements Key {
 
         // Clone first, because the static prototype is shared by all instances and setValue1 on it
         // would change every key's constraint.
-        ConstraintImpl consDstrctCode = (ConstraintImpl) ((ConstraintImpl) dstrctCode).clone();
+        ConstraintImpl consDstrctCode = ((ConstraintImpl) dstrctCode).clone();
         consDstrctCode.setValue1( m_dstrctCode );
         constraints.add( consDstrctCode );
 
-        ConstraintImpl consProgName = (ConstraintImpl) ((ConstraintImpl) progName).clone();
+        ConstraintImpl consProgName = ((ConstraintImpl) progName).clone();
         consProgName.setValue1( m_progName );
         constraints.add( consProgName );
 

@@ -344,22 +344,22 @@ public class MSF083Rec implements Rec
     {
         List list = new LinkedList();
 
-        ConstraintImpl lastMsb174RunRestrict = (ConstraintImpl)(((ConstraintImpl) lastMsb174Run).clone());
+        ConstraintImpl lastMsb174RunRestrict = ((ConstraintImpl) lastMsb174Run).clone();
         lastMsb174RunRestrict.setValue1(m_lastMsb174Run);
         list.add( lastMsb174RunRestrict );
-        ConstraintImpl lastSaveKeyRestrict = (ConstraintImpl)(((ConstraintImpl) lastSaveKey).clone());
+        ConstraintImpl lastSaveKeyRestrict = ((ConstraintImpl) lastSaveKey).clone();
         lastSaveKeyRestrict.setValue1(m_lastSaveKey);
         list.add( lastSaveKeyRestrict );
-        ConstraintImpl lastModDateRestrict = (ConstraintImpl)(((ConstraintImpl) lastModDate).clone());
+        ConstraintImpl lastModDateRestrict = ((ConstraintImpl) lastModDate).clone();
         lastModDateRestrict.setValue1(m_lastModDate);
         list.add( lastModDateRestrict );
-        ConstraintImpl lastModTimeRestrict = (ConstraintImpl)(((ConstraintImpl) lastModTime).clone());
+        ConstraintImpl lastModTimeRestrict = ((ConstraintImpl) lastModTime).clone();
         lastModTimeRestrict.setValue1(m_lastModTime);
         list.add( lastModTimeRestrict );
-        ConstraintImpl lastModUserRestrict = (ConstraintImpl)(((ConstraintImpl) lastModUser).clone());
+        ConstraintImpl lastModUserRestrict = ((ConstraintImpl) lastModUser).clone();
         lastModUserRestrict.setValue1(m_lastModUser);
         list.add( lastModUserRestrict );
-        ConstraintImpl lastModEmpRestrict = (ConstraintImpl)(((ConstraintImpl) lastModEmp).clone());
+        ConstraintImpl lastModEmpRestrict = ((ConstraintImpl) lastModEmp).clone();
         lastModEmpRestrict.setValue1(m_lastModEmp);
         list.add( lastModEmpRestrict );
         return list;

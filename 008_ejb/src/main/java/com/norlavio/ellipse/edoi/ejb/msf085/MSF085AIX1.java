@@ -73,12 +73,12 @@ public class MSF085AIX1 implements Index {
         List list = new LinkedList();
         // Clone the shared static constraint so the value goes on a copy; setting value1 on the
         // static one would change it for every other caller.
-        ConstraintImpl startDateConstraint = (ConstraintImpl)((ConstraintImpl)startDate).clone();
+        ConstraintImpl startDateConstraint = ((ConstraintImpl)startDate).clone();
         // An unset field gives the constraint a null value1.
         startDateConstraint.setValue1(m_startDate);
         // The list keeps the index column order: start date, then start time.
         list.add(startDateConstraint);
-        ConstraintImpl startTimeHhmmssConstraint = (ConstraintImpl)((ConstraintImpl)startTimeHhmmss).clone();
+        ConstraintImpl startTimeHhmmssConstraint = ((ConstraintImpl)startTimeHhmmss).clone();
         startTimeHhmmssConstraint.setValue1(m_startTimeHhmmss);
         list.add(startTimeHhmmssConstraint);
         return list;

@@ -73,12 +73,12 @@ public class MSF085AIX2 implements Index {
         List list = new LinkedList();
         // Copy the shared static constraint before setting its value, so one index's values never
         // end up on the template other callers use.
-        ConstraintImpl lastModDateConstraint = (ConstraintImpl)((ConstraintImpl)lastModDate).clone();
+        ConstraintImpl lastModDateConstraint = ((ConstraintImpl)lastModDate).clone();
         // A field that was never set yields a null value1.
         lastModDateConstraint.setValue1(m_lastModDate);
         // Constraints are added in index column order: modification date, then modification time.
         list.add(lastModDateConstraint);
-        ConstraintImpl lastModTimeConstraint = (ConstraintImpl)((ConstraintImpl)lastModTime).clone();
+        ConstraintImpl lastModTimeConstraint = ((ConstraintImpl)lastModTime).clone();
         lastModTimeConstraint.setValue1(m_lastModTime);
         list.add(lastModTimeConstraint);
         return list;

@@ -85,17 +85,17 @@ public class MSF085AIX3 implements Index {
         List list = new LinkedList();
         // Clone the shared static constraint so the value is set on a copy; setting value1 on the
         // static would change it for everyone using it.
-        ConstraintImpl dstrctCodeConstraint = (ConstraintImpl)((ConstraintImpl)dstrctCode).clone();
+        ConstraintImpl dstrctCodeConstraint = ((ConstraintImpl)dstrctCode).clone();
         // Unset fields give a null value1 here.
         dstrctCodeConstraint.setValue1(m_dstrctCode);
         list.add(dstrctCodeConstraint);
-        ConstraintImpl readStatusConstraint = (ConstraintImpl)((ConstraintImpl)readStatus).clone();
+        ConstraintImpl readStatusConstraint = ((ConstraintImpl)readStatus).clone();
         readStatusConstraint.setValue1(m_readStatus);
         list.add(readStatusConstraint);
-        ConstraintImpl userIdConstraint = (ConstraintImpl)((ConstraintImpl)userId).clone();
+        ConstraintImpl userIdConstraint = ((ConstraintImpl)userId).clone();
         userIdConstraint.setValue1(m_userId);
         list.add(userIdConstraint);
-        ConstraintImpl creationUserConstraint = (ConstraintImpl)((ConstraintImpl)creationUser).clone();
+        ConstraintImpl creationUserConstraint = ((ConstraintImpl)creationUser).clone();
         creationUserConstraint.setValue1(m_creationUser);
         // The list holds four constraints in index column order: district code, read status, user
         // id, creation user.

@@ -165,19 +165,19 @@ public class MSF085Key implements Key {
   @Transient
   public List getConstraints () {
     List constraintList = new LinkedList();
-    ConstraintImpl dstrctCodeConstraint = (ConstraintImpl) ((ConstraintImpl) MSF085Key.dstrctCode).clone();
+    ConstraintImpl dstrctCodeConstraint = ((ConstraintImpl) MSF085Key.dstrctCode).clone();
     dstrctCodeConstraint.setValue1(m_dstrctCode);
     constraintList.add(dstrctCodeConstraint); 
-    ConstraintImpl progNameConstraint = (ConstraintImpl) ((ConstraintImpl) MSF085Key.progName).clone();
+    ConstraintImpl progNameConstraint = ((ConstraintImpl) MSF085Key.progName).clone();
     progNameConstraint.setValue1(m_progName);
     constraintList.add(progNameConstraint); 
-    ConstraintImpl reportSeqNoConstraint = (ConstraintImpl) ((ConstraintImpl) MSF085Key.reportSeqNo).clone();
+    ConstraintImpl reportSeqNoConstraint = ((ConstraintImpl) MSF085Key.reportSeqNo).clone();
     reportSeqNoConstraint.setValue1(m_reportSeqNo);
     constraintList.add(reportSeqNoConstraint); 
-    ConstraintImpl uuidConstraint = (ConstraintImpl) ((ConstraintImpl) MSF085Key.uuid).clone();
+    ConstraintImpl uuidConstraint = ((ConstraintImpl) MSF085Key.uuid).clone();
     uuidConstraint.setValue1(m_uuid);
     constraintList.add(uuidConstraint); 
-    ConstraintImpl startDateConstraint = (ConstraintImpl) ((ConstraintImpl) MSF085Key.startDate).clone();
+    ConstraintImpl startDateConstraint = ((ConstraintImpl) MSF085Key.startDate).clone();
     startDateConstraint.setValue1(m_startDate);
     constraintList.add(startDateConstraint); 
     return constraintList;

@@ -65,10 +65,10 @@ public class MSF086AIX1 implements Index {
    */
   public List getConstraints () {
     List constraintList = new LinkedList();
-    ConstraintImpl lastModDateConstraint = (ConstraintImpl) ((ConstraintImpl) MSF086AIX1.lastModDate).clone();
+    ConstraintImpl lastModDateConstraint = ((ConstraintImpl) MSF086AIX1.lastModDate).clone();
     lastModDateConstraint.setValue1(m_lastModDate);
     constraintList.add(lastModDateConstraint); 
-    ConstraintImpl lastModTimeConstraint = (ConstraintImpl) ((ConstraintImpl) MSF086AIX1.lastModTime).clone();
+    ConstraintImpl lastModTimeConstraint = ((ConstraintImpl) MSF086AIX1.lastModTime).clone();
     lastModTimeConstraint.setValue1(m_lastModTime);
     constraintList.add(lastModTimeConstraint); 
     return constraintList;

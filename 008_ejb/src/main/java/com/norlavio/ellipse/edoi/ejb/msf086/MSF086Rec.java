@@ -463,27 +463,27 @@ public static final int idLAST_MOD_EMP = 1009;
     // Each template constraint is cloned before setValue1, so the shared static constraint holds
     // no record's value. Only the non-key fields are listed, in field order, and the key
     // constraints are left out.
-    ConstraintImpl tempVar = (ConstraintImpl)
+    ConstraintImpl tempVar =
 			   ( (ConstraintImpl)MSF086Rec.pageNo).clone();
 		  tempVar.setValue1 (this.getPageNo());
 		  constraintsList.add(tempVar);
 	
-    ConstraintImpl tempVar1 = (ConstraintImpl)
+    ConstraintImpl tempVar1 =
 			   ( (ConstraintImpl)MSF086Rec.lastModDate).clone();
 		  tempVar1.setValue1 (this.getLastModDate());
 		  constraintsList.add(tempVar1);
 	
-    ConstraintImpl tempVar2 = (ConstraintImpl)
+    ConstraintImpl tempVar2 =
 			   ( (ConstraintImpl)MSF086Rec.lastModTime).clone();
 		  tempVar2.setValue1 (this.getLastModTime());
 		  constraintsList.add(tempVar2);
 	
-    ConstraintImpl tempVar3 = (ConstraintImpl)
+    ConstraintImpl tempVar3 =
 			   ( (ConstraintImpl)MSF086Rec.lastModUser).clone();
 		  tempVar3.setValue1 (this.getLastModUser());
 		  constraintsList.add(tempVar3);
 	
-    ConstraintImpl tempVar4 = (ConstraintImpl)
+    ConstraintImpl tempVar4 =
 			   ( (ConstraintImpl)MSF086Rec.lastModEmp).clone();
 		  tempVar4.setValue1 (this.getLastModEmp());
 		  constraintsList.add(tempVar4);

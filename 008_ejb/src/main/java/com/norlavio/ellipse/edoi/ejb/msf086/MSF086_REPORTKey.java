@@ -175,16 +175,16 @@ implements Key
 
         // Each entry is cloned from the static template, so setting its value leaves the shared
         // static constraint untouched. List order is userId, reportId, reportNo, reportSeqNo.
-        ConstraintImpl cons = (ConstraintImpl)((ConstraintImpl)userId).clone();
+        ConstraintImpl cons = ((ConstraintImpl)userId).clone();
         cons.setValue1(m_userId);
         res.add(cons);
-        cons = (ConstraintImpl)((ConstraintImpl)reportId).clone();
+        cons = ((ConstraintImpl)reportId).clone();
         cons.setValue1(m_reportId);
         res.add(cons);
-        cons = (ConstraintImpl)((ConstraintImpl)reportNo).clone();
+        cons = ((ConstraintImpl)reportNo).clone();
         cons.setValue1(m_reportNo);
         res.add(cons);
-        cons = (ConstraintImpl)((ConstraintImpl)reportSeqNo).clone();
+        cons = ((ConstraintImpl)reportSeqNo).clone();
         cons.setValue1(m_reportSeqNo);
         res.add(cons);
         return res;

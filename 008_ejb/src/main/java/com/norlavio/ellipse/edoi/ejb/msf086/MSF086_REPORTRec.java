@@ -429,7 +429,7 @@ public class MSF086_REPORTRec implements Rec
 
         // The static template is cloned so that setting a value never alters the shared
         // constraint. Only REPORT_REC goes into the list; no key column constraints are added.
-        c = (ConstraintImpl) ((ConstraintImpl) reportRec).clone();
+        c = ((ConstraintImpl) reportRec).clone();
         c.setValue1(getReportRec());
         list.add(c);
 

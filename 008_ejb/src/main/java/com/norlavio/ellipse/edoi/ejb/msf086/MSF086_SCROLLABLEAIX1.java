@@ -98,11 +98,11 @@ public class MSF086_SCROLLABLEAIX1 implements Index
 
         // Each static template is cloned before a value is set, so the shared constraint is never
         // altered. The list always holds the date and then the time, even when a value is null.
-        c = (ConstraintImpl) ((ConstraintImpl) lastModDate).clone();
+        c = ((ConstraintImpl) lastModDate).clone();
         c.setValue1(getLastModDate());
         list.add(c);
 
-        c = (ConstraintImpl) ((ConstraintImpl) lastModTime).clone();
+        c = ((ConstraintImpl) lastModTime).clone();
         c.setValue1(getLastModTime());
         list.add(c);
 

@@ -242,16 +242,16 @@ public class MSF086_SCROLLABLEKey implements Key {
 
 		// Clone the shared static constraint before setting its value, so that the class-level
 		// constraint never carries this key's data.
-		c = (ConstraintImpl) ((ConstraintImpl) (Object) userId).clone();
+		c = ((ConstraintImpl) (Object) userId).clone();
 		c.setValue1(m_userId);
 		list.add(c);
-		c = (ConstraintImpl) ((ConstraintImpl) (Object) reportId).clone();
+		c = ((ConstraintImpl) (Object) reportId).clone();
 		c.setValue1(m_reportId);
 		list.add(c);
-		c = (ConstraintImpl) ((ConstraintImpl) (Object) reportNo).clone();
+		c = ((ConstraintImpl) (Object) reportNo).clone();
 		c.setValue1(m_reportNo);
 		list.add(c);
-		c = (ConstraintImpl) ((ConstraintImpl) (Object) reportSeqNo).clone();
+		c = ((ConstraintImpl) (Object) reportSeqNo).clone();
 		c.setValue1(m_reportSeqNo);
 		list.add(c);
 		return list;

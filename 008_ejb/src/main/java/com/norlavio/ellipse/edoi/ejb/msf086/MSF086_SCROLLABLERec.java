@@ -391,23 +391,23 @@ public class MSF086_SCROLLABLERec implements Rec {
 
         // Each static constraint is cloned before its value is set, so the shared class-level
         // constraint never carries one record's values. Key columns are not included in this list.
-        c = (ConstraintImpl) ((ConstraintImpl) pageNo).clone();
+        c = ((ConstraintImpl) pageNo).clone();
         c.setValue1(m_pageNo);
         l.add(c);
 
-        c = (ConstraintImpl) ((ConstraintImpl) lastModDate).clone();
+        c = ((ConstraintImpl) lastModDate).clone();
         c.setValue1(m_lastModDate);
         l.add(c);
 
-        c = (ConstraintImpl) ((ConstraintImpl) lastModTime).clone();
+        c = ((ConstraintImpl) lastModTime).clone();
         c.setValue1(m_lastModTime);
         l.add(c);
 
-        c = (ConstraintImpl) ((ConstraintImpl) lastModUser).clone();
+        c = ((ConstraintImpl) lastModUser).clone();
         c.setValue1(m_lastModUser);
         l.add(c);
 
-        c = (ConstraintImpl) ((ConstraintImpl) lastModEmp).clone();
+        c = ((ConstraintImpl) lastModEmp).clone();
         c.setValue1(m_lastModEmp);
         l.add(c);
 

@@ -94,13 +94,13 @@ public class MSF089AIX1 implements Index {
 
         // Clone each constraint and set its value.
         //
-        ConstraintImpl lastModDateConstraint = (ConstraintImpl) ((ConstraintImpl) lastModDate).clone();
+        ConstraintImpl lastModDateConstraint = ((ConstraintImpl) lastModDate).clone();
         // The value goes on the clone so the shared static constraint stays unset. Both columns
         // are added even when their value is null.
         lastModDateConstraint.setValue1(m_lastModDate);
         constraintList.add(lastModDateConstraint);
 
-        ConstraintImpl lastModTimeConstraint = (ConstraintImpl) ((ConstraintImpl) lastModTime).clone();
+        ConstraintImpl lastModTimeConstraint = ((ConstraintImpl) lastModTime).clone();
         lastModTimeConstraint.setValue1(m_lastModTime);
         constraintList.add(lastModTimeConstraint);
 

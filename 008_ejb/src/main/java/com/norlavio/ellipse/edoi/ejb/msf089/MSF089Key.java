@@ -132,7 +132,7 @@ public class MSF089Key implements Key {
     public List getConstraints() {
         List constraintList = new LinkedList();
 
-        ConstraintImpl taskNameConstraint = (ConstraintImpl) ((ConstraintImpl) taskName).clone();
+        ConstraintImpl taskNameConstraint = ((ConstraintImpl) taskName).clone();
         // Cloning keeps the value off the shared static constraint. A null task name is still
         // added.
         taskNameConstraint.setValue1(m_taskName);

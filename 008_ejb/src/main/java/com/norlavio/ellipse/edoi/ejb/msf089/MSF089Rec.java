@@ -305,31 +305,31 @@ public class MSF089Rec implements Rec
         // Each constraint is cloned before its value is set, so the shared static templates never
         // carry a record's values. The key column is not included; only the seven non-key columns
         // are listed, in field order.
-        cnstr = (ConstraintImpl)((ConstraintImpl)imdOverrides).clone();
+        cnstr = ((ConstraintImpl)imdOverrides).clone();
         cnstr.setValue1(this.m_imdOverrides);
         constraints.add(cnstr);
 
-        cnstr = (ConstraintImpl)((ConstraintImpl)modifyData).clone();
+        cnstr = ((ConstraintImpl)modifyData).clone();
         cnstr.setValue1(this.m_modifyData);
         constraints.add(cnstr);
 
-        cnstr = (ConstraintImpl)((ConstraintImpl)subTask).clone();
+        cnstr = ((ConstraintImpl)subTask).clone();
         cnstr.setValue1(this.m_subTask);
         constraints.add(cnstr);
 
-        cnstr = (ConstraintImpl)((ConstraintImpl)lastModDate).clone();
+        cnstr = ((ConstraintImpl)lastModDate).clone();
         cnstr.setValue1(this.m_lastModDate);
         constraints.add(cnstr);
 
-        cnstr = (ConstraintImpl)((ConstraintImpl)lastModTime).clone();
+        cnstr = ((ConstraintImpl)lastModTime).clone();
         cnstr.setValue1(this.m_lastModTime);
         constraints.add(cnstr);
 
-        cnstr = (ConstraintImpl)((ConstraintImpl)lastModUser).clone();
+        cnstr = ((ConstraintImpl)lastModUser).clone();
         cnstr.setValue1(this.m_lastModUser);
         constraints.add(cnstr);
 
-        cnstr = (ConstraintImpl)((ConstraintImpl)lastModEmp).clone();
+        cnstr = ((ConstraintImpl)lastModEmp).clone();
         cnstr.setValue1(this.m_lastModEmp);
         constraints.add(cnstr);
 

@@ -107,11 +107,11 @@ public class MSF08AAIX1 implements com.norlavio.eql.common.Index {
 		// is passed on as a null value.
 		java.util.List constraints = new java.util.LinkedList();
 
-		com.norlavio.eql.impl.ConstraintImpl lastModDateConstraint = (com.norlavio.eql.impl.ConstraintImpl) ((com.norlavio.eql.impl.ConstraintImpl) lastModDate).clone();
+		com.norlavio.eql.impl.ConstraintImpl lastModDateConstraint = ((com.norlavio.eql.impl.ConstraintImpl) lastModDate).clone();
 		lastModDateConstraint.setValue1(m_lastModDate);
 		constraints.add(lastModDateConstraint);
 
-		com.norlavio.eql.impl.ConstraintImpl lastModTimeConstraint = (com.norlavio.eql.impl.ConstraintImpl) ((com.norlavio.eql.impl.ConstraintImpl) lastModTime).clone();
+		com.norlavio.eql.impl.ConstraintImpl lastModTimeConstraint = ((com.norlavio.eql.impl.ConstraintImpl) lastModTime).clone();
 		lastModTimeConstraint.setValue1(m_lastModTime);
 		constraints.add(lastModTimeConstraint);
 		return constraints;

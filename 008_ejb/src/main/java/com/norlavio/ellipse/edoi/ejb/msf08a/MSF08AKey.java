@@ -194,11 +194,11 @@ public class MSF08AKey implements com.norlavio.eql.common.Key {
 		// Each static constraint is cloned before its value is set, so the shared template never
 		// holds a key value between calls. The list always holds RQST_UUID then SEQ_NO, matching
 		// getOrderedColumnNames.
-		com.norlavio.eql.impl.ConstraintImpl rqstUuidConstraint = (com.norlavio.eql.impl.ConstraintImpl) ((com.norlavio.eql.impl.ConstraintImpl) rqstUuid).clone();
+		com.norlavio.eql.impl.ConstraintImpl rqstUuidConstraint = ((com.norlavio.eql.impl.ConstraintImpl) rqstUuid).clone();
 		rqstUuidConstraint.setValue1(m_rqstUuid);
 		constraints.add(rqstUuidConstraint);
 
-		com.norlavio.eql.impl.ConstraintImpl seqNoConstraint = (com.norlavio.eql.impl.ConstraintImpl) ((com.norlavio.eql.impl.ConstraintImpl) seqNo).clone();
+		com.norlavio.eql.impl.ConstraintImpl seqNoConstraint = ((com.norlavio.eql.impl.ConstraintImpl) seqNo).clone();
 		seqNoConstraint.setValue1(m_seqNo);
 		constraints.add(seqNoConstraint);
 		return constraints;

@@ -337,31 +337,31 @@ public class MSF08ARec implements Rec {
 		List list = new LinkedList();
 		ConstraintImpl constraint;
 		
-		constraint = (ConstraintImpl) ((ConstraintImpl) MSF08ARec.descLine_1).clone();
+		constraint = ((ConstraintImpl) MSF08ARec.descLine_1).clone();
 		constraint.setValue1(m_descLine_1);
 		list.add(constraint);
 		
-		constraint = (ConstraintImpl) ((ConstraintImpl) MSF08ARec.paramValue).clone();
+		constraint = ((ConstraintImpl) MSF08ARec.paramValue).clone();
 		constraint.setValue1(m_paramValue);
 		list.add(constraint);
 		
-		constraint = (ConstraintImpl) ((ConstraintImpl) MSF08ARec.promptType).clone();
+		constraint = ((ConstraintImpl) MSF08ARec.promptType).clone();
 		constraint.setValue1(m_promptType);
 		list.add(constraint);
 		
-		constraint = (ConstraintImpl) ((ConstraintImpl) MSF08ARec.lastModDate).clone();
+		constraint = ((ConstraintImpl) MSF08ARec.lastModDate).clone();
 		constraint.setValue1(m_lastModDate);
 		list.add(constraint);
 		
-		constraint = (ConstraintImpl) ((ConstraintImpl) MSF08ARec.lastModTime).clone();
+		constraint = ((ConstraintImpl) MSF08ARec.lastModTime).clone();
 		constraint.setValue1(m_lastModTime);
 		list.add(constraint);
 		
-		constraint = (ConstraintImpl) ((ConstraintImpl) MSF08ARec.lastModUser).clone();
+		constraint = ((ConstraintImpl) MSF08ARec.lastModUser).clone();
 		constraint.setValue1(m_lastModUser);
 		list.add(constraint);
 		
-		constraint = (ConstraintImpl) ((ConstraintImpl) MSF08ARec.lastModEmp).clone();
+		constraint = ((ConstraintImpl) MSF08ARec.lastModEmp).clone();
 		constraint.setValue1(m_lastModEmp);
 		list.add(constraint);
 		

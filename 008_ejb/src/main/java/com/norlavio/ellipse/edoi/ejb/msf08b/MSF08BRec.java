@@ -363,25 +363,25 @@ public class MSF08BRec implements Rec {
         ConstraintImpl constraint;
         // Each template is cloned so that setting the value does not alter the shared static
         // constraint; the list follows the order of fieldNames and holds no key fields.
-        constraint = (ConstraintImpl) ((ConstraintImpl) MSF08BRec.rptDestType).clone();
+        constraint = ((ConstraintImpl) MSF08BRec.rptDestType).clone();
         constraint.setValue1(this.m_rptDestType);
         list.add(constraint);
-        constraint = (ConstraintImpl) ((ConstraintImpl) MSF08BRec.rptDestCode).clone();
+        constraint = ((ConstraintImpl) MSF08BRec.rptDestCode).clone();
         constraint.setValue1(this.m_rptDestCode);
         list.add(constraint);
-        constraint = (ConstraintImpl) ((ConstraintImpl) MSF08BRec.rptDestination).clone();
+        constraint = ((ConstraintImpl) MSF08BRec.rptDestination).clone();
         constraint.setValue1(this.m_rptDestination);
         list.add(constraint);
-        constraint = (ConstraintImpl) ((ConstraintImpl) MSF08BRec.lastModDate).clone();
+        constraint = ((ConstraintImpl) MSF08BRec.lastModDate).clone();
         constraint.setValue1(this.m_lastModDate);
         list.add(constraint);
-        constraint = (ConstraintImpl) ((ConstraintImpl) MSF08BRec.lastModTime).clone();
+        constraint = ((ConstraintImpl) MSF08BRec.lastModTime).clone();
         constraint.setValue1(this.m_lastModTime);
         list.add(constraint);
-        constraint = (ConstraintImpl) ((ConstraintImpl) MSF08BRec.lastModUser).clone();
+        constraint = ((ConstraintImpl) MSF08BRec.lastModUser).clone();
         constraint.setValue1(this.m_lastModUser);
         list.add(constraint);
-        constraint = (ConstraintImpl) ((ConstraintImpl) MSF08BRec.lastModEmp).clone();
+        constraint = ((ConstraintImpl) MSF08BRec.lastModEmp).clone();
         constraint.setValue1(this.m_lastModEmp);
         list.add(constraint);
         return list;

@@ -282,22 +282,22 @@ public class MSF08CKey implements Key {
 		// Clone each static template so the value set here stays on the copy and never reaches the
 		// shared constraint. The cast works only while the template is a ConstraintImpl at
 		// runtime; otherwise it throws ClassCastException.
-		c = (ConstraintImpl)((ConstraintImpl)(Object)progName).clone();
+		c = ((ConstraintImpl)(Object)progName).clone();
 		c.setValue1(m_progName);
 		result.add(c);
-		c = (ConstraintImpl)((ConstraintImpl)(Object)deferDate).clone();
+		c = ((ConstraintImpl)(Object)deferDate).clone();
 		c.setValue1(m_deferDate);
 		result.add(c);
-		c = (ConstraintImpl)((ConstraintImpl)(Object)deferTime).clone();
+		c = ((ConstraintImpl)(Object)deferTime).clone();
 		c.setValue1(m_deferTime);
 		result.add(c);
-		c = (ConstraintImpl)((ConstraintImpl)(Object)requestData).clone();
+		c = ((ConstraintImpl)(Object)requestData).clone();
 		c.setValue1(m_requestData);
 		result.add(c);
-		c = (ConstraintImpl)((ConstraintImpl)(Object)requestRecNo).clone();
+		c = ((ConstraintImpl)(Object)requestRecNo).clone();
 		c.setValue1(m_requestRecNo);
 		result.add(c);
-		c = (ConstraintImpl)((ConstraintImpl)(Object)seqNo).clone();
+		c = ((ConstraintImpl)(Object)seqNo).clone();
 		c.setValue1(m_seqNo);
 		result.add(c);
 		return result;

@@ -65,10 +65,10 @@ public class MSF08DAIX1 implements Index {
      */
     public List getConstraints() {
         List<Constraint> constraints = new LinkedList();
-        ConstraintImpl lastModDateConstraint = (ConstraintImpl)((ConstraintImpl)lastModDate).clone();
+        ConstraintImpl lastModDateConstraint = ((ConstraintImpl)lastModDate).clone();
         lastModDateConstraint.setValue1(m_lastModDate);
         constraints.add(lastModDateConstraint);
-        ConstraintImpl lastModTimeConstraint = (ConstraintImpl)((ConstraintImpl)lastModTime).clone();
+        ConstraintImpl lastModTimeConstraint = ((ConstraintImpl)lastModTime).clone();
         lastModTimeConstraint.setValue1(m_lastModTime);
         constraints.add(lastModTimeConstraint);
         return constraints;

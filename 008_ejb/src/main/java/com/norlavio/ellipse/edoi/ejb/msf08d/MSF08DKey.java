@@ -171,22 +171,22 @@ public class MSF08DKey implements Key {
     @Transient
     public List getConstraints() {
         List<Constraint> constraints = new LinkedList();
-        ConstraintImpl progNameConstraint = (ConstraintImpl)((ConstraintImpl)progName).clone();
+        ConstraintImpl progNameConstraint = ((ConstraintImpl)progName).clone();
         progNameConstraint.setValue1(m_progName);
         constraints.add(progNameConstraint);
-        ConstraintImpl deferDateConstraint = (ConstraintImpl)((ConstraintImpl)deferDate).clone();
+        ConstraintImpl deferDateConstraint = ((ConstraintImpl)deferDate).clone();
         deferDateConstraint.setValue1(m_deferDate);
         constraints.add(deferDateConstraint);
-        ConstraintImpl deferTimeConstraint = (ConstraintImpl)((ConstraintImpl)deferTime).clone();
+        ConstraintImpl deferTimeConstraint = ((ConstraintImpl)deferTime).clone();
         deferTimeConstraint.setValue1(m_deferTime);
         constraints.add(deferTimeConstraint);
-        ConstraintImpl requestDataConstraint = (ConstraintImpl)((ConstraintImpl)requestData).clone();
+        ConstraintImpl requestDataConstraint = ((ConstraintImpl)requestData).clone();
         requestDataConstraint.setValue1(m_requestData);
         constraints.add(requestDataConstraint);
-        ConstraintImpl requestRecNoConstraint = (ConstraintImpl)((ConstraintImpl)requestRecNo).clone();
+        ConstraintImpl requestRecNoConstraint = ((ConstraintImpl)requestRecNo).clone();
         requestRecNoConstraint.setValue1(m_requestRecNo);
         constraints.add(requestRecNoConstraint);
-        ConstraintImpl seqNoConstraint = (ConstraintImpl)((ConstraintImpl)seqNo).clone();
+        ConstraintImpl seqNoConstraint = ((ConstraintImpl)seqNo).clone();
         seqNoConstraint.setValue1(m_seqNo);
         constraints.add(seqNoConstraint);
         return constraints;

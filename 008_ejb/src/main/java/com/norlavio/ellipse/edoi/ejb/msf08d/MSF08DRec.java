@@ -530,25 +530,25 @@ public class MSF08DRec implements Rec {
         // by every record and by the constraints map stays unchanged; setting the value on the
         // prototype itself would leak this record's value into all other users. The list follows
         // the same order as fieldNames.
-        ConstraintImpl rptDestTypeImpl = (ConstraintImpl)((ConstraintImpl)(Constraint)rptDestType).clone();
+        ConstraintImpl rptDestTypeImpl = ((ConstraintImpl)(Constraint)rptDestType).clone();
         rptDestTypeImpl.setValue1(m_rptDestType);
         list.add(rptDestTypeImpl);
-        ConstraintImpl rptDestCodeImpl = (ConstraintImpl)((ConstraintImpl)(Constraint)rptDestCode).clone();
+        ConstraintImpl rptDestCodeImpl = ((ConstraintImpl)(Constraint)rptDestCode).clone();
         rptDestCodeImpl.setValue1(m_rptDestCode);
         list.add(rptDestCodeImpl);
-        ConstraintImpl rptDestinationImpl = (ConstraintImpl)((ConstraintImpl)(Constraint)rptDestination).clone();
+        ConstraintImpl rptDestinationImpl = ((ConstraintImpl)(Constraint)rptDestination).clone();
         rptDestinationImpl.setValue1(m_rptDestination);
         list.add(rptDestinationImpl);
-        ConstraintImpl lastModDateImpl = (ConstraintImpl)((ConstraintImpl)(Constraint)lastModDate).clone();
+        ConstraintImpl lastModDateImpl = ((ConstraintImpl)(Constraint)lastModDate).clone();
         lastModDateImpl.setValue1(m_lastModDate);
         list.add(lastModDateImpl);
-        ConstraintImpl lastModTimeImpl = (ConstraintImpl)((ConstraintImpl)(Constraint)lastModTime).clone();
+        ConstraintImpl lastModTimeImpl = ((ConstraintImpl)(Constraint)lastModTime).clone();
         lastModTimeImpl.setValue1(m_lastModTime);
         list.add(lastModTimeImpl);
-        ConstraintImpl lastModUserImpl = (ConstraintImpl)((ConstraintImpl)(Constraint)lastModUser).clone();
+        ConstraintImpl lastModUserImpl = ((ConstraintImpl)(Constraint)lastModUser).clone();
         lastModUserImpl.setValue1(m_lastModUser);
         list.add(lastModUserImpl);
-        ConstraintImpl lastModEmpImpl = (ConstraintImpl)((ConstraintImpl)(Constraint)lastModEmp).clone();
+        ConstraintImpl lastModEmpImpl = ((ConstraintImpl)(Constraint)lastModEmp).clone();
         lastModEmpImpl.setValue1(m_lastModEmp);
         list.add(lastModEmpImpl);
         return list;

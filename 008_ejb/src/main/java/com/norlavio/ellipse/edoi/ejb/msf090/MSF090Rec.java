@@ -320,23 +320,23 @@ public class MSF090Rec
         List<Constraint> constraints = new LinkedList<Constraint>();
 
 
-        ConstraintImpl c1 = ((ConstraintImpl) ((ConstraintImpl) sampleRec).clone());
+        ConstraintImpl c1 = ((ConstraintImpl) sampleRec).clone();
         c1.setValue1(m_sampleRec);
         constraints.add(c1);
 
-        ConstraintImpl c2 = ((ConstraintImpl) ((ConstraintImpl) lastModDate).clone());
+        ConstraintImpl c2 = ((ConstraintImpl) lastModDate).clone();
         c2.setValue1(m_lastModDate);
         constraints.add(c2);
 
-        ConstraintImpl c3 = ((ConstraintImpl) ((ConstraintImpl) lastModTime).clone());
+        ConstraintImpl c3 = ((ConstraintImpl) lastModTime).clone();
         c3.setValue1(m_lastModTime);
         constraints.add(c3);
 
-        ConstraintImpl c4 = ((ConstraintImpl) ((ConstraintImpl) lastModUser).clone());
+        ConstraintImpl c4 = ((ConstraintImpl) lastModUser).clone();
         c4.setValue1(m_lastModUser);
         constraints.add(c4);
 
-        ConstraintImpl c5 = ((ConstraintImpl) ((ConstraintImpl) lastModEmp).clone());
+        ConstraintImpl c5 = ((ConstraintImpl) lastModEmp).clone();
         c5.setValue1(m_lastModEmp);
         constraints.add(c5);
 

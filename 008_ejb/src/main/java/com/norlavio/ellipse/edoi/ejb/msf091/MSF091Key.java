@@ -132,7 +132,7 @@ public class MSF091Key implements Key
 
         // The value is set on a clone, so the shared static constraint never carries one key's
         // value. A null key is passed through.
-        ConstraintImpl clone1 = (ConstraintImpl)((ConstraintImpl)key_091).clone();
+        ConstraintImpl clone1 = ((ConstraintImpl)key_091).clone();
         clone1.setValue1(m_key_091);
         constraints.add(clone1);
 

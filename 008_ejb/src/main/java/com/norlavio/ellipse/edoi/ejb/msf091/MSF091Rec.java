@@ -595,71 +595,71 @@ public class MSF091Rec implements com.norlavio.eql.common.Rec {
         List constraints = new LinkedList();
         
         // Columns - non-key 
-        ConstraintImpl constraint_programId = (ConstraintImpl) ((ConstraintImpl)programId).clone();
+        ConstraintImpl constraint_programId = ((ConstraintImpl)programId).clone();
         constraint_programId.setValue1(m_programId);
         constraints.add(constraint_programId);
         
-        ConstraintImpl constraint_sample = (ConstraintImpl) ((ConstraintImpl)sample).clone();
+        ConstraintImpl constraint_sample = ((ConstraintImpl)sample).clone();
         constraint_sample.setValue1(m_sample);
         constraints.add(constraint_sample);
         
-        ConstraintImpl constraint_helpLength = (ConstraintImpl) ((ConstraintImpl)helpLength).clone();
+        ConstraintImpl constraint_helpLength = ((ConstraintImpl)helpLength).clone();
         constraint_helpLength.setValue1(m_helpLength);
         constraints.add(constraint_helpLength);
         
-        ConstraintImpl constraint_helpRdb_1 = (ConstraintImpl) ((ConstraintImpl)helpRdb_1).clone();
+        ConstraintImpl constraint_helpRdb_1 = ((ConstraintImpl)helpRdb_1).clone();
         constraint_helpRdb_1.setValue1(m_helpRdb_1);
         constraints.add(constraint_helpRdb_1);
         
-        ConstraintImpl constraint_helpRdb_2 = (ConstraintImpl) ((ConstraintImpl)helpRdb_2).clone();
+        ConstraintImpl constraint_helpRdb_2 = ((ConstraintImpl)helpRdb_2).clone();
         constraint_helpRdb_2.setValue1(m_helpRdb_2);
         constraints.add(constraint_helpRdb_2);
         
-        ConstraintImpl constraint_helpRdb_3 = (ConstraintImpl) ((ConstraintImpl)helpRdb_3).clone();
+        ConstraintImpl constraint_helpRdb_3 = ((ConstraintImpl)helpRdb_3).clone();
         constraint_helpRdb_3.setValue1(m_helpRdb_3);
         constraints.add(constraint_helpRdb_3);
         
-        ConstraintImpl constraint_helpRdb_4 = (ConstraintImpl) ((ConstraintImpl)helpRdb_4).clone();
+        ConstraintImpl constraint_helpRdb_4 = ((ConstraintImpl)helpRdb_4).clone();
         constraint_helpRdb_4.setValue1(m_helpRdb_4);
         constraints.add(constraint_helpRdb_4);
         
-        ConstraintImpl constraint_helpRdb_5 = (ConstraintImpl) ((ConstraintImpl)helpRdb_5).clone();
+        ConstraintImpl constraint_helpRdb_5 = ((ConstraintImpl)helpRdb_5).clone();
         constraint_helpRdb_5.setValue1(m_helpRdb_5);
         constraints.add(constraint_helpRdb_5);
         
-        ConstraintImpl constraint_helpRdb_6 = (ConstraintImpl) ((ConstraintImpl)helpRdb_6).clone();
+        ConstraintImpl constraint_helpRdb_6 = ((ConstraintImpl)helpRdb_6).clone();
         constraint_helpRdb_6.setValue1(m_helpRdb_6);
         constraints.add(constraint_helpRdb_6);
         
-        ConstraintImpl constraint_helpRdb_7 = (ConstraintImpl) ((ConstraintImpl)helpRdb_7).clone();
+        ConstraintImpl constraint_helpRdb_7 = ((ConstraintImpl)helpRdb_7).clone();
         constraint_helpRdb_7.setValue1(m_helpRdb_7);
         constraints.add(constraint_helpRdb_7);
         
-        ConstraintImpl constraint_helpRdb_8 = (ConstraintImpl) ((ConstraintImpl)helpRdb_8).clone();
+        ConstraintImpl constraint_helpRdb_8 = ((ConstraintImpl)helpRdb_8).clone();
         constraint_helpRdb_8.setValue1(m_helpRdb_8);
         constraints.add(constraint_helpRdb_8);
         
-        ConstraintImpl constraint_helpRdb_9 = (ConstraintImpl) ((ConstraintImpl)helpRdb_9).clone();
+        ConstraintImpl constraint_helpRdb_9 = ((ConstraintImpl)helpRdb_9).clone();
         constraint_helpRdb_9.setValue1(m_helpRdb_9);
         constraints.add(constraint_helpRdb_9);
         
-        ConstraintImpl constraint_helpRdb_10 = (ConstraintImpl) ((ConstraintImpl)helpRdb_10).clone();
+        ConstraintImpl constraint_helpRdb_10 = ((ConstraintImpl)helpRdb_10).clone();
         constraint_helpRdb_10.setValue1(m_helpRdb_10);
         constraints.add(constraint_helpRdb_10);
         
-        ConstraintImpl constraint_lastModDate = (ConstraintImpl) ((ConstraintImpl)lastModDate).clone();
+        ConstraintImpl constraint_lastModDate = ((ConstraintImpl)lastModDate).clone();
         constraint_lastModDate.setValue1(m_lastModDate);
         constraints.add(constraint_lastModDate);
         
-        ConstraintImpl constraint_lastModTime = (ConstraintImpl) ((ConstraintImpl)lastModTime).clone();
+        ConstraintImpl constraint_lastModTime = ((ConstraintImpl)lastModTime).clone();
         constraint_lastModTime.setValue1(m_lastModTime);
         constraints.add(constraint_lastModTime);
         
-        ConstraintImpl constraint_lastModUser = (ConstraintImpl) ((ConstraintImpl)lastModUser).clone();
+        ConstraintImpl constraint_lastModUser = ((ConstraintImpl)lastModUser).clone();
         constraint_lastModUser.setValue1(m_lastModUser);
         constraints.add(constraint_lastModUser);
         
-        ConstraintImpl constraint_lastModEmp = (ConstraintImpl) ((ConstraintImpl)lastModEmp).clone();
+        ConstraintImpl constraint_lastModEmp = ((ConstraintImpl)lastModEmp).clone();
         constraint_lastModEmp.setValue1(m_lastModEmp);
         constraints.add(constraint_lastModEmp);
 

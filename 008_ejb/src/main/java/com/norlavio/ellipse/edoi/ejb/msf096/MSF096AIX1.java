@@ -99,11 +99,11 @@ public class MSF096AIX1 implements Index
         // is passed through as the constraint value.
         List constraints = new LinkedList();
 
-        ConstraintImpl clone1 = (ConstraintImpl)((ConstraintImpl)lastModDate).clone();
+        ConstraintImpl clone1 = ((ConstraintImpl)lastModDate).clone();
         clone1.setValue1(m_lastModDate);
         constraints.add(clone1);
 
-        ConstraintImpl clone2 = (ConstraintImpl)((ConstraintImpl)lastModTime).clone();
+        ConstraintImpl clone2 = ((ConstraintImpl)lastModTime).clone();
         clone2.setValue1(m_lastModTime);
         constraints.add(clone2);
 

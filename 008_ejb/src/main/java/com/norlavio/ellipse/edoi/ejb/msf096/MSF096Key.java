@@ -202,14 +202,14 @@ public class MSF096Key implements Key {
         // Each shared static constraint is cloned before its value is set, so the static copy
         // never carries a key value and callers don't overwrite each other's values. The list
         // follows column order.
-        ConstraintImpl c = (ConstraintImpl) ((ConstraintImpl) stdTextCode)
+        ConstraintImpl c = ((ConstraintImpl) stdTextCode)
             .clone();
         c.setValue1(m_stdTextCode);
         constraintList.add(c);
-        c = (ConstraintImpl) ((ConstraintImpl) stdKey).clone();
+        c = ((ConstraintImpl) stdKey).clone();
         c.setValue1(m_stdKey);
         constraintList.add(c);
-        c = (ConstraintImpl) ((ConstraintImpl) stdLineNo).clone();
+        c = ((ConstraintImpl) stdLineNo).clone();
         c.setValue1(m_stdLineNo);
         constraintList.add(c);
 

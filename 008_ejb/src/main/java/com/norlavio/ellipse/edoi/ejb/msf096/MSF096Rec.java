@@ -458,17 +458,17 @@ public class MSF096Rec implements Rec {
         // Only the four non-key columns are listed; the key columns come from the key's own
         // getConstraints. Each static constraint is cloned before its value is set so it never
         // holds a record value.
-        ConstraintImpl c = (ConstraintImpl) ((ConstraintImpl) lastModDate)
+        ConstraintImpl c = ((ConstraintImpl) lastModDate)
             .clone();
         c.setValue1(m_lastModDate);
         constraintList.add(c);
-        c = (ConstraintImpl) ((ConstraintImpl) lastModTime).clone();
+        c = ((ConstraintImpl) lastModTime).clone();
         c.setValue1(m_lastModTime);
         constraintList.add(c);
-        c = (ConstraintImpl) ((ConstraintImpl) lastModUser).clone();
+        c = ((ConstraintImpl) lastModUser).clone();
         c.setValue1(m_lastModUser);
         constraintList.add(c);
-        c = (ConstraintImpl) ((ConstraintImpl) lastModEmp).clone();
+        c = ((ConstraintImpl) lastModEmp).clone();
         c.setValue1(m_lastModEmp);
         constraintList.add(c);
 

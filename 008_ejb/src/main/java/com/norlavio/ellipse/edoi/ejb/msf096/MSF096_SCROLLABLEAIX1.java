@@ -93,11 +93,11 @@ public class MSF096_SCROLLABLEAIX1 implements Index {
 
 		// The value is set on a clone, so the shared static constraint never takes on this
 		// instance's value.
-		constraint = (ConstraintImpl)((ConstraintImpl)lastModDate).clone () ;
+		constraint = ((ConstraintImpl)lastModDate).clone () ;
 		constraint.setValue1 ( m_lastModDate ) ;
 		list.add ( constraint ) ;
 
-		constraint = (ConstraintImpl)((ConstraintImpl)lastModTime).clone () ;
+		constraint = ((ConstraintImpl)lastModTime).clone () ;
 		constraint.setValue1 ( m_lastModTime ) ;
 		list.add ( constraint ) ;
 

@@ -237,15 +237,15 @@ public class MSF096_SCROLLABLEKey implements Key {
 
 		// Clones keep values off the shared static constraints. The list order is text code, key,
 		// then line number.
-		constraint = (ConstraintImpl)((ConstraintImpl)stdTextCode).clone () ;
+		constraint = ((ConstraintImpl)stdTextCode).clone () ;
 		constraint.setValue1 ( m_stdTextCode ) ;
 		list.add ( constraint ) ;
 
-		constraint = (ConstraintImpl)((ConstraintImpl)stdKey).clone () ;
+		constraint = ((ConstraintImpl)stdKey).clone () ;
 		constraint.setValue1 ( m_stdKey ) ;
 		list.add ( constraint ) ;
 
-		constraint = (ConstraintImpl)((ConstraintImpl)stdLineNo).clone () ;
+		constraint = ((ConstraintImpl)stdLineNo).clone () ;
 		constraint.setValue1 ( m_stdLineNo ) ;
 		list.add ( constraint ) ;
 

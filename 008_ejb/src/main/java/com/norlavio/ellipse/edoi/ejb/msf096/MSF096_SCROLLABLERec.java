@@ -308,19 +308,19 @@ public class MSF096_SCROLLABLERec implements Rec {
 		// The value goes on the clone, so the static constraint shared by all records is not given
 		// this record's value. Only the four non-key columns are included; no key column
 		// constraint is added.
-		constraint = (ConstraintImpl) ((ConstraintImpl) lastModDate).clone();
+		constraint = ((ConstraintImpl) lastModDate).clone();
 		constraint.setValue1(m_lastModDate);
 		constraints.add(constraint);
 
-		constraint = (ConstraintImpl) ((ConstraintImpl) lastModTime).clone();
+		constraint = ((ConstraintImpl) lastModTime).clone();
 		constraint.setValue1(m_lastModTime);
 		constraints.add(constraint);
 
-		constraint = (ConstraintImpl) ((ConstraintImpl) lastModUser).clone();
+		constraint = ((ConstraintImpl) lastModUser).clone();
 		constraint.setValue1(m_lastModUser);
 		constraints.add(constraint);
 
-		constraint = (ConstraintImpl) ((ConstraintImpl) lastModEmp).clone();
+		constraint = ((ConstraintImpl) lastModEmp).clone();
 		constraint.setValue1(m_lastModEmp);
 		constraints.add(constraint);
 

@@ -132,15 +132,15 @@ public class MSF096_STD_MEDIUMKey implements Key {
 
 	    // Clone the shared static template before setting a value, so each key's values never leak
 	    // into the class-wide constraint or into other keys.
-	    ConstraintImpl clone_stdTextCode = (ConstraintImpl) ((ConstraintImpl) stdTextCode).clone();
+	    ConstraintImpl clone_stdTextCode = ((ConstraintImpl) stdTextCode).clone();
             clone_stdTextCode.setValue1(m_stdTextCode);
         returnList.add(clone_stdTextCode);
 
-	    ConstraintImpl clone_stdKey = (ConstraintImpl) ((ConstraintImpl) stdKey).clone();
+	    ConstraintImpl clone_stdKey = ((ConstraintImpl) stdKey).clone();
             clone_stdKey.setValue1(m_stdKey);
         returnList.add(clone_stdKey);
 
-	    ConstraintImpl clone_stdLineNo = (ConstraintImpl) ((ConstraintImpl) stdLineNo).clone();
+	    ConstraintImpl clone_stdLineNo = ((ConstraintImpl) stdLineNo).clone();
             clone_stdLineNo.setValue1(m_stdLineNo);
         returnList.add(clone_stdLineNo);
 

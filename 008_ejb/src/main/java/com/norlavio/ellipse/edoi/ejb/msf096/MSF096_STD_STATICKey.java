@@ -172,15 +172,15 @@ public class MSF096_STD_STATICKey implements Key
 
         // Clones the shared static template before setting a value, so callers never see values
         // left on the class-wide constraints.
-        constraint = (ConstraintImpl) ((ConstraintImpl) MSF096_STD_STATICKey.stdTextCode).clone();
+        constraint = ((ConstraintImpl) MSF096_STD_STATICKey.stdTextCode).clone();
         constraint.setValue1(m_stdTextCode);
         constraints.add(constraint);
 
-        constraint = (ConstraintImpl) ((ConstraintImpl) MSF096_STD_STATICKey.stdKey).clone();
+        constraint = ((ConstraintImpl) MSF096_STD_STATICKey.stdKey).clone();
         constraint.setValue1(m_stdKey);
         constraints.add(constraint);
 
-        constraint = (ConstraintImpl) ((ConstraintImpl) MSF096_STD_STATICKey.stdLineNo).clone();
+        constraint = ((ConstraintImpl) MSF096_STD_STATICKey.stdLineNo).clone();
         constraint.setValue1(m_stdLineNo);
         constraints.add(constraint);
 

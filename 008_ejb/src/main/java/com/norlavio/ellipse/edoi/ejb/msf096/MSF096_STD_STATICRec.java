@@ -385,22 +385,22 @@ public class MSF096_STD_STATICRec implements Rec {
 	@Transient
 	public List getConstraints() {
 		List constraintList = new LinkedList();
-		ConstraintImpl stdStaLengthInstance = (ConstraintImpl) ((ConstraintImpl) stdStaLength).clone();
+		ConstraintImpl stdStaLengthInstance = ((ConstraintImpl) stdStaLength).clone();
 		stdStaLengthInstance.setValue1(m_stdStaLength);
 		constraintList.add(stdStaLengthInstance);
-		ConstraintImpl stdStatic_1Instance = (ConstraintImpl) ((ConstraintImpl) stdStatic_1).clone();
+		ConstraintImpl stdStatic_1Instance = ((ConstraintImpl) stdStatic_1).clone();
 		stdStatic_1Instance.setValue1(m_stdStatic_1);
 		constraintList.add(stdStatic_1Instance);
-		ConstraintImpl stdStatic_2Instance = (ConstraintImpl) ((ConstraintImpl) stdStatic_2).clone();
+		ConstraintImpl stdStatic_2Instance = ((ConstraintImpl) stdStatic_2).clone();
 		stdStatic_2Instance.setValue1(m_stdStatic_2);
 		constraintList.add(stdStatic_2Instance);
-		ConstraintImpl stdStatic_3Instance = (ConstraintImpl) ((ConstraintImpl) stdStatic_3).clone();
+		ConstraintImpl stdStatic_3Instance = ((ConstraintImpl) stdStatic_3).clone();
 		stdStatic_3Instance.setValue1(m_stdStatic_3);
 		constraintList.add(stdStatic_3Instance);
-		ConstraintImpl stdStatic_4Instance = (ConstraintImpl) ((ConstraintImpl) stdStatic_4).clone();
+		ConstraintImpl stdStatic_4Instance = ((ConstraintImpl) stdStatic_4).clone();
 		stdStatic_4Instance.setValue1(m_stdStatic_4);
 		constraintList.add(stdStatic_4Instance);
-		ConstraintImpl stdStatic_5Instance = (ConstraintImpl) ((ConstraintImpl) stdStatic_5).clone();
+		ConstraintImpl stdStatic_5Instance = ((ConstraintImpl) stdStatic_5).clone();
 		stdStatic_5Instance.setValue1(m_stdStatic_5);
 		constraintList.add(stdStatic_5Instance);
 		return constraintList;

@@ -230,15 +230,15 @@ public class MSF096_STD_VOLATKey implements Key
 
         // The shared static constraint is cloned before its value is set, so filling in this key's
         // values never changes the template seen by other keys and threads.
-        tmp = (ConstraintImpl) ((ConstraintImpl) stdTextCode).clone();
+        tmp = ((ConstraintImpl) stdTextCode).clone();
         tmp.setValue1(m_stdTextCode);
         list.add(tmp);
 
-        tmp = (ConstraintImpl) ((ConstraintImpl) stdKey).clone();
+        tmp = ((ConstraintImpl) stdKey).clone();
         tmp.setValue1(m_stdKey);
         list.add(tmp);
 
-        tmp = (ConstraintImpl) ((ConstraintImpl) stdLineNo).clone();
+        tmp = ((ConstraintImpl) stdLineNo).clone();
         tmp.setValue1(m_stdLineNo);
         list.add(tmp);
 

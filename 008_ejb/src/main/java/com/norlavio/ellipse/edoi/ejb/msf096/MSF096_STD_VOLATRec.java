@@ -406,22 +406,22 @@ public class MSF096_STD_VOLATRec implements Rec {
         ConstraintImpl clonedConstraint;
         // Each static constraint is cloned before its value is set, so the class-level constraints
         // are never modified. Key columns are not part of this list.
-        clonedConstraint = (ConstraintImpl) ((ConstraintImpl) stdVolLength).clone();
+        clonedConstraint = ((ConstraintImpl) stdVolLength).clone();
         clonedConstraint.setValue1(m_stdVolLength);
         rv.add(clonedConstraint);
-        clonedConstraint = (ConstraintImpl) ((ConstraintImpl) stdVolat_1).clone();
+        clonedConstraint = ((ConstraintImpl) stdVolat_1).clone();
         clonedConstraint.setValue1(m_stdVolat_1);
         rv.add(clonedConstraint);
-        clonedConstraint = (ConstraintImpl) ((ConstraintImpl) stdVolat_2).clone();
+        clonedConstraint = ((ConstraintImpl) stdVolat_2).clone();
         clonedConstraint.setValue1(m_stdVolat_2);
         rv.add(clonedConstraint);
-        clonedConstraint = (ConstraintImpl) ((ConstraintImpl) stdVolat_3).clone();
+        clonedConstraint = ((ConstraintImpl) stdVolat_3).clone();
         clonedConstraint.setValue1(m_stdVolat_3);
         rv.add(clonedConstraint);
-        clonedConstraint = (ConstraintImpl) ((ConstraintImpl) stdVolat_4).clone();
+        clonedConstraint = ((ConstraintImpl) stdVolat_4).clone();
         clonedConstraint.setValue1(m_stdVolat_4);
         rv.add(clonedConstraint);
-        clonedConstraint = (ConstraintImpl) ((ConstraintImpl) stdVolat_5).clone();
+        clonedConstraint = ((ConstraintImpl) stdVolat_5).clone();
         clonedConstraint.setValue1(m_stdVolat_5);
         rv.add(clonedConstraint);
         return rv;

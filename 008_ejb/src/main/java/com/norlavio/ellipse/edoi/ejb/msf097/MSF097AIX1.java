@@ -62,12 +62,12 @@ public class MSF097AIX1
 
         // Works on a clone so the shared static template never receives this instance's value.
         // Each call builds a fresh list in date, time order.
-        constraint = (ConstraintImpl)((ConstraintImpl) lastModDate).clone();
+        constraint = ((ConstraintImpl) lastModDate).clone();
         constraint.setValue1(m_lastModDate);
         list.add(constraint);
 
 
-        constraint = (ConstraintImpl)((ConstraintImpl) lastModTime).clone();
+        constraint = ((ConstraintImpl) lastModTime).clone();
         constraint.setValue1(m_lastModTime);
         list.add(constraint);
 

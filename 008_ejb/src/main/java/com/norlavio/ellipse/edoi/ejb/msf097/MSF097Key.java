@@ -128,17 +128,17 @@ public class MSF097Key
 
         // Works on a clone so the shared static template never receives this key's value. Each
         // call builds a fresh list in key-column order.
-        constraint = (ConstraintImpl)((ConstraintImpl) boTextCode).clone();
+        constraint = ((ConstraintImpl) boTextCode).clone();
         constraint.setValue1(m_boTextCode);
         list.add(constraint);
 
 
-        constraint = (ConstraintImpl)((ConstraintImpl) boKey).clone();
+        constraint = ((ConstraintImpl) boKey).clone();
         constraint.setValue1(m_boKey);
         list.add(constraint);
 
 
-        constraint = (ConstraintImpl)((ConstraintImpl) boLineNo).clone();
+        constraint = ((ConstraintImpl) boLineNo).clone();
         constraint.setValue1(m_boLineNo);
         list.add(constraint);
 

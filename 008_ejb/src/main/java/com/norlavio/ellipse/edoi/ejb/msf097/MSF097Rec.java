@@ -469,22 +469,22 @@ public class MSF097Rec implements Rec {
         // The shared static constraint is cloned before its value is set, so building this list
         // never alters the template used by other records or queries. Only non-key fields are
         // included.
-        cons = (ConstraintImpl)((ConstraintImpl)this.boLength).clone();
+        cons = ((ConstraintImpl)this.boLength).clone();
         cons.setValue1(this.m_boLength);
         constraints.add(cons);
-        cons = (ConstraintImpl)((ConstraintImpl)this.boText).clone();
+        cons = ((ConstraintImpl)this.boText).clone();
         cons.setValue1(this.m_boText);
         constraints.add(cons);
-        cons = (ConstraintImpl)((ConstraintImpl)this.lastModDate).clone();
+        cons = ((ConstraintImpl)this.lastModDate).clone();
         cons.setValue1(this.m_lastModDate);
         constraints.add(cons);
-        cons = (ConstraintImpl)((ConstraintImpl)this.lastModTime).clone();
+        cons = ((ConstraintImpl)this.lastModTime).clone();
         cons.setValue1(this.m_lastModTime);
         constraints.add(cons);
-        cons = (ConstraintImpl)((ConstraintImpl)this.lastModUser).clone();
+        cons = ((ConstraintImpl)this.lastModUser).clone();
         cons.setValue1(this.m_lastModUser);
         constraints.add(cons);
-        cons = (ConstraintImpl)((ConstraintImpl)this.lastModEmp).clone();
+        cons = ((ConstraintImpl)this.lastModEmp).clone();
         cons.setValue1(this.m_lastModEmp);
         constraints.add(cons);
         return constraints;

@@ -64,11 +64,11 @@ public class MSF099AIX1 implements Index
 	    List list = new LinkedList();
 
 	    // Clone first so the instance value never lands on the shared static template.
-	    ConstraintImpl clone = (ConstraintImpl) ((ConstraintImpl) lastModDate).clone();
+	    ConstraintImpl clone = ((ConstraintImpl) lastModDate).clone();
         clone.setValue1(m_lastModDate);
         list.add(clone);
 
-        clone = (ConstraintImpl) ((ConstraintImpl) lastModTime).clone();
+        clone = ((ConstraintImpl) lastModTime).clone();
         clone.setValue1(m_lastModTime);
         list.add(clone);
 

@@ -84,7 +84,7 @@ public class MSF099Key implements Key
 	    List list = new LinkedList();
 
 	    // Clone so the shared static template keeps no instance value.
-	    ConstraintImpl clone = (ConstraintImpl) ((ConstraintImpl) key_099).clone();
+	    ConstraintImpl clone = ((ConstraintImpl) key_099).clone();
         clone.setValue1(m_key_099);
         list.add(clone);
 

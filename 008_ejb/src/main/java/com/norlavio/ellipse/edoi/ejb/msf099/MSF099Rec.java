@@ -528,37 +528,37 @@ public class MSF099Rec implements Rec
         List list = new LinkedList();
 
         //msssklFlags
-        ConstraintImpl c_msssklFlags = (ConstraintImpl)((ConstraintImpl)msssklFlags).clone();
+        ConstraintImpl c_msssklFlags = ((ConstraintImpl)msssklFlags).clone();
         c_msssklFlags.setValue1(m_msssklFlags);
         list.add(c_msssklFlags);
 
         //workDataRec
-        ConstraintImpl c_workDataRec = (ConstraintImpl)((ConstraintImpl)workDataRec).clone();
+        ConstraintImpl c_workDataRec = ((ConstraintImpl)workDataRec).clone();
         c_workDataRec.setValue1(m_workDataRec);
         list.add(c_workDataRec);
 
         //currDate
-        ConstraintImpl c_currDate = (ConstraintImpl)((ConstraintImpl)currDate).clone();
+        ConstraintImpl c_currDate = ((ConstraintImpl)currDate).clone();
         c_currDate.setValue1(m_currDate);
         list.add(c_currDate);
 
         //lastModDate
-        ConstraintImpl c_lastModDate = (ConstraintImpl)((ConstraintImpl)lastModDate).clone();
+        ConstraintImpl c_lastModDate = ((ConstraintImpl)lastModDate).clone();
         c_lastModDate.setValue1(m_lastModDate);
         list.add(c_lastModDate);
 
         //lastModTime
-        ConstraintImpl c_lastModTime = (ConstraintImpl)((ConstraintImpl)lastModTime).clone();
+        ConstraintImpl c_lastModTime = ((ConstraintImpl)lastModTime).clone();
         c_lastModTime.setValue1(m_lastModTime);
         list.add(c_lastModTime);
 
         //lastModUser
-        ConstraintImpl c_lastModUser = (ConstraintImpl)((ConstraintImpl)lastModUser).clone();
+        ConstraintImpl c_lastModUser = ((ConstraintImpl)lastModUser).clone();
         c_lastModUser.setValue1(m_lastModUser);
         list.add(c_lastModUser);
 
         //lastModEmp
-        ConstraintImpl c_lastModEmp = (ConstraintImpl)((ConstraintImpl)lastModEmp).clone();
+        ConstraintImpl c_lastModEmp = ((ConstraintImpl)lastModEmp).clone();
         c_lastModEmp.setValue1(m_lastModEmp);
         list.add(c_lastModEmp);
 

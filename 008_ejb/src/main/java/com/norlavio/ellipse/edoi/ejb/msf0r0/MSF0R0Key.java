@@ -131,7 +131,7 @@ public class MSF0R0Key implements Key {
         List list = new LinkedList();
         // All instances share the static constraint, so it is cloned before the value is set. A
         // null repGrpId gives a constraint carrying null.
-        ConstraintImpl clauseRepGrpId = (ConstraintImpl) ((ConstraintImpl) repGrpId).clone();
+        ConstraintImpl clauseRepGrpId = ((ConstraintImpl) repGrpId).clone();
         clauseRepGrpId.setValue1(m_repGrpId);
         list.add(clauseRepGrpId);
 

@@ -107,13 +107,13 @@ public class MSF0R1AIX1 implements UniqueIndex {
         // into them. Null fields give constraints carrying null. The list follows index column
         // order: entity type, entity id, group id.
         List list = new LinkedList();
-        ConstraintImpl clauseRepGrpEntType = (ConstraintImpl) ((ConstraintImpl) repGrpEntType).clone();
+        ConstraintImpl clauseRepGrpEntType = ((ConstraintImpl) repGrpEntType).clone();
         clauseRepGrpEntType.setValue1(m_repGrpEntType);
         list.add(clauseRepGrpEntType);
-        ConstraintImpl clauseRepGrpEntId = (ConstraintImpl) ((ConstraintImpl) repGrpEntId).clone();
+        ConstraintImpl clauseRepGrpEntId = ((ConstraintImpl) repGrpEntId).clone();
         clauseRepGrpEntId.setValue1(m_repGrpEntId);
         list.add(clauseRepGrpEntId);
-        ConstraintImpl clauseRepGrpId = (ConstraintImpl) ((ConstraintImpl) repGrpId).clone();
+        ConstraintImpl clauseRepGrpId = ((ConstraintImpl) repGrpId).clone();
         clauseRepGrpId.setValue1(m_repGrpId);
         list.add(clauseRepGrpId);
 

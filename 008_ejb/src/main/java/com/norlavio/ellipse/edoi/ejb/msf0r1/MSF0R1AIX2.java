@@ -95,10 +95,10 @@ public class MSF0R1AIX2 implements Index {
         // set on it. A null field gives a constraint carrying null. List order follows the index
         // columns: date, then time.
         List list = new LinkedList();
-        ConstraintImpl clauseLastModDate = (ConstraintImpl) ((ConstraintImpl) lastModDate).clone();
+        ConstraintImpl clauseLastModDate = ((ConstraintImpl) lastModDate).clone();
         clauseLastModDate.setValue1(m_lastModDate);
         list.add(clauseLastModDate);
-        ConstraintImpl clauseLastModTime = (ConstraintImpl) ((ConstraintImpl) lastModTime).clone();
+        ConstraintImpl clauseLastModTime = ((ConstraintImpl) lastModTime).clone();
         clauseLastModTime.setValue1(m_lastModTime);
         list.add(clauseLastModTime);
 

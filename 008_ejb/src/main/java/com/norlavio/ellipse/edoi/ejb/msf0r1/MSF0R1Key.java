@@ -228,15 +228,15 @@ public class MSF0R1Key implements Key {
 		// Each entry starts from a clone of the static descriptor, so setValue1 is applied to the
 		// clone and not to the object every key instance reaches through the static field. Entries
 		// follow the same order as getOrderedColumnNames.
-		constraint = (ConstraintImpl) ((ConstraintImpl)repGrpId).clone();
+		constraint = ((ConstraintImpl)repGrpId).clone();
 		constraint.setValue1(this.m_repGrpId);
 		constraintList.add(constraint);
         
-		constraint = (ConstraintImpl) ((ConstraintImpl)repGrpEntType).clone();
+		constraint = ((ConstraintImpl)repGrpEntType).clone();
 		constraint.setValue1(this.m_repGrpEntType);
 		constraintList.add(constraint);
         
-		constraint = (ConstraintImpl) ((ConstraintImpl)repGrpEntId).clone();
+		constraint = ((ConstraintImpl)repGrpEntId).clone();
 		constraint.setValue1(this.m_repGrpEntId);
 		constraintList.add(constraint);
         

@@ -508,19 +508,19 @@ public MSF0R1Rec(String repGrpId, String repGrpEntType, String repGrpEntId
 
 		ConstraintImpl constraint;
        
-		constraint = (ConstraintImpl) ((ConstraintImpl)lastModDate).clone();
+		constraint = ((ConstraintImpl)lastModDate).clone();
         constraint.setValue1(this.m_lastModDate);
         l.add(constraint);
       
-		constraint = (ConstraintImpl) ((ConstraintImpl)lastModTime).clone();
+		constraint = ((ConstraintImpl)lastModTime).clone();
         constraint.setValue1(this.m_lastModTime);
         l.add(constraint);
       
-		constraint = (ConstraintImpl) ((ConstraintImpl)lastModUser).clone();
+		constraint = ((ConstraintImpl)lastModUser).clone();
         constraint.setValue1(this.m_lastModUser);
         l.add(constraint);
       
-		constraint = (ConstraintImpl) ((ConstraintImpl)lastModEmp).clone();
+		constraint = ((ConstraintImpl)lastModEmp).clone();
         constraint.setValue1(this.m_lastModEmp);
         l.add(constraint);
       

@@ -64,11 +64,11 @@ public class MSF12AAIX1 implements UniqueIndex {
         final List<Constraint> constraintList = new LinkedList<Constraint>();
         ConstraintImpl tempConstraint;
 
-        tempConstraint = (ConstraintImpl) ((ConstraintImpl) reportingParent).clone();
+        tempConstraint = ((ConstraintImpl) reportingParent).clone();
         tempConstraint.setValue1(m_reportingParent);
         constraintList.add(tempConstraint);
 
-        tempConstraint = (ConstraintImpl) ((ConstraintImpl) supplyCustId).clone();
+        tempConstraint = ((ConstraintImpl) supplyCustId).clone();
         tempConstraint.setValue1(m_supplyCustId);
         constraintList.add(tempConstraint);
 

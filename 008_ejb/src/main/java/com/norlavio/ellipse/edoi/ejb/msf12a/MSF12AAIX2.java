@@ -62,11 +62,11 @@ public class MSF12AAIX2 implements Index {
         final List<Constraint> constraintList = new LinkedList<Constraint>();
         ConstraintImpl tempConstraint;
 
-        tempConstraint = (ConstraintImpl) ((ConstraintImpl) supportingDstrct).clone();
+        tempConstraint = ((ConstraintImpl) supportingDstrct).clone();
         tempConstraint.setValue1(m_supportingDstrct);
         constraintList.add(tempConstraint);
 
-        tempConstraint = (ConstraintImpl) ((ConstraintImpl) supplyCustId).clone();
+        tempConstraint = ((ConstraintImpl) supplyCustId).clone();
         tempConstraint.setValue1(m_supplyCustId);
         constraintList.add(tempConstraint);
 

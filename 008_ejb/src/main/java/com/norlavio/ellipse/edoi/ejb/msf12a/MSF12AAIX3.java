@@ -56,7 +56,7 @@ public class MSF12AAIX3 implements Index {
         final List<Constraint> constraintList = new LinkedList<Constraint>();
         ConstraintImpl tempConstraint;
 
-        tempConstraint = (ConstraintImpl) ((ConstraintImpl) suppCustName_1).clone();
+        tempConstraint = ((ConstraintImpl) suppCustName_1).clone();
         tempConstraint.setValue1(m_suppCustName_1);
         constraintList.add(tempConstraint);
 

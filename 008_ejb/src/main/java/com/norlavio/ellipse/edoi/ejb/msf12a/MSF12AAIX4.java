@@ -62,11 +62,11 @@ public class MSF12AAIX4 implements Index {
         final List<Constraint> constraintList = new LinkedList<Constraint>();
         ConstraintImpl tempConstraint;
 
-        tempConstraint = (ConstraintImpl) ((ConstraintImpl) lastModDate).clone();
+        tempConstraint = ((ConstraintImpl) lastModDate).clone();
         tempConstraint.setValue1(m_lastModDate);
         constraintList.add(tempConstraint);
 
-        tempConstraint = (ConstraintImpl) ((ConstraintImpl) lastModTime).clone();
+        tempConstraint = ((ConstraintImpl) lastModTime).clone();
         tempConstraint.setValue1(m_lastModTime);
         constraintList.add(tempConstraint);
 

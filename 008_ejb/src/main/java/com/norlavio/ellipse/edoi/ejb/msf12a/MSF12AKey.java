@@ -116,7 +116,7 @@ public class MSF12AKey implements Key {
 
 		// The static constraint is a shared prototype, so it is cloned before its value is set.
 		// Setting value1 on it directly would change it for every caller.
-		constraint = (ConstraintImpl) ((ConstraintImpl) supplyCustId).clone();
+		constraint = ((ConstraintImpl) supplyCustId).clone();
 		constraint.setValue1(this.m_supplyCustId);
 		constraintList.add(constraint);
 

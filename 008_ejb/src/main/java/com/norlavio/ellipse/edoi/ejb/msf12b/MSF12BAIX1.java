@@ -78,11 +78,11 @@ public class MSF12BAIX1 implements Index {
 
 		// The shared static prototype is cloned before value1 is set, so other callers never see
 		// this index's values. The list order is restrictReqId, then supplyCustId.
-		constraint = (ConstraintImpl) ((ConstraintImpl) restrictReqId).clone();
+		constraint = ((ConstraintImpl) restrictReqId).clone();
 		constraint.setValue1(this.m_restrictReqId);
 		constraintList.add(constraint);
 
-		constraint = (ConstraintImpl) ((ConstraintImpl) supplyCustId).clone();
+		constraint = ((ConstraintImpl) supplyCustId).clone();
 		constraint.setValue1(this.m_supplyCustId);
 		constraintList.add(constraint);
 

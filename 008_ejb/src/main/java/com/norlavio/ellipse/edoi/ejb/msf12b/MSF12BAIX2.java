@@ -77,11 +77,11 @@ public class MSF12BAIX2 implements Index {
 
 		// The static prototype is cloned so that setting value1 never alters the shared
 		// constraint. The list order is lastModDate, then lastModTime.
-		constraint = (ConstraintImpl) ((ConstraintImpl) lastModDate).clone();
+		constraint = ((ConstraintImpl) lastModDate).clone();
 		constraint.setValue1(this.m_lastModDate);
 		constraintList.add(constraint);
 
-		constraint = (ConstraintImpl) ((ConstraintImpl) lastModTime).clone();
+		constraint = ((ConstraintImpl) lastModTime).clone();
 		constraint.setValue1(this.m_lastModTime);
 		constraintList.add(constraint);
 

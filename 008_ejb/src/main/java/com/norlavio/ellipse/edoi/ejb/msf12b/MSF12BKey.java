@@ -132,11 +132,11 @@ public class MSF12BKey implements Key {
 
 		// The static prototype is shared by all keys, so it is cloned before value1 is set. The
 		// list follows key column order.
-		constraint = (ConstraintImpl) ((ConstraintImpl) supplyCustId).clone();
+		constraint = ((ConstraintImpl) supplyCustId).clone();
 		constraint.setValue1(this.m_supplyCustId);
 		constraintList.add(constraint);
 
-		constraint = (ConstraintImpl) ((ConstraintImpl) restrictReqId).clone();
+		constraint = ((ConstraintImpl) restrictReqId).clone();
 		constraint.setValue1(this.m_restrictReqId);
 		constraintList.add(constraint);
 

@@ -353,16 +353,16 @@ public class MSF12BRec implements Rec
 
       // The shared static constraints are cloned before a value is set, so per-record values never
       // leak into them. Only the four non-key columns are returned.
-      ConstraintImpl c = (ConstraintImpl) ((ConstraintImpl) lastModDate).clone();
+      ConstraintImpl c = ((ConstraintImpl) lastModDate).clone();
       c.setValue1(m_lastModDate);
       list.add(c);
-      c = (ConstraintImpl) ((ConstraintImpl) lastModTime).clone();
+      c = ((ConstraintImpl) lastModTime).clone();
       c.setValue1(m_lastModTime);
       list.add(c);
-      c = (ConstraintImpl) ((ConstraintImpl) lastModUser).clone();
+      c = ((ConstraintImpl) lastModUser).clone();
       c.setValue1(m_lastModUser);
       list.add(c);
-      c = (ConstraintImpl) ((ConstraintImpl) lastModEmp).clone();
+      c = ((ConstraintImpl) lastModEmp).clone();
       c.setValue1(m_lastModEmp);
       list.add(c);
       return list;

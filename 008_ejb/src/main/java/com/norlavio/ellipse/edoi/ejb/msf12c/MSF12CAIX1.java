@@ -89,12 +89,12 @@ public class MSF12CAIX1 implements Index {
 
 		// Clone the shared static constraint so that setting a value never alters the template
 		// that every other caller clones from.
-		ConstraintImpl supplyCustIdConstraint = (ConstraintImpl) ((ConstraintImpl) supplyCustId).clone();
+		ConstraintImpl supplyCustIdConstraint = ((ConstraintImpl) supplyCustId).clone();
 		// An unset field yields a constraint with a null value. The list is always supplyCustId
 		// first, then transferNo.
 		supplyCustIdConstraint.setValue1(m_supplyCustId);
 		result.add(supplyCustIdConstraint);
-		ConstraintImpl transferNoConstraint = (ConstraintImpl) ((ConstraintImpl) transferNo).clone();
+		ConstraintImpl transferNoConstraint = ((ConstraintImpl) transferNo).clone();
 		transferNoConstraint.setValue1(m_transferNo);
 		result.add(transferNoConstraint);
 		return result;

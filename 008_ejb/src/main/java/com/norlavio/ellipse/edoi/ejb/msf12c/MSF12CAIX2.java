@@ -90,12 +90,12 @@ public class MSF12CAIX2 implements Index {
 
 		// Work on a clone; setting the value on the static constraint would change it for every
 		// later caller.
-		ConstraintImpl rcvgSupplyCustConstraint = (ConstraintImpl) ((ConstraintImpl) rcvgSupplyCust).clone();
+		ConstraintImpl rcvgSupplyCustConstraint = ((ConstraintImpl) rcvgSupplyCust).clone();
 		// A null field gives a constraint whose value is null. The order is always rcvgSupplyCust,
 		// then transferNo.
 		rcvgSupplyCustConstraint.setValue1(m_rcvgSupplyCust);
 		result.add(rcvgSupplyCustConstraint);
-		ConstraintImpl transferNoConstraint = (ConstraintImpl) ((ConstraintImpl) transferNo).clone();
+		ConstraintImpl transferNoConstraint = ((ConstraintImpl) transferNo).clone();
 		transferNoConstraint.setValue1(m_transferNo);
 		result.add(transferNoConstraint);
 		return result;

@@ -88,12 +88,12 @@ public class MSF12CAIX3 implements Index {
 		List result = new LinkedList();
 
 		// The static constraint is a shared template, so clone it before setting a value.
-		ConstraintImpl lastModDateConstraint = (ConstraintImpl) ((ConstraintImpl) lastModDate).clone();
+		ConstraintImpl lastModDateConstraint = ((ConstraintImpl) lastModDate).clone();
 		// An unset field gives a null-valued constraint. The list order is always lastModDate,
 		// then lastModTime.
 		lastModDateConstraint.setValue1(m_lastModDate);
 		result.add(lastModDateConstraint);
-		ConstraintImpl lastModTimeConstraint = (ConstraintImpl) ((ConstraintImpl) lastModTime).clone();
+		ConstraintImpl lastModTimeConstraint = ((ConstraintImpl) lastModTime).clone();
 		lastModTimeConstraint.setValue1(m_lastModTime);
 		result.add(lastModTimeConstraint);
 		return result;

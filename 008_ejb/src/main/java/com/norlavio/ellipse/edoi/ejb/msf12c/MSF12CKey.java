@@ -131,7 +131,7 @@ public class MSF12CKey implements Key {
 		List result = new LinkedList();
 
 		// Clone the static template so that setting the value does not leak into other callers.
-		ConstraintImpl transferNoConstraint = (ConstraintImpl) ((ConstraintImpl) transferNo).clone();
+		ConstraintImpl transferNoConstraint = ((ConstraintImpl) transferNo).clone();
 		transferNoConstraint.setValue1(m_transferNo);
 		result.add(transferNoConstraint);
 		return result;

@@ -251,16 +251,16 @@ public class MSF12CRec implements Rec {
    public List getConstraints() {
       List c = new LinkedList();
       ConstraintImpl constraint;
-      constraint = (ConstraintImpl)((ConstraintImpl)supplyCustId).clone();
+      constraint = ((ConstraintImpl)supplyCustId).clone();
       constraint.setValue1(m_supplyCustId);
       c.add(constraint);
-      constraint = (ConstraintImpl)((ConstraintImpl)rcvgSupplyCust).clone();
+      constraint = ((ConstraintImpl)rcvgSupplyCust).clone();
       constraint.setValue1(m_rcvgSupplyCust);
       c.add(constraint);
-      constraint = (ConstraintImpl)((ConstraintImpl)lastModDate).clone();
+      constraint = ((ConstraintImpl)lastModDate).clone();
       constraint.setValue1(m_lastModDate);
       c.add(constraint);
-      constraint = (ConstraintImpl)((ConstraintImpl)lastModTime).clone();
+      constraint = ((ConstraintImpl)lastModTime).clone();
       constraint.setValue1(m_lastModTime);
       c.add(constraint);
       return c;

@@ -65,15 +65,15 @@ public class MSF12DAIX1 implements Index {
 
         // Each value is set on a clone, so the shared static constraint never carries this
         // instance's value. A null field is passed through as the constraint value.
-        ConstraintImpl stockCodeConstraint = (ConstraintImpl) ((ConstraintImpl) MSF12DAIX1.stockCode).clone();
+        ConstraintImpl stockCodeConstraint = ((ConstraintImpl) MSF12DAIX1.stockCode).clone();
         stockCodeConstraint.setValue1(m_stockCode);
         list.add(stockCodeConstraint);
 
-        ConstraintImpl transferNoConstraint = (ConstraintImpl) ((ConstraintImpl) MSF12DAIX1.transferNo).clone();
+        ConstraintImpl transferNoConstraint = ((ConstraintImpl) MSF12DAIX1.transferNo).clone();
         transferNoConstraint.setValue1(m_transferNo);
         list.add(transferNoConstraint);
 
-        ConstraintImpl transferItemConstraint = (ConstraintImpl) ((ConstraintImpl) MSF12DAIX1.transferItem).clone();
+        ConstraintImpl transferItemConstraint = ((ConstraintImpl) MSF12DAIX1.transferItem).clone();
         transferItemConstraint.setValue1(m_transferItem);
         list.add(transferItemConstraint);
 

@@ -54,11 +54,11 @@ public class MSF12DAIX2 implements Index {
 
         // Each value is set on a clone, so the shared static constraint never carries this
         // instance's value. Constraints are listed date first, then time.
-        ConstraintImpl lastModDateConstraint = (ConstraintImpl) ((ConstraintImpl) MSF12DAIX2.lastModDate).clone();
+        ConstraintImpl lastModDateConstraint = ((ConstraintImpl) MSF12DAIX2.lastModDate).clone();
         lastModDateConstraint.setValue1(m_lastModDate);
         list.add(lastModDateConstraint);
 
-        ConstraintImpl lastModTimeConstraint = (ConstraintImpl) ((ConstraintImpl) MSF12DAIX2.lastModTime).clone();
+        ConstraintImpl lastModTimeConstraint = ((ConstraintImpl) MSF12DAIX2.lastModTime).clone();
         lastModTimeConstraint.setValue1(m_lastModTime);
         list.add(lastModTimeConstraint);
 

@@ -97,11 +97,11 @@ public class MSF12DKey implements Key {
 
         // Each value is set on a clone, so the shared static constraint is never given this key's
         // value. Order must match getOrderedColumnNames.
-        ConstraintImpl transferNoConstraint = (ConstraintImpl) ((ConstraintImpl) MSF12DKey.transferNo).clone();
+        ConstraintImpl transferNoConstraint = ((ConstraintImpl) MSF12DKey.transferNo).clone();
         transferNoConstraint.setValue1(m_transferNo);
         list.add(transferNoConstraint);
 
-        ConstraintImpl transferItemConstraint = (ConstraintImpl) ((ConstraintImpl) MSF12DKey.transferItem).clone();
+        ConstraintImpl transferItemConstraint = ((ConstraintImpl) MSF12DKey.transferItem).clone();
         transferItemConstraint.setValue1(m_transferItem);
         list.add(transferItemConstraint);
 

@@ -442,51 +442,51 @@ public static MSF12DKey msf12dKey = new MSF12DKey();
         // Each static constraint is cloned before its value is set. Setting the value on the
         // shared static instance would leak this record's value into every other query that uses
         // it.
-        ConstraintImpl con1 = (ConstraintImpl)((ConstraintImpl)stockCode).clone();
+        ConstraintImpl con1 = ((ConstraintImpl)stockCode).clone();
         con1.setValue1(m_stockCode);
         result.add(con1);
 
-        ConstraintImpl con2 = (ConstraintImpl)((ConstraintImpl)reqByDate).clone();
+        ConstraintImpl con2 = ((ConstraintImpl)reqByDate).clone();
         con2.setValue1(m_reqByDate);
         result.add(con2);
 
-        ConstraintImpl con3 = (ConstraintImpl)((ConstraintImpl)item_12dStat).clone();
+        ConstraintImpl con3 = ((ConstraintImpl)item_12dStat).clone();
         con3.setValue1(m_item_12dStat);
         result.add(con3);
 
-        ConstraintImpl con4 = (ConstraintImpl)((ConstraintImpl)authsdStatus).clone();
+        ConstraintImpl con4 = ((ConstraintImpl)authsdStatus).clone();
         con4.setValue1(m_authsdStatus);
         result.add(con4);
 
-        ConstraintImpl con5 = (ConstraintImpl)((ConstraintImpl)qtyReq).clone();
+        ConstraintImpl con5 = ((ConstraintImpl)qtyReq).clone();
         con5.setValue1(m_qtyReq);
         result.add(con5);
 
-        ConstraintImpl con6 = (ConstraintImpl)((ConstraintImpl)qtyIssued).clone();
+        ConstraintImpl con6 = ((ConstraintImpl)qtyIssued).clone();
         con6.setValue1(m_qtyIssued);
         result.add(con6);
 
-        ConstraintImpl con7 = (ConstraintImpl)((ConstraintImpl)qtyReceived).clone();
+        ConstraintImpl con7 = ((ConstraintImpl)qtyReceived).clone();
         con7.setValue1(m_qtyReceived);
         result.add(con7);
 
-        ConstraintImpl con8 = (ConstraintImpl)((ConstraintImpl)partIssue).clone();
+        ConstraintImpl con8 = ((ConstraintImpl)partIssue).clone();
         con8.setValue1(m_partIssue);
         result.add(con8);
 
-        ConstraintImpl con9 = (ConstraintImpl)((ConstraintImpl)lastModDate).clone();
+        ConstraintImpl con9 = ((ConstraintImpl)lastModDate).clone();
         con9.setValue1(m_lastModDate);
         result.add(con9);
 
-        ConstraintImpl con10 = (ConstraintImpl)((ConstraintImpl)lastModTime).clone();
+        ConstraintImpl con10 = ((ConstraintImpl)lastModTime).clone();
         con10.setValue1(m_lastModTime);
         result.add(con10);
 
-        ConstraintImpl con11 = (ConstraintImpl)((ConstraintImpl)lastModUser).clone();
+        ConstraintImpl con11 = ((ConstraintImpl)lastModUser).clone();
         con11.setValue1(m_lastModUser);
         result.add(con11);
 
-        ConstraintImpl con12 = (ConstraintImpl)((ConstraintImpl)lastModEmp).clone();
+        ConstraintImpl con12 = ((ConstraintImpl)lastModEmp).clone();
         con12.setValue1(m_lastModEmp);
         result.add(con12);
 

@@ -89,19 +89,19 @@ public class MSF765AIX1 implements Index {
       List<ConstraintImpl> list = new LinkedList<ConstraintImpl>();
       
       // The value is set on the clone, not on the static template that every instance reads.
-      ConstraintImpl employeeId = (ConstraintImpl) ((ConstraintImpl) MSF765AIX1.employeeId).clone();
+      ConstraintImpl employeeId = ((ConstraintImpl) MSF765AIX1.employeeId).clone();
       employeeId.setValue1(m_employeeId);
       list.add(employeeId);
       
-      ConstraintImpl inverseDate = (ConstraintImpl) ((ConstraintImpl) MSF765AIX1.inverseDate).clone();
+      ConstraintImpl inverseDate = ((ConstraintImpl) MSF765AIX1.inverseDate).clone();
       inverseDate.setValue1(m_inverseDate);
       list.add(inverseDate);
       
-      ConstraintImpl resourceTy = (ConstraintImpl) ((ConstraintImpl) MSF765AIX1.resourceTy).clone();
+      ConstraintImpl resourceTy = ((ConstraintImpl) MSF765AIX1.resourceTy).clone();
       resourceTy.setValue1(m_resourceTy);
       list.add(resourceTy);
       
-      ConstraintImpl empResInd = (ConstraintImpl) ((ConstraintImpl) MSF765AIX1.empResInd).clone();
+      ConstraintImpl empResInd = ((ConstraintImpl) MSF765AIX1.empResInd).clone();
       empResInd.setValue1(m_empResInd);
       list.add(empResInd);
       

@@ -91,19 +91,19 @@ public class MSF765AIX2 implements Index {
       
       // The value goes on the clone, leaving the static template that every instance reads without
       // it.
-      ConstraintImpl empResInd = (ConstraintImpl) ((ConstraintImpl) MSF765AIX2.empResInd).clone();
+      ConstraintImpl empResInd = ((ConstraintImpl) MSF765AIX2.empResInd).clone();
       empResInd.setValue1(m_empResInd);
       list.add(empResInd);
       
-      ConstraintImpl resourceTy = (ConstraintImpl) ((ConstraintImpl) MSF765AIX2.resourceTy).clone();
+      ConstraintImpl resourceTy = ((ConstraintImpl) MSF765AIX2.resourceTy).clone();
       resourceTy.setValue1(m_resourceTy);
       list.add(resourceTy);
       
-      ConstraintImpl employeeId = (ConstraintImpl) ((ConstraintImpl) MSF765AIX2.employeeId).clone();
+      ConstraintImpl employeeId = ((ConstraintImpl) MSF765AIX2.employeeId).clone();
       employeeId.setValue1(m_employeeId);
       list.add(employeeId);
       
-      ConstraintImpl inverseDate = (ConstraintImpl) ((ConstraintImpl) MSF765AIX2.inverseDate).clone();
+      ConstraintImpl inverseDate = ((ConstraintImpl) MSF765AIX2.inverseDate).clone();
       inverseDate.setValue1(m_inverseDate);
       list.add(inverseDate);
       

@@ -150,22 +150,22 @@ public class MSF765AIX3
         // This works on a clone so that setValue1 never writes this instance's value into the
         // shared static constraint. A column left null still produces a constraint, with a null
         // value.
-        tempcon = (ConstraintImpl)((ConstraintImpl)employeeId).clone();
+        tempcon = ((ConstraintImpl)employeeId).clone();
         tempcon.setValue1(m_employeeId);
         conList.add(tempcon);
-        tempcon = (ConstraintImpl)((ConstraintImpl)empResInd).clone();
+        tempcon = ((ConstraintImpl)empResInd).clone();
         tempcon.setValue1(m_empResInd);
         conList.add(tempcon);
-        tempcon = (ConstraintImpl)((ConstraintImpl)courseId).clone();
+        tempcon = ((ConstraintImpl)courseId).clone();
         tempcon.setValue1(m_courseId);
         conList.add(tempcon);
-        tempcon = (ConstraintImpl)((ConstraintImpl)sessionNo).clone();
+        tempcon = ((ConstraintImpl)sessionNo).clone();
         tempcon.setValue1(m_sessionNo);
         conList.add(tempcon);
-        tempcon = (ConstraintImpl)((ConstraintImpl)resourceTy).clone();
+        tempcon = ((ConstraintImpl)resourceTy).clone();
         tempcon.setValue1(m_resourceTy);
         conList.add(tempcon);
-        tempcon = (ConstraintImpl)((ConstraintImpl)inverseDate).clone();
+        tempcon = ((ConstraintImpl)inverseDate).clone();
         tempcon.setValue1(m_inverseDate);
         conList.add(tempcon);
         

@@ -98,10 +98,10 @@ public class MSF765AIX4
         ConstraintImpl tempcon;
         // This works on a clone so the shared static constraint never carries an instance value. A
         // null column still yields a constraint, with a null value.
-        tempcon = (ConstraintImpl)((ConstraintImpl)lastModDate).clone();
+        tempcon = ((ConstraintImpl)lastModDate).clone();
         tempcon.setValue1(m_lastModDate);
         conList.add(tempcon);
-        tempcon = (ConstraintImpl)((ConstraintImpl)lastModTime).clone();
+        tempcon = ((ConstraintImpl)lastModTime).clone();
         tempcon.setValue1(m_lastModTime);
         conList.add(tempcon);
         

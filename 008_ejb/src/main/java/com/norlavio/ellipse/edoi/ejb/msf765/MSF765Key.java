@@ -179,19 +179,19 @@ public class MSF765Key implements Key {
 
         // Each static constraint is cloned before its value is set, so the shared template stays
         // free of values and one key's values never leak into another caller's list.
-        ConstraintImpl employeeIdCon = (ConstraintImpl) ((ConstraintImpl) employeeId).clone();
+        ConstraintImpl employeeIdCon = ((ConstraintImpl) employeeId).clone();
         employeeIdCon.setValue1(m_employeeId);
         ret.add(employeeIdCon);
         
-        ConstraintImpl empResIndCon = (ConstraintImpl) ((ConstraintImpl) empResInd).clone();
+        ConstraintImpl empResIndCon = ((ConstraintImpl) empResInd).clone();
         empResIndCon.setValue1(m_empResInd);
         ret.add(empResIndCon);
         
-        ConstraintImpl resourceTyCon = (ConstraintImpl) ((ConstraintImpl) resourceTy).clone();
+        ConstraintImpl resourceTyCon = ((ConstraintImpl) resourceTy).clone();
         resourceTyCon.setValue1(m_resourceTy);
         ret.add(resourceTyCon);
         
-        ConstraintImpl inverseDateCon = (ConstraintImpl) ((ConstraintImpl) inverseDate).clone();
+        ConstraintImpl inverseDateCon = ((ConstraintImpl) inverseDate).clone();
         inverseDateCon.setValue1(m_inverseDate);
         ret.add(inverseDateCon);
 

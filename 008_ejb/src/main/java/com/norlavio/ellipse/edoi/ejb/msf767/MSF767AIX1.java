@@ -67,11 +67,11 @@ public class MSF767AIX1 implements Index {
         
 		// Cloning keeps the static template unchanged. The list holds teamOwnerId first, matching
 		// the constructor and getValuesByColumnName.
-		ConstraintImpl TeamOwnerIdCon = (ConstraintImpl) ((ConstraintImpl)teamOwnerId).clone();
+		ConstraintImpl TeamOwnerIdCon = ((ConstraintImpl)teamOwnerId).clone();
 		TeamOwnerIdCon.setValue1(m_teamOwnerId);
 		ret.add(TeamOwnerIdCon);
 
-		ConstraintImpl TeamIdCon = (ConstraintImpl) ((ConstraintImpl)teamId).clone();
+		ConstraintImpl TeamIdCon = ((ConstraintImpl)teamId).clone();
 		TeamIdCon.setValue1(m_teamId);
 		ret.add(TeamIdCon);
 

@@ -67,11 +67,11 @@ public class MSF767AIX2 implements Index {
         
 		// Cloning keeps the static template unchanged. Date comes before time, the same order used
 		// by the constructor and getValuesByColumnName.
-		ConstraintImpl lastModDateCon = (ConstraintImpl) ((ConstraintImpl)lastModDate).clone();
+		ConstraintImpl lastModDateCon = ((ConstraintImpl)lastModDate).clone();
 		lastModDateCon.setValue1(m_lastModDate);
 		ret.add(lastModDateCon);
 
-		ConstraintImpl lastModTimeCon = (ConstraintImpl) ((ConstraintImpl)lastModTime).clone();
+		ConstraintImpl lastModTimeCon = ((ConstraintImpl)lastModTime).clone();
 		lastModTimeCon.setValue1(m_lastModTime);
 		ret.add(lastModTimeCon);
 

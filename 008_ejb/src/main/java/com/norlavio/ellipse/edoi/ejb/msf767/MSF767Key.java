@@ -92,7 +92,7 @@ return Collections.unmodifiableMap(m);
     List ret=new java.util.LinkedList();
        // The shared static constraint is cloned before its value is set, so callers get their own
        // copy and the template keeps no value.
-       ConstraintImpl  key=(ConstraintImpl) ((ConstraintImpl) teamId).clone();
+       ConstraintImpl  key=((ConstraintImpl) teamId).clone();
        key.setValue1( m_teamId );
        ret.add(key);
         return ret;

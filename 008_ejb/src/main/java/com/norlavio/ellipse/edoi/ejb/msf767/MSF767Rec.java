@@ -600,51 +600,51 @@ public class MSF767Rec implements Rec {
         List list = new LinkedList();
         ConstraintImpl constraint;
 
-        constraint = (ConstraintImpl) ((ConstraintImpl) teamDesc).clone();
+        constraint = ((ConstraintImpl) teamDesc).clone();
         constraint.setValue1(m_teamDesc);
         list.add(constraint);
 
-        constraint = (ConstraintImpl) ((ConstraintImpl) teamStatus).clone();
+        constraint = ((ConstraintImpl) teamStatus).clone();
         constraint.setValue1(m_teamStatus);
         list.add(constraint);
 
-        constraint = (ConstraintImpl) ((ConstraintImpl) teamOwnerType).clone();
+        constraint = ((ConstraintImpl) teamOwnerType).clone();
         constraint.setValue1(m_teamOwnerType);
         list.add(constraint);
 
-        constraint = (ConstraintImpl) ((ConstraintImpl) teamOwnerId).clone();
+        constraint = ((ConstraintImpl) teamOwnerId).clone();
         constraint.setValue1(m_teamOwnerId);
         list.add(constraint);
 
-        constraint = (ConstraintImpl) ((ConstraintImpl) dfltAcctCode).clone();
+        constraint = ((ConstraintImpl) dfltAcctCode).clone();
         constraint.setValue1(m_dfltAcctCode);
         list.add(constraint);
 
-        constraint = (ConstraintImpl) ((ConstraintImpl) creationDate).clone();
+        constraint = ((ConstraintImpl) creationDate).clone();
         constraint.setValue1(m_creationDate);
         list.add(constraint);
 
-        constraint = (ConstraintImpl) ((ConstraintImpl) creationTime).clone();
+        constraint = ((ConstraintImpl) creationTime).clone();
         constraint.setValue1(m_creationTime);
         list.add(constraint);
 
-        constraint = (ConstraintImpl) ((ConstraintImpl) creationUser).clone();
+        constraint = ((ConstraintImpl) creationUser).clone();
         constraint.setValue1(m_creationUser);
         list.add(constraint);
 
-        constraint = (ConstraintImpl) ((ConstraintImpl) lastModDate).clone();
+        constraint = ((ConstraintImpl) lastModDate).clone();
         constraint.setValue1(m_lastModDate);
         list.add(constraint);
 
-        constraint = (ConstraintImpl) ((ConstraintImpl) lastModTime).clone();
+        constraint = ((ConstraintImpl) lastModTime).clone();
         constraint.setValue1(m_lastModTime);
         list.add(constraint);
 
-        constraint = (ConstraintImpl) ((ConstraintImpl) lastModUser).clone();
+        constraint = ((ConstraintImpl) lastModUser).clone();
         constraint.setValue1(m_lastModUser);
         list.add(constraint);
 
-        constraint = (ConstraintImpl) ((ConstraintImpl) lastModEmp).clone();
+        constraint = ((ConstraintImpl) lastModEmp).clone();
         constraint.setValue1(m_lastModEmp);
         list.add(constraint);
 

@@ -58,10 +58,10 @@ return Collections.unmodifiableMap(m);
     List ret=new java.util.LinkedList();
        // Each static constraint is cloned before its value is set, so the shared templates keep no
        // value. The list order is teamId, then primaryInd.
-       ConstraintImpl  key=(ConstraintImpl) ((ConstraintImpl) teamId).clone();
+       ConstraintImpl  key=((ConstraintImpl) teamId).clone();
        key.setValue1( m_teamId );
        ret.add(key);
-       key=(ConstraintImpl) ((ConstraintImpl) primaryInd).clone();
+       key=((ConstraintImpl) primaryInd).clone();
        key.setValue1( m_primaryInd );
        ret.add(key);
         return ret;

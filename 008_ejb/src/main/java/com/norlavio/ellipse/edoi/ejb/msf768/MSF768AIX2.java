@@ -58,10 +58,10 @@ return Collections.unmodifiableMap(m);
     List ret=new java.util.LinkedList();
        // Each static constraint is cloned before its value is set, so the shared templates keep no
        // value. The list order is teamMemberId, then teamId.
-       ConstraintImpl  key=(ConstraintImpl) ((ConstraintImpl) teamMemberId).clone();
+       ConstraintImpl  key=((ConstraintImpl) teamMemberId).clone();
        key.setValue1( m_teamMemberId );
        ret.add(key);
-       key=(ConstraintImpl) ((ConstraintImpl) teamId).clone();
+       key=((ConstraintImpl) teamId).clone();
        key.setValue1( m_teamId );
        ret.add(key);
         return ret;

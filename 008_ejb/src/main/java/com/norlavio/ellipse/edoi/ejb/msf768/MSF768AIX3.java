@@ -58,10 +58,10 @@ return Collections.unmodifiableMap(m);
     List ret=new java.util.LinkedList();
        // Each static constraint is cloned before its value is set, so the shared templates keep no
        // value. The list order is date, then time.
-       ConstraintImpl  key=(ConstraintImpl) ((ConstraintImpl) lastModDate).clone();
+       ConstraintImpl  key=((ConstraintImpl) lastModDate).clone();
        key.setValue1( m_lastModDate );
        ret.add(key);
-       key=(ConstraintImpl) ((ConstraintImpl) lastModTime).clone();
+       key=((ConstraintImpl) lastModTime).clone();
        key.setValue1( m_lastModTime );
        ret.add(key);
         return ret;

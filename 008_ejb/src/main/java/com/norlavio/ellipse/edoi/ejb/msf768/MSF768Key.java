@@ -192,12 +192,12 @@ public class MSF768Key implements Key
         List<Constraint> constraints = new LinkedList<Constraint>();
                 
              
-        ConstraintImpl col0 = (ConstraintImpl) ((ConstraintImpl)MSF768Key.teamId).clone();
+        ConstraintImpl col0 = ((ConstraintImpl)MSF768Key.teamId).clone();
         col0.setValue1(m_teamId);
         constraints.add(col0);
              
              
-        ConstraintImpl col1 = (ConstraintImpl) ((ConstraintImpl)MSF768Key.teamMemberId).clone();
+        ConstraintImpl col1 = ((ConstraintImpl)MSF768Key.teamMemberId).clone();
         col1.setValue1(m_teamMemberId);
         constraints.add(col1);
         

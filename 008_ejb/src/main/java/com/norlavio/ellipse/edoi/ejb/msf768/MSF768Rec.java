@@ -548,22 +548,22 @@ public class MSF768Rec implements Rec {
         List<Constraint> constraints = new LinkedList<Constraint>();
                 
          
-        ConstraintImpl col0 = (ConstraintImpl) ((ConstraintImpl)MSF768Rec.teamMemberType).clone();
+        ConstraintImpl col0 = ((ConstraintImpl)MSF768Rec.teamMemberType).clone();
         col0.setValue1(m_teamMemberType);
         constraints.add(col0);
-        ConstraintImpl col1 = (ConstraintImpl) ((ConstraintImpl)MSF768Rec.primaryInd).clone();
+        ConstraintImpl col1 = ((ConstraintImpl)MSF768Rec.primaryInd).clone();
         col1.setValue1(m_primaryInd);
         constraints.add(col1);
-        ConstraintImpl col2 = (ConstraintImpl) ((ConstraintImpl)MSF768Rec.lastModDate).clone();
+        ConstraintImpl col2 = ((ConstraintImpl)MSF768Rec.lastModDate).clone();
         col2.setValue1(m_lastModDate);
         constraints.add(col2);
-        ConstraintImpl col3 = (ConstraintImpl) ((ConstraintImpl)MSF768Rec.lastModTime).clone();
+        ConstraintImpl col3 = ((ConstraintImpl)MSF768Rec.lastModTime).clone();
         col3.setValue1(m_lastModTime);
         constraints.add(col3);
-        ConstraintImpl col4 = (ConstraintImpl) ((ConstraintImpl)MSF768Rec.lastModUser).clone();
+        ConstraintImpl col4 = ((ConstraintImpl)MSF768Rec.lastModUser).clone();
         col4.setValue1(m_lastModUser);
         constraints.add(col4);
-        ConstraintImpl col5 = (ConstraintImpl) ((ConstraintImpl)MSF768Rec.lastModEmp).clone();
+        ConstraintImpl col5 = ((ConstraintImpl)MSF768Rec.lastModEmp).clone();
         col5.setValue1(m_lastModEmp);
         constraints.add(col5);
          

@@ -96,7 +96,7 @@ public class MSF769AIX1 implements Index
       List constraintList = new LinkedList();
       
       // Clone each constraint and set the index value.
-      ConstraintImpl constraint = (ConstraintImpl) ((ConstraintImpl) lastModDate).clone();
+      ConstraintImpl constraint = ((ConstraintImpl) lastModDate).clone();
       // The shared static constraint is cloned so that setting a value does not alter the template
       // used by every other instance and by the constraints map. A null field is passed through as
       // the value unchanged.
@@ -105,7 +105,7 @@ public class MSF769AIX1 implements Index
       
       // The list order must stay date then time, matching the index column order and
       // getValuesByColumnName.
-      constraint = (ConstraintImpl) ((ConstraintImpl) lastModTime).clone();
+      constraint = ((ConstraintImpl) lastModTime).clone();
       constraint.setValue1(this.m_lastModTime);
       constraintList.add(constraint);
       

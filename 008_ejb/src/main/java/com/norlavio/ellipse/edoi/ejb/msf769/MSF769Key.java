@@ -210,7 +210,7 @@ public class MSF769Key implements Key
       List constraintList = new LinkedList();
       
       // Clone each constraint and set the primary key value.
-      ConstraintImpl constraint = (ConstraintImpl) ((ConstraintImpl) teamId).clone();
+      ConstraintImpl constraint = ((ConstraintImpl) teamId).clone();
       // The shared static constraint is cloned so that setting a value does not alter the template
       // used everywhere else. A null field is passed through as the value unchanged.
       constraint.setValue1(this.m_teamId);
@@ -218,11 +218,11 @@ public class MSF769Key implements Key
       
       // The list order must stay teamId, contactLocType, typeOrigin, matching
       // getOrderedColumnNames and getValuesByColumnName.
-      constraint = (ConstraintImpl) ((ConstraintImpl) contactLocType).clone();
+      constraint = ((ConstraintImpl) contactLocType).clone();
       constraint.setValue1(this.m_contactLocType);
       constraintList.add(constraint);
       
-      constraint = (ConstraintImpl) ((ConstraintImpl) typeOrigin).clone();
+      constraint = ((ConstraintImpl) typeOrigin).clone();
       constraint.setValue1(this.m_typeOrigin);
       constraintList.add(constraint);
 

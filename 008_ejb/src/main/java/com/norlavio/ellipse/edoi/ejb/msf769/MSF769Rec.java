@@ -366,23 +366,23 @@ public class MSF769Rec implements Rec{
 		
 		// Each value goes on a clone, so the shared static constraint template is not given this
 		// record's value. Key fields are not included here.
-		ConstraintImpl locationConstraint = (ConstraintImpl) ((ConstraintImpl)location).clone();
+		ConstraintImpl locationConstraint = ((ConstraintImpl)location).clone();
 		locationConstraint.setValue1(m_location);
 		list.add(locationConstraint);
 		
-		ConstraintImpl lastModDateConstraint = (ConstraintImpl) ((ConstraintImpl)lastModDate).clone();
+		ConstraintImpl lastModDateConstraint = ((ConstraintImpl)lastModDate).clone();
 		lastModDateConstraint.setValue1(m_lastModDate);
 		list.add(lastModDateConstraint);
 		
-		ConstraintImpl lastModTimeConstraint = (ConstraintImpl) ((ConstraintImpl)lastModTime).clone();
+		ConstraintImpl lastModTimeConstraint = ((ConstraintImpl)lastModTime).clone();
 		lastModTimeConstraint.setValue1(m_lastModTime);
 		list.add(lastModTimeConstraint);
 		
-		ConstraintImpl lastModUserConstraint = (ConstraintImpl) ((ConstraintImpl)lastModUser).clone();
+		ConstraintImpl lastModUserConstraint = ((ConstraintImpl)lastModUser).clone();
 		lastModUserConstraint.setValue1(m_lastModUser);
 		list.add(lastModUserConstraint);
 		
-		ConstraintImpl lastModEmpConstraint = (ConstraintImpl) ((ConstraintImpl)lastModEmp).clone();
+		ConstraintImpl lastModEmpConstraint = ((ConstraintImpl)lastModEmp).clone();
 		lastModEmpConstraint.setValue1(m_lastModEmp);
 		list.add(lastModEmpConstraint);
 		

@@ -90,11 +90,11 @@ public class MSF76BAIX1 implements Index {
 
         // The value is set on a clone, so the shared static definition never carries one
         // instance's value.
-        ConstraintImpl c1 = (ConstraintImpl) ((ConstraintImpl) lastModDate).clone();
+        ConstraintImpl c1 = ((ConstraintImpl) lastModDate).clone();
         c1.setValue1(m_lastModDate);
         result.add(c1);
 
-        ConstraintImpl c2 = (ConstraintImpl) ((ConstraintImpl) lastModTime).clone();
+        ConstraintImpl c2 = ((ConstraintImpl) lastModTime).clone();
         c2.setValue1(m_lastModTime);
         result.add(c2);
 

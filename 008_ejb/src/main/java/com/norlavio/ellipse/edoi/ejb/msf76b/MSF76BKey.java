@@ -169,11 +169,11 @@ public class MSF76BKey implements Key {
         
         // The value is set on a clone, so the shared static definition never carries one key's
         // value.
-        ConstraintImpl c1 = (ConstraintImpl) ((ConstraintImpl) teamId).clone();
+        ConstraintImpl c1 = ((ConstraintImpl) teamId).clone();
         c1.setValue1(m_teamId);
         result.add(c1);
         
-        ConstraintImpl c2 = (ConstraintImpl) ((ConstraintImpl) processType).clone();
+        ConstraintImpl c2 = ((ConstraintImpl) processType).clone();
         c2.setValue1(m_processType);
         result.add(c2);
         

@@ -464,32 +464,32 @@ public class MSF76BRec
         {
             // Clone the static template so that setting value1 does not change the constraint
             // shared by every record. Only non-key columns are included.
-            ConstraintImpl nc = (ConstraintImpl) (((ConstraintImpl) deviceType).clone());
+            ConstraintImpl nc = ((ConstraintImpl) deviceType).clone();
             nc.setValue1(m_deviceType);
             retVal.add(nc);
         }
         {
-            ConstraintImpl nc = (ConstraintImpl) (((ConstraintImpl) deviceId).clone());
+            ConstraintImpl nc = ((ConstraintImpl) deviceId).clone();
             nc.setValue1(m_deviceId);
             retVal.add(nc);
         }
         {
-            ConstraintImpl nc = (ConstraintImpl) (((ConstraintImpl) lastModDate).clone());
+            ConstraintImpl nc = ((ConstraintImpl) lastModDate).clone();
             nc.setValue1(m_lastModDate);
             retVal.add(nc);
         }
         {
-            ConstraintImpl nc = (ConstraintImpl) (((ConstraintImpl) lastModTime).clone());
+            ConstraintImpl nc = ((ConstraintImpl) lastModTime).clone();
             nc.setValue1(m_lastModTime);
             retVal.add(nc);
         }
         {
-            ConstraintImpl nc = (ConstraintImpl) (((ConstraintImpl) lastModUser).clone());
+            ConstraintImpl nc = ((ConstraintImpl) lastModUser).clone();
             nc.setValue1(m_lastModUser);
             retVal.add(nc);
         }
         {
-            ConstraintImpl nc = (ConstraintImpl) (((ConstraintImpl) lastModEmp).clone());
+            ConstraintImpl nc = ((ConstraintImpl) lastModEmp).clone();
             nc.setValue1(m_lastModEmp);
             retVal.add(nc);
         }

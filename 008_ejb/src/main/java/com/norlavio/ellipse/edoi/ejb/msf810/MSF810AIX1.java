@@ -82,11 +82,11 @@ public class MSF810AIX1 implements Index
     {
         List<Constraint> list = new LinkedList<Constraint>();
 
-        ConstraintImpl surnameC = (ConstraintImpl)((ConstraintImpl)surname).clone();
+        ConstraintImpl surnameC = ((ConstraintImpl)surname).clone();
         surnameC.setValue1(m_surname);
         list.add(surnameC);
 
-        ConstraintImpl employeeIdC = (ConstraintImpl)((ConstraintImpl)employeeId).clone();
+        ConstraintImpl employeeIdC = ((ConstraintImpl)employeeId).clone();
         employeeIdC.setValue1(m_employeeId);
         list.add(employeeIdC);
 

@@ -82,11 +82,11 @@ public class MSF810AIX2 implements Index
     {
         List<Constraint> list = new LinkedList<Constraint>();
 
-        ConstraintImpl barcodeC = (ConstraintImpl)((ConstraintImpl)barcode).clone();
+        ConstraintImpl barcodeC = ((ConstraintImpl)barcode).clone();
         barcodeC.setValue1(m_barcode);
         list.add(barcodeC);
 
-        ConstraintImpl employeeIdC = (ConstraintImpl)((ConstraintImpl)employeeId).clone();
+        ConstraintImpl employeeIdC = ((ConstraintImpl)employeeId).clone();
         employeeIdC.setValue1(m_employeeId);
         list.add(employeeIdC);
 

@@ -82,11 +82,11 @@ public class MSF810AIX3 implements Index
     {
         List<Constraint> list = new LinkedList<Constraint>();
 
-        ConstraintImpl socSecNoC = (ConstraintImpl)((ConstraintImpl)socSecNo).clone();
+        ConstraintImpl socSecNoC = ((ConstraintImpl)socSecNo).clone();
         socSecNoC.setValue1(m_socSecNo);
         list.add(socSecNoC);
 
-        ConstraintImpl employeeIdC = (ConstraintImpl)((ConstraintImpl)employeeId).clone();
+        ConstraintImpl employeeIdC = ((ConstraintImpl)employeeId).clone();
         employeeIdC.setValue1(m_employeeId);
         list.add(employeeIdC);
 

@@ -82,11 +82,11 @@ public class MSF810AIX4 implements Index
     {
         List<Constraint> list = new LinkedList<Constraint>();
 
-        ConstraintImpl socInsNoC = (ConstraintImpl)((ConstraintImpl)socInsNo).clone();
+        ConstraintImpl socInsNoC = ((ConstraintImpl)socInsNo).clone();
         socInsNoC.setValue1(m_socInsNo);
         list.add(socInsNoC);
 
-        ConstraintImpl employeeIdC = (ConstraintImpl)((ConstraintImpl)employeeId).clone();
+        ConstraintImpl employeeIdC = ((ConstraintImpl)employeeId).clone();
         employeeIdC.setValue1(m_employeeId);
         list.add(employeeIdC);
 

@@ -87,12 +87,12 @@ public class MSF810AIX5 implements Index {
         // The value is set on a clone, so the shared static constraint never carries this
         // instance's value.
         ConstraintImpl firstNameConstraint = 
-                (ConstraintImpl)((ConstraintImpl)this.firstName).clone();
+                ((ConstraintImpl)this.firstName).clone();
         firstNameConstraint.setValue1(m_firstName);
         result.add(firstNameConstraint);
         
         ConstraintImpl employeeIdConstraint = 
-                (ConstraintImpl)((ConstraintImpl)this.employeeId).clone();
+                ((ConstraintImpl)this.employeeId).clone();
         employeeIdConstraint.setValue1(m_employeeId);
         result.add(employeeIdConstraint);
         

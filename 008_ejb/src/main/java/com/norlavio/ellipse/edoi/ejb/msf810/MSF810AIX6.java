@@ -87,12 +87,12 @@ public class MSF810AIX6 implements Index {
         // The value goes onto a clone, so the shared static constraint never holds this instance's
         // value.
         ConstraintImpl prefNameConstraint = 
-                (ConstraintImpl)((ConstraintImpl)this.prefName).clone();
+                ((ConstraintImpl)this.prefName).clone();
         prefNameConstraint.setValue1(m_prefName);
         result.add(prefNameConstraint);
         
         ConstraintImpl employeeIdConstraint = 
-                (ConstraintImpl)((ConstraintImpl)this.employeeId).clone();
+                ((ConstraintImpl)this.employeeId).clone();
         employeeIdConstraint.setValue1(m_employeeId);
         result.add(employeeIdConstraint);
         

@@ -107,22 +107,22 @@ public class MSF810AIX7 implements Index {
         // instance. The four constraints are added in index column order: surname, first name,
         // second name, employee id.
         ConstraintImpl surnameConstraint = 
-                (ConstraintImpl)((ConstraintImpl)this.surname).clone();
+                ((ConstraintImpl)this.surname).clone();
         surnameConstraint.setValue1(m_surname);
         result.add(surnameConstraint);
         
         ConstraintImpl firstNameConstraint = 
-                (ConstraintImpl)((ConstraintImpl)this.firstName).clone();
+                ((ConstraintImpl)this.firstName).clone();
         firstNameConstraint.setValue1(m_firstName);
         result.add(firstNameConstraint);
         
         ConstraintImpl secondNameConstraint = 
-                (ConstraintImpl)((ConstraintImpl)this.secondName).clone();
+                ((ConstraintImpl)this.secondName).clone();
         secondNameConstraint.setValue1(m_secondName);
         result.add(secondNameConstraint);
         
         ConstraintImpl employeeIdConstraint = 
-                (ConstraintImpl)((ConstraintImpl)this.employeeId).clone();
+                ((ConstraintImpl)this.employeeId).clone();
         employeeIdConstraint.setValue1(m_employeeId);
         result.add(employeeIdConstraint);
         

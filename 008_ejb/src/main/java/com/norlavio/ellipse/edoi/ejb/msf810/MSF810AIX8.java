@@ -59,11 +59,11 @@ public class MSF810AIX8
 		// The static constraints are shared templates, so each one is cloned before its value is
 		// set; otherwise one instance's value would leak into every other. A null field goes
 		// through as a null value. The list order is prevSurname, then firstName.
-		cln = (ConstraintImpl) ((ConstraintImpl) prevSurname).clone();
+		cln = ((ConstraintImpl) prevSurname).clone();
         cln.setValue1(m_prevSurname);
         list.add(cln);
         
-		cln = (ConstraintImpl) ((ConstraintImpl) firstName).clone();
+		cln = ((ConstraintImpl) firstName).clone();
         cln.setValue1(m_firstName);
         list.add(cln);
         

@@ -59,11 +59,11 @@ public class MSF810AIX9
 		// The shared static constraint is cloned so that setting this instance's value never
 		// changes the template used by other instances. Nulls are passed through, and the list
 		// order is date first, then time.
-		cln = (ConstraintImpl) ((ConstraintImpl) lastModDate).clone();
+		cln = ((ConstraintImpl) lastModDate).clone();
         cln.setValue1(m_lastModDate);
         list.add(cln);
         
-		cln = (ConstraintImpl) ((ConstraintImpl) lastModTime).clone();
+		cln = ((ConstraintImpl) lastModTime).clone();
         cln.setValue1(m_lastModTime);
         list.add(cln);
         

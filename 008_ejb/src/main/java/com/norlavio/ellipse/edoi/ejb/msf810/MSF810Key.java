@@ -96,7 +96,7 @@ public class MSF810Key implements Key
         
 		// The static constraint is a shared template, so it is cloned before the value is set so
 		// that other keys are not affected. A null id is passed through as a null value.
-		cln = (ConstraintImpl) ((ConstraintImpl) employeeId).clone();
+		cln = ((ConstraintImpl) employeeId).clone();
         cln.setValue1(m_employeeId);
         list.add(cln);
         

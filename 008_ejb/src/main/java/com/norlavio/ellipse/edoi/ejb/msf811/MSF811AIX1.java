@@ -78,11 +78,11 @@ public class MSF811AIX1
 	{
 		List constraintList = new LinkedList();
 
-		ConstraintImpl constraintSurname = (ConstraintImpl) ((ConstraintImpl) surname).clone();
+		ConstraintImpl constraintSurname = ((ConstraintImpl) surname).clone();
 		constraintSurname.setValue1(m_surname);
 		constraintList.add(constraintSurname);
 
-		ConstraintImpl constraintNonEmplId = (ConstraintImpl) ((ConstraintImpl) nonEmplId).clone();
+		ConstraintImpl constraintNonEmplId = ((ConstraintImpl) nonEmplId).clone();
 		constraintNonEmplId.setValue1(m_nonEmplId);
 		constraintList.add(constraintNonEmplId);
 

@@ -82,15 +82,15 @@ public class MSF811AIX2
 	{
 		List constraintList = new LinkedList();
 
-		ConstraintImpl constraintSurname = (ConstraintImpl) ((ConstraintImpl) surname).clone();
+		ConstraintImpl constraintSurname = ((ConstraintImpl) surname).clone();
 		constraintSurname.setValue1(m_surname);
 		constraintList.add(constraintSurname);
 
-		ConstraintImpl constraintFirstName = (ConstraintImpl) ((ConstraintImpl) firstName).clone();
+		ConstraintImpl constraintFirstName = ((ConstraintImpl) firstName).clone();
 		constraintFirstName.setValue1(m_firstName);
 		constraintList.add(constraintFirstName);
 
-		ConstraintImpl constraintBirthDate = (ConstraintImpl) ((ConstraintImpl) birthDate).clone();
+		ConstraintImpl constraintBirthDate = ((ConstraintImpl) birthDate).clone();
 		constraintBirthDate.setValue1(m_birthDate);
 		constraintList.add(constraintBirthDate);
 

@@ -74,11 +74,11 @@ public class MSF811AIX3
 	{
 		List constraintList = new LinkedList();
 
-		ConstraintImpl constraintLastModDate = (ConstraintImpl) ((ConstraintImpl) lastModDate).clone();
+		ConstraintImpl constraintLastModDate = ((ConstraintImpl) lastModDate).clone();
 		constraintLastModDate.setValue1(m_lastModDate);
 		constraintList.add(constraintLastModDate);
 
-		ConstraintImpl constraintLastModTime = (ConstraintImpl) ((ConstraintImpl) lastModTime).clone();
+		ConstraintImpl constraintLastModTime = ((ConstraintImpl) lastModTime).clone();
 		constraintLastModTime.setValue1(m_lastModTime);
 		constraintList.add(constraintLastModTime);
 

@@ -98,7 +98,7 @@ public class MSF811Key
 	{
 		List constraintList = new LinkedList();
 
-		ConstraintImpl constraintNonEmplId = (ConstraintImpl) ((ConstraintImpl) nonEmplId).clone();
+		ConstraintImpl constraintNonEmplId = ((ConstraintImpl) nonEmplId).clone();
 		constraintNonEmplId.setValue1(m_nonEmplId);
 		constraintList.add(constraintNonEmplId);
 

@@ -270,19 +270,19 @@ public class MSF811Rec implements Rec {
    public List getConstraints() {
       List c = new LinkedList();
       ConstraintImpl constraint;
-      constraint = (ConstraintImpl)((ConstraintImpl)surname).clone();
+      constraint = ((ConstraintImpl)surname).clone();
       constraint.setValue1(m_surname);
       c.add(constraint);
-      constraint = (ConstraintImpl)((ConstraintImpl)firstName).clone();
+      constraint = ((ConstraintImpl)firstName).clone();
       constraint.setValue1(m_firstName);
       c.add(constraint);
-      constraint = (ConstraintImpl)((ConstraintImpl)birthDate).clone();
+      constraint = ((ConstraintImpl)birthDate).clone();
       constraint.setValue1(m_birthDate);
       c.add(constraint);
-      constraint = (ConstraintImpl)((ConstraintImpl)lastModDate).clone();
+      constraint = ((ConstraintImpl)lastModDate).clone();
       constraint.setValue1(m_lastModDate);
       c.add(constraint);
-      constraint = (ConstraintImpl)((ConstraintImpl)lastModTime).clone();
+      constraint = ((ConstraintImpl)lastModTime).clone();
       constraint.setValue1(m_lastModTime);
       c.add(constraint);
       return c;

@@ -73,13 +73,13 @@ public class MSF812AIX1 implements Index
         ConstraintImpl constraint;
 
         // add each index column as a constraint using the cloned static constraint instance
-        constraint = (ConstraintImpl) ((ConstraintImpl) resourceTy).clone();
+        constraint = ((ConstraintImpl) resourceTy).clone();
         // The value goes only on the clone, because the static instance is shared by every bean
         // and every caller. A null field still adds a constraint, with null as its value.
         constraint.setValue1(m_resourceTy);
         list.add(constraint);
 
-        constraint = (ConstraintImpl) ((ConstraintImpl) nonEmplId).clone();
+        constraint = ((ConstraintImpl) nonEmplId).clone();
         constraint.setValue1(m_nonEmplId);
         list.add(constraint);
 

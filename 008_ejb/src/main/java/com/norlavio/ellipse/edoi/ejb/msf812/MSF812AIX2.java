@@ -88,21 +88,21 @@ public class MSF812AIX2 implements Index
         ConstraintImpl constraint;
 
         // add each index column as a constraint using the cloned static constraint instance
-        constraint = (ConstraintImpl) ((ConstraintImpl) nonEmplId).clone();
+        constraint = ((ConstraintImpl) nonEmplId).clone();
         // Only the clone gets the value, because the static instance is shared by every bean. A
         // null field still adds a constraint, with null as its value.
         constraint.setValue1(m_nonEmplId);
         list.add(constraint);
 
-        constraint = (ConstraintImpl) ((ConstraintImpl) courseId).clone();
+        constraint = ((ConstraintImpl) courseId).clone();
         constraint.setValue1(m_courseId);
         list.add(constraint);
 
-        constraint = (ConstraintImpl) ((ConstraintImpl) sessionNo).clone();
+        constraint = ((ConstraintImpl) sessionNo).clone();
         constraint.setValue1(m_sessionNo);
         list.add(constraint);
 
-        constraint = (ConstraintImpl) ((ConstraintImpl) resourceTy).clone();
+        constraint = ((ConstraintImpl) resourceTy).clone();
         constraint.setValue1(m_resourceTy);
         list.add(constraint);
 

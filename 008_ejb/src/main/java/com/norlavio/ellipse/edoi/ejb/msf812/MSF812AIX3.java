@@ -74,13 +74,13 @@ public class MSF812AIX3 implements Index
         ConstraintImpl constraint;
 
         // add each index column as a constraint using the cloned static constraint instance
-        constraint = (ConstraintImpl) ((ConstraintImpl) lastModDate).clone();
+        constraint = ((ConstraintImpl) lastModDate).clone();
         // Only the clone gets the value, because the static instance is shared by every bean. A
         // null field still adds a constraint, with null as its value.
         constraint.setValue1(m_lastModDate);
         list.add(constraint);
 
-        constraint = (ConstraintImpl) ((ConstraintImpl) lastModTime).clone();
+        constraint = ((ConstraintImpl) lastModTime).clone();
         constraint.setValue1(m_lastModTime);
         list.add(constraint);
 

@@ -122,11 +122,11 @@ public class MSF812Key implements Key {
 
         // setValue1 is applied to the clone, not to the static template that every key instance
         // shares.
-        ConstraintImpl constraint0 = (ConstraintImpl) ((ConstraintImpl) nonEmplId).clone();
+        ConstraintImpl constraint0 = ((ConstraintImpl) nonEmplId).clone();
         constraint0.setValue1(m_nonEmplId);
         list.add(constraint0);
 
-        ConstraintImpl constraint1 = (ConstraintImpl) ((ConstraintImpl) resourceTy).clone();
+        ConstraintImpl constraint1 = ((ConstraintImpl) resourceTy).clone();
         constraint1.setValue1(m_resourceTy);
         list.add(constraint1);
 

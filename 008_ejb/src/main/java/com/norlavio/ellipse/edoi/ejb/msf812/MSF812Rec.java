@@ -1166,87 +1166,87 @@ public class MSF812Rec implements Rec
 		// every record of this class, and setting a value on it directly would leak this record's
 		// value into all other users. Only the 17 non-key fields are returned, in record order;
 		// the key fields are not included.
-		ConstraintImpl courseIdConstraint = (ConstraintImpl) ((ConstraintImpl) courseId).clone();
+		ConstraintImpl courseIdConstraint = ((ConstraintImpl) courseId).clone();
 
 		courseIdConstraint.setValue1(m_courseId);
 		list.add(courseIdConstraint);
 		
-		ConstraintImpl sessionNoConstraint = (ConstraintImpl) ((ConstraintImpl) sessionNo).clone();
+		ConstraintImpl sessionNoConstraint = ((ConstraintImpl) sessionNo).clone();
 
 		sessionNoConstraint.setValue1(m_sessionNo);
 		list.add(sessionNoConstraint);
 		
-		ConstraintImpl effectDateConstraint = (ConstraintImpl) ((ConstraintImpl) effectDate).clone();
+		ConstraintImpl effectDateConstraint = ((ConstraintImpl) effectDate).clone();
 
 		effectDateConstraint.setValue1(m_effectDate);
 		list.add(effectDateConstraint);
 		
-		ConstraintImpl comptcyLevelConstraint = (ConstraintImpl) ((ConstraintImpl) comptcyLevel).clone();
+		ConstraintImpl comptcyLevelConstraint = ((ConstraintImpl) comptcyLevel).clone();
 
 		comptcyLevelConstraint.setValue1(m_comptcyLevel);
 		list.add(comptcyLevelConstraint);
 		
-		ConstraintImpl reqmtTypeConstraint = (ConstraintImpl) ((ConstraintImpl) reqmtType).clone();
+		ConstraintImpl reqmtTypeConstraint = ((ConstraintImpl) reqmtType).clone();
 
 		reqmtTypeConstraint.setValue1(m_reqmtType);
 		list.add(reqmtTypeConstraint);
 		
-		ConstraintImpl gainedDateConstraint = (ConstraintImpl) ((ConstraintImpl) gainedDate).clone();
+		ConstraintImpl gainedDateConstraint = ((ConstraintImpl) gainedDate).clone();
 
 		gainedDateConstraint.setValue1(m_gainedDate);
 		list.add(gainedDateConstraint);
 		
-		ConstraintImpl revExpDateConstraint = (ConstraintImpl) ((ConstraintImpl) revExpDate).clone();
+		ConstraintImpl revExpDateConstraint = ((ConstraintImpl) revExpDate).clone();
 
 		revExpDateConstraint.setValue1(m_revExpDate);
 		list.add(revExpDateConstraint);
 		
-		ConstraintImpl lastRevDateConstraint = (ConstraintImpl) ((ConstraintImpl) lastRevDate).clone();
+		ConstraintImpl lastRevDateConstraint = ((ConstraintImpl) lastRevDate).clone();
 
 		lastRevDateConstraint.setValue1(m_lastRevDate);
 		list.add(lastRevDateConstraint);
 		
-		ConstraintImpl reviewReasonConstraint = (ConstraintImpl) ((ConstraintImpl) reviewReason).clone();
+		ConstraintImpl reviewReasonConstraint = ((ConstraintImpl) reviewReason).clone();
 
 		reviewReasonConstraint.setValue1(m_reviewReason);
 		list.add(reviewReasonConstraint);
 		
-		ConstraintImpl instituteConstraint = (ConstraintImpl) ((ConstraintImpl) institute).clone();
+		ConstraintImpl instituteConstraint = ((ConstraintImpl) institute).clone();
 
 		instituteConstraint.setValue1(m_institute);
 		list.add(instituteConstraint);
 		
-		ConstraintImpl licenceNo1Constraint = (ConstraintImpl) ((ConstraintImpl) licenceNo1).clone();
+		ConstraintImpl licenceNo1Constraint = ((ConstraintImpl) licenceNo1).clone();
 
 		licenceNo1Constraint.setValue1(m_licenceNo1);
 		list.add(licenceNo1Constraint);
 		
-		ConstraintImpl licenceNo2Constraint = (ConstraintImpl) ((ConstraintImpl) licenceNo2).clone();
+		ConstraintImpl licenceNo2Constraint = ((ConstraintImpl) licenceNo2).clone();
 
 		licenceNo2Constraint.setValue1(m_licenceNo2);
 		list.add(licenceNo2Constraint);
 		
-		ConstraintImpl resUsersFldConstraint = (ConstraintImpl) ((ConstraintImpl) resUsersFld).clone();
+		ConstraintImpl resUsersFldConstraint = ((ConstraintImpl) resUsersFld).clone();
 
 		resUsersFldConstraint.setValue1(m_resUsersFld);
 		list.add(resUsersFldConstraint);
 		
-		ConstraintImpl lastModDateConstraint = (ConstraintImpl) ((ConstraintImpl) lastModDate).clone();
+		ConstraintImpl lastModDateConstraint = ((ConstraintImpl) lastModDate).clone();
 
 		lastModDateConstraint.setValue1(m_lastModDate);
 		list.add(lastModDateConstraint);
 		
-		ConstraintImpl lastModTimeConstraint = (ConstraintImpl) ((ConstraintImpl) lastModTime).clone();
+		ConstraintImpl lastModTimeConstraint = ((ConstraintImpl) lastModTime).clone();
 
 		lastModTimeConstraint.setValue1(m_lastModTime);
 		list.add(lastModTimeConstraint);
 		
-		ConstraintImpl lastModUserConstraint = (ConstraintImpl) ((ConstraintImpl) lastModUser).clone();
+		ConstraintImpl lastModUserConstraint = ((ConstraintImpl) lastModUser).clone();
 
 		lastModUserConstraint.setValue1(m_lastModUser);
 		list.add(lastModUserConstraint);
 		
-		ConstraintImpl lastModEmpConstraint = (ConstraintImpl) ((ConstraintImpl) lastModEmp).clone();
+		ConstraintImpl lastModEmpConstraint = ((ConstraintImpl) lastModEmp).clone();
 
 		lastModEmpConstraint.setValue1(m_lastModEmp);
 		list.add(lastModEmpConstraint);

@@ -78,11 +78,11 @@ public class MSF81AAIX1 implements Index {
         @SuppressWarnings("unchecked")
         List<Constraint> list = new LinkedList();
 
-        ConstraintImpl constraint0 = (ConstraintImpl) ((ConstraintImpl) lastModDate).clone();
+        ConstraintImpl constraint0 = ((ConstraintImpl) lastModDate).clone();
         constraint0.setValue1(m_lastModDate);
         list.add(constraint0);
 
-        ConstraintImpl constraint1 = (ConstraintImpl) ((ConstraintImpl) lastModTime).clone();
+        ConstraintImpl constraint1 = ((ConstraintImpl) lastModTime).clone();
         constraint1.setValue1(m_lastModTime);
         list.add(constraint1);
 

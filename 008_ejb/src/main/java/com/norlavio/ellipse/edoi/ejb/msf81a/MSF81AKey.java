@@ -139,15 +139,15 @@ public class MSF81AKey implements Key {
 
         // setValue1 is applied to the clone, never to the static template that every key instance
         // shares.
-        ConstraintImpl constraint0 = (ConstraintImpl) ((ConstraintImpl) employeeId).clone();
+        ConstraintImpl constraint0 = ((ConstraintImpl) employeeId).clone();
         constraint0.setValue1(m_employeeId);
         list.add(constraint0);
 
-        ConstraintImpl constraint1 = (ConstraintImpl) ((ConstraintImpl) empAddrType).clone();
+        ConstraintImpl constraint1 = ((ConstraintImpl) empAddrType).clone();
         constraint1.setValue1(m_empAddrType);
         list.add(constraint1);
 
-        ConstraintImpl constraint2 = (ConstraintImpl) ((ConstraintImpl) effectiveDate).clone();
+        ConstraintImpl constraint2 = ((ConstraintImpl) effectiveDate).clone();
         constraint2.setValue1(m_effectiveDate);
         list.add(constraint2);
 

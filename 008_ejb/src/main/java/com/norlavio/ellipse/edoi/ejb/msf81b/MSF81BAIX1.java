@@ -49,7 +49,7 @@ public static StringConstraint suburbName = (StringConstraint)
 
     // The static constraint is shared by every instance, so it is cloned before this instance's
     // value is set. A null name is passed on as the value.
-    clonedField = (ConstraintImpl)((ConstraintImpl)suburbName).clone();
+    clonedField = ((ConstraintImpl)suburbName).clone();
     clonedField.setValue1(m_suburbName);
     constraintList.add(clonedField);
 

@@ -48,7 +48,7 @@ public static StringConstraint zipcode = (StringConstraint)
 
     // The static constraint is shared by every instance, so it is cloned before this instance's
     // value is set. A null zipcode is passed on as the value.
-    clonedField = (ConstraintImpl)((ConstraintImpl)zipcode).clone();
+    clonedField = ((ConstraintImpl)zipcode).clone();
     clonedField.setValue1(m_zipcode);
     constraintList.add(clonedField);
 

@@ -56,10 +56,10 @@ public static StringConstraint lastModTime = (StringConstraint)
 
     // Each shared static constraint is cloned before its value is set, so instances never see each
     // other's values. The list keeps the date before the time, and null values are passed on.
-    clonedField = (ConstraintImpl)((ConstraintImpl)lastModDate).clone();
+    clonedField = ((ConstraintImpl)lastModDate).clone();
     clonedField.setValue1(m_lastModDate);
     constraintList.add(clonedField);
-    clonedField = (ConstraintImpl)((ConstraintImpl)lastModTime).clone();
+    clonedField = ((ConstraintImpl)lastModTime).clone();
     clonedField.setValue1(m_lastModTime);
     constraintList.add(clonedField);
 

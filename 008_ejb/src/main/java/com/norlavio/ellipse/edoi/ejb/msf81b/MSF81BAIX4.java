@@ -55,10 +55,10 @@ public static StringConstraint zipcode = (StringConstraint)
 
     // Each shared static constraint is cloned before its value is set, so instances never see each
     // other's values. The list keeps the suburb before the zipcode, and null values are passed on.
-    clonedField = (ConstraintImpl)((ConstraintImpl)suburbName).clone();
+    clonedField = ((ConstraintImpl)suburbName).clone();
     clonedField.setValue1(m_suburbName);
     constraintList.add(clonedField);
-    clonedField = (ConstraintImpl)((ConstraintImpl)zipcode).clone();
+    clonedField = ((ConstraintImpl)zipcode).clone();
     clonedField.setValue1(m_zipcode);
     constraintList.add(clonedField);
 

@@ -192,7 +192,7 @@ public class MSF81BKey implements com.norlavio.eql.common.Key {
 
         // Clone the shared static constraint so that setting its value does not change it for
         // every other key.
-        ConstraintImpl cloned_suburbUuid = (ConstraintImpl) ((ConstraintImpl) MSF81BKey.suburbUuid)
+        ConstraintImpl cloned_suburbUuid = ((ConstraintImpl) MSF81BKey.suburbUuid)
             .clone();
         cloned_suburbUuid.setValue1(m_suburbUuid);
         constraints.add(cloned_suburbUuid);

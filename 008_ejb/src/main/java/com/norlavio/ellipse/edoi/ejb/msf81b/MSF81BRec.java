@@ -459,67 +459,67 @@ public class MSF81BRec implements Rec {
         {
             // The shared static constraint is cloned before its value is set. Setting the value on
             // the static would change the template used by every record.
-            c = (ConstraintImpl)((ConstraintImpl)this.zipcode).clone();
+            c = ((ConstraintImpl)this.zipcode).clone();
             c.setValue1(m_zipcode);
             cs.add(c);
         }
         {
-            c = (ConstraintImpl)((ConstraintImpl)this.state).clone();
+            c = ((ConstraintImpl)this.state).clone();
             c.setValue1(m_state);
             cs.add(c);
         }
         {
-            c = (ConstraintImpl)((ConstraintImpl)this.country).clone();
+            c = ((ConstraintImpl)this.country).clone();
             c.setValue1(m_country);
             cs.add(c);
         }
         {
-            c = (ConstraintImpl)((ConstraintImpl)this.creationEmp).clone();
+            c = ((ConstraintImpl)this.creationEmp).clone();
             c.setValue1(m_creationEmp);
             cs.add(c);
         }
         {
-            c = (ConstraintImpl)((ConstraintImpl)this.lastModEmp).clone();
+            c = ((ConstraintImpl)this.lastModEmp).clone();
             c.setValue1(m_lastModEmp);
             cs.add(c);
         }
         {
-            c = (ConstraintImpl)((ConstraintImpl)this.creationDate).clone();
+            c = ((ConstraintImpl)this.creationDate).clone();
             c.setValue1(m_creationDate);
             cs.add(c);
         }
         {
-            c = (ConstraintImpl)((ConstraintImpl)this.creationTime).clone();
+            c = ((ConstraintImpl)this.creationTime).clone();
             c.setValue1(m_creationTime);
             cs.add(c);
         }
         {
-            c = (ConstraintImpl)((ConstraintImpl)this.creationUser).clone();
+            c = ((ConstraintImpl)this.creationUser).clone();
             c.setValue1(m_creationUser);
             cs.add(c);
         }
         {
-            c = (ConstraintImpl)((ConstraintImpl)this.lastModDate).clone();
+            c = ((ConstraintImpl)this.lastModDate).clone();
             c.setValue1(m_lastModDate);
             cs.add(c);
         }
         {
-            c = (ConstraintImpl)((ConstraintImpl)this.lastModTime).clone();
+            c = ((ConstraintImpl)this.lastModTime).clone();
             c.setValue1(m_lastModTime);
             cs.add(c);
         }
         {
-            c = (ConstraintImpl)((ConstraintImpl)this.lastModUser).clone();
+            c = ((ConstraintImpl)this.lastModUser).clone();
             c.setValue1(m_lastModUser);
             cs.add(c);
         }
         {
-            c = (ConstraintImpl)((ConstraintImpl)this.suburbName).clone();
+            c = ((ConstraintImpl)this.suburbName).clone();
             c.setValue1(m_suburbName);
             cs.add(c);
         }
         {
-            c = (ConstraintImpl)((ConstraintImpl)this.activeSuburbInd).clone();
+            c = ((ConstraintImpl)this.activeSuburbInd).clone();
             c.setValue1(m_activeSuburbInd);
             cs.add(c);
         }

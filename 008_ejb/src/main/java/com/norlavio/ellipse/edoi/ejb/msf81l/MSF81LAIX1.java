@@ -119,11 +119,11 @@ public class MSF81LAIX1 implements com.norlavio.eql.common.Index {
 
         // Clones keep this instance's values off the shared static constraints. The list holds
         // date then time.
-        ConstraintImpl cloned_lastModDate = (ConstraintImpl) ((ConstraintImpl) MSF81LAIX1.lastModDate)
+        ConstraintImpl cloned_lastModDate = ((ConstraintImpl) MSF81LAIX1.lastModDate)
             .clone();
         cloned_lastModDate.setValue1(m_lastModDate);
         constraints.add(cloned_lastModDate);
-        ConstraintImpl cloned_lastModTime = (ConstraintImpl) ((ConstraintImpl) MSF81LAIX1.lastModTime)
+        ConstraintImpl cloned_lastModTime = ((ConstraintImpl) MSF81LAIX1.lastModTime)
             .clone();
         cloned_lastModTime.setValue1(m_lastModTime);
         constraints.add(cloned_lastModTime);

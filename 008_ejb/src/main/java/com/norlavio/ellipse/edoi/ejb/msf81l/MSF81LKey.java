@@ -236,12 +236,12 @@ public class MSF81LKey implements com.norlavio.eql.common.Key {
 
         // Clone so that this key's values never land on the shared static constraints. The list
         // holds employeeId then locationType, which is the key part order.
-        ConstraintImpl cloned_employeeId = (ConstraintImpl) ((ConstraintImpl) MSF81LKey.employeeId)
+        ConstraintImpl cloned_employeeId = ((ConstraintImpl) MSF81LKey.employeeId)
             .clone();
         cloned_employeeId.setValue1(m_employeeId);
         constraints.add(cloned_employeeId);
 
-        ConstraintImpl cloned_locationType = (ConstraintImpl) ((ConstraintImpl) MSF81LKey.locationType)
+        ConstraintImpl cloned_locationType = ((ConstraintImpl) MSF81LKey.locationType)
             .clone();
         cloned_locationType.setValue1(m_locationType);
         constraints.add(cloned_locationType);

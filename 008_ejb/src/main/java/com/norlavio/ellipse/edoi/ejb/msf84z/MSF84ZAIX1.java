@@ -84,14 +84,14 @@ public class MSF84ZAIX1 implements UniqueIndex {
         ConstraintImpl tmp;
 
         // column ENROL_BEN_PLAN
-        tmp = (ConstraintImpl) ((ConstraintImpl) enrolBenPlan).clone();
+        tmp = ((ConstraintImpl) enrolBenPlan).clone();
         // The value is set on the clone, not on the shared static constraint. Each call builds a
         // new list ordered ENROL_BEN_PLAN then ENROL_SEQ_NO.
         tmp.setValue1(m_enrolBenPlan);
         l.add(tmp);
 
         // column ENROL_SEQ_NO
-        tmp = (ConstraintImpl) ((ConstraintImpl) enrolSeqNo).clone();
+        tmp = ((ConstraintImpl) enrolSeqNo).clone();
         tmp.setValue1(m_enrolSeqNo);
         l.add(tmp);
 

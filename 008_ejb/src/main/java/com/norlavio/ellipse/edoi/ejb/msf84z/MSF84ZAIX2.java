@@ -79,14 +79,14 @@ public class MSF84ZAIX2 implements Index {
         ConstraintImpl tmp;
 
         // column LAST_MOD_DATE
-        tmp = (ConstraintImpl) ((ConstraintImpl) lastModDate).clone();
+        tmp = ((ConstraintImpl) lastModDate).clone();
         // The value goes on the clone so the static constraint is not changed. The returned list
         // is new on every call and ordered date then time.
         tmp.setValue1(m_lastModDate);
         l.add(tmp);
 
         // column LAST_MOD_TIME
-        tmp = (ConstraintImpl) ((ConstraintImpl) lastModTime).clone();
+        tmp = ((ConstraintImpl) lastModTime).clone();
         tmp.setValue1(m_lastModTime);
         l.add(tmp);
 

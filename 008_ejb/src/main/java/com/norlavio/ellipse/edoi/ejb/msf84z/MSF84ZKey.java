@@ -131,14 +131,14 @@ public class MSF84ZKey implements Key {
         ConstraintImpl tmp;
 
         // column ENROL_SEQ_NO
-        tmp = (ConstraintImpl) ((ConstraintImpl) enrolSeqNo).clone();
+        tmp = ((ConstraintImpl) enrolSeqNo).clone();
         // The value is set on the clone so the shared static constraint is left as it was. List
         // order matches getOrderedColumnNames.
         tmp.setValue1(m_enrolSeqNo);
         l.add(tmp);
 
         // column ENROL_BEN_PLAN
-        tmp = (ConstraintImpl) ((ConstraintImpl) enrolBenPlan).clone();
+        tmp = ((ConstraintImpl) enrolBenPlan).clone();
         tmp.setValue1(m_enrolBenPlan);
         l.add(tmp);
 

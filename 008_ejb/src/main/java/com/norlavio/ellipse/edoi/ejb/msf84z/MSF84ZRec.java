@@ -475,23 +475,23 @@ public class MSF84ZRec implements Rec {
 
         // The static constraint is cloned so that setting a value does not change the shared
         // template used by every record.
-        constraint = ((ConstraintImpl) ((ConstraintImpl) lastModDate).clone());
+        constraint = ((ConstraintImpl) lastModDate).clone();
         constraint.setValue1(m_lastModDate);
         constraints.add(constraint);
 
-        constraint = ((ConstraintImpl) ((ConstraintImpl) lastModTime).clone());
+        constraint = ((ConstraintImpl) lastModTime).clone();
         constraint.setValue1(m_lastModTime);
         constraints.add(constraint);
 
-        constraint = ((ConstraintImpl) ((ConstraintImpl) lastModUser).clone());
+        constraint = ((ConstraintImpl) lastModUser).clone();
         constraint.setValue1(m_lastModUser);
         constraints.add(constraint);
 
-        constraint = ((ConstraintImpl) ((ConstraintImpl) lastModEmp).clone());
+        constraint = ((ConstraintImpl) lastModEmp).clone();
         constraint.setValue1(m_lastModEmp);
         constraints.add(constraint);
 
-        constraint = ((ConstraintImpl) ((ConstraintImpl) initOfferInd).clone());
+        constraint = ((ConstraintImpl) initOfferInd).clone();
         constraint.setValue1(m_initOfferInd);
         constraints.add(constraint);
 

@@ -65,12 +65,12 @@ public class MSF850AIX1 implements Index
             // Clone first so the value lands on a per-call copy. Writing into the static template
             // would leak this index's value into every other instance. The list order is date,
             // then time.
-            ConstraintImpl local = (ConstraintImpl)((ConstraintImpl)this.lastModDate).clone();
+            ConstraintImpl local = ((ConstraintImpl)this.lastModDate).clone();
             local.setValue1(this.m_lastModDate);
             result.add(local);
         }
         {
-            ConstraintImpl local = (ConstraintImpl)((ConstraintImpl)this.lastModTime).clone();
+            ConstraintImpl local = ((ConstraintImpl)this.lastModTime).clone();
             local.setValue1(this.m_lastModTime);
             result.add(local);
         }

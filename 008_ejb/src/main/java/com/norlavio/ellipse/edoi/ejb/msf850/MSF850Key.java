@@ -110,12 +110,12 @@ public class MSF850Key implements Key
         {
             // Clone so the value is set on a per-call copy rather than on the shared static
             // template. The order is employeeId, then trnDate, the same as getOrderedColumnNames.
-            ConstraintImpl local = (ConstraintImpl)((ConstraintImpl)this.employeeId).clone();
+            ConstraintImpl local = ((ConstraintImpl)this.employeeId).clone();
             local.setValue1(this.m_employeeId);
             result.add(local);
         }
         {
-            ConstraintImpl local = (ConstraintImpl)((ConstraintImpl)this.trnDate).clone();
+            ConstraintImpl local = ((ConstraintImpl)this.trnDate).clone();
             local.setValue1(this.m_trnDate);
             result.add(local);
         }

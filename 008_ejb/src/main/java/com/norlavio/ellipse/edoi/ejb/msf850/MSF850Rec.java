@@ -737,79 +737,79 @@ public class MSF850Rec implements Rec
     {
         List constraintList = new LinkedList();
 
-        ConstraintImpl clone1 = (ConstraintImpl) ((ConstraintImpl) MSF850Rec.ordHours).clone();
+        ConstraintImpl clone1 = ((ConstraintImpl) MSF850Rec.ordHours).clone();
         clone1.setValue1(m_ordHours);
         constraintList.add(clone1);
 
-        ConstraintImpl clone3 = (ConstraintImpl) ((ConstraintImpl) MSF850Rec.otHours).clone();
+        ConstraintImpl clone3 = ((ConstraintImpl) MSF850Rec.otHours).clone();
         clone3.setValue1(m_otHours);
         constraintList.add(clone3);
 
-        ConstraintImpl clone5 = (ConstraintImpl) ((ConstraintImpl) MSF850Rec.ordActRate).clone();
+        ConstraintImpl clone5 = ((ConstraintImpl) MSF850Rec.ordActRate).clone();
         clone5.setValue1(m_ordActRate);
         constraintList.add(clone5);
 
-        ConstraintImpl clone7 = (ConstraintImpl) ((ConstraintImpl) MSF850Rec.otActRate).clone();
+        ConstraintImpl clone7 = ((ConstraintImpl) MSF850Rec.otActRate).clone();
         clone7.setValue1(m_otActRate);
         constraintList.add(clone7);
 
-        ConstraintImpl clone9 = (ConstraintImpl) ((ConstraintImpl) MSF850Rec.leaveHrs).clone();
+        ConstraintImpl clone9 = ((ConstraintImpl) MSF850Rec.leaveHrs).clone();
         clone9.setValue1(m_leaveHrs);
         constraintList.add(clone9);
 
-        ConstraintImpl clone11 = (ConstraintImpl) ((ConstraintImpl) MSF850Rec.workedAvgHours).clone();
+        ConstraintImpl clone11 = ((ConstraintImpl) MSF850Rec.workedAvgHours).clone();
         clone11.setValue1(m_workedAvgHours);
         constraintList.add(clone11);
 
-        ConstraintImpl clone13 = (ConstraintImpl) ((ConstraintImpl) MSF850Rec.avgVariance).clone();
+        ConstraintImpl clone13 = ((ConstraintImpl) MSF850Rec.avgVariance).clone();
         clone13.setValue1(m_avgVariance);
         constraintList.add(clone13);
 
-        ConstraintImpl clone15 = (ConstraintImpl) ((ConstraintImpl) MSF850Rec.avgBalance).clone();
+        ConstraintImpl clone15 = ((ConstraintImpl) MSF850Rec.avgBalance).clone();
         clone15.setValue1(m_avgBalance);
         constraintList.add(clone15);
 
-        ConstraintImpl clone17 = (ConstraintImpl) ((ConstraintImpl) MSF850Rec.avgAdjManual).clone();
+        ConstraintImpl clone17 = ((ConstraintImpl) MSF850Rec.avgAdjManual).clone();
         clone17.setValue1(m_avgAdjManual);
         constraintList.add(clone17);
 
-        ConstraintImpl clone19 = (ConstraintImpl) ((ConstraintImpl) MSF850Rec.settleApplied).clone();
+        ConstraintImpl clone19 = ((ConstraintImpl) MSF850Rec.settleApplied).clone();
         clone19.setValue1(m_settleApplied);
         constraintList.add(clone19);
 
-        ConstraintImpl clone21 = (ConstraintImpl) ((ConstraintImpl) MSF850Rec.avgAdjSettle).clone();
+        ConstraintImpl clone21 = ((ConstraintImpl) MSF850Rec.avgAdjSettle).clone();
         clone21.setValue1(m_avgAdjSettle);
         constraintList.add(clone21);
 
-        ConstraintImpl clone23 = (ConstraintImpl) ((ConstraintImpl) MSF850Rec.avgLost).clone();
+        ConstraintImpl clone23 = ((ConstraintImpl) MSF850Rec.avgLost).clone();
         clone23.setValue1(m_avgLost);
         constraintList.add(clone23);
 
-        ConstraintImpl clone25 = (ConstraintImpl) ((ConstraintImpl) MSF850Rec.leave_1Adj).clone();
+        ConstraintImpl clone25 = ((ConstraintImpl) MSF850Rec.leave_1Adj).clone();
         clone25.setValue1(m_leave_1Adj);
         constraintList.add(clone25);
 
-        ConstraintImpl clone27 = (ConstraintImpl) ((ConstraintImpl) MSF850Rec.leave_2Adj).clone();
+        ConstraintImpl clone27 = ((ConstraintImpl) MSF850Rec.leave_2Adj).clone();
         clone27.setValue1(m_leave_2Adj);
         constraintList.add(clone27);
 
-        ConstraintImpl clone29 = (ConstraintImpl) ((ConstraintImpl) MSF850Rec.leave_3Adj).clone();
+        ConstraintImpl clone29 = ((ConstraintImpl) MSF850Rec.leave_3Adj).clone();
         clone29.setValue1(m_leave_3Adj);
         constraintList.add(clone29);
 
-        ConstraintImpl clone31 = (ConstraintImpl) ((ConstraintImpl) MSF850Rec.lastModDate).clone();
+        ConstraintImpl clone31 = ((ConstraintImpl) MSF850Rec.lastModDate).clone();
         clone31.setValue1(m_lastModDate);
         constraintList.add(clone31);
 
-        ConstraintImpl clone33 = (ConstraintImpl) ((ConstraintImpl) MSF850Rec.lastModTime).clone();
+        ConstraintImpl clone33 = ((ConstraintImpl) MSF850Rec.lastModTime).clone();
         clone33.setValue1(m_lastModTime);
         constraintList.add(clone33);
 
-        ConstraintImpl clone35 = (ConstraintImpl) ((ConstraintImpl) MSF850Rec.lastModUser).clone();
+        ConstraintImpl clone35 = ((ConstraintImpl) MSF850Rec.lastModUser).clone();
         clone35.setValue1(m_lastModUser);
         constraintList.add(clone35);
 
-        ConstraintImpl clone37 = (ConstraintImpl) ((ConstraintImpl) MSF850Rec.lastModEmp).clone();
+        ConstraintImpl clone37 = ((ConstraintImpl) MSF850Rec.lastModEmp).clone();
         clone37.setValue1(m_lastModEmp);
         constraintList.add(clone37);
         return constraintList;

@@ -64,12 +64,12 @@ public class MSFLICAIX1 implements Index
         {
             // Clone before setting the value so the shared static template is left untouched. The
             // list order is date, then time.
-            ConstraintImpl local = (ConstraintImpl)((ConstraintImpl)this.lastModDate).clone();
+            ConstraintImpl local = ((ConstraintImpl)this.lastModDate).clone();
             local.setValue1(this.m_lastModDate);
             result.add(local);
         }
         {
-            ConstraintImpl local = (ConstraintImpl)((ConstraintImpl)this.lastModTime).clone();
+            ConstraintImpl local = ((ConstraintImpl)this.lastModTime).clone();
             local.setValue1(this.m_lastModTime);
             result.add(local);
         }

@@ -91,7 +91,7 @@ public class MSFLICKey implements Key
         List result = new LinkedList();
         {
             // Set the value on a clone so the static template shared by all keys stays unchanged.
-            ConstraintImpl local = (ConstraintImpl)((ConstraintImpl)this.licenceDataKey).clone();
+            ConstraintImpl local = ((ConstraintImpl)this.licenceDataKey).clone();
             local.setValue1(this.m_licenceDataKey);
             result.add(local);
         }

@@ -472,28 +472,28 @@ public class MSFLICRec implements Rec {
         ConstraintImpl c = null;
         // Each constraint is cloned so that setting a value never changes the shared static
         // constraint used by every record. The key field is not included in this list.
-        c = (ConstraintImpl) ((ConstraintImpl) MSFLICRec.creationDate).clone();
+        c = ((ConstraintImpl) MSFLICRec.creationDate).clone();
         c.setValue1(this.m_creationDate);
         list.add(c);
-        c = (ConstraintImpl) ((ConstraintImpl) MSFLICRec.creationTime).clone();
+        c = ((ConstraintImpl) MSFLICRec.creationTime).clone();
         c.setValue1(this.m_creationTime);
         list.add(c);
-        c = (ConstraintImpl) ((ConstraintImpl) MSFLICRec.creationUser).clone();
+        c = ((ConstraintImpl) MSFLICRec.creationUser).clone();
         c.setValue1(this.m_creationUser);
         list.add(c);
-        c = (ConstraintImpl) ((ConstraintImpl) MSFLICRec.lastModDate).clone();
+        c = ((ConstraintImpl) MSFLICRec.lastModDate).clone();
         c.setValue1(this.m_lastModDate);
         list.add(c);
-        c = (ConstraintImpl) ((ConstraintImpl) MSFLICRec.lastModTime).clone();
+        c = ((ConstraintImpl) MSFLICRec.lastModTime).clone();
         c.setValue1(this.m_lastModTime);
         list.add(c);
-        c = (ConstraintImpl) ((ConstraintImpl) MSFLICRec.lastModUser).clone();
+        c = ((ConstraintImpl) MSFLICRec.lastModUser).clone();
         c.setValue1(this.m_lastModUser);
         list.add(c);
-        c = (ConstraintImpl) ((ConstraintImpl) MSFLICRec.lastModEmp).clone();
+        c = ((ConstraintImpl) MSFLICRec.lastModEmp).clone();
         c.setValue1(this.m_lastModEmp);
         list.add(c);
-        c = (ConstraintImpl) ((ConstraintImpl) MSFLICRec.licenceData).clone();
+        c = ((ConstraintImpl) MSFLICRec.licenceData).clone();
         c.setValue1(this.m_licenceData);
         list.add(c);
         return list;

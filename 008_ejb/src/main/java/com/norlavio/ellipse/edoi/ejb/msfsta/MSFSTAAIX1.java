@@ -91,7 +91,7 @@ public class MSFSTAAIX1 implements Index
         ConstraintImpl aConstraint;
         // Cloned so the shared static constraint never carries an instance value. Each call yields
         // a fresh one-element list, and a null descrip is passed through as the value.
-        aConstraint = (ConstraintImpl)((ConstraintImpl)descrip).clone();
+        aConstraint = ((ConstraintImpl)descrip).clone();
         aConstraint.setValue1(m_descrip);
         aList.add(aConstraint);
         return aList;

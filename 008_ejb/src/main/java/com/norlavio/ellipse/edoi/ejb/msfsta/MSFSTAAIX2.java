@@ -106,11 +106,11 @@ public class MSFSTAAIX2 implements Index
         ConstraintImpl aConstraint;
         // Each static constraint is cloned so it never keeps a value. The list always holds date
         // then time, each with its current value, null included.
-        aConstraint = (ConstraintImpl)((ConstraintImpl)lastModDate).clone();
+        aConstraint = ((ConstraintImpl)lastModDate).clone();
         aConstraint.setValue1(m_lastModDate);
         aList.add(aConstraint);
 
-        aConstraint = (ConstraintImpl)((ConstraintImpl)lastModTime).clone();
+        aConstraint = ((ConstraintImpl)lastModTime).clone();
         aConstraint.setValue1(m_lastModTime);
         aList.add(aConstraint);
         return aList;

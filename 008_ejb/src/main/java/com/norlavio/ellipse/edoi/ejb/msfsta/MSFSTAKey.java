@@ -158,7 +158,7 @@ public class MSFSTAKey implements Key
         ConstraintImpl aConstraint;
         // Cloned so the shared static constraint keeps no value. A null dbaseId is passed through
         // as the constraint value.
-        aConstraint = (ConstraintImpl)((ConstraintImpl)dbaseId).clone();
+        aConstraint = ((ConstraintImpl)dbaseId).clone();
         aConstraint.setValue1(m_dbaseId);
         aList.add(aConstraint);
         return aList;

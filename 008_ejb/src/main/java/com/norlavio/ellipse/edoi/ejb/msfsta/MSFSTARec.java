@@ -467,35 +467,35 @@ public class MSFSTARec implements Rec {
         // The static constraint is cloned before its value is set, so the shared per-class
         // constraint is never mutated. Each call builds a new list, and that list covers the
         // non-key columns only.
-        constraint = (ConstraintImpl)(((ConstraintImpl) dbaseCollid ).clone());
+        constraint = ((ConstraintImpl) dbaseCollid ).clone();
         constraint.setValue1(m_dbaseCollid);
         tmpList.add(constraint);
 
-        constraint = (ConstraintImpl)(((ConstraintImpl) currentStatus ).clone());
+        constraint = ((ConstraintImpl) currentStatus ).clone();
         constraint.setValue1(m_currentStatus);
         tmpList.add(constraint);
 
-        constraint = (ConstraintImpl)(((ConstraintImpl) checkAuth ).clone());
+        constraint = ((ConstraintImpl) checkAuth ).clone();
         constraint.setValue1(m_checkAuth);
         tmpList.add(constraint);
 
-        constraint = (ConstraintImpl)(((ConstraintImpl) descrip ).clone());
+        constraint = ((ConstraintImpl) descrip ).clone();
         constraint.setValue1(m_descrip);
         tmpList.add(constraint);
 
-        constraint = (ConstraintImpl)(((ConstraintImpl) lastModDate ).clone());
+        constraint = ((ConstraintImpl) lastModDate ).clone();
         constraint.setValue1(m_lastModDate);
         tmpList.add(constraint);
 
-        constraint = (ConstraintImpl)(((ConstraintImpl) lastModTime ).clone());
+        constraint = ((ConstraintImpl) lastModTime ).clone();
         constraint.setValue1(m_lastModTime);
         tmpList.add(constraint);
 
-        constraint = (ConstraintImpl)(((ConstraintImpl) lastModUser ).clone());
+        constraint = ((ConstraintImpl) lastModUser ).clone();
         constraint.setValue1(m_lastModUser);
         tmpList.add(constraint);
 
-        constraint = (ConstraintImpl)(((ConstraintImpl) lastModEmp ).clone());
+        constraint = ((ConstraintImpl) lastModEmp ).clone();
         constraint.setValue1(m_lastModEmp);
         tmpList.add(constraint);
 

@@ -70,10 +70,10 @@ public class MSFX06AIX1 implements Index
         // field gives a constraint whose value is null. The order is date, then time.
         List<Constraint> constraints = new LinkedList<Constraint>();
 
-        ConstraintImpl lastModDatewithValue = (ConstraintImpl) ((ConstraintImpl) lastModDate).clone();
+        ConstraintImpl lastModDatewithValue = ((ConstraintImpl) lastModDate).clone();
         lastModDatewithValue.setValue1(m_lastModDate);
         constraints.add(lastModDatewithValue);
-        ConstraintImpl lastModTimewithValue = (ConstraintImpl) ((ConstraintImpl) lastModTime).clone();
+        ConstraintImpl lastModTimewithValue = ((ConstraintImpl) lastModTime).clone();
         lastModTimewithValue.setValue1(m_lastModTime);
         constraints.add(lastModTimewithValue);
 

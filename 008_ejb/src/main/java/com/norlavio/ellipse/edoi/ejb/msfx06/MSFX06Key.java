@@ -139,10 +139,10 @@ public class MSFX06Key implements Key
         // DSTRCT_CODE.
         List<Constraint> constraints = new LinkedList<Constraint>();
 
-        ConstraintImpl glCodeDstrctwithValue = (ConstraintImpl) ((ConstraintImpl) glCodeDstrct).clone();
+        ConstraintImpl glCodeDstrctwithValue = ((ConstraintImpl) glCodeDstrct).clone();
         glCodeDstrctwithValue.setValue1(m_glCodeDstrct);
         constraints.add(glCodeDstrctwithValue);
-        ConstraintImpl dstrctCodewithValue = (ConstraintImpl) ((ConstraintImpl) dstrctCode).clone();
+        ConstraintImpl dstrctCodewithValue = ((ConstraintImpl) dstrctCode).clone();
         dstrctCodewithValue.setValue1(m_dstrctCode);
         constraints.add(dstrctCodewithValue);
 

@@ -284,19 +284,19 @@ public class MSFX06Rec implements Rec {
 		List constraints = new LinkedList();
 		ConstraintImpl constraintImpl;
 		
-		constraintImpl = (ConstraintImpl)((ConstraintImpl)lastModDate).clone();
+		constraintImpl = ((ConstraintImpl)lastModDate).clone();
 		constraintImpl.setValue1(m_lastModDate);
 		constraints.add(constraintImpl);
 		
-		constraintImpl = (ConstraintImpl)((ConstraintImpl)lastModTime).clone();
+		constraintImpl = ((ConstraintImpl)lastModTime).clone();
 		constraintImpl.setValue1(m_lastModTime);
 		constraints.add(constraintImpl);
 		
-		constraintImpl = (ConstraintImpl)((ConstraintImpl)lastModUser).clone();
+		constraintImpl = ((ConstraintImpl)lastModUser).clone();
 		constraintImpl.setValue1(m_lastModUser);
 		constraints.add(constraintImpl);
 		
-		constraintImpl = (ConstraintImpl)((ConstraintImpl)lastModEmp).clone();
+		constraintImpl = ((ConstraintImpl)lastModEmp).clone();
 		constraintImpl.setValue1(m_lastModEmp);
 		constraints.add(constraintImpl);		
 							

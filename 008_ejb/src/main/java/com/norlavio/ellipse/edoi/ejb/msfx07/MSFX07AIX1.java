@@ -62,10 +62,10 @@ public class MSFX07AIX1 implements Index {
 	public List getConstraints() {
 		List result = new LinkedList();
 		ConstraintImpl constraint;
-	    constraint = (ConstraintImpl) ((ConstraintImpl)lastModDate).clone();
+	    constraint = ((ConstraintImpl)lastModDate).clone();
 		constraint.setValue1(m_lastModDate);
 	    result.add(constraint);
-	    constraint = (ConstraintImpl) ((ConstraintImpl)lastModTime).clone();
+	    constraint = ((ConstraintImpl)lastModTime).clone();
 		constraint.setValue1(m_lastModTime);
 	    result.add(constraint);
 		return result;

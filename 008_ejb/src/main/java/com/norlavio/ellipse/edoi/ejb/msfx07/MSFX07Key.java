@@ -113,10 +113,10 @@ public class MSFX07Key implements Key {
 		ConstraintImpl constraint;
 	    // The static template is cloned so the value set here stays only in the returned list. The
 	    // order matches getOrderedColumnNames.
-	    constraint = (ConstraintImpl) ((ConstraintImpl)cctreDstrct).clone();
+	    constraint = ((ConstraintImpl)cctreDstrct).clone();
 		constraint.setValue1(m_cctreDstrct);
 	    result.add(constraint);
-	    constraint = (ConstraintImpl) ((ConstraintImpl)dstrctCode).clone();
+	    constraint = ((ConstraintImpl)dstrctCode).clone();
 		constraint.setValue1(m_dstrctCode);
 	    result.add(constraint);
 		return result;

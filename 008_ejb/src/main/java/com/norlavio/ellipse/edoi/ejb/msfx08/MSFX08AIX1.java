@@ -98,10 +98,10 @@ public class MSFX08AIX1 implements Index {
 		// unchanged.
 		List con = new LinkedList();
 		ConstraintImpl c; 
-		c = (ConstraintImpl) ((ConstraintImpl)lastModDate).clone();
+		c = ((ConstraintImpl)lastModDate).clone();
 		c.setValue1(m_lastModDate);
 		con.add(c);
-		c = (ConstraintImpl) ((ConstraintImpl)lastModTime).clone();
+		c = ((ConstraintImpl)lastModTime).clone();
 		c.setValue1(m_lastModTime);
 		con.add(c);
 		return con;

@@ -173,10 +173,10 @@ public class MSFX08Key implements Key  {
 		// values. The order, expEleDstrct then dstrctCode, matches getOrderedColumnNames.
 		List con = new LinkedList();
 		ConstraintImpl c; 
-		c = (ConstraintImpl) ((ConstraintImpl)expEleDstrct).clone();
+		c = ((ConstraintImpl)expEleDstrct).clone();
 		c.setValue1(m_expEleDstrct);
 		con.add(c);
-		c = (ConstraintImpl) ((ConstraintImpl)dstrctCode).clone();
+		c = ((ConstraintImpl)dstrctCode).clone();
 		c.setValue1(m_dstrctCode);
 		con.add(c);
 		return con;

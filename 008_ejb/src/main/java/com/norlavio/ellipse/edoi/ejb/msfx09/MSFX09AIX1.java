@@ -76,11 +76,11 @@ public class MSFX09AIX1 implements Index {
     public List getConstraints() {
         List list = new LinkedList();
 
-        ConstraintImpl constraint0 = (ConstraintImpl)((ConstraintImpl)lastModDate).clone();
+        ConstraintImpl constraint0 = ((ConstraintImpl)lastModDate).clone();
         constraint0.setValue1(m_lastModDate);
         list.add(constraint0);
 
-        ConstraintImpl constraint1 = (ConstraintImpl)((ConstraintImpl)lastModTime).clone();
+        ConstraintImpl constraint1 = ((ConstraintImpl)lastModTime).clone();
         constraint1.setValue1(m_lastModTime);
         list.add(constraint1);
 

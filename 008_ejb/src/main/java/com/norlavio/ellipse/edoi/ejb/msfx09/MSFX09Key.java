@@ -119,11 +119,11 @@ public class MSFX09Key implements Key {
     public List getConstraints() {
         List list = new LinkedList();
 
-        ConstraintImpl constraint0 = (ConstraintImpl)((ConstraintImpl)itaDstrct).clone();
+        ConstraintImpl constraint0 = ((ConstraintImpl)itaDstrct).clone();
         constraint0.setValue1(m_itaDstrct);
         list.add(constraint0);
 
-        ConstraintImpl constraint1 = (ConstraintImpl)((ConstraintImpl)dstrctCode).clone();
+        ConstraintImpl constraint1 = ((ConstraintImpl)dstrctCode).clone();
         constraint1.setValue1(m_dstrctCode);
         list.add(constraint1);
 

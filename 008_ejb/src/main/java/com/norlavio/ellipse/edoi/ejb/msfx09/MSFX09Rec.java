@@ -215,10 +215,10 @@ public class MSFX09Rec implements Rec {
    public List getConstraints() {
       List c = new LinkedList();
       ConstraintImpl constraint;
-      constraint = (ConstraintImpl)((ConstraintImpl)lastModDate).clone();
+      constraint = ((ConstraintImpl)lastModDate).clone();
       constraint.setValue1(m_lastModDate);
       c.add(constraint);
-      constraint = (ConstraintImpl)((ConstraintImpl)lastModTime).clone();
+      constraint = ((ConstraintImpl)lastModTime).clone();
       constraint.setValue1(m_lastModTime);
       c.add(constraint);
       return c;

@@ -63,11 +63,11 @@ public class MSFX0AAIX1
 
 		// Clone so that setting the value never alters the shared static template; values, nulls
 		// included, go in as held, date first, then time.
-		ConstraintImpl constraint0 = (ConstraintImpl)((ConstraintImpl)MSFX0AAIX1.lastModDate).clone();
+		ConstraintImpl constraint0 = ((ConstraintImpl)MSFX0AAIX1.lastModDate).clone();
 		constraint0.setValue1(m_lastModDate);
 		constraintList.add(constraint0);
 
-		ConstraintImpl constraint1 = (ConstraintImpl)((ConstraintImpl)MSFX0AAIX1.lastModTime).clone();
+		ConstraintImpl constraint1 = ((ConstraintImpl)MSFX0AAIX1.lastModTime).clone();
 		constraint1.setValue1(m_lastModTime);
 		constraintList.add(constraint1);
 

@@ -112,11 +112,11 @@ public class MSFX0AKey
 
 		// Clone so the shared static constraint is never given a value; district code comes first,
 		// then account group type.
-		ConstraintImpl constraint0 = (ConstraintImpl)((ConstraintImpl)MSFX0AKey.dstrctCode).clone();
+		ConstraintImpl constraint0 = ((ConstraintImpl)MSFX0AKey.dstrctCode).clone();
 		constraint0.setValue1(m_dstrctCode);
 		constraintList.add(constraint0);
 
-		ConstraintImpl constraint1 = (ConstraintImpl)((ConstraintImpl)MSFX0AKey.acctGroupType).clone();
+		ConstraintImpl constraint1 = ((ConstraintImpl)MSFX0AKey.acctGroupType).clone();
 		constraint1.setValue1(m_acctGroupType);
 		constraintList.add(constraint1);
 

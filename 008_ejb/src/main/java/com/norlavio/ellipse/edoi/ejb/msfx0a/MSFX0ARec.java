@@ -459,39 +459,39 @@ public class MSFX0ARec implements Rec {
         // Each static constraint is cloned before its value is set, so the shared templates used
         // by every record are never modified. Only non-key columns are included, and a null field
         // yields a constraint holding null.
-        c = (ConstraintImpl) ((ConstraintImpl) acctGroupCode).clone();
+        c = ((ConstraintImpl) acctGroupCode).clone();
         c.setValue1(this.m_acctGroupCode);
         clist.add(c);
 
-        c = (ConstraintImpl) ((ConstraintImpl) creationDate).clone();
+        c = ((ConstraintImpl) creationDate).clone();
         c.setValue1(this.m_creationDate);
         clist.add(c);
 
-        c = (ConstraintImpl) ((ConstraintImpl) creationTime).clone();
+        c = ((ConstraintImpl) creationTime).clone();
         c.setValue1(this.m_creationTime);
         clist.add(c);
 
-        c = (ConstraintImpl) ((ConstraintImpl) creationUser).clone();
+        c = ((ConstraintImpl) creationUser).clone();
         c.setValue1(this.m_creationUser);
         clist.add(c);
 
-        c = (ConstraintImpl) ((ConstraintImpl) lastModDate).clone();
+        c = ((ConstraintImpl) lastModDate).clone();
         c.setValue1(this.m_lastModDate);
         clist.add(c);
 
-        c = (ConstraintImpl) ((ConstraintImpl) lastModTime).clone();
+        c = ((ConstraintImpl) lastModTime).clone();
         c.setValue1(this.m_lastModTime);
         clist.add(c);
 
-        c = (ConstraintImpl) ((ConstraintImpl) lastModUser).clone();
+        c = ((ConstraintImpl) lastModUser).clone();
         c.setValue1(this.m_lastModUser);
         clist.add(c);
 
-        c = (ConstraintImpl) ((ConstraintImpl) lastModEmp).clone();
+        c = ((ConstraintImpl) lastModEmp).clone();
         c.setValue1(this.m_lastModEmp);
         clist.add(c);
 
-        c = (ConstraintImpl) ((ConstraintImpl) ctlAcctsUsed).clone();
+        c = ((ConstraintImpl) ctlAcctsUsed).clone();
         c.setValue1(this.m_ctlAcctsUsed);
         clist.add(c);
 

@@ -58,10 +58,10 @@ public class MSFX0BAIX1 implements Index {
 		ConstraintImpl tmpConstraint;
 		// Each shared static constraint is cloned before its value is set, so this instance's
 		// values do not end up on the static one.
-		tmpConstraint = (ConstraintImpl) ((ConstraintImpl)lastModDate).clone();
+		tmpConstraint = ((ConstraintImpl)lastModDate).clone();
 		 tmpConstraint.setValue1(m_lastModDate);
 		 result.add(tmpConstraint);
-		tmpConstraint = (ConstraintImpl) ((ConstraintImpl)lastModTime).clone();
+		tmpConstraint = ((ConstraintImpl)lastModTime).clone();
 		 tmpConstraint.setValue1(m_lastModTime);
 		 result.add(tmpConstraint);
 		return result;

@@ -120,13 +120,13 @@ public class MSFX0BKey implements Key {
 	public List getConstraints() {	
 		List result = new LinkedList();
 		ConstraintImpl tmpConstraint;
-		tmpConstraint = (ConstraintImpl) ((ConstraintImpl) dstrctCode).clone();
+		tmpConstraint = ((ConstraintImpl) dstrctCode).clone();
 		tmpConstraint.setValue1(m_dstrctCode);
 		result.add(tmpConstraint);
-		tmpConstraint = (ConstraintImpl) ((ConstraintImpl) acctGroupType).clone();
+		tmpConstraint = ((ConstraintImpl) acctGroupType).clone();
 		tmpConstraint.setValue1(m_acctGroupType);
 		result.add(tmpConstraint);
-		tmpConstraint = (ConstraintImpl) ((ConstraintImpl) acctGroupCode).clone();
+		tmpConstraint = ((ConstraintImpl) acctGroupCode).clone();
 		tmpConstraint.setValue1(m_acctGroupCode);
 		result.add(tmpConstraint);
 		return result;

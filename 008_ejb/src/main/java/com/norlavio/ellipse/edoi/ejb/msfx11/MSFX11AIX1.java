@@ -73,10 +73,10 @@ public class MSFX11AIX1 implements Index {
         ConstraintImpl c;
         // Clone the shared static template so that setting a value never changes it for other
         // callers. A null field value is passed through unchanged.
-        c = (ConstraintImpl)((ConstraintImpl)lastModDate).clone();
+        c = ((ConstraintImpl)lastModDate).clone();
         c.setValue1(m_lastModDate);
         list.add(c);
-        c = (ConstraintImpl)((ConstraintImpl)lastModTime).clone();
+        c = ((ConstraintImpl)lastModTime).clone();
         c.setValue1(m_lastModTime);
         list.add(c);
 

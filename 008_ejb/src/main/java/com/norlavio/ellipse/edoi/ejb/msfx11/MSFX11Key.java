@@ -105,7 +105,7 @@ public class MSFX11Key implements Key {
         List list = new LinkedList();
         ConstraintImpl c;
         // The clone keeps the shared static constraint free of this key's value.
-        c = (ConstraintImpl)((ConstraintImpl)norlavioReserved).clone();
+        c = ((ConstraintImpl)norlavioReserved).clone();
         c.setValue1(m_norlavioReserved);
         list.add(c);
 

@@ -66,12 +66,12 @@ public class MSFX1AAIX1 implements Index {
         // setValue1 is called on a clone, never on the static lastModDate that every instance
         // shares. Both constraints are added even when a field is null, in which case value1 is
         // null.
-        ConstraintImpl lastModDateConst = (ConstraintImpl) ((ConstraintImpl) lastModDate)
+        ConstraintImpl lastModDateConst = ((ConstraintImpl) lastModDate)
                 .clone();
         lastModDateConst.setValue1(m_lastModDate);
         nonDefaultConstraints.add(lastModDateConst);
 
-        ConstraintImpl lastModTimeConst = (ConstraintImpl) ((ConstraintImpl) lastModTime)
+        ConstraintImpl lastModTimeConst = ((ConstraintImpl) lastModTime)
                 .clone();
         lastModTimeConst.setValue1(m_lastModTime);
         nonDefaultConstraints.add(lastModTimeConst);

@@ -112,12 +112,12 @@ public class MSFX1AKey implements Key {
 
         // setValue1 is called on a clone, never on the shared static reportingParent. Both
         // constraints are always returned, and a null field gives a null value1.
-        ConstraintImpl reportingParentConst = (ConstraintImpl) ((ConstraintImpl) reportingParent)
+        ConstraintImpl reportingParentConst = ((ConstraintImpl) reportingParent)
                 .clone();
         reportingParentConst.setValue1(m_reportingParent);
         nonDefaultConstraints.add(reportingParentConst);
 
-        ConstraintImpl supplyCustIdConst = (ConstraintImpl) ((ConstraintImpl) supplyCustId)
+        ConstraintImpl supplyCustIdConst = ((ConstraintImpl) supplyCustId)
                 .clone();
         supplyCustIdConst.setValue1(m_supplyCustId);
         nonDefaultConstraints.add(supplyCustIdConst);

@@ -277,16 +277,16 @@ public class MSFX1ARec implements Rec {
         List list = new LinkedList();
 		// The shared static constraint is cloned so that setting a value does not change it for
 		// every record. Only the non-key columns are returned.
-		ConstraintImpl lastModDateConstraint = ((ConstraintImpl)((ConstraintImpl)MSFX1ARec.lastModDate).clone());
+		ConstraintImpl lastModDateConstraint = ((ConstraintImpl)MSFX1ARec.lastModDate).clone();
 		lastModDateConstraint.setValue1(m_lastModDate);
 		list.add(lastModDateConstraint);
-		ConstraintImpl lastModTimeConstraint = ((ConstraintImpl)((ConstraintImpl)MSFX1ARec.lastModTime).clone());
+		ConstraintImpl lastModTimeConstraint = ((ConstraintImpl)MSFX1ARec.lastModTime).clone();
 		lastModTimeConstraint.setValue1(m_lastModTime);
 		list.add(lastModTimeConstraint);
-		ConstraintImpl lastModUserConstraint = ((ConstraintImpl)((ConstraintImpl)MSFX1ARec.lastModUser).clone());
+		ConstraintImpl lastModUserConstraint = ((ConstraintImpl)MSFX1ARec.lastModUser).clone();
 		lastModUserConstraint.setValue1(m_lastModUser);
 		list.add(lastModUserConstraint);
-		ConstraintImpl lastModEmpConstraint = ((ConstraintImpl)((ConstraintImpl)MSFX1ARec.lastModEmp).clone());
+		ConstraintImpl lastModEmpConstraint = ((ConstraintImpl)MSFX1ARec.lastModEmp).clone();
 		lastModEmpConstraint.setValue1(m_lastModEmp);
 		list.add(lastModEmpConstraint);
         return list;

@@ -66,11 +66,11 @@ public List getConstraints() {
 	// The static constraint is shared by every instance, so it is cloned before its value is set.
 	// Setting the value on the original would leak into other callers.
 	ConstraintImpl lastModDate_clone =
-			(ConstraintImpl)((ConstraintImpl) lastModDate).clone();
+			((ConstraintImpl) lastModDate).clone();
 	lastModDate_clone.setValue1(m_lastModDate);	
 	list.add(lastModDate_clone);
 	ConstraintImpl lastModTime_clone =
-			(ConstraintImpl)((ConstraintImpl) lastModTime).clone();
+			((ConstraintImpl) lastModTime).clone();
 	lastModTime_clone.setValue1(m_lastModTime);	
 	list.add(lastModTime_clone);
 	return list;

@@ -156,19 +156,19 @@ public List getConstraints() {
 	// these values. The list order is the same as in getOrderedColumnNames and
 	// getValuesByColumnName.
 	ConstraintImpl entitleId_clone =
-			(ConstraintImpl)((ConstraintImpl) entitleId).clone();
+			((ConstraintImpl) entitleId).clone();
 	entitleId_clone.setValue1(m_entitleId);	
 	list.add(entitleId_clone);
 	ConstraintImpl suppCustInd_clone =
-			(ConstraintImpl)((ConstraintImpl) suppCustInd).clone();
+			((ConstraintImpl) suppCustInd).clone();
 	suppCustInd_clone.setValue1(m_suppCustInd);	
 	list.add(suppCustInd_clone);
 	ConstraintImpl supplyCustId_clone =
-			(ConstraintImpl)((ConstraintImpl) supplyCustId).clone();
+			((ConstraintImpl) supplyCustId).clone();
 	supplyCustId_clone.setValue1(m_supplyCustId);	
 	list.add(supplyCustId_clone);
 	ConstraintImpl employeeId_clone =
-			(ConstraintImpl)((ConstraintImpl) employeeId).clone();
+			((ConstraintImpl) employeeId).clone();
 	employeeId_clone.setValue1(m_employeeId);	
 	list.add(employeeId_clone);
 	return list;

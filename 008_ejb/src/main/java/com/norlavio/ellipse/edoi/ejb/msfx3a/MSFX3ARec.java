@@ -275,22 +275,22 @@ public class MSFX3ARec implements Rec {
     public List getConstraints() {
         List constraintList = new LinkedList();
 
-        ConstraintImpl c0 = (ConstraintImpl)((ConstraintImpl)lastModDate).clone();
+        ConstraintImpl c0 = ((ConstraintImpl)lastModDate).clone();
         c0.setValue1(m_lastModDate);
         constraintList.add(c0);
 
 
-        ConstraintImpl c1 = (ConstraintImpl)((ConstraintImpl)lastModTime).clone();
+        ConstraintImpl c1 = ((ConstraintImpl)lastModTime).clone();
         c1.setValue1(m_lastModTime);
         constraintList.add(c1);
 
 
-        ConstraintImpl c2 = (ConstraintImpl)((ConstraintImpl)lastModUser).clone();
+        ConstraintImpl c2 = ((ConstraintImpl)lastModUser).clone();
         c2.setValue1(m_lastModUser);
         constraintList.add(c2);
 
 
-        ConstraintImpl c3 = (ConstraintImpl)((ConstraintImpl)lastModEmp).clone();
+        ConstraintImpl c3 = ((ConstraintImpl)lastModEmp).clone();
         c3.setValue1(m_lastModEmp);
         constraintList.add(c3);
 

@@ -106,27 +106,27 @@ public class MSFX40AIX1 implements Index
         // and the shared static constraint never holds one. Setting it on the static field would
         // change it for every other instance. The list follows the index column order, and a null
         // field is added as a constraint with a null value rather than skipped.
-        constraint = (ConstraintImpl) ((ConstraintImpl) dstrctCode).clone();
+        constraint = ((ConstraintImpl) dstrctCode).clone();
         constraint.setValue1(m_dstrctCode);
         list.add(constraint);
         
-        constraint = (ConstraintImpl) ((ConstraintImpl) custNo).clone();
+        constraint = ((ConstraintImpl) custNo).clone();
         constraint.setValue1(m_custNo);
         list.add(constraint);
         
-        constraint = (ConstraintImpl) ((ConstraintImpl) actionDate).clone();
+        constraint = ((ConstraintImpl) actionDate).clone();
         constraint.setValue1(m_actionDate);
         list.add(constraint);
         
-        constraint = (ConstraintImpl) ((ConstraintImpl) actionTime).clone();
+        constraint = ((ConstraintImpl) actionTime).clone();
         constraint.setValue1(m_actionTime);
         list.add(constraint);
         
-        constraint = (ConstraintImpl) ((ConstraintImpl) seqNo).clone();
+        constraint = ((ConstraintImpl) seqNo).clone();
         constraint.setValue1(m_seqNo);
         list.add(constraint);
         
-        constraint = (ConstraintImpl) ((ConstraintImpl) arInvNo).clone();
+        constraint = ((ConstraintImpl) arInvNo).clone();
         constraint.setValue1(m_arInvNo);
         list.add(constraint);
         

@@ -105,27 +105,27 @@ public class MSFX40AIX2 implements Index
         // and the shared static constraint never holds one. Setting the static field instead would
         // change it for every other instance. Entries follow the index column order, and a null
         // field still adds a constraint with a null value.
-        constraint = (ConstraintImpl) ((ConstraintImpl) dstrctCode).clone();
+        constraint = ((ConstraintImpl) dstrctCode).clone();
         constraint.setValue1(m_dstrctCode);
         list.add(constraint);
         
-        constraint = (ConstraintImpl) ((ConstraintImpl) custNo).clone();
+        constraint = ((ConstraintImpl) custNo).clone();
         constraint.setValue1(m_custNo);
         list.add(constraint);
         
-        constraint = (ConstraintImpl) ((ConstraintImpl) createDate).clone();
+        constraint = ((ConstraintImpl) createDate).clone();
         constraint.setValue1(m_createDate);
         list.add(constraint);
         
-        constraint = (ConstraintImpl) ((ConstraintImpl) createTime).clone();
+        constraint = ((ConstraintImpl) createTime).clone();
         constraint.setValue1(m_createTime);
         list.add(constraint);
         
-        constraint = (ConstraintImpl) ((ConstraintImpl) createSeq).clone();
+        constraint = ((ConstraintImpl) createSeq).clone();
         constraint.setValue1(m_createSeq);
         list.add(constraint);
         
-        constraint = (ConstraintImpl) ((ConstraintImpl) arInvNo).clone();
+        constraint = ((ConstraintImpl) arInvNo).clone();
         constraint.setValue1(m_arInvNo);
         list.add(constraint);
         

@@ -170,43 +170,43 @@ implements Index {
         // Each constraint is a clone of the shared static template, so setting a value here never
         // changes the static field that other instances and callers use.
         ConstraintImpl c0 =
-            (ConstraintImpl)(((ConstraintImpl)responsCode).clone());
+            ((ConstraintImpl)responsCode).clone();
         // The field is passed as is, including null when the column was never set.
         c0.setValue1(m_responsCode);
         p.add(c0);
 
         ConstraintImpl c1 =
-            (ConstraintImpl)(((ConstraintImpl)diaryStatus).clone());
+            ((ConstraintImpl)diaryStatus).clone();
         c1.setValue1(m_diaryStatus);
         p.add(c1);
 
         ConstraintImpl c2 =
-            (ConstraintImpl)(((ConstraintImpl)dstrctCode).clone());
+            ((ConstraintImpl)dstrctCode).clone();
         c2.setValue1(m_dstrctCode);
         p.add(c2);
 
         ConstraintImpl c3 =
-            (ConstraintImpl)(((ConstraintImpl)custNo).clone());
+            ((ConstraintImpl)custNo).clone();
         c3.setValue1(m_custNo);
         p.add(c3);
 
         ConstraintImpl c4 =
-            (ConstraintImpl)(((ConstraintImpl)revsActnDt).clone());
+            ((ConstraintImpl)revsActnDt).clone();
         c4.setValue1(m_revsActnDt);
         p.add(c4);
 
         ConstraintImpl c5 =
-            (ConstraintImpl)(((ConstraintImpl)revsActnTm).clone());
+            ((ConstraintImpl)revsActnTm).clone();
         c5.setValue1(m_revsActnTm);
         p.add(c5);
 
         ConstraintImpl c6 =
-            (ConstraintImpl)(((ConstraintImpl)revsSeq).clone());
+            ((ConstraintImpl)revsSeq).clone();
         c6.setValue1(m_revsSeq);
         p.add(c6);
 
         ConstraintImpl c7 =
-            (ConstraintImpl)(((ConstraintImpl)arInvNo).clone());
+            ((ConstraintImpl)arInvNo).clone();
         c7.setValue1(m_arInvNo);
         p.add(c7);
 

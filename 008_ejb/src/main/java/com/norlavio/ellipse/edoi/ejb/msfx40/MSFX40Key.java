@@ -179,27 +179,27 @@ public class MSFX40Key
 
 		// Each static constraint is cloned before its value is set, so the shared prototypes never
 		// carry one key's values into another key.
-		clonedConstraint = (ConstraintImpl)((com.norlavio.eql.impl.ConstraintImpl)dstrctCode).clone();
+		clonedConstraint = ((com.norlavio.eql.impl.ConstraintImpl)dstrctCode).clone();
 		clonedConstraint.setValue1( m_dstrctCode);
 		list.add(clonedConstraint);
 
-		clonedConstraint = (ConstraintImpl)((com.norlavio.eql.impl.ConstraintImpl)custNo).clone();
+		clonedConstraint = ((com.norlavio.eql.impl.ConstraintImpl)custNo).clone();
 		clonedConstraint.setValue1( m_custNo);
 		list.add(clonedConstraint);
 
-		clonedConstraint = (ConstraintImpl)((com.norlavio.eql.impl.ConstraintImpl)revsActnDt).clone();
+		clonedConstraint = ((com.norlavio.eql.impl.ConstraintImpl)revsActnDt).clone();
 		clonedConstraint.setValue1( m_revsActnDt);
 		list.add(clonedConstraint);
 
-		clonedConstraint = (ConstraintImpl)((com.norlavio.eql.impl.ConstraintImpl)revsActnTm).clone();
+		clonedConstraint = ((com.norlavio.eql.impl.ConstraintImpl)revsActnTm).clone();
 		clonedConstraint.setValue1( m_revsActnTm);
 		list.add(clonedConstraint);
 
-		clonedConstraint = (ConstraintImpl)((com.norlavio.eql.impl.ConstraintImpl)revsSeq).clone();
+		clonedConstraint = ((com.norlavio.eql.impl.ConstraintImpl)revsSeq).clone();
 		clonedConstraint.setValue1( m_revsSeq);
 		list.add(clonedConstraint);
 
-		clonedConstraint = (ConstraintImpl)((com.norlavio.eql.impl.ConstraintImpl)arInvNo).clone();
+		clonedConstraint = ((com.norlavio.eql.impl.ConstraintImpl)arInvNo).clone();
 		clonedConstraint.setValue1( m_arInvNo);
 		list.add(clonedConstraint);
 

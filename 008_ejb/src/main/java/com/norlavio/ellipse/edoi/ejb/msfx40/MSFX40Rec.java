@@ -621,47 +621,47 @@ public List getConstraints()
 	    // Each static constraint is cloned so that setting value1 does not write into the shared
 	    // instance that every record and query uses. Without the clone, concurrent calls would
 	    // overwrite each other's values.
-	    tempActionDate = (ConstraintImpl)((ConstraintImpl)(Object) actionDate).clone();
+	    tempActionDate = ((ConstraintImpl)(Object) actionDate).clone();
 	    tempActionDate.setValue1(m_actionDate);
 	    list.add(tempActionDate);
     
-	    tempActionTime = (ConstraintImpl)((ConstraintImpl)(Object) actionTime).clone();
+	    tempActionTime = ((ConstraintImpl)(Object) actionTime).clone();
 	    tempActionTime.setValue1(m_actionTime);
 	    list.add(tempActionTime);
     
-	    tempSeqNo = (ConstraintImpl)((ConstraintImpl)(Object) seqNo).clone();
+	    tempSeqNo = ((ConstraintImpl)(Object) seqNo).clone();
 	    tempSeqNo.setValue1(m_seqNo);
 	    list.add(tempSeqNo);
     
-	    tempCreateDate = (ConstraintImpl)((ConstraintImpl)(Object) createDate).clone();
+	    tempCreateDate = ((ConstraintImpl)(Object) createDate).clone();
 	    tempCreateDate.setValue1(m_createDate);
 	    list.add(tempCreateDate);
     
-	    tempCreateTime = (ConstraintImpl)((ConstraintImpl)(Object) createTime).clone();
+	    tempCreateTime = ((ConstraintImpl)(Object) createTime).clone();
 	    tempCreateTime.setValue1(m_createTime);
 	    list.add(tempCreateTime);
     
-	    tempCreateSeq = (ConstraintImpl)((ConstraintImpl)(Object) createSeq).clone();
+	    tempCreateSeq = ((ConstraintImpl)(Object) createSeq).clone();
 	    tempCreateSeq.setValue1(m_createSeq);
 	    list.add(tempCreateSeq);
     
-	    tempRevsCrtDt = (ConstraintImpl)((ConstraintImpl)(Object) revsCrtDt).clone();
+	    tempRevsCrtDt = ((ConstraintImpl)(Object) revsCrtDt).clone();
 	    tempRevsCrtDt.setValue1(m_revsCrtDt);
 	    list.add(tempRevsCrtDt);
     
-	    tempRevsCrtTm = (ConstraintImpl)((ConstraintImpl)(Object) revsCrtTm).clone();
+	    tempRevsCrtTm = ((ConstraintImpl)(Object) revsCrtTm).clone();
 	    tempRevsCrtTm.setValue1(m_revsCrtTm);
 	    list.add(tempRevsCrtTm);
     
-	    tempRevsCrtSeq = (ConstraintImpl)((ConstraintImpl)(Object) revsCrtSeq).clone();
+	    tempRevsCrtSeq = ((ConstraintImpl)(Object) revsCrtSeq).clone();
 	    tempRevsCrtSeq.setValue1(m_revsCrtSeq);
 	    list.add(tempRevsCrtSeq);
     
-	    tempResponsCode = (ConstraintImpl)((ConstraintImpl)(Object) responsCode).clone();
+	    tempResponsCode = ((ConstraintImpl)(Object) responsCode).clone();
 	    tempResponsCode.setValue1(m_responsCode);
 	    list.add(tempResponsCode);
     
-	    tempDiaryStatus = (ConstraintImpl)((ConstraintImpl)(Object) diaryStatus).clone();
+	    tempDiaryStatus = ((ConstraintImpl)(Object) diaryStatus).clone();
 	    tempDiaryStatus.setValue1(m_diaryStatus);
 	    list.add(tempDiaryStatus);
 		return list;

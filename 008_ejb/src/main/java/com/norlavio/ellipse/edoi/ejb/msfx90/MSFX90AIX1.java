@@ -95,25 +95,25 @@ public class MSFX90AIX1 implements Index
         // Each value is set on a clone, so the shared static constraint keeps no value and each
         // call builds a fresh list. The list order follows the constructor: journalNo first,
         // rec900Type last.
-        ConstraintImpl impl = (ConstraintImpl) ((ConstraintImpl)MSFX90AIX1.journalNo).clone();
+        ConstraintImpl impl = ((ConstraintImpl)MSFX90AIX1.journalNo).clone();
         impl.setValue1(m_journalNo);
         list.add(impl);
-        impl = (ConstraintImpl) ((ConstraintImpl)MSFX90AIX1.dstrctCode).clone();
+        impl = ((ConstraintImpl)MSFX90AIX1.dstrctCode).clone();
         impl.setValue1(m_dstrctCode);
         list.add(impl);
-        impl = (ConstraintImpl) ((ConstraintImpl)MSFX90AIX1.fullPeriod).clone();
+        impl = ((ConstraintImpl)MSFX90AIX1.fullPeriod).clone();
         impl.setValue1(m_fullPeriod);
         list.add(impl);
-        impl = (ConstraintImpl) ((ConstraintImpl)MSFX90AIX1.processDate).clone();
+        impl = ((ConstraintImpl)MSFX90AIX1.processDate).clone();
         impl.setValue1(m_processDate);
         list.add(impl);
-        impl = (ConstraintImpl) ((ConstraintImpl)MSFX90AIX1.transactionNo).clone();
+        impl = ((ConstraintImpl)MSFX90AIX1.transactionNo).clone();
         impl.setValue1(m_transactionNo);
         list.add(impl);
-        impl = (ConstraintImpl) ((ConstraintImpl)MSFX90AIX1.userno).clone();
+        impl = ((ConstraintImpl)MSFX90AIX1.userno).clone();
         impl.setValue1(m_userno);
         list.add(impl);
-        impl = (ConstraintImpl) ((ConstraintImpl)MSFX90AIX1.rec900Type).clone();
+        impl = ((ConstraintImpl)MSFX90AIX1.rec900Type).clone();
         impl.setValue1(m_rec900Type);
         list.add(impl);
         return list;

@@ -291,25 +291,25 @@ public class MSFX90Key implements Key {
 
         // Each template constraint is cloned before its value is set, so the shared static
         // constraints never carry one key's values into another key's query.
-        ConstraintImpl dstrctCodeConstraint      =   (ConstraintImpl)((ConstraintImpl)dstrctCode).clone();
+        ConstraintImpl dstrctCodeConstraint      =   ((ConstraintImpl)dstrctCode).clone();
         dstrctCodeConstraint.setValue1(m_dstrctCode);
         constraintList.add(dstrctCodeConstraint);
-        ConstraintImpl journalNoConstraint      =   (ConstraintImpl)((ConstraintImpl)journalNo).clone();
+        ConstraintImpl journalNoConstraint      =   ((ConstraintImpl)journalNo).clone();
         journalNoConstraint.setValue1(m_journalNo);
         constraintList.add(journalNoConstraint);
-        ConstraintImpl fullPeriodConstraint      =   (ConstraintImpl)((ConstraintImpl)fullPeriod).clone();
+        ConstraintImpl fullPeriodConstraint      =   ((ConstraintImpl)fullPeriod).clone();
         fullPeriodConstraint.setValue1(m_fullPeriod);
         constraintList.add(fullPeriodConstraint);
-        ConstraintImpl processDateConstraint      =   (ConstraintImpl)((ConstraintImpl)processDate).clone();
+        ConstraintImpl processDateConstraint      =   ((ConstraintImpl)processDate).clone();
         processDateConstraint.setValue1(m_processDate);
         constraintList.add(processDateConstraint);
-        ConstraintImpl transactionNoConstraint      =   (ConstraintImpl)((ConstraintImpl)transactionNo).clone();
+        ConstraintImpl transactionNoConstraint      =   ((ConstraintImpl)transactionNo).clone();
         transactionNoConstraint.setValue1(m_transactionNo);
         constraintList.add(transactionNoConstraint);
-        ConstraintImpl usernoConstraint      =   (ConstraintImpl)((ConstraintImpl)userno).clone();
+        ConstraintImpl usernoConstraint      =   ((ConstraintImpl)userno).clone();
         usernoConstraint.setValue1(m_userno);
         constraintList.add(usernoConstraint);
-        ConstraintImpl rec900TypeConstraint      =   (ConstraintImpl)((ConstraintImpl)rec900Type).clone();
+        ConstraintImpl rec900TypeConstraint      =   ((ConstraintImpl)rec900Type).clone();
         rec900TypeConstraint.setValue1(m_rec900Type);
         constraintList.add(rec900TypeConstraint);
 

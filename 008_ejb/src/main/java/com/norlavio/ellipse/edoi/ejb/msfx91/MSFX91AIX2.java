@@ -167,61 +167,61 @@ public class MSFX91AIX2 implements UniqueIndex {
 		List result = new LinkedList();
 
 		ConstraintImpl dstrctCodeConstraint
-		                   = (ConstraintImpl)((ConstraintImpl)
+		                   = ((ConstraintImpl)
 		                     MSFX91AIX2.dstrctCode).clone();
 		dstrctCodeConstraint.setValue1(m_dstrctCode);
 		result.add(dstrctCodeConstraint);
 
 		ConstraintImpl assetTyConstraint
-		                   = (ConstraintImpl)((ConstraintImpl)
+		                   = ((ConstraintImpl)
 		                     MSFX91AIX2.assetTy).clone();
 		assetTyConstraint.setValue1(m_assetTy);
 		result.add(assetTyConstraint);
 
 		ConstraintImpl assetNoConstraint
-		                   = (ConstraintImpl)((ConstraintImpl)
+		                   = ((ConstraintImpl)
 		                     MSFX91AIX2.assetNo).clone();
 		assetNoConstraint.setValue1(m_assetNo);
 		result.add(assetNoConstraint);
 
 		ConstraintImpl subAssetNoConstraint
-		                   = (ConstraintImpl)((ConstraintImpl)
+		                   = ((ConstraintImpl)
 		                     MSFX91AIX2.subAssetNo).clone();
 		subAssetNoConstraint.setValue1(m_subAssetNo);
 		result.add(subAssetNoConstraint);
 
 		ConstraintImpl deprRecTypeConstraint
-		                   = (ConstraintImpl)((ConstraintImpl)
+		                   = ((ConstraintImpl)
 		                     MSFX91AIX2.deprRecType).clone();
 		deprRecTypeConstraint.setValue1(m_deprRecType);
 		result.add(deprRecTypeConstraint);
 
 		ConstraintImpl fullPeriodConstraint
-		                   = (ConstraintImpl)((ConstraintImpl)
+		                   = ((ConstraintImpl)
 		                     MSFX91AIX2.fullPeriod).clone();
 		fullPeriodConstraint.setValue1(m_fullPeriod);
 		result.add(fullPeriodConstraint);
 
 		ConstraintImpl processDateConstraint
-		                   = (ConstraintImpl)((ConstraintImpl)
+		                   = ((ConstraintImpl)
 		                     MSFX91AIX2.processDate).clone();
 		processDateConstraint.setValue1(m_processDate);
 		result.add(processDateConstraint);
 
 		ConstraintImpl transactionNoConstraint
-		                   = (ConstraintImpl)((ConstraintImpl)
+		                   = ((ConstraintImpl)
 		                     MSFX91AIX2.transactionNo).clone();
 		transactionNoConstraint.setValue1(m_transactionNo);
 		result.add(transactionNoConstraint);
 
 		ConstraintImpl usernoConstraint
-		                   = (ConstraintImpl)((ConstraintImpl)
+		                   = ((ConstraintImpl)
 		                     MSFX91AIX2.userno).clone();
 		usernoConstraint.setValue1(m_userno);
 		result.add(usernoConstraint);
 
 		ConstraintImpl rec900TypeConstraint
-		                   = (ConstraintImpl)((ConstraintImpl)
+		                   = ((ConstraintImpl)
 		                     MSFX91AIX2.rec900Type).clone();
 		rec900TypeConstraint.setValue1(m_rec900Type);
 		result.add(rec900TypeConstraint);

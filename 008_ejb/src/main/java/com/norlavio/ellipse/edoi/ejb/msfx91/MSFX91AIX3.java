@@ -153,51 +153,51 @@ public class MSFX91AIX3 implements com.norlavio.eql.common.UniqueIndex {
 		// Each static constraint is a shared template, so it is cloned before setValue1; setting
 		// the value on the static itself would leak this view's value into every other view and
 		// query.
-		com.norlavio.eql.impl.ConstraintImpl c1 =  (com.norlavio.eql.impl.ConstraintImpl) ((com.norlavio.eql.impl.ConstraintImpl) farDistrict).clone();
+		com.norlavio.eql.impl.ConstraintImpl c1 =  ((com.norlavio.eql.impl.ConstraintImpl) farDistrict).clone();
 		c1.setValue1(m_farDistrict);
 		list.add(c1);
 
-		com.norlavio.eql.impl.ConstraintImpl c2 =  (com.norlavio.eql.impl.ConstraintImpl) ((com.norlavio.eql.impl.ConstraintImpl) assetClassif).clone();
+		com.norlavio.eql.impl.ConstraintImpl c2 =  ((com.norlavio.eql.impl.ConstraintImpl) assetClassif).clone();
 		c2.setValue1(m_assetClassif);
 		list.add(c2);
 
-		com.norlavio.eql.impl.ConstraintImpl c3 =  (com.norlavio.eql.impl.ConstraintImpl) ((com.norlavio.eql.impl.ConstraintImpl) deprRecType).clone();
+		com.norlavio.eql.impl.ConstraintImpl c3 =  ((com.norlavio.eql.impl.ConstraintImpl) deprRecType).clone();
 		c3.setValue1(m_deprRecType);
 		list.add(c3);
 
-		com.norlavio.eql.impl.ConstraintImpl c4 =  (com.norlavio.eql.impl.ConstraintImpl) ((com.norlavio.eql.impl.ConstraintImpl) assetTy).clone();
+		com.norlavio.eql.impl.ConstraintImpl c4 =  ((com.norlavio.eql.impl.ConstraintImpl) assetTy).clone();
 		c4.setValue1(m_assetTy);
 		list.add(c4);
 
-		com.norlavio.eql.impl.ConstraintImpl c5 =  (com.norlavio.eql.impl.ConstraintImpl) ((com.norlavio.eql.impl.ConstraintImpl) assetNo).clone();
+		com.norlavio.eql.impl.ConstraintImpl c5 =  ((com.norlavio.eql.impl.ConstraintImpl) assetNo).clone();
 		c5.setValue1(m_assetNo);
 		list.add(c5);
 
-		com.norlavio.eql.impl.ConstraintImpl c6 =  (com.norlavio.eql.impl.ConstraintImpl) ((com.norlavio.eql.impl.ConstraintImpl) subAssetNo).clone();
+		com.norlavio.eql.impl.ConstraintImpl c6 =  ((com.norlavio.eql.impl.ConstraintImpl) subAssetNo).clone();
 		c6.setValue1(m_subAssetNo);
 		list.add(c6);
 
-		com.norlavio.eql.impl.ConstraintImpl c7 =  (com.norlavio.eql.impl.ConstraintImpl) ((com.norlavio.eql.impl.ConstraintImpl) tranType).clone();
+		com.norlavio.eql.impl.ConstraintImpl c7 =  ((com.norlavio.eql.impl.ConstraintImpl) tranType).clone();
 		c7.setValue1(m_tranType);
 		list.add(c7);
 
-		com.norlavio.eql.impl.ConstraintImpl c8 =  (com.norlavio.eql.impl.ConstraintImpl) ((com.norlavio.eql.impl.ConstraintImpl) trndteRevsd).clone();
+		com.norlavio.eql.impl.ConstraintImpl c8 =  ((com.norlavio.eql.impl.ConstraintImpl) trndteRevsd).clone();
 		c8.setValue1(m_trndteRevsd);
 		list.add(c8);
 
-		com.norlavio.eql.impl.ConstraintImpl c9 =  (com.norlavio.eql.impl.ConstraintImpl) ((com.norlavio.eql.impl.ConstraintImpl) processDate).clone();
+		com.norlavio.eql.impl.ConstraintImpl c9 =  ((com.norlavio.eql.impl.ConstraintImpl) processDate).clone();
 		c9.setValue1(m_processDate);
 		list.add(c9);
 
-		com.norlavio.eql.impl.ConstraintImpl c10 =  (com.norlavio.eql.impl.ConstraintImpl) ((com.norlavio.eql.impl.ConstraintImpl) transactionNo).clone();
+		com.norlavio.eql.impl.ConstraintImpl c10 =  ((com.norlavio.eql.impl.ConstraintImpl) transactionNo).clone();
 		c10.setValue1(m_transactionNo);
 		list.add(c10);
 
-		com.norlavio.eql.impl.ConstraintImpl c11 =  (com.norlavio.eql.impl.ConstraintImpl) ((com.norlavio.eql.impl.ConstraintImpl) userno).clone();
+		com.norlavio.eql.impl.ConstraintImpl c11 =  ((com.norlavio.eql.impl.ConstraintImpl) userno).clone();
 		c11.setValue1(m_userno);
 		list.add(c11);
 
-		com.norlavio.eql.impl.ConstraintImpl c12 =  (com.norlavio.eql.impl.ConstraintImpl) ((com.norlavio.eql.impl.ConstraintImpl) rec900Type).clone();
+		com.norlavio.eql.impl.ConstraintImpl c12 =  ((com.norlavio.eql.impl.ConstraintImpl) rec900Type).clone();
 		c12.setValue1(m_rec900Type);
 		list.add(c12);
 		

@@ -227,28 +227,28 @@ public class MSFX92Key
         // Clones each shared static template before setting its value, so one key's values never
         // leak into the templates or into other keys. Every field yields a constraint, even when
         // its value is null.
-        ConstraintImpl dstrctCodeConstraint = (ConstraintImpl)((ConstraintImpl)dstrctCode).clone();
+        ConstraintImpl dstrctCodeConstraint = ((ConstraintImpl)dstrctCode).clone();
         dstrctCodeConstraint.setValue1(this.m_dstrctCode);
         list.add(dstrctCodeConstraint);
-        ConstraintImpl xrefDstrctConstraint = (ConstraintImpl)((ConstraintImpl)xrefDstrct).clone();
+        ConstraintImpl xrefDstrctConstraint = ((ConstraintImpl)xrefDstrct).clone();
         xrefDstrctConstraint.setValue1(this.m_xrefDstrct);
         list.add(xrefDstrctConstraint);
-        ConstraintImpl accountCodeConstraint = (ConstraintImpl)((ConstraintImpl)accountCode).clone();
+        ConstraintImpl accountCodeConstraint = ((ConstraintImpl)accountCode).clone();
         accountCodeConstraint.setValue1(this.m_accountCode);
         list.add(accountCodeConstraint);
-        ConstraintImpl fullPeriodConstraint = (ConstraintImpl)((ConstraintImpl)fullPeriod).clone();
+        ConstraintImpl fullPeriodConstraint = ((ConstraintImpl)fullPeriod).clone();
         fullPeriodConstraint.setValue1(this.m_fullPeriod);
         list.add(fullPeriodConstraint);
-        ConstraintImpl processDateConstraint = (ConstraintImpl)((ConstraintImpl)processDate).clone();
+        ConstraintImpl processDateConstraint = ((ConstraintImpl)processDate).clone();
         processDateConstraint.setValue1(this.m_processDate);
         list.add(processDateConstraint);
-        ConstraintImpl transactionNoConstraint = (ConstraintImpl)((ConstraintImpl)transactionNo).clone();
+        ConstraintImpl transactionNoConstraint = ((ConstraintImpl)transactionNo).clone();
         transactionNoConstraint.setValue1(this.m_transactionNo);
         list.add(transactionNoConstraint);
-        ConstraintImpl usernoConstraint = (ConstraintImpl)((ConstraintImpl)userno).clone();
+        ConstraintImpl usernoConstraint = ((ConstraintImpl)userno).clone();
         usernoConstraint.setValue1(this.m_userno);
         list.add(usernoConstraint);
-        ConstraintImpl rec900TypeConstraint = (ConstraintImpl)((ConstraintImpl)rec900Type).clone();
+        ConstraintImpl rec900TypeConstraint = ((ConstraintImpl)rec900Type).clone();
         rec900TypeConstraint.setValue1(this.m_rec900Type);
         list.add(rec900TypeConstraint);
 

@@ -197,39 +197,39 @@ public class MSFX93AIX1 implements Index {
         // Each call clones the shared static constraint before setting its value. Setting value1
         // on the static field itself would leak one instance's values into every other query that
         // uses this index.
-        constraint = (ConstraintImpl) ((ConstraintImpl) dstrctCode).clone();
+        constraint = ((ConstraintImpl) dstrctCode).clone();
         constraint.setValue1(m_dstrctCode);
         resultList.add(constraint);
 
-        constraint = (ConstraintImpl) ((ConstraintImpl) arInvNo).clone();
+        constraint = ((ConstraintImpl) arInvNo).clone();
         constraint.setValue1(m_arInvNo);
         resultList.add(constraint);
 
-        constraint = (ConstraintImpl) ((ConstraintImpl) custNo).clone();
+        constraint = ((ConstraintImpl) custNo).clone();
         constraint.setValue1(m_custNo);
         resultList.add(constraint);
 
-        constraint = (ConstraintImpl) ((ConstraintImpl) fullPeriod).clone();
+        constraint = ((ConstraintImpl) fullPeriod).clone();
         constraint.setValue1(m_fullPeriod);
         resultList.add(constraint);
 
-        constraint = (ConstraintImpl) ((ConstraintImpl) julianDate).clone();
+        constraint = ((ConstraintImpl) julianDate).clone();
         constraint.setValue1(m_julianDate);
         resultList.add(constraint);
 
-        constraint = (ConstraintImpl) ((ConstraintImpl) processDate).clone();
+        constraint = ((ConstraintImpl) processDate).clone();
         constraint.setValue1(m_processDate);
         resultList.add(constraint);
 
-        constraint = (ConstraintImpl) ((ConstraintImpl) transactionNo).clone();
+        constraint = ((ConstraintImpl) transactionNo).clone();
         constraint.setValue1(m_transactionNo);
         resultList.add(constraint);
 
-        constraint = (ConstraintImpl) ((ConstraintImpl) userno).clone();
+        constraint = ((ConstraintImpl) userno).clone();
         constraint.setValue1(m_userno);
         resultList.add(constraint);
 
-        constraint = (ConstraintImpl) ((ConstraintImpl) rec900Type).clone();
+        constraint = ((ConstraintImpl) rec900Type).clone();
         constraint.setValue1(m_rec900Type);
         resultList.add(constraint);
 

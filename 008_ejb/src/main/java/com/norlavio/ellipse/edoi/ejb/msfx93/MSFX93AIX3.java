@@ -87,13 +87,13 @@ public class MSFX93AIX3
         List<Constraint> result = new LinkedList<Constraint>();
         ConstraintImpl constraint;
         // The value is set on a clone of the shared static constraint, never on the field itself.
-        constraint = (ConstraintImpl)((ConstraintImpl)this.dstrctCode).clone();
+        constraint = ((ConstraintImpl)this.dstrctCode).clone();
         constraint.setValue1(m_dstrctCode);
         result.add(constraint);
-        constraint = (ConstraintImpl)((ConstraintImpl)this.arInvNo).clone();
+        constraint = ((ConstraintImpl)this.arInvNo).clone();
         constraint.setValue1(m_arInvNo);
         result.add(constraint);
-        constraint = (ConstraintImpl)((ConstraintImpl)this.rec900Type).clone();
+        constraint = ((ConstraintImpl)this.rec900Type).clone();
         constraint.setValue1(m_rec900Type);
         result.add(constraint);
         return result;

@@ -168,39 +168,39 @@ public class MSFX93AIX4 implements Index
         // Each shared static constraint is cloned before setValue1, so filling in this instance's
         // values never changes the templates other callers use. The list follows the declared
         // column order, one entry per column, including columns whose value is null.
-        clone = (ConstraintImpl)((ConstraintImpl)MSFX93AIX4.dstrctCode).clone();
+        clone = ((ConstraintImpl)MSFX93AIX4.dstrctCode).clone();
         clone.setValue1(m_dstrctCode);
         list.add(clone);
 
-        clone = (ConstraintImpl)((ConstraintImpl)MSFX93AIX4.custNo).clone();
+        clone = ((ConstraintImpl)MSFX93AIX4.custNo).clone();
         clone.setValue1(m_custNo);
         list.add(clone);
 
-        clone = (ConstraintImpl)((ConstraintImpl)MSFX93AIX4.origInvDate).clone();
+        clone = ((ConstraintImpl)MSFX93AIX4.origInvDate).clone();
         clone.setValue1(m_origInvDate);
         list.add(clone);
 
-        clone = (ConstraintImpl)((ConstraintImpl)MSFX93AIX4.arInvNo).clone();
+        clone = ((ConstraintImpl)MSFX93AIX4.arInvNo).clone();
         clone.setValue1(m_arInvNo);
         list.add(clone);
 
-        clone = (ConstraintImpl)((ConstraintImpl)MSFX93AIX4.processDate).clone();
+        clone = ((ConstraintImpl)MSFX93AIX4.processDate).clone();
         clone.setValue1(m_processDate);
         list.add(clone);
 
-        clone = (ConstraintImpl)((ConstraintImpl)MSFX93AIX4.transactionNo).clone();
+        clone = ((ConstraintImpl)MSFX93AIX4.transactionNo).clone();
         clone.setValue1(m_transactionNo);
         list.add(clone);
 
-        clone = (ConstraintImpl)((ConstraintImpl)MSFX93AIX4.userno).clone();
+        clone = ((ConstraintImpl)MSFX93AIX4.userno).clone();
         clone.setValue1(m_userno);
         list.add(clone);
 
-        clone = (ConstraintImpl)((ConstraintImpl)MSFX93AIX4.rec900Type).clone();
+        clone = ((ConstraintImpl)MSFX93AIX4.rec900Type).clone();
         clone.setValue1(m_rec900Type);
         list.add(clone);
 
-        clone = (ConstraintImpl)((ConstraintImpl)MSFX93AIX4.fullPeriod).clone();
+        clone = ((ConstraintImpl)MSFX93AIX4.fullPeriod).clone();
         clone.setValue1(m_fullPeriod);
         list.add(clone);
 

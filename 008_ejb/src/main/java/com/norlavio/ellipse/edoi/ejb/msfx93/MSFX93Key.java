@@ -346,33 +346,33 @@ public class MSFX93Key
         // The static constraints are shared and their value can only be set once, so each one is
         // cloned before a value is set. Setting value1 on the static instance would affect every
         // later query.
-        ConstraintImpl cdstrctCode = (ConstraintImpl)((ConstraintImpl) dstrctCode).clone();
+        ConstraintImpl cdstrctCode = ((ConstraintImpl) dstrctCode).clone();
         // A null field gives a constraint whose value is null. It is still added, so the list
         // always has 7 entries, in key column order.
         cdstrctCode.setValue1(m_dstrctCode);
         list.add(cdstrctCode);
 
-        ConstraintImpl creceiptNum = (ConstraintImpl)((ConstraintImpl) receiptNum).clone();
+        ConstraintImpl creceiptNum = ((ConstraintImpl) receiptNum).clone();
         creceiptNum.setValue1(m_receiptNum);
         list.add(creceiptNum);
 
-        ConstraintImpl cfullPeriod = (ConstraintImpl)((ConstraintImpl) fullPeriod).clone();
+        ConstraintImpl cfullPeriod = ((ConstraintImpl) fullPeriod).clone();
         cfullPeriod.setValue1(m_fullPeriod);
         list.add(cfullPeriod);
 
-        ConstraintImpl crec900Type = (ConstraintImpl)((ConstraintImpl) rec900Type).clone();
+        ConstraintImpl crec900Type = ((ConstraintImpl) rec900Type).clone();
         crec900Type.setValue1(m_rec900Type);
         list.add(crec900Type);
 
-        ConstraintImpl cprocessDate = (ConstraintImpl)((ConstraintImpl) processDate).clone();
+        ConstraintImpl cprocessDate = ((ConstraintImpl) processDate).clone();
         cprocessDate.setValue1(m_processDate);
         list.add(cprocessDate);
 
-        ConstraintImpl ctransactionNo = (ConstraintImpl)((ConstraintImpl) transactionNo).clone();
+        ConstraintImpl ctransactionNo = ((ConstraintImpl) transactionNo).clone();
         ctransactionNo.setValue1(m_transactionNo);
         list.add(ctransactionNo);
 
-        ConstraintImpl cuserno = (ConstraintImpl)((ConstraintImpl) userno).clone();
+        ConstraintImpl cuserno = ((ConstraintImpl) userno).clone();
         cuserno.setValue1(m_userno);
         list.add(cuserno);
 

@@ -368,27 +368,27 @@ public class MSFX93Rec implements Rec {
 
 		// Each constraint is cloned before setValue1, so this record's values never land on the
 		// shared static constraint.
-		ConstraintImpl tranTypeConstraint = (ConstraintImpl) ((ConstraintImpl) (Constraint) tranType)
+		ConstraintImpl tranTypeConstraint = ((ConstraintImpl) (Constraint) tranType)
 				.clone();
 
 		tranTypeConstraint.setValue1(this.m_tranType);
 		constraintList.add(tranTypeConstraint);
-		ConstraintImpl arInvNoConstraint = (ConstraintImpl) ((ConstraintImpl) (Constraint) arInvNo)
+		ConstraintImpl arInvNoConstraint = ((ConstraintImpl) (Constraint) arInvNo)
 				.clone();
 
 		arInvNoConstraint.setValue1(this.m_arInvNo);
 		constraintList.add(arInvNoConstraint);
-		ConstraintImpl custNoConstraint = (ConstraintImpl) ((ConstraintImpl) (Constraint) custNo)
+		ConstraintImpl custNoConstraint = ((ConstraintImpl) (Constraint) custNo)
 				.clone();
 
 		custNoConstraint.setValue1(this.m_custNo);
 		constraintList.add(custNoConstraint);
-		ConstraintImpl julianDateConstraint = (ConstraintImpl) ((ConstraintImpl) (Constraint) julianDate)
+		ConstraintImpl julianDateConstraint = ((ConstraintImpl) (Constraint) julianDate)
 				.clone();
 
 		julianDateConstraint.setValue1(this.m_julianDate);
 		constraintList.add(julianDateConstraint);
-		ConstraintImpl origInvDateConstraint = (ConstraintImpl) ((ConstraintImpl) (Constraint) origInvDate)
+		ConstraintImpl origInvDateConstraint = ((ConstraintImpl) (Constraint) origInvDate)
 				.clone();
 
 		origInvDateConstraint.setValue1(this.m_origInvDate);

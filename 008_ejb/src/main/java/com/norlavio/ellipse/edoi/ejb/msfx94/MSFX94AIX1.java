@@ -133,28 +133,28 @@ public class MSFX94AIX1 implements Index
 		ConstraintImpl c=null;
 		// The static constraint is shared by every instance and thread; cloning before setValue1
 		// keeps this index's value off the shared template.
-		c=(ConstraintImpl)((ConstraintImpl)dstrctCode).clone();
+		c=((ConstraintImpl)dstrctCode).clone();
 		c.setValue1(m_dstrctCode);
 		list.add(c);
-		c=(ConstraintImpl)((ConstraintImpl)workOrder).clone();
+		c=((ConstraintImpl)workOrder).clone();
 		c.setValue1(m_workOrder);
 		list.add(c);
-		c=(ConstraintImpl)((ConstraintImpl)equipNo).clone();
+		c=((ConstraintImpl)equipNo).clone();
 		c.setValue1(m_equipNo);
 		list.add(c);
-		c=(ConstraintImpl)((ConstraintImpl)fullPeriod).clone();
+		c=((ConstraintImpl)fullPeriod).clone();
 		c.setValue1(m_fullPeriod);
 		list.add(c);
-		c=(ConstraintImpl)((ConstraintImpl)processDate).clone();
+		c=((ConstraintImpl)processDate).clone();
 		c.setValue1(m_processDate);
 		list.add(c);
-		c=(ConstraintImpl)((ConstraintImpl)transactionNo).clone();
+		c=((ConstraintImpl)transactionNo).clone();
 		c.setValue1(m_transactionNo);
 		list.add(c);
-		c=(ConstraintImpl)((ConstraintImpl)userno).clone();
+		c=((ConstraintImpl)userno).clone();
 		c.setValue1(m_userno);
 		list.add(c);
-		c=(ConstraintImpl)((ConstraintImpl)rec900Type).clone();
+		c=((ConstraintImpl)rec900Type).clone();
 		c.setValue1(m_rec900Type);
 		list.add(c);
 		return list;

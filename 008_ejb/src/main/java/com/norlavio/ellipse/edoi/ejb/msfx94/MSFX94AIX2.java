@@ -119,35 +119,35 @@ public class MSFX94AIX2 implements Index {
 
         // The shared static constraint is cloned before its value is set, so each call fills its
         // own copy and never changes the template or another caller's list.
-        ConstraintImpl con0 = (ConstraintImpl)((ConstraintImpl)dstrctCode).clone();
+        ConstraintImpl con0 = ((ConstraintImpl)dstrctCode).clone();
         con0.setValue1(m_dstrctCode);
         list.add(con0);
 
-        ConstraintImpl con1 = (ConstraintImpl)((ConstraintImpl)costCentre).clone();
+        ConstraintImpl con1 = ((ConstraintImpl)costCentre).clone();
         con1.setValue1(m_costCentre);
         list.add(con1);
 
-        ConstraintImpl con2 = (ConstraintImpl)((ConstraintImpl)fullPeriod).clone();
+        ConstraintImpl con2 = ((ConstraintImpl)fullPeriod).clone();
         con2.setValue1(m_fullPeriod);
         list.add(con2);
 
-        ConstraintImpl con3 = (ConstraintImpl)((ConstraintImpl)equipNo).clone();
+        ConstraintImpl con3 = ((ConstraintImpl)equipNo).clone();
         con3.setValue1(m_equipNo);
         list.add(con3);
 
-        ConstraintImpl con4 = (ConstraintImpl)((ConstraintImpl)processDate).clone();
+        ConstraintImpl con4 = ((ConstraintImpl)processDate).clone();
         con4.setValue1(m_processDate);
         list.add(con4);
 
-        ConstraintImpl con5 = (ConstraintImpl)((ConstraintImpl)transactionNo).clone();
+        ConstraintImpl con5 = ((ConstraintImpl)transactionNo).clone();
         con5.setValue1(m_transactionNo);
         list.add(con5);
 
-        ConstraintImpl con6 = (ConstraintImpl)((ConstraintImpl)userno).clone();
+        ConstraintImpl con6 = ((ConstraintImpl)userno).clone();
         con6.setValue1(m_userno);
         list.add(con6);
 
-        ConstraintImpl con7 = (ConstraintImpl)((ConstraintImpl)rec900Type).clone();
+        ConstraintImpl con7 = ((ConstraintImpl)rec900Type).clone();
         con7.setValue1(m_rec900Type);
         list.add(con7);
 

@@ -110,28 +110,28 @@ public class MSFX94AIX3 implements Index
         List newConstraints = new java.util.LinkedList();
         // Each shared static template is cloned before its value is set, so an instance's values
         // never land in the templates or in another instance's list.
-        ConstraintImpl newdstrctCode = (ConstraintImpl) ((ConstraintImpl) dstrctCode).clone();
+        ConstraintImpl newdstrctCode = ((ConstraintImpl) dstrctCode).clone();
         newdstrctCode.setValue1(m_dstrctCode);
         newConstraints.add(newdstrctCode);
-        ConstraintImpl newexpElement = (ConstraintImpl) ((ConstraintImpl) expElement).clone();
+        ConstraintImpl newexpElement = ((ConstraintImpl) expElement).clone();
         newexpElement.setValue1(m_expElement);
         newConstraints.add(newexpElement);
-        ConstraintImpl newfullPeriod = (ConstraintImpl) ((ConstraintImpl) fullPeriod).clone();
+        ConstraintImpl newfullPeriod = ((ConstraintImpl) fullPeriod).clone();
         newfullPeriod.setValue1(m_fullPeriod);
         newConstraints.add(newfullPeriod);
-        ConstraintImpl newequipNo = (ConstraintImpl) ((ConstraintImpl) equipNo).clone();
+        ConstraintImpl newequipNo = ((ConstraintImpl) equipNo).clone();
         newequipNo.setValue1(m_equipNo);
         newConstraints.add(newequipNo);
-        ConstraintImpl newprocessDate = (ConstraintImpl) ((ConstraintImpl) processDate).clone();
+        ConstraintImpl newprocessDate = ((ConstraintImpl) processDate).clone();
         newprocessDate.setValue1(m_processDate);
         newConstraints.add(newprocessDate);
-        ConstraintImpl newtransactionNo = (ConstraintImpl) ((ConstraintImpl) transactionNo).clone();
+        ConstraintImpl newtransactionNo = ((ConstraintImpl) transactionNo).clone();
         newtransactionNo.setValue1(m_transactionNo);
         newConstraints.add(newtransactionNo);
-        ConstraintImpl newuserno = (ConstraintImpl) ((ConstraintImpl) userno).clone();
+        ConstraintImpl newuserno = ((ConstraintImpl) userno).clone();
         newuserno.setValue1(m_userno);
         newConstraints.add(newuserno);
-        ConstraintImpl newrec900Type = (ConstraintImpl) ((ConstraintImpl) rec900Type).clone();
+        ConstraintImpl newrec900Type = ((ConstraintImpl) rec900Type).clone();
         newrec900Type.setValue1(m_rec900Type);
         newConstraints.add(newrec900Type);
         return newConstraints;

@@ -107,35 +107,35 @@ public class MSFX94AIX4
 		// Each constraint is cloned before its value is set, because the static constraints are
 		// shared by every instance. Setting the value on the shared object would leak one key's
 		// values into every other caller.
-		ConstraintImpl c_dstrctCode = (ConstraintImpl) ((ConstraintImpl)dstrctCode).clone();
+		ConstraintImpl c_dstrctCode = ((ConstraintImpl)dstrctCode).clone();
 		c_dstrctCode.setValue1(m_dstrctCode);
 		constraints.add(c_dstrctCode);
 
-		ConstraintImpl c_accountCode = (ConstraintImpl) ((ConstraintImpl)accountCode).clone();
+		ConstraintImpl c_accountCode = ((ConstraintImpl)accountCode).clone();
 		c_accountCode.setValue1(m_accountCode);
 		constraints.add(c_accountCode);
 
-		ConstraintImpl c_fullPeriod = (ConstraintImpl) ((ConstraintImpl)fullPeriod).clone();
+		ConstraintImpl c_fullPeriod = ((ConstraintImpl)fullPeriod).clone();
 		c_fullPeriod.setValue1(m_fullPeriod);
 		constraints.add(c_fullPeriod);
 
-		ConstraintImpl c_equipNo = (ConstraintImpl) ((ConstraintImpl)equipNo).clone();
+		ConstraintImpl c_equipNo = ((ConstraintImpl)equipNo).clone();
 		c_equipNo.setValue1(m_equipNo);
 		constraints.add(c_equipNo);
 
-		ConstraintImpl c_processDate = (ConstraintImpl) ((ConstraintImpl)processDate).clone();
+		ConstraintImpl c_processDate = ((ConstraintImpl)processDate).clone();
 		c_processDate.setValue1(m_processDate);
 		constraints.add(c_processDate);
 
-		ConstraintImpl c_transactionNo = (ConstraintImpl) ((ConstraintImpl)transactionNo).clone();
+		ConstraintImpl c_transactionNo = ((ConstraintImpl)transactionNo).clone();
 		c_transactionNo.setValue1(m_transactionNo);
 		constraints.add(c_transactionNo);
 
-		ConstraintImpl c_userno = (ConstraintImpl) ((ConstraintImpl)userno).clone();
+		ConstraintImpl c_userno = ((ConstraintImpl)userno).clone();
 		c_userno.setValue1(m_userno);
 		constraints.add(c_userno);
 
-		ConstraintImpl c_rec900Type = (ConstraintImpl) ((ConstraintImpl)rec900Type).clone();
+		ConstraintImpl c_rec900Type = ((ConstraintImpl)rec900Type).clone();
 		c_rec900Type.setValue1(m_rec900Type);
 		constraints.add(c_rec900Type);
        return constraints;

@@ -90,27 +90,27 @@ public class MSFX94AIX5 implements Index {
     public List getConstraints() {
         List<Constraint> constraints = new LinkedList<Constraint>();
         
-        ConstraintImpl c = (ConstraintImpl)((ConstraintImpl)dstrctCode).clone();
+        ConstraintImpl c = ((ConstraintImpl)dstrctCode).clone();
         c.setValue1(m_dstrctCode);
         constraints.add(c);
         
-        c = (ConstraintImpl)((ConstraintImpl)equipNo).clone();
+        c = ((ConstraintImpl)equipNo).clone();
         c.setValue1(m_equipNo);
         constraints.add(c);
         
-        c = (ConstraintImpl)((ConstraintImpl)processDate).clone();
+        c = ((ConstraintImpl)processDate).clone();
         c.setValue1(m_processDate);
         constraints.add(c);
         
-        c = (ConstraintImpl)((ConstraintImpl)transactionNo).clone();
+        c = ((ConstraintImpl)transactionNo).clone();
         c.setValue1(m_transactionNo);
         constraints.add(c);
         
-        c = (ConstraintImpl)((ConstraintImpl)userno).clone();
+        c = ((ConstraintImpl)userno).clone();
         c.setValue1(m_userno);
         constraints.add(c);
         
-        c = (ConstraintImpl)((ConstraintImpl)rec900Type).clone();
+        c = ((ConstraintImpl)rec900Type).clone();
         c.setValue1(m_rec900Type);
         constraints.add(c);
         

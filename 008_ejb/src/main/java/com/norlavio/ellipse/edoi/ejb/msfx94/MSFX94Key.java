@@ -298,37 +298,37 @@ public class MSFX94Key implements Key {
 			// setValue1 is only ever called on the result of clone(), never on the static
 			// constraint itself, which every key instance shares. The list follows the key column
 			// order.
-			ConstraintImpl c = (ConstraintImpl) ((ConstraintImpl) equipNo).clone();
+			ConstraintImpl c = ((ConstraintImpl) equipNo).clone();
 			c.setValue1(m_equipNo);
 			l.add(c);
 		}
 		{
-			ConstraintImpl c = (ConstraintImpl) ((ConstraintImpl) fullPeriod).clone();
+			ConstraintImpl c = ((ConstraintImpl) fullPeriod).clone();
 			c.setValue1(m_fullPeriod);
 			l.add(c);
 		}
 		{
-			ConstraintImpl c = (ConstraintImpl) ((ConstraintImpl) dstrctCode).clone();
+			ConstraintImpl c = ((ConstraintImpl) dstrctCode).clone();
 			c.setValue1(m_dstrctCode);
 			l.add(c);
 		}
 		{
-			ConstraintImpl c = (ConstraintImpl) ((ConstraintImpl) processDate).clone();
+			ConstraintImpl c = ((ConstraintImpl) processDate).clone();
 			c.setValue1(m_processDate);
 			l.add(c);
 		}
 		{
-			ConstraintImpl c = (ConstraintImpl) ((ConstraintImpl) transactionNo).clone();
+			ConstraintImpl c = ((ConstraintImpl) transactionNo).clone();
 			c.setValue1(m_transactionNo);
 			l.add(c);
 		}
 		{
-			ConstraintImpl c = (ConstraintImpl) ((ConstraintImpl) userno).clone();
+			ConstraintImpl c = ((ConstraintImpl) userno).clone();
 			c.setValue1(m_userno);
 			l.add(c);
 		}
 		{
-			ConstraintImpl c = (ConstraintImpl) ((ConstraintImpl) rec900Type).clone();
+			ConstraintImpl c = ((ConstraintImpl) rec900Type).clone();
 			c.setValue1(m_rec900Type);
 			l.add(c);
 		}

@@ -536,23 +536,23 @@ public class MSFX94Rec
 
         // Each static constraint is cloned before setValue1, so the shared class-level constraint
         // never carries this record's value. Only non-key columns are returned.
-        tc = (ConstraintImpl) ( (ConstraintImpl) postedStatus ).clone();
+        tc = ( (ConstraintImpl) postedStatus ).clone();
         tc.setValue1( m_postedStatus );
         list.add( tc );
 
-        tc = (ConstraintImpl) ( (ConstraintImpl) workOrder ).clone();
+        tc = ( (ConstraintImpl) workOrder ).clone();
         tc.setValue1( m_workOrder );
         list.add( tc );
 
-        tc = (ConstraintImpl) ( (ConstraintImpl) costCentre ).clone();
+        tc = ( (ConstraintImpl) costCentre ).clone();
         tc.setValue1( m_costCentre );
         list.add( tc );
 
-        tc = (ConstraintImpl) ( (ConstraintImpl) expElement ).clone();
+        tc = ( (ConstraintImpl) expElement ).clone();
         tc.setValue1( m_expElement );
         list.add( tc );
 
-        tc = (ConstraintImpl) ( (ConstraintImpl) accountCode ).clone();
+        tc = ( (ConstraintImpl) accountCode ).clone();
         tc.setValue1( m_accountCode );
         list.add( tc );
 

@@ -182,31 +182,31 @@ public class MSFX95Key implements Key{
 		// setValue1 is called on the clone, never on the shared static constraint, so repeated
 		// calls do not leak one key's values into another. The list order matches
 		// getOrderedColumnNames.
-		ConstraintImpl dstrctCodeConstraint = (ConstraintImpl) ((ConstraintImpl)dstrctCode).clone();
+		ConstraintImpl dstrctCodeConstraint = ((ConstraintImpl)dstrctCode).clone();
 		dstrctCodeConstraint.setValue1(m_dstrctCode);
 		list.add(dstrctCodeConstraint);
 
-		ConstraintImpl projectNoConstraint = (ConstraintImpl) ((ConstraintImpl)projectNo).clone();
+		ConstraintImpl projectNoConstraint = ((ConstraintImpl)projectNo).clone();
 		projectNoConstraint.setValue1(m_projectNo);
 		list.add(projectNoConstraint);
 
-		ConstraintImpl fullPeriodConstraint = (ConstraintImpl) ((ConstraintImpl)fullPeriod).clone();
+		ConstraintImpl fullPeriodConstraint = ((ConstraintImpl)fullPeriod).clone();
 		fullPeriodConstraint.setValue1(m_fullPeriod);
 		list.add(fullPeriodConstraint);
 
-		ConstraintImpl processDateConstraint = (ConstraintImpl) ((ConstraintImpl)processDate).clone();
+		ConstraintImpl processDateConstraint = ((ConstraintImpl)processDate).clone();
 		processDateConstraint.setValue1(m_processDate);
 		list.add(processDateConstraint);
 
-		ConstraintImpl transactionNoConstraint = (ConstraintImpl) ((ConstraintImpl)transactionNo).clone();
+		ConstraintImpl transactionNoConstraint = ((ConstraintImpl)transactionNo).clone();
 		transactionNoConstraint.setValue1(m_transactionNo);
 		list.add(transactionNoConstraint);
 
-		ConstraintImpl usernoConstraint = (ConstraintImpl) ((ConstraintImpl)userno).clone();
+		ConstraintImpl usernoConstraint = ((ConstraintImpl)userno).clone();
 		usernoConstraint.setValue1(m_userno);
 		list.add(usernoConstraint);
 
-		ConstraintImpl rec900TypeConstraint = (ConstraintImpl) ((ConstraintImpl)rec900Type).clone();
+		ConstraintImpl rec900TypeConstraint = ((ConstraintImpl)rec900Type).clone();
 		rec900TypeConstraint.setValue1(m_rec900Type);
 		list.add(rec900TypeConstraint);
 

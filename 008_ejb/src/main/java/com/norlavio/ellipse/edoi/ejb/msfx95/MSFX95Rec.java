@@ -309,7 +309,7 @@ public class MSFX95Rec implements Rec {
     public List getConstraints() {
         List l = new LinkedList();
         ConstraintImpl c;
-		c = (ConstraintImpl)((ConstraintImpl)expElement).clone();
+		c = ((ConstraintImpl)expElement).clone();
 		c.setValue1(m_expElement);
 		l.add(c);
         return l;

@@ -65,22 +65,22 @@ public class MSFX96AIX1 implements  Index {
 		
 		// The value is set on the clone, never on the shared static constraint that every instance
 		// uses.
-		ConstraintImpl stockCodeConstraint = (ConstraintImpl) ((ConstraintImpl) (ConstraintImpl) stockCode).clone();
+		ConstraintImpl stockCodeConstraint = ((ConstraintImpl) stockCode).clone();
 		stockCodeConstraint.setValue1(m_stockCode);
 		list.add(stockCodeConstraint);
-		ConstraintImpl dstrctCodeConstraint = (ConstraintImpl) ((ConstraintImpl) (ConstraintImpl) dstrctCode).clone();
+		ConstraintImpl dstrctCodeConstraint = ((ConstraintImpl) dstrctCode).clone();
 		dstrctCodeConstraint.setValue1(m_dstrctCode);
 		list.add(dstrctCodeConstraint);
-		ConstraintImpl rec900TypeConstraint = (ConstraintImpl) ((ConstraintImpl) (ConstraintImpl) rec900Type).clone();
+		ConstraintImpl rec900TypeConstraint = ((ConstraintImpl) rec900Type).clone();
 		rec900TypeConstraint.setValue1(m_rec900Type);
 		list.add(rec900TypeConstraint);
-		ConstraintImpl processDateConstraint = (ConstraintImpl) ((ConstraintImpl) (ConstraintImpl) processDate).clone();
+		ConstraintImpl processDateConstraint = ((ConstraintImpl) processDate).clone();
 		processDateConstraint.setValue1(m_processDate);
 		list.add(processDateConstraint);
-		ConstraintImpl transactionNoConstraint = (ConstraintImpl) ((ConstraintImpl) (ConstraintImpl) transactionNo).clone();
+		ConstraintImpl transactionNoConstraint = ((ConstraintImpl) transactionNo).clone();
 		transactionNoConstraint.setValue1(m_transactionNo);
 		list.add(transactionNoConstraint);
-		ConstraintImpl usernoConstraint = (ConstraintImpl) ((ConstraintImpl) (ConstraintImpl) userno).clone();
+		ConstraintImpl usernoConstraint = ((ConstraintImpl) userno).clone();
 		usernoConstraint.setValue1(m_userno);
 		list.add(usernoConstraint);
 		return list;

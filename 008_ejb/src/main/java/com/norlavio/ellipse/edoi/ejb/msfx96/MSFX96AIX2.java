@@ -56,16 +56,16 @@ public class MSFX96AIX2 implements  Index {
 	public List getConstraints() {
 		List list = new LinkedList();
 		
-		ConstraintImpl rec900TypeConstraint = (ConstraintImpl) ((ConstraintImpl) (ConstraintImpl) rec900Type).clone();
+		ConstraintImpl rec900TypeConstraint = ((ConstraintImpl) rec900Type).clone();
 		rec900TypeConstraint.setValue1(m_rec900Type);
 		list.add(rec900TypeConstraint);
-		ConstraintImpl origDstCdeConstraint = (ConstraintImpl) ((ConstraintImpl) (ConstraintImpl) origDstCde).clone();
+		ConstraintImpl origDstCdeConstraint = ((ConstraintImpl) origDstCde).clone();
 		origDstCdeConstraint.setValue1(m_origDstCde);
 		list.add(origDstCdeConstraint);
-		ConstraintImpl ireqNoConstraint = (ConstraintImpl) ((ConstraintImpl) (ConstraintImpl) ireqNo).clone();
+		ConstraintImpl ireqNoConstraint = ((ConstraintImpl) ireqNo).clone();
 		ireqNoConstraint.setValue1(m_ireqNo);
 		list.add(ireqNoConstraint);
-		ConstraintImpl ireqItemConstraint = (ConstraintImpl) ((ConstraintImpl) (ConstraintImpl) ireqItem).clone();
+		ConstraintImpl ireqItemConstraint = ((ConstraintImpl) ireqItem).clone();
 		ireqItemConstraint.setValue1(m_ireqItem);
 		list.add(ireqItemConstraint);
 		return list;

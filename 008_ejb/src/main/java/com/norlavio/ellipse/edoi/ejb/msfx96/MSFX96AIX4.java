@@ -95,39 +95,39 @@ public class MSFX96AIX4 implements Index {
 	public List getConstraints() {
 		List list = new LinkedList();
 
-		ConstraintImpl dstrctCodeClone =(ConstraintImpl)((ConstraintImpl)dstrctCode).clone();
+		ConstraintImpl dstrctCodeClone =((ConstraintImpl)dstrctCode).clone();
 		dstrctCodeClone.setValue1(m_dstrctCode);
 		list.add(dstrctCodeClone);
 
-		ConstraintImpl stockCodeClone =(ConstraintImpl)((ConstraintImpl)stockCode).clone();
+		ConstraintImpl stockCodeClone =((ConstraintImpl)stockCode).clone();
 		stockCodeClone.setValue1(m_stockCode);
 		list.add(stockCodeClone);
 
-		ConstraintImpl inventCatClone =(ConstraintImpl)((ConstraintImpl)inventCat).clone();
+		ConstraintImpl inventCatClone =((ConstraintImpl)inventCat).clone();
 		inventCatClone.setValue1(m_inventCat);
 		list.add(inventCatClone);
 
-		ConstraintImpl rec900TypeClone =(ConstraintImpl)((ConstraintImpl)rec900Type).clone();
+		ConstraintImpl rec900TypeClone =((ConstraintImpl)rec900Type).clone();
 		rec900TypeClone.setValue1(m_rec900Type);
 		list.add(rec900TypeClone);
 
-		ConstraintImpl tranTypeIndClone =(ConstraintImpl)((ConstraintImpl)tranTypeInd).clone();
+		ConstraintImpl tranTypeIndClone =((ConstraintImpl)tranTypeInd).clone();
 		tranTypeIndClone.setValue1(m_tranTypeInd);
 		list.add(tranTypeIndClone);
 
-		ConstraintImpl revProcDateClone =(ConstraintImpl)((ConstraintImpl)revProcDate).clone();
+		ConstraintImpl revProcDateClone =((ConstraintImpl)revProcDate).clone();
 		revProcDateClone.setValue1(m_revProcDate);
 		list.add(revProcDateClone);
 
-		ConstraintImpl tranTypeClone =(ConstraintImpl)((ConstraintImpl)tranType).clone();
+		ConstraintImpl tranTypeClone =((ConstraintImpl)tranType).clone();
 		tranTypeClone.setValue1(m_tranType);
 		list.add(tranTypeClone);
 
-		ConstraintImpl transactionNoClone =(ConstraintImpl)((ConstraintImpl)transactionNo).clone();
+		ConstraintImpl transactionNoClone =((ConstraintImpl)transactionNo).clone();
 		transactionNoClone.setValue1(m_transactionNo);
 		list.add(transactionNoClone);
 
-		ConstraintImpl usernoClone =(ConstraintImpl)((ConstraintImpl)userno).clone();
+		ConstraintImpl usernoClone =((ConstraintImpl)userno).clone();
 		usernoClone.setValue1(m_userno);
 		list.add(usernoClone);
 

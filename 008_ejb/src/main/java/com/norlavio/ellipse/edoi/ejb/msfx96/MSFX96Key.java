@@ -175,22 +175,22 @@ public class MSFX96Key implements Key {
 
         // Clone before setting the value so the shared static template never carries a key value
         // from one call into another. The list order matches getOrderedColumnNames.
-        ConstraintImpl dstrctCode = (ConstraintImpl)((ConstraintImpl)this.dstrctCode).clone();
+        ConstraintImpl dstrctCode = ((ConstraintImpl)this.dstrctCode).clone();
         dstrctCode.setValue1(m_dstrctCode);
         constraints.add(dstrctCode);
-        ConstraintImpl stockCode = (ConstraintImpl)((ConstraintImpl)this.stockCode).clone();
+        ConstraintImpl stockCode = ((ConstraintImpl)this.stockCode).clone();
         stockCode.setValue1(m_stockCode);
         constraints.add(stockCode);
-        ConstraintImpl revProcDate = (ConstraintImpl)((ConstraintImpl)this.revProcDate).clone();
+        ConstraintImpl revProcDate = ((ConstraintImpl)this.revProcDate).clone();
         revProcDate.setValue1(m_revProcDate);
         constraints.add(revProcDate);
-        ConstraintImpl revsdTranNo = (ConstraintImpl)((ConstraintImpl)this.revsdTranNo).clone();
+        ConstraintImpl revsdTranNo = ((ConstraintImpl)this.revsdTranNo).clone();
         revsdTranNo.setValue1(m_revsdTranNo);
         constraints.add(revsdTranNo);
-        ConstraintImpl userno = (ConstraintImpl)((ConstraintImpl)this.userno).clone();
+        ConstraintImpl userno = ((ConstraintImpl)this.userno).clone();
         userno.setValue1(m_userno);
         constraints.add(userno);
-        ConstraintImpl rec900Type = (ConstraintImpl)((ConstraintImpl)this.rec900Type).clone();
+        ConstraintImpl rec900Type = ((ConstraintImpl)this.rec900Type).clone();
         rec900Type.setValue1(m_rec900Type);
         constraints.add(rec900Type);
 

@@ -516,39 +516,39 @@ public class MSFX96Rec
         // Each static constraint is cloned before its value is set, so the shared class-level
         // constraints never carry one record's value. Only non-key columns are listed, in the
         // order of fieldNames.
-        ci = (ConstraintImpl)((ConstraintImpl)processDate).clone();
+        ci = ((ConstraintImpl)processDate).clone();
         ci.setValue1(m_processDate);
         list.add(ci);
 
-        ci = (ConstraintImpl)((ConstraintImpl)transactionNo).clone();
+        ci = ((ConstraintImpl)transactionNo).clone();
         ci.setValue1(m_transactionNo);
         list.add(ci);
 
-        ci = (ConstraintImpl)((ConstraintImpl)origDstCde).clone();
+        ci = ((ConstraintImpl)origDstCde).clone();
         ci.setValue1(m_origDstCde);
         list.add(ci);
 
-        ci = (ConstraintImpl)((ConstraintImpl)ireqNo).clone();
+        ci = ((ConstraintImpl)ireqNo).clone();
         ci.setValue1(m_ireqNo);
         list.add(ci);
 
-        ci = (ConstraintImpl)((ConstraintImpl)ireqItem).clone();
+        ci = ((ConstraintImpl)ireqItem).clone();
         ci.setValue1(m_ireqItem);
         list.add(ci);
 
-        ci = (ConstraintImpl)((ConstraintImpl)whouseId).clone();
+        ci = ((ConstraintImpl)whouseId).clone();
         ci.setValue1(m_whouseId);
         list.add(ci);
 
-        ci = (ConstraintImpl)((ConstraintImpl)inventCat).clone();
+        ci = ((ConstraintImpl)inventCat).clone();
         ci.setValue1(m_inventCat);
         list.add(ci);
 
-        ci = (ConstraintImpl)((ConstraintImpl)tranTypeInd).clone();
+        ci = ((ConstraintImpl)tranTypeInd).clone();
         ci.setValue1(m_tranTypeInd);
         list.add(ci);
 
-        ci = (ConstraintImpl)((ConstraintImpl)tranType).clone();
+        ci = ((ConstraintImpl)tranType).clone();
         ci.setValue1(m_tranType);
         list.add(ci);
 

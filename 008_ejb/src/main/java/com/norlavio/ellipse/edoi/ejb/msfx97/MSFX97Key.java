@@ -247,25 +247,25 @@ public class MSFX97Key implements Key
 		// Each constraint is cloned before setValue1 so the shared static constraints never carry
 		// this key's values. The list follows the same seven-column order as
 		// getOrderedColumnNames.
-		constraint = (ConstraintImpl)((ConstraintImpl)dstrctCode).clone();
+		constraint = ((ConstraintImpl)dstrctCode).clone();
 		constraint.setValue1(this.m_dstrctCode);
 		list.add(constraint);
-		constraint = (ConstraintImpl)((ConstraintImpl)projectNo).clone();
+		constraint = ((ConstraintImpl)projectNo).clone();
 		constraint.setValue1(this.m_projectNo);
 		list.add(constraint);
-		constraint = (ConstraintImpl)((ConstraintImpl)fullPeriod).clone();
+		constraint = ((ConstraintImpl)fullPeriod).clone();
 		constraint.setValue1(this.m_fullPeriod);
 		list.add(constraint);
-		constraint = (ConstraintImpl)((ConstraintImpl)processDate).clone();
+		constraint = ((ConstraintImpl)processDate).clone();
 		constraint.setValue1(this.m_processDate);
 		list.add(constraint);
-		constraint = (ConstraintImpl)((ConstraintImpl)transactionNo).clone();
+		constraint = ((ConstraintImpl)transactionNo).clone();
 		constraint.setValue1(this.m_transactionNo);
 		list.add(constraint);
-		constraint = (ConstraintImpl)((ConstraintImpl)userno).clone();
+		constraint = ((ConstraintImpl)userno).clone();
 		constraint.setValue1(this.m_userno);
 		list.add(constraint);
-		constraint = (ConstraintImpl)((ConstraintImpl)rec900Type).clone();
+		constraint = ((ConstraintImpl)rec900Type).clone();
 		constraint.setValue1(this.m_rec900Type);
 		list.add(constraint);
 		return list;

@@ -287,7 +287,7 @@ public class MSFX97Rec implements Rec {
 		// The shared static constraint is cloned so that setting this record's value does not
 		// change it for other callers. Only the non-key column is listed, since key values live in
 		// the key.
-		constraint = (ConstraintImpl)((ConstraintImpl)categoryCode).clone();
+		constraint = ((ConstraintImpl)categoryCode).clone();
 		constraint.setValue1(m_categoryCode);
 		constraintList.add(constraint);
 

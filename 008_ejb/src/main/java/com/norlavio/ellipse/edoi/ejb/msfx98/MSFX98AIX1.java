@@ -107,22 +107,22 @@ public class MSFX98AIX1 implements Index
 
         // The static constraints are shared by every instance; cloning first means setting a value
         // never changes the shared template or another index's query.
-        ConstraintImpl iSTOCK_CODE = (ConstraintImpl)((ConstraintImpl) stockCode).clone();
+        ConstraintImpl iSTOCK_CODE = ((ConstraintImpl) stockCode).clone();
         iSTOCK_CODE.setValue1 (m_stockCode);
         list.add (iSTOCK_CODE);
-        ConstraintImpl iDSTRCT_CODE = (ConstraintImpl)((ConstraintImpl) dstrctCode).clone();
+        ConstraintImpl iDSTRCT_CODE = ((ConstraintImpl) dstrctCode).clone();
         iDSTRCT_CODE.setValue1 (m_dstrctCode);
         list.add (iDSTRCT_CODE);
-        ConstraintImpl iPROCESS_DATE = (ConstraintImpl)((ConstraintImpl) processDate).clone();
+        ConstraintImpl iPROCESS_DATE = ((ConstraintImpl) processDate).clone();
         iPROCESS_DATE.setValue1 (m_processDate);
         list.add (iPROCESS_DATE);
-        ConstraintImpl iTRANSACTION_NO = (ConstraintImpl)((ConstraintImpl) transactionNo).clone();
+        ConstraintImpl iTRANSACTION_NO = ((ConstraintImpl) transactionNo).clone();
         iTRANSACTION_NO.setValue1 (m_transactionNo);
         list.add (iTRANSACTION_NO);
-        ConstraintImpl iUSERNO = (ConstraintImpl)((ConstraintImpl) userno).clone();
+        ConstraintImpl iUSERNO = ((ConstraintImpl) userno).clone();
         iUSERNO.setValue1 (m_userno);
         list.add (iUSERNO);
-        ConstraintImpl iREC900_TYPE = (ConstraintImpl)((ConstraintImpl) rec900Type).clone();
+        ConstraintImpl iREC900_TYPE = ((ConstraintImpl) rec900Type).clone();
         iREC900_TYPE.setValue1 (m_rec900Type);
         list.add (iREC900_TYPE);
         return list;

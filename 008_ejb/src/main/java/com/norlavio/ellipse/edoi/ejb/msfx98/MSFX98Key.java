@@ -221,28 +221,28 @@ public class MSFX98Key implements Key
     {
         List<Constraint> constraints = new LinkedList<Constraint>();
 
-        ConstraintImpl dstrctCodewithValue = (ConstraintImpl) ((ConstraintImpl) dstrctCode).clone();
+        ConstraintImpl dstrctCodewithValue = ((ConstraintImpl) dstrctCode).clone();
         dstrctCodewithValue.setValue1(m_dstrctCode);
         constraints.add(dstrctCodewithValue);
-        ConstraintImpl requestbywithValue = (ConstraintImpl) ((ConstraintImpl) requestby).clone();
+        ConstraintImpl requestbywithValue = ((ConstraintImpl) requestby).clone();
         requestbywithValue.setValue1(m_requestby);
         constraints.add(requestbywithValue);
-        ConstraintImpl stockCodewithValue = (ConstraintImpl) ((ConstraintImpl) stockCode).clone();
+        ConstraintImpl stockCodewithValue = ((ConstraintImpl) stockCode).clone();
         stockCodewithValue.setValue1(m_stockCode);
         constraints.add(stockCodewithValue);
-        ConstraintImpl fullPeriodwithValue = (ConstraintImpl) ((ConstraintImpl) fullPeriod).clone();
+        ConstraintImpl fullPeriodwithValue = ((ConstraintImpl) fullPeriod).clone();
         fullPeriodwithValue.setValue1(m_fullPeriod);
         constraints.add(fullPeriodwithValue);
-        ConstraintImpl processDatewithValue = (ConstraintImpl) ((ConstraintImpl) processDate).clone();
+        ConstraintImpl processDatewithValue = ((ConstraintImpl) processDate).clone();
         processDatewithValue.setValue1(m_processDate);
         constraints.add(processDatewithValue);
-        ConstraintImpl transactionNowithValue = (ConstraintImpl) ((ConstraintImpl) transactionNo).clone();
+        ConstraintImpl transactionNowithValue = ((ConstraintImpl) transactionNo).clone();
         transactionNowithValue.setValue1(m_transactionNo);
         constraints.add(transactionNowithValue);
-        ConstraintImpl usernowithValue = (ConstraintImpl) ((ConstraintImpl) userno).clone();
+        ConstraintImpl usernowithValue = ((ConstraintImpl) userno).clone();
         usernowithValue.setValue1(m_userno);
         constraints.add(usernowithValue);
-        ConstraintImpl rec900TypewithValue = (ConstraintImpl) ((ConstraintImpl) rec900Type).clone();
+        ConstraintImpl rec900TypewithValue = ((ConstraintImpl) rec900Type).clone();
         rec900TypewithValue.setValue1(m_rec900Type);
         constraints.add(rec900TypewithValue);
 

@@ -347,22 +347,22 @@ public String getEllipseTableName() {
     	List<ConstraintImpl> constraints = new LinkedList<ConstraintImpl>();
     	
 		@SuppressWarnings("unchecked")
-		ConstraintImpl colWoTaskNo = (ConstraintImpl)((ConstraintImpl)MSFX99Rec.woTaskNo).clone();
+		ConstraintImpl colWoTaskNo = ((ConstraintImpl)MSFX99Rec.woTaskNo).clone();
 		colWoTaskNo.setValue1(m_woTaskNo);
 		constraints.add(colWoTaskNo);
 		
 		@SuppressWarnings("unchecked")
-		ConstraintImpl colCategoryCode = (ConstraintImpl)((ConstraintImpl)MSFX99Rec.categoryCode).clone();
+		ConstraintImpl colCategoryCode = ((ConstraintImpl)MSFX99Rec.categoryCode).clone();
 		colCategoryCode.setValue1(m_categoryCode);
 		constraints.add(colCategoryCode);
 		
 		@SuppressWarnings("unchecked")
-		ConstraintImpl colProjectNo = (ConstraintImpl)((ConstraintImpl)MSFX99Rec.projectNo).clone();
+		ConstraintImpl colProjectNo = ((ConstraintImpl)MSFX99Rec.projectNo).clone();
 		colProjectNo.setValue1(m_projectNo);
 		constraints.add(colProjectNo);
 		
 		@SuppressWarnings("unchecked")
-		ConstraintImpl colAccountCode = (ConstraintImpl)((ConstraintImpl)MSFX99Rec.accountCode).clone();
+		ConstraintImpl colAccountCode = ((ConstraintImpl)MSFX99Rec.accountCode).clone();
 		colAccountCode.setValue1(m_accountCode);
 		constraints.add(colAccountCode);
 		
