@@ -61,11 +61,11 @@ setLastModTime( lastModTime );
         
     // The value is set on the clone, never on the shared static constraint. A null field value is
     // passed through unchanged.
-    constraint = (ConstraintImpl) (( ConstraintImpl ) lastModDate).clone();
+    constraint = (( ConstraintImpl ) lastModDate).clone();
     constraint.setValue1( m_lastModDate );
     list.add( constraint );
     
-    constraint = (ConstraintImpl) (( ConstraintImpl ) lastModTime).clone();
+    constraint = (( ConstraintImpl ) lastModTime).clone();
     constraint.setValue1( m_lastModTime );
     list.add( constraint );
     

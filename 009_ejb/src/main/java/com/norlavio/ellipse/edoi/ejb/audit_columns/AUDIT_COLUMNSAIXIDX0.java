@@ -65,15 +65,15 @@ setIsCondition( isCondition );
         
     // The value goes onto a clone, never onto the shared static constraint. List order is
     // tableUuid, columnName, isCondition, and null values are passed through.
-    constraint = (ConstraintImpl) (( ConstraintImpl ) tableUuid).clone();
+    constraint = (( ConstraintImpl ) tableUuid).clone();
     constraint.setValue1( m_tableUuid );
     list.add( constraint );
     
-    constraint = (ConstraintImpl) (( ConstraintImpl ) columnName).clone();
+    constraint = (( ConstraintImpl ) columnName).clone();
     constraint.setValue1( m_columnName );
     list.add( constraint );
     
-    constraint = (ConstraintImpl) (( ConstraintImpl ) isCondition).clone();
+    constraint = (( ConstraintImpl ) isCondition).clone();
     constraint.setValue1( m_isCondition );
     list.add( constraint );
     

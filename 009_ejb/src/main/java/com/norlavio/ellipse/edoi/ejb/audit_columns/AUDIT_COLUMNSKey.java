@@ -124,15 +124,15 @@ public String getEllipseParentTableName() { return getEllipseTableName(); }
         
     // The value is set on a clone, never on the shared static constraint. Order is columnName,
     // tableUuid, isCondition, and null values are passed through.
-    constraint = (ConstraintImpl) (( ConstraintImpl ) columnName).clone();
+    constraint = (( ConstraintImpl ) columnName).clone();
     constraint.setValue1( m_columnName );
     list.add( constraint );
     
-    constraint = (ConstraintImpl) (( ConstraintImpl ) tableUuid).clone();
+    constraint = (( ConstraintImpl ) tableUuid).clone();
     constraint.setValue1( m_tableUuid );
     list.add( constraint );
     
-    constraint = (ConstraintImpl) (( ConstraintImpl ) isCondition).clone();
+    constraint = (( ConstraintImpl ) isCondition).clone();
     constraint.setValue1( m_isCondition );
     list.add( constraint );
     

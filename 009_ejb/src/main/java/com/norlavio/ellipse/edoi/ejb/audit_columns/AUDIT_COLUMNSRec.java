@@ -420,28 +420,28 @@ public class AUDIT_COLUMNSRec  implements Rec  {
         List list = new LinkedList();
         // Each static constraint is cloned before its value is set. Setting the value on the
         // shared static constraint would leak one record's values into every other user of it.
-        ConstraintImpl constraint = (ConstraintImpl)((ConstraintImpl)creationDate).clone();
+        ConstraintImpl constraint = ((ConstraintImpl)creationDate).clone();
         constraint.setValue1(m_creationDate);
         list.add(constraint);
-        constraint = (ConstraintImpl)((ConstraintImpl)creationTime).clone();
+        constraint = ((ConstraintImpl)creationTime).clone();
         constraint.setValue1(m_creationTime);
         list.add(constraint);
-        constraint = (ConstraintImpl)((ConstraintImpl)creationUser).clone();
+        constraint = ((ConstraintImpl)creationUser).clone();
         constraint.setValue1(m_creationUser);
         list.add(constraint);
-        constraint = (ConstraintImpl)((ConstraintImpl)lastModDate).clone();
+        constraint = ((ConstraintImpl)lastModDate).clone();
         constraint.setValue1(m_lastModDate);
         list.add(constraint);
-        constraint = (ConstraintImpl)((ConstraintImpl)lastModTime).clone();
+        constraint = ((ConstraintImpl)lastModTime).clone();
         constraint.setValue1(m_lastModTime);
         list.add(constraint);
-        constraint = (ConstraintImpl)((ConstraintImpl)lastModUser).clone();
+        constraint = ((ConstraintImpl)lastModUser).clone();
         constraint.setValue1(m_lastModUser);
         list.add(constraint);
-        constraint = (ConstraintImpl)((ConstraintImpl)lastModEmp).clone();
+        constraint = ((ConstraintImpl)lastModEmp).clone();
         constraint.setValue1(m_lastModEmp);
         list.add(constraint);
-        constraint = (ConstraintImpl)((ConstraintImpl)columnValue).clone();
+        constraint = ((ConstraintImpl)columnValue).clone();
         constraint.setValue1(m_columnValue);
         list.add(constraint);
         return list;

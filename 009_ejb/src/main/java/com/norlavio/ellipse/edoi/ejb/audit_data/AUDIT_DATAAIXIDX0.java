@@ -56,7 +56,7 @@ public class AUDIT_DATAAIXIDX0 implements Index {
     @SuppressWarnings("rawtypes")
     public List getConstraints() {
         List list = new LinkedList();
-        ConstraintImpl constraint = (ConstraintImpl)((ConstraintImpl)uuid).clone();
+        ConstraintImpl constraint = ((ConstraintImpl)uuid).clone();
 
         constraint.setValue1(m_uuid);
         list.add(constraint);

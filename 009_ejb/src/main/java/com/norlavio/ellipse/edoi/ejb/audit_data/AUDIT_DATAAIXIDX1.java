@@ -84,27 +84,27 @@ public class AUDIT_DATAAIXIDX1 implements Index {
     @SuppressWarnings("rawtypes")
     public List getConstraints() {
         List list = new LinkedList();
-        ConstraintImpl constraint = (ConstraintImpl)((ConstraintImpl)tableName).clone();
+        ConstraintImpl constraint = ((ConstraintImpl)tableName).clone();
 
         constraint.setValue1(m_tableName);
         list.add(constraint);
 
-        constraint = (ConstraintImpl)((ConstraintImpl)columnName).clone();
+        constraint = ((ConstraintImpl)columnName).clone();
 
         constraint.setValue1(m_columnName);
         list.add(constraint);
 
-        constraint = (ConstraintImpl)((ConstraintImpl)recordKey).clone();
+        constraint = ((ConstraintImpl)recordKey).clone();
 
         constraint.setValue1(m_recordKey);
         list.add(constraint);
 
-        constraint = (ConstraintImpl)((ConstraintImpl)action).clone();
+        constraint = ((ConstraintImpl)action).clone();
 
         constraint.setValue1(m_action);
         list.add(constraint);
 
-        constraint = (ConstraintImpl)((ConstraintImpl)uuid).clone();
+        constraint = ((ConstraintImpl)uuid).clone();
 
         constraint.setValue1(m_uuid);
         list.add(constraint);

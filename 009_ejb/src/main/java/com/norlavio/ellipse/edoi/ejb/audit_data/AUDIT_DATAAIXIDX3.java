@@ -102,15 +102,15 @@ public class AUDIT_DATAAIXIDX3
 
         // setValue1 is called on the clone, not on the static constraint that every instance
         // shares.
-        constraint = (ConstraintImpl)((ConstraintImpl)creationUser).clone();
+        constraint = ((ConstraintImpl)creationUser).clone();
         constraint.setValue1(m_creationUser);
         c.add(constraint);
 
-        constraint = (ConstraintImpl)((ConstraintImpl)creationTimestamp).clone();
+        constraint = ((ConstraintImpl)creationTimestamp).clone();
         constraint.setValue1(m_creationTimestamp);
         c.add(constraint);
 
-        constraint = (ConstraintImpl)((ConstraintImpl)uuid).clone();
+        constraint = ((ConstraintImpl)uuid).clone();
         constraint.setValue1(m_uuid);
         c.add(constraint);
 

@@ -101,15 +101,15 @@ public class AUDIT_DATAAIXIDX4
 
         // The value goes onto the clone, so the shared static constraint keeps no value from this
         // instance.
-        constraint = (ConstraintImpl)((ConstraintImpl)creationTimestamp).clone();
+        constraint = ((ConstraintImpl)creationTimestamp).clone();
         constraint.setValue1(m_creationTimestamp);
         c.add(constraint);
 
-        constraint = (ConstraintImpl)((ConstraintImpl)creationUser).clone();
+        constraint = ((ConstraintImpl)creationUser).clone();
         constraint.setValue1(m_creationUser);
         c.add(constraint);
 
-        constraint = (ConstraintImpl)((ConstraintImpl)uuid).clone();
+        constraint = ((ConstraintImpl)uuid).clone();
         constraint.setValue1(m_uuid);
         c.add(constraint);
 

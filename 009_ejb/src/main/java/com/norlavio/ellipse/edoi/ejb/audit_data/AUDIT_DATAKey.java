@@ -109,7 +109,7 @@ public class  AUDIT_DATAKey
         ConstraintImpl constraint;
 
         // setValue1 goes to the clone, leaving the static uuid constraint without a value.
-        constraint = (ConstraintImpl)((ConstraintImpl)uuid).clone();
+        constraint = ((ConstraintImpl)uuid).clone();
         constraint.setValue1(m_uuid);
         c.add(constraint);
 

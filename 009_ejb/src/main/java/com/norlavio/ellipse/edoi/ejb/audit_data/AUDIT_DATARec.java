@@ -605,51 +605,51 @@ public class AUDIT_DATARec implements Rec {
         // Each static constraint is cloned before its value is set, so the shared templates keep
         // no per-row value. The key column is not included, and the order follows the table's
         // non-key columns.
-        constraint = (com.norlavio.eql.impl.ConstraintImpl) ((com.norlavio.eql.impl.ConstraintImpl) creationTimestamp)
+        constraint = ((com.norlavio.eql.impl.ConstraintImpl) creationTimestamp)
                 .clone();
         constraint.setValue1(m_creationTimestamp);
         constraintList.add(constraint);
-        constraint = (com.norlavio.eql.impl.ConstraintImpl) ((com.norlavio.eql.impl.ConstraintImpl) creationUser)
+        constraint = ((com.norlavio.eql.impl.ConstraintImpl) creationUser)
                 .clone();
         constraint.setValue1(m_creationUser);
         constraintList.add(constraint);
-        constraint = (com.norlavio.eql.impl.ConstraintImpl) ((com.norlavio.eql.impl.ConstraintImpl) tableName)
+        constraint = ((com.norlavio.eql.impl.ConstraintImpl) tableName)
                 .clone();
         constraint.setValue1(m_tableName);
         constraintList.add(constraint);
-        constraint = (com.norlavio.eql.impl.ConstraintImpl) ((com.norlavio.eql.impl.ConstraintImpl) columnName)
+        constraint = ((com.norlavio.eql.impl.ConstraintImpl) columnName)
                 .clone();
         constraint.setValue1(m_columnName);
         constraintList.add(constraint);
-        constraint = (com.norlavio.eql.impl.ConstraintImpl) ((com.norlavio.eql.impl.ConstraintImpl) recordKey)
+        constraint = ((com.norlavio.eql.impl.ConstraintImpl) recordKey)
                 .clone();
         constraint.setValue1(m_recordKey);
         constraintList.add(constraint);
-        constraint = (com.norlavio.eql.impl.ConstraintImpl) ((com.norlavio.eql.impl.ConstraintImpl) columnType)
+        constraint = ((com.norlavio.eql.impl.ConstraintImpl) columnType)
                 .clone();
         constraint.setValue1(m_columnType);
         constraintList.add(constraint);
-        constraint = (com.norlavio.eql.impl.ConstraintImpl) ((com.norlavio.eql.impl.ConstraintImpl) before)
+        constraint = ((com.norlavio.eql.impl.ConstraintImpl) before)
                 .clone();
         constraint.setValue1(m_before);
         constraintList.add(constraint);
-        constraint = (com.norlavio.eql.impl.ConstraintImpl) ((com.norlavio.eql.impl.ConstraintImpl) after)
+        constraint = ((com.norlavio.eql.impl.ConstraintImpl) after)
                 .clone();
         constraint.setValue1(m_after);
         constraintList.add(constraint);
-        constraint = (com.norlavio.eql.impl.ConstraintImpl) ((com.norlavio.eql.impl.ConstraintImpl) columnLength)
+        constraint = ((com.norlavio.eql.impl.ConstraintImpl) columnLength)
                 .clone();
         constraint.setValue1(m_columnLength);
         constraintList.add(constraint);
-        constraint = (com.norlavio.eql.impl.ConstraintImpl) ((com.norlavio.eql.impl.ConstraintImpl) columnScale)
+        constraint = ((com.norlavio.eql.impl.ConstraintImpl) columnScale)
                 .clone();
         constraint.setValue1(m_columnScale);
         constraintList.add(constraint);
-        constraint = (com.norlavio.eql.impl.ConstraintImpl) ((com.norlavio.eql.impl.ConstraintImpl) columnPrecision)
+        constraint = ((com.norlavio.eql.impl.ConstraintImpl) columnPrecision)
                 .clone();
         constraint.setValue1(m_columnPrecision);
         constraintList.add(constraint);
-        constraint = (com.norlavio.eql.impl.ConstraintImpl) ((com.norlavio.eql.impl.ConstraintImpl) action)
+        constraint = ((com.norlavio.eql.impl.ConstraintImpl) action)
                 .clone();
         constraint.setValue1(m_action);
         constraintList.add(constraint);

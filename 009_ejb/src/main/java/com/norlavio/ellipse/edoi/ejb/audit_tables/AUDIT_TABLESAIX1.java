@@ -55,10 +55,10 @@ public class AUDIT_TABLESAIX1 implements Index {
         List c = new LinkedList ();
         // Cloning keeps this index's value off the shared static template, which every instance
         // reads. An unset field is passed on as a null value.
-        ConstraintImpl constraint = (ConstraintImpl) ((ConstraintImpl) lastModDate).clone ();
+        ConstraintImpl constraint = ((ConstraintImpl) lastModDate).clone ();
         constraint.setValue1(m_lastModDate);
         c.add (constraint);
-        constraint = (ConstraintImpl) ((ConstraintImpl) lastModTime).clone ();
+        constraint = ((ConstraintImpl) lastModTime).clone ();
         constraint.setValue1(m_lastModTime);
         c.add (constraint);
 

@@ -50,7 +50,7 @@ public class AUDIT_TABLESAIXIDX0 implements Index {
     {
         List c = new LinkedList ();
         // Cloning keeps this instance's value off the shared static template.
-        ConstraintImpl constraint = (ConstraintImpl) ((ConstraintImpl) tableUuid).clone ();
+        ConstraintImpl constraint = ((ConstraintImpl) tableUuid).clone ();
         constraint.setValue1(m_tableUuid);
         c.add (constraint);
 

@@ -55,10 +55,10 @@ public class AUDIT_TABLESAIXIDX1 implements Index {
     public List getConstraints ()
     {
         List c = new LinkedList ();
-        ConstraintImpl constraint = (ConstraintImpl) ((ConstraintImpl) tableName).clone ();
+        ConstraintImpl constraint = ((ConstraintImpl) tableName).clone ();
         constraint.setValue1(m_tableName);
         c.add (constraint);
-        constraint = (ConstraintImpl) ((ConstraintImpl) tableUuid).clone ();
+        constraint = ((ConstraintImpl) tableUuid).clone ();
         constraint.setValue1(m_tableUuid);
         c.add (constraint);
 

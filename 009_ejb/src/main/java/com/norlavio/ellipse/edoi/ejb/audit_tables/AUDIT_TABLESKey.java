@@ -91,7 +91,7 @@ public class AUDIT_TABLESKey implements Key{
     public List getConstraints() 
     {
         List c = new LinkedList ();
-        ConstraintImpl constraint = (ConstraintImpl) ((ConstraintImpl) tableUuid).clone ();
+        ConstraintImpl constraint = ((ConstraintImpl) tableUuid).clone ();
         constraint.setValue1(m_tableUuid);
         c.add (constraint);
 

@@ -32,7 +32,7 @@ public class EVENT_STAGINGAIX1 implements com.norlavio.eql.common.Index {
         List c = new java.util.LinkedList();
         // The shared static constraint is cloned so that setting this instance's value never
         // changes the template that every other instance starts from.
-        com.norlavio.eql.impl.ConstraintImpl constraint = (com.norlavio.eql.impl.ConstraintImpl) ((com.norlavio.eql.impl.ConstraintImpl) creationTimestamp).clone();
+        com.norlavio.eql.impl.ConstraintImpl constraint = ((com.norlavio.eql.impl.ConstraintImpl) creationTimestamp).clone();
         constraint.setValue1(m_creationTimestamp);
         c.add(constraint);
         return c;

@@ -30,7 +30,7 @@ public class EVENT_STAGINGAIX2 implements com.norlavio.eql.common.Index {
     public List getConstraints() {
         List c = new java.util.LinkedList();
         // Cloning keeps this instance's value off the shared static constraint.
-        com.norlavio.eql.impl.ConstraintImpl constraint = (com.norlavio.eql.impl.ConstraintImpl) ((com.norlavio.eql.impl.ConstraintImpl) creationUser).clone();
+        com.norlavio.eql.impl.ConstraintImpl constraint = ((com.norlavio.eql.impl.ConstraintImpl) creationUser).clone();
         constraint.setValue1(m_creationUser);
         c.add(constraint);
         return c;

@@ -41,10 +41,10 @@ public class EVENT_STAGINGAIX3 implements com.norlavio.eql.common.Index {
         List c = new java.util.LinkedList();
         // Each constraint is cloned before a value is set, so the static templates stay free of
         // instance data. The list order, date then time, follows the index columns.
-        com.norlavio.eql.impl.ConstraintImpl constraint = (com.norlavio.eql.impl.ConstraintImpl) ((com.norlavio.eql.impl.ConstraintImpl) creationDate).clone();
+        com.norlavio.eql.impl.ConstraintImpl constraint = ((com.norlavio.eql.impl.ConstraintImpl) creationDate).clone();
         constraint.setValue1(m_creationDate);
         c.add(constraint);
-        constraint = (com.norlavio.eql.impl.ConstraintImpl) ((com.norlavio.eql.impl.ConstraintImpl) creationTime).clone();
+        constraint = ((com.norlavio.eql.impl.ConstraintImpl) creationTime).clone();
         constraint.setValue1(m_creationTime);
         c.add(constraint);
         return c;

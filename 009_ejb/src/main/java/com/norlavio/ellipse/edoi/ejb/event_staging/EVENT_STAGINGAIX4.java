@@ -54,13 +54,13 @@ public class EVENT_STAGINGAIX4 implements com.norlavio.eql.common.Index {
         List c = new java.util.LinkedList();
         // Each static constraint is cloned before its value is set, so instances never share or
         // overwrite one another's values. The list keeps the index column order.
-        com.norlavio.eql.impl.ConstraintImpl constraint = (com.norlavio.eql.impl.ConstraintImpl) ((com.norlavio.eql.impl.ConstraintImpl) delivered).clone();
+        com.norlavio.eql.impl.ConstraintImpl constraint = ((com.norlavio.eql.impl.ConstraintImpl) delivered).clone();
         constraint.setValue1(m_delivered);
         c.add(constraint);
-        constraint = (com.norlavio.eql.impl.ConstraintImpl) ((com.norlavio.eql.impl.ConstraintImpl) transactionId).clone();
+        constraint = ((com.norlavio.eql.impl.ConstraintImpl) transactionId).clone();
         constraint.setValue1(m_transactionId);
         c.add(constraint);
-        constraint = (com.norlavio.eql.impl.ConstraintImpl) ((com.norlavio.eql.impl.ConstraintImpl) eventSequence).clone();
+        constraint = ((com.norlavio.eql.impl.ConstraintImpl) eventSequence).clone();
         constraint.setValue1(m_eventSequence);
         c.add(constraint);
         return c;

@@ -122,11 +122,11 @@ public class EVENT_STAGINGKey
 
 		// The shared static constraint is cloned before a value is set, so the template itself
 		// never carries this key's values.
-		com.norlavio.eql.impl.ConstraintImpl constraint = (com.norlavio.eql.impl.ConstraintImpl)((com.norlavio.eql.impl.ConstraintImpl) transactionId).clone();
+		com.norlavio.eql.impl.ConstraintImpl constraint = ((com.norlavio.eql.impl.ConstraintImpl) transactionId).clone();
 		constraint.setValue1(m_transactionId);
 		c.add(constraint);
 
-		constraint = (com.norlavio.eql.impl.ConstraintImpl)((com.norlavio.eql.impl.ConstraintImpl) eventId).clone();
+		constraint = ((com.norlavio.eql.impl.ConstraintImpl) eventId).clone();
 		constraint.setValue1(m_eventId);
 		c.add(constraint);
 

@@ -620,47 +620,47 @@ public class EVENT_STAGINGRec implements Rec {
 
         // Each shared static constraint is cloned before its value is set, so the class-wide
         // definition is never changed. The list holds only non-key fields, in declaration order.
-        ConstraintImpl constraint = (ConstraintImpl)((ConstraintImpl) EVENT_STAGINGRec.delivered).clone();
+        ConstraintImpl constraint = ((ConstraintImpl) EVENT_STAGINGRec.delivered).clone();
         constraint.setValue1(m_delivered);
         constraintList.add(constraint);
 
-        constraint = (ConstraintImpl)((ConstraintImpl) EVENT_STAGINGRec.eventMessage).clone();
+        constraint = ((ConstraintImpl) EVENT_STAGINGRec.eventMessage).clone();
         constraint.setValue1(m_eventMessage);
         constraintList.add(constraint);
 
-        constraint = (ConstraintImpl)((ConstraintImpl) EVENT_STAGINGRec.eventProperties).clone();
+        constraint = ((ConstraintImpl) EVENT_STAGINGRec.eventProperties).clone();
         constraint.setValue1(m_eventProperties);
         constraintList.add(constraint);
 
-        constraint = (ConstraintImpl)((ConstraintImpl) EVENT_STAGINGRec.deliveryLog).clone();
+        constraint = ((ConstraintImpl) EVENT_STAGINGRec.deliveryLog).clone();
         constraint.setValue1(m_deliveryLog);
         constraintList.add(constraint);
 
-        constraint = (ConstraintImpl)((ConstraintImpl) EVENT_STAGINGRec.creationTimestamp).clone();
+        constraint = ((ConstraintImpl) EVENT_STAGINGRec.creationTimestamp).clone();
         constraint.setValue1(m_creationTimestamp);
         constraintList.add(constraint);
 
-        constraint = (ConstraintImpl)((ConstraintImpl) EVENT_STAGINGRec.creationUser).clone();
+        constraint = ((ConstraintImpl) EVENT_STAGINGRec.creationUser).clone();
         constraint.setValue1(m_creationUser);
         constraintList.add(constraint);
 
-        constraint = (ConstraintImpl)((ConstraintImpl) EVENT_STAGINGRec.lastModTimestamp).clone();
+        constraint = ((ConstraintImpl) EVENT_STAGINGRec.lastModTimestamp).clone();
         constraint.setValue1(m_lastModTimestamp);
         constraintList.add(constraint);
 
-        constraint = (ConstraintImpl)((ConstraintImpl) EVENT_STAGINGRec.lastModUser).clone();
+        constraint = ((ConstraintImpl) EVENT_STAGINGRec.lastModUser).clone();
         constraint.setValue1(m_lastModUser);
         constraintList.add(constraint);
 
-        constraint = (ConstraintImpl)((ConstraintImpl) EVENT_STAGINGRec.creationDate).clone();
+        constraint = ((ConstraintImpl) EVENT_STAGINGRec.creationDate).clone();
         constraint.setValue1(m_creationDate);
         constraintList.add(constraint);
 
-        constraint = (ConstraintImpl)((ConstraintImpl) EVENT_STAGINGRec.creationTime).clone();
+        constraint = ((ConstraintImpl) EVENT_STAGINGRec.creationTime).clone();
         constraint.setValue1(m_creationTime);
         constraintList.add(constraint);
 
-        constraint = (ConstraintImpl)((ConstraintImpl) EVENT_STAGINGRec.eventSequence).clone();
+        constraint = ((ConstraintImpl) EVENT_STAGINGRec.eventSequence).clone();
         constraint.setValue1(m_eventSequence);
         constraintList.add(constraint);
 

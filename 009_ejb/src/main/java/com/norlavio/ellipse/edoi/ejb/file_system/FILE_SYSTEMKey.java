@@ -110,11 +110,11 @@ public class FILE_SYSTEMKey
 
 		// The shared static constraint is cloned before a value is set, so the template itself
 		// never carries this key's values.
-		com.norlavio.eql.impl.ConstraintImpl constraint = (com.norlavio.eql.impl.ConstraintImpl)((com.norlavio.eql.impl.ConstraintImpl) fileGroup).clone();
+		com.norlavio.eql.impl.ConstraintImpl constraint = ((com.norlavio.eql.impl.ConstraintImpl) fileGroup).clone();
 		constraint.setValue1(m_fileGroup);
 		c.add(constraint);
 
-		constraint = (com.norlavio.eql.impl.ConstraintImpl)((com.norlavio.eql.impl.ConstraintImpl) fileName).clone();
+		constraint = ((com.norlavio.eql.impl.ConstraintImpl) fileName).clone();
 		constraint.setValue1(m_fileName);
 		c.add(constraint);
 

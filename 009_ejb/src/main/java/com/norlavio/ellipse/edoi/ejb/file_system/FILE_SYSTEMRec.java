@@ -456,46 +456,46 @@ import org.hibernate.annotations.Type;
     // Each static constraint is cloned before its value is set, so the shared templates keep no
     // values between calls. Key fields are not included, and the list follows field declaration
     // order.
-    ConstraintImpl constraint = (ConstraintImpl) ( (ConstraintImpl) creationDate).clone();
+    ConstraintImpl constraint = ( (ConstraintImpl) creationDate).clone();
     constraint.setValue1(m_creationDate);
     c.add(constraint);
     constraint =
-      (ConstraintImpl) ( (ConstraintImpl) creationTime)
+      ( (ConstraintImpl) creationTime)
       .clone();
     constraint.setValue1(m_creationTime);
     c.add(constraint);
     constraint =
-      (ConstraintImpl) ( (ConstraintImpl) creationUser)
+      ( (ConstraintImpl) creationUser)
       .clone();
     constraint.setValue1(m_creationUser);
     c.add(constraint);
     constraint =
-      (ConstraintImpl) ( (ConstraintImpl) lastModDate)
+      ( (ConstraintImpl) lastModDate)
       .clone();
     constraint.setValue1(m_lastModDate);
     c.add(constraint);
     constraint =
-      (ConstraintImpl) ( (ConstraintImpl) lastModTime)
+      ( (ConstraintImpl) lastModTime)
       .clone();
     constraint.setValue1(m_lastModTime);
     c.add(constraint);
     constraint =
-      (ConstraintImpl) ( (ConstraintImpl) lastModUser)
+      ( (ConstraintImpl) lastModUser)
       .clone();
     constraint.setValue1(m_lastModUser);
     c.add(constraint);
     constraint =
-      (ConstraintImpl) ( (ConstraintImpl) lastModEmp)
+      ( (ConstraintImpl) lastModEmp)
       .clone();
     constraint.setValue1(m_lastModEmp);
     c.add(constraint);
     constraint =
-      (ConstraintImpl) ( (ConstraintImpl) fileSize)
+      ( (ConstraintImpl) fileSize)
       .clone();
     constraint.setValue1(m_fileSize);
     c.add(constraint);
     constraint =
-      (ConstraintImpl) ( (ConstraintImpl) fileContent)
+      ( (ConstraintImpl) fileContent)
       .clone();
     constraint.setValue1(m_fileContent);
     c.add(constraint);

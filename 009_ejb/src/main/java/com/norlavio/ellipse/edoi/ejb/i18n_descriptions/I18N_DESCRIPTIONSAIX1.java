@@ -130,10 +130,10 @@ rtn = true;
         ConstraintImpl constraint;
 // Clone the shared static constraint so setting the value does not change it for every other
 // instance. Each call builds a fresh list in index field order.
-constraint = (ConstraintImpl) ((ConstraintImpl) (Object) lastModDate).clone();
+constraint = ((ConstraintImpl) (Object) lastModDate).clone();
                 constraint.setValue1(m_lastModDate);
                 list.add(constraint);
-                constraint = (ConstraintImpl) ((ConstraintImpl) (Object) lastModTime).clone();
+                constraint = ((ConstraintImpl) (Object) lastModTime).clone();
                 constraint.setValue1(m_lastModTime);
                 list.add(constraint);
 

@@ -411,35 +411,35 @@ public class I18N_DESCRIPTIONSRec implements Rec
 		List list = new LinkedList();
 		ConstraintImpl constraint;
 
-		constraint = (ConstraintImpl)((ConstraintImpl) creationDate).clone();	
+		constraint = ((ConstraintImpl) creationDate).clone();	
 		constraint.setValue1(m_creationDate); 
 		list.add( constraint );
 		
-		constraint = (ConstraintImpl)((ConstraintImpl) creationTime).clone();	
+		constraint = ((ConstraintImpl) creationTime).clone();	
 		constraint.setValue1(m_creationTime); 
 		list.add( constraint );
 		
-		constraint = (ConstraintImpl)((ConstraintImpl) creationUser).clone();	
+		constraint = ((ConstraintImpl) creationUser).clone();	
 		constraint.setValue1(m_creationUser); 
 		list.add( constraint );
 		
-		constraint = (ConstraintImpl)((ConstraintImpl) lastModDate).clone();	
+		constraint = ((ConstraintImpl) lastModDate).clone();	
 		constraint.setValue1(m_lastModDate); 
 		list.add( constraint );
 		
-		constraint = (ConstraintImpl)((ConstraintImpl) lastModTime).clone();	
+		constraint = ((ConstraintImpl) lastModTime).clone();	
 		constraint.setValue1(m_lastModTime); 
 		list.add( constraint );
 		
-		constraint = (ConstraintImpl)((ConstraintImpl) lastModUser).clone();	
+		constraint = ((ConstraintImpl) lastModUser).clone();	
 		constraint.setValue1(m_lastModUser); 
 		list.add( constraint );
 		
-		constraint = (ConstraintImpl)((ConstraintImpl) lastModEmp).clone();	
+		constraint = ((ConstraintImpl) lastModEmp).clone();	
 		constraint.setValue1(m_lastModEmp); 
 		list.add( constraint );
 		
-		constraint = (ConstraintImpl)((ConstraintImpl) description).clone();	
+		constraint = ((ConstraintImpl) description).clone();	
 		constraint.setValue1(m_description); 
 		list.add( constraint );
 		

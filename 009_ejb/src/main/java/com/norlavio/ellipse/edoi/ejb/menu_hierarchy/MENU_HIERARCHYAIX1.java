@@ -66,10 +66,10 @@ public class MENU_HIERARCHYAIX1 implements Index  {
      */
     public List getConstraints() {
         List c = new LinkedList();
-        ConstraintImpl constraint = (ConstraintImpl)((ConstraintImpl)parent).clone();
+        ConstraintImpl constraint = ((ConstraintImpl)parent).clone();
         constraint.setValue1(m_parent);
         c.add(constraint);
-        constraint = (ConstraintImpl)((ConstraintImpl)sequenceNumber).clone();
+        constraint = ((ConstraintImpl)sequenceNumber).clone();
         constraint.setValue1(m_sequenceNumber);
         c.add(constraint);
         return c;

@@ -142,12 +142,12 @@ public class MENU_HIERARCHYKey implements Key {
     public java.util.List getConstraints() {
         List c = new LinkedList();
         /** identifier field */
-        ConstraintImpl constraint = (ConstraintImpl)((ConstraintImpl)uuid).clone();
+        ConstraintImpl constraint = ((ConstraintImpl)uuid).clone();
         constraint.setValue1(m_uuid);
         c.add(constraint);
 		
         /** identifier field */
-        constraint = (ConstraintImpl)((ConstraintImpl)parent).clone();
+        constraint = ((ConstraintImpl)parent).clone();
         constraint.setValue1(m_parent);
         c.add(constraint);
 		

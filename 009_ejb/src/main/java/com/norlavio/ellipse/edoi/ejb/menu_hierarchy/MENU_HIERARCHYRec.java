@@ -404,28 +404,28 @@ public class MENU_HIERARCHYRec implements Rec {
         ConstraintImpl constraint;
         // The static constraint is cloned before setValue1 so the shared template used by every
         // record never carries this record's values.
-        constraint = (ConstraintImpl)((ConstraintImpl)creationDate).clone();
+        constraint = ((ConstraintImpl)creationDate).clone();
         constraint.setValue1(m_creationDate);
         c.add(constraint);
-        constraint = (ConstraintImpl)((ConstraintImpl)creationTime).clone();
+        constraint = ((ConstraintImpl)creationTime).clone();
         constraint.setValue1(m_creationTime);
         c.add(constraint);
-        constraint = (ConstraintImpl)((ConstraintImpl)creationUser).clone();
+        constraint = ((ConstraintImpl)creationUser).clone();
         constraint.setValue1(m_creationUser);
         c.add(constraint);
-        constraint = (ConstraintImpl)((ConstraintImpl)lastModDate).clone();
+        constraint = ((ConstraintImpl)lastModDate).clone();
         constraint.setValue1(m_lastModDate);
         c.add(constraint);
-        constraint = (ConstraintImpl)((ConstraintImpl)lastModTime).clone();
+        constraint = ((ConstraintImpl)lastModTime).clone();
         constraint.setValue1(m_lastModTime);
         c.add(constraint);
-        constraint = (ConstraintImpl)((ConstraintImpl)lastModUser).clone();
+        constraint = ((ConstraintImpl)lastModUser).clone();
         constraint.setValue1(m_lastModUser);
         c.add(constraint);
-        constraint = (ConstraintImpl)((ConstraintImpl)lastModEmp).clone();
+        constraint = ((ConstraintImpl)lastModEmp).clone();
         constraint.setValue1(m_lastModEmp);
         c.add(constraint);
-        constraint = (ConstraintImpl)((ConstraintImpl)sequenceNumber).clone();
+        constraint = ((ConstraintImpl)sequenceNumber).clone();
         constraint.setValue1(m_sequenceNumber);
         c.add(constraint);
         return c;

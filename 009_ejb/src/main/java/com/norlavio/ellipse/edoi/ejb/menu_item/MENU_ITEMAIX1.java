@@ -65,10 +65,10 @@ public class MENU_ITEMAIX1 implements Index
         ConstraintImpl constraint;
         // Clone first: calling setValue1 on the static template would leak this instance's value
         // into every other index and into the constraints map.
-        constraint = (ConstraintImpl)((ConstraintImpl)lastModDate).clone();
+        constraint = ((ConstraintImpl)lastModDate).clone();
         constraint.setValue1(m_lastModDate);
         c.add(constraint);
-        constraint = (ConstraintImpl)((ConstraintImpl)lastModTime).clone();
+        constraint = ((ConstraintImpl)lastModTime).clone();
         constraint.setValue1(m_lastModTime);
         c.add(constraint);
         return c;

@@ -97,7 +97,7 @@ public class MENU_ITEMKey implements com.norlavio.eql.common.Key
         c = new LinkedList();
         ConstraintImpl constraint;
         // Clone so that setting this key's value never modifies the shared static uuid template.
-        constraint = (ConstraintImpl)((ConstraintImpl)uuid).clone();
+        constraint = ((ConstraintImpl)uuid).clone();
         constraint.setValue1(m_uuid);
         c.add(constraint);
         return c;

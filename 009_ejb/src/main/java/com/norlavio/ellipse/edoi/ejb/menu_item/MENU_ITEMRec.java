@@ -444,39 +444,39 @@ public class MENU_ITEMRec implements Rec
         List<ConstraintImpl> c = new LinkedList<ConstraintImpl>();
         ConstraintImpl constraint;
 
-        constraint = (ConstraintImpl)((ConstraintImpl)creationDate).clone();
+        constraint = ((ConstraintImpl)creationDate).clone();
         constraint.setValue1(m_creationDate);
         c.add(constraint);
 
-        constraint = (ConstraintImpl)((ConstraintImpl)creationTime).clone();
+        constraint = ((ConstraintImpl)creationTime).clone();
         constraint.setValue1(m_creationTime);
         c.add(constraint);
 
-        constraint = (ConstraintImpl)((ConstraintImpl)creationUser).clone();
+        constraint = ((ConstraintImpl)creationUser).clone();
         constraint.setValue1(m_creationUser);
         c.add(constraint);
 
-        constraint = (ConstraintImpl)((ConstraintImpl)lastModDate).clone();
+        constraint = ((ConstraintImpl)lastModDate).clone();
         constraint.setValue1(m_lastModDate);
         c.add(constraint);
 
-        constraint = (ConstraintImpl)((ConstraintImpl)lastModTime).clone();
+        constraint = ((ConstraintImpl)lastModTime).clone();
         constraint.setValue1(m_lastModTime);
         c.add(constraint);
 
-        constraint = (ConstraintImpl)((ConstraintImpl)lastModUser).clone();
+        constraint = ((ConstraintImpl)lastModUser).clone();
         constraint.setValue1(m_lastModUser);
         c.add(constraint);
 
-        constraint = (ConstraintImpl)((ConstraintImpl)lastModEmp).clone();
+        constraint = ((ConstraintImpl)lastModEmp).clone();
         constraint.setValue1(m_lastModEmp);
         c.add(constraint);
 
-        constraint = (ConstraintImpl)((ConstraintImpl)menuType).clone();
+        constraint = ((ConstraintImpl)menuType).clone();
         constraint.setValue1(m_menuType);
         c.add(constraint);
 
-        constraint = (ConstraintImpl)((ConstraintImpl)invokationString).clone();
+        constraint = ((ConstraintImpl)invokationString).clone();
         constraint.setValue1(m_invokationString);
         c.add(constraint);
 

@@ -73,11 +73,11 @@ public class MENU_PARAMSAIX1 implements Index {
 	public List getConstraints() {
 		List c = new LinkedList();
 		// lastModDate
-		ConstraintImpl constraint = (ConstraintImpl) ((ConstraintImpl) lastModDate).clone();
+		ConstraintImpl constraint = ((ConstraintImpl) lastModDate).clone();
 		constraint.setValue1(m_lastModDate);
 		c.add(constraint);
 		// lastModTime
-		constraint = (ConstraintImpl) ((ConstraintImpl) lastModTime).clone();
+		constraint = ((ConstraintImpl) lastModTime).clone();
 		constraint.setValue1(m_lastModTime);
 		c.add(constraint);
 		return c;

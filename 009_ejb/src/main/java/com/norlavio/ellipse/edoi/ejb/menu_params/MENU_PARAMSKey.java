@@ -138,11 +138,11 @@ public class MENU_PARAMSKey implements Key {
 	public List getConstraints() {
 		List c = new LinkedList();
 		// paramName
-		ConstraintImpl constraint = (ConstraintImpl) ((ConstraintImpl) paramName).clone();
+		ConstraintImpl constraint = ((ConstraintImpl) paramName).clone();
 		constraint.setValue1(m_paramName);
 		c.add(constraint);
 		// uuid
-		constraint = (ConstraintImpl) ((ConstraintImpl) uuid).clone();
+		constraint = ((ConstraintImpl) uuid).clone();
 		constraint.setValue1(m_uuid);
 		c.add(constraint);
 		return c;

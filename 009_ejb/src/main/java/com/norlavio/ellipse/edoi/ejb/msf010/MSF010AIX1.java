@@ -64,16 +64,16 @@ public class MSF010AIX1 implements Index {
      */
     public List getConstraints() {
         List c = new LinkedList();
-        ConstraintImpl constraint = (ConstraintImpl)((ConstraintImpl)tableType).clone();
+        ConstraintImpl constraint = ((ConstraintImpl)tableType).clone();
         constraint.setValue1(m_tableType);
         c.add(constraint);
-        constraint = (ConstraintImpl)((ConstraintImpl)tableDesc).clone();
+        constraint = ((ConstraintImpl)tableDesc).clone();
         constraint.setValue1(m_tableDesc);
         c.add(constraint);
-        constraint = (ConstraintImpl)((ConstraintImpl)tableCode).clone();
+        constraint = ((ConstraintImpl)tableCode).clone();
         constraint.setValue1(m_tableCode);
         c.add(constraint);
-        constraint = (ConstraintImpl)((ConstraintImpl)assocRec).clone();
+        constraint = ((ConstraintImpl)assocRec).clone();
         constraint.setValue1(m_assocRec);
         c.add(constraint);
         return c;

@@ -51,10 +51,10 @@ public class MSF010AIX2 implements Index {
      */
     public List getConstraints() {
         List c = new LinkedList();
-        ConstraintImpl constraint = (ConstraintImpl)((ConstraintImpl)lastModDate).clone();
+        ConstraintImpl constraint = ((ConstraintImpl)lastModDate).clone();
         constraint.setValue1(m_lastModDate);
         c.add(constraint);
-        constraint = (ConstraintImpl)((ConstraintImpl)lastModTime).clone();
+        constraint = ((ConstraintImpl)lastModTime).clone();
         constraint.setValue1(m_lastModTime);
         c.add(constraint);
         return c;

@@ -87,10 +87,10 @@ public class MSF010Key implements Key {
     @Transient
     public List getConstraints() {
         List c = new LinkedList();
-        ConstraintImpl constraint = (ConstraintImpl)((ConstraintImpl)tableType).clone();
+        ConstraintImpl constraint = ((ConstraintImpl)tableType).clone();
         constraint.setValue1(m_tableType);
         c.add(constraint);
-        constraint = (ConstraintImpl)((ConstraintImpl)tableCode).clone();
+        constraint = ((ConstraintImpl)tableCode).clone();
         constraint.setValue1(m_tableCode);
         c.add(constraint);
         return c;

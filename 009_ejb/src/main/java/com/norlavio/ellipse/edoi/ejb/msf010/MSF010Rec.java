@@ -473,31 +473,31 @@ public class MSF010Rec implements Rec {
 
         // Each static constraint is cloned before its value is set, so the shared class-level
         // constraint is never changed. Only the non-key columns are included here.
-        constraint = (ConstraintImpl)((ConstraintImpl)tableDesc).clone();
+        constraint = ((ConstraintImpl)tableDesc).clone();
         constraint.setValue1(m_tableDesc);
         c.add(constraint);
 
-        constraint = (ConstraintImpl)((ConstraintImpl)assocRec).clone();
+        constraint = ((ConstraintImpl)assocRec).clone();
         constraint.setValue1(m_assocRec);
         c.add(constraint);
 
-        constraint = (ConstraintImpl)((ConstraintImpl)activeFlag).clone();
+        constraint = ((ConstraintImpl)activeFlag).clone();
         constraint.setValue1(m_activeFlag);
         c.add(constraint);
 
-        constraint = (ConstraintImpl)((ConstraintImpl)lastModDate).clone();
+        constraint = ((ConstraintImpl)lastModDate).clone();
         constraint.setValue1(m_lastModDate);
         c.add(constraint);
 
-        constraint = (ConstraintImpl)((ConstraintImpl)lastModTime).clone();
+        constraint = ((ConstraintImpl)lastModTime).clone();
         constraint.setValue1(m_lastModTime);
         c.add(constraint);
 
-        constraint = (ConstraintImpl)((ConstraintImpl)lastModUser).clone();
+        constraint = ((ConstraintImpl)lastModUser).clone();
         constraint.setValue1(m_lastModUser);
         c.add(constraint);
 
-        constraint = (ConstraintImpl)((ConstraintImpl)lastModEmp).clone();
+        constraint = ((ConstraintImpl)lastModEmp).clone();
         constraint.setValue1(m_lastModEmp);
         c.add(constraint);
 

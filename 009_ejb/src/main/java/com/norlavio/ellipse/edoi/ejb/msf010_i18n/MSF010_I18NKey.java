@@ -114,13 +114,13 @@ public class MSF010_I18NKey implements Key {
       ConstraintImpl constraint;
       // The static template is cloned so the value is set on a per-call copy, never on the shared
       // constraint. A null field is passed through as a null value.
-      constraint = (ConstraintImpl)((ConstraintImpl)tableType).clone(); 
+      constraint = ((ConstraintImpl)tableType).clone(); 
       constraint.setValue1(m_tableType);
       c.add(constraint);
-      constraint = (ConstraintImpl)((ConstraintImpl)tableCode).clone(); 
+      constraint = ((ConstraintImpl)tableCode).clone(); 
       constraint.setValue1(m_tableCode);
       c.add(constraint);
-      constraint = (ConstraintImpl)((ConstraintImpl)locale).clone(); 
+      constraint = ((ConstraintImpl)locale).clone(); 
       constraint.setValue1(m_locale);
       c.add(constraint);
        return c;

@@ -276,10 +276,10 @@ public class MSF010_I18NRec implements Rec {
    public List getConstraints() {
       List c = new LinkedList();
       ConstraintImpl constraint;
-      constraint = (ConstraintImpl)((ConstraintImpl)tableCodeI18n).clone(); 
+      constraint = ((ConstraintImpl)tableCodeI18n).clone(); 
       constraint.setValue1(m_tableCodeI18n);
       c.add(constraint);
-      constraint = (ConstraintImpl)((ConstraintImpl)tableDescI18n).clone(); 
+      constraint = ((ConstraintImpl)tableDescI18n).clone(); 
       constraint.setValue1(m_tableDescI18n);
       c.add(constraint);
       return c;

@@ -125,15 +125,15 @@ public class MSF020AIX1 implements Index
         
         ConstraintImpl constraint;
         
-        constraint = (ConstraintImpl)((ConstraintImpl)employeeId).clone();
+        constraint = ((ConstraintImpl)employeeId).clone();
         constraint.setValue1(m_employeeId);
         c.add(constraint);
         
-        constraint = (ConstraintImpl)((ConstraintImpl)entryType).clone();
+        constraint = ((ConstraintImpl)entryType).clone();
         constraint.setValue1(m_entryType);
         c.add(constraint);
         
-        constraint = (ConstraintImpl)((ConstraintImpl)dstrctCode).clone();
+        constraint = ((ConstraintImpl)dstrctCode).clone();
         constraint.setValue1(m_dstrctCode);
         c.add(constraint);
         

@@ -179,13 +179,13 @@ public class MSF020Key implements Key
     {
         List c = new LinkedList();
         ConstraintImpl constraint;
-        constraint = (ConstraintImpl)((ConstraintImpl)MSF020Key.entryType).clone();
+        constraint = ((ConstraintImpl)MSF020Key.entryType).clone();
         constraint.setValue1(m_entryType);
         c.add(constraint);
-        constraint = (ConstraintImpl)((ConstraintImpl)MSF020Key.entity).clone();
+        constraint = ((ConstraintImpl)MSF020Key.entity).clone();
         constraint.setValue1(m_entity);
         c.add(constraint);
-        constraint = (ConstraintImpl)((ConstraintImpl)MSF020Key.dstrctCode).clone();
+        constraint = ((ConstraintImpl)MSF020Key.dstrctCode).clone();
         constraint.setValue1(m_dstrctCode);
         c.add(constraint);
         return c;

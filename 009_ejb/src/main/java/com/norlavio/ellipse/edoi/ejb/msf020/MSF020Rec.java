@@ -727,79 +727,79 @@ public class MSF020Rec implements Rec {
 
 		// Works on a clone so that setting value1 never changes the shared static constraint used
 		// by every record.
-		ConstraintImpl constraint = (ConstraintImpl)((ConstraintImpl) defaultFlag).clone();
+		ConstraintImpl constraint = ((ConstraintImpl) defaultFlag).clone();
 		constraint.setValue1(m_defaultFlag);
 		c.add(constraint);
 
-		constraint = (ConstraintImpl)((ConstraintImpl) passWord).clone();
+		constraint = ((ConstraintImpl) passWord).clone();
 		constraint.setValue1(m_passWord);
 		c.add(constraint);
 
-		constraint = (ConstraintImpl)((ConstraintImpl) defaultMenu).clone();
+		constraint = ((ConstraintImpl) defaultMenu).clone();
 		constraint.setValue1(m_defaultMenu);
 		c.add(constraint);
 
-		constraint = (ConstraintImpl)((ConstraintImpl) securityAccess).clone();
+		constraint = ((ConstraintImpl) securityAccess).clone();
 		constraint.setValue1(m_securityAccess);
 		c.add(constraint);
 
-		constraint = (ConstraintImpl)((ConstraintImpl) lastAccDate).clone();
+		constraint = ((ConstraintImpl) lastAccDate).clone();
 		constraint.setValue1(m_lastAccDate);
 		c.add(constraint);
 
-		constraint = (ConstraintImpl)((ConstraintImpl) pswUpdDate).clone();
+		constraint = ((ConstraintImpl) pswUpdDate).clone();
 		constraint.setValue1(m_pswUpdDate);
 		c.add(constraint);
 
-		constraint = (ConstraintImpl)((ConstraintImpl) lastModDate).clone();
+		constraint = ((ConstraintImpl) lastModDate).clone();
 		constraint.setValue1(m_lastModDate);
 		c.add(constraint);
 
-		constraint = (ConstraintImpl)((ConstraintImpl) lastModTime).clone();
+		constraint = ((ConstraintImpl) lastModTime).clone();
 		constraint.setValue1(m_lastModTime);
 		c.add(constraint);
 
-		constraint = (ConstraintImpl)((ConstraintImpl) lastModUser).clone();
+		constraint = ((ConstraintImpl) lastModUser).clone();
 		constraint.setValue1(m_lastModUser);
 		c.add(constraint);
 
-		constraint = (ConstraintImpl)((ConstraintImpl) lastModEmp).clone();
+		constraint = ((ConstraintImpl) lastModEmp).clone();
 		constraint.setValue1(m_lastModEmp);
 		c.add(constraint);
 
-		constraint = (ConstraintImpl)((ConstraintImpl) creationDate).clone();
+		constraint = ((ConstraintImpl) creationDate).clone();
 		constraint.setValue1(m_creationDate);
 		c.add(constraint);
 
-		constraint = (ConstraintImpl)((ConstraintImpl) globalProfile).clone();
+		constraint = ((ConstraintImpl) globalProfile).clone();
 		constraint.setValue1(m_globalProfile);
 		c.add(constraint);
 
-		constraint = (ConstraintImpl)((ConstraintImpl) employeeId).clone();
+		constraint = ((ConstraintImpl) employeeId).clone();
 		constraint.setValue1(m_employeeId);
 		c.add(constraint);
 
-		constraint = (ConstraintImpl)((ConstraintImpl) profile).clone();
+		constraint = ((ConstraintImpl) profile).clone();
 		constraint.setValue1(m_profile);
 		c.add(constraint);
 
-		constraint = (ConstraintImpl)((ConstraintImpl) ownerId).clone();
+		constraint = ((ConstraintImpl) ownerId).clone();
 		constraint.setValue1(m_ownerId);
 		c.add(constraint);
 
-		constraint = (ConstraintImpl)((ConstraintImpl) oguiGlobalProf).clone();
+		constraint = ((ConstraintImpl) oguiGlobalProf).clone();
 		constraint.setValue1(m_oguiGlobalProf);
 		c.add(constraint);
 
-		constraint = (ConstraintImpl)((ConstraintImpl) lastNoErrLogs).clone();
+		constraint = ((ConstraintImpl) lastNoErrLogs).clone();
 		constraint.setValue1(m_lastNoErrLogs);
 		c.add(constraint);
 
-		constraint = (ConstraintImpl)((ConstraintImpl) profileLoginLckd).clone();
+		constraint = ((ConstraintImpl) profileLoginLckd).clone();
 		constraint.setValue1(m_profileLoginLckd);
 		c.add(constraint);
 
-		constraint = (ConstraintImpl)((ConstraintImpl) recentPwdGrp).clone();
+		constraint = ((ConstraintImpl) recentPwdGrp).clone();
 		constraint.setValue1(m_recentPwdGrp);
 		c.add(constraint);
 

@@ -351,19 +351,19 @@ public class MSF02AKey implements com.norlavio.eql.common.Key
 
     // The static constraints are shared by every key of this class, so each one is cloned and the
     // value is set on the clone rather than on the shared instance.
-    constraint = (ConstraintImpl) ((ConstraintImpl) entryType).clone();
+    constraint = ((ConstraintImpl) entryType).clone();
     constraint.setValue1(m_entryType);
     c.add(constraint);
-    constraint = (ConstraintImpl) ((ConstraintImpl) entity).clone();
+    constraint = ((ConstraintImpl) entity).clone();
     constraint.setValue1(m_entity);
     c.add(constraint);
-    constraint = (ConstraintImpl) ((ConstraintImpl) dstrctCode).clone();
+    constraint = ((ConstraintImpl) dstrctCode).clone();
     constraint.setValue1(m_dstrctCode);
     c.add(constraint);
-    constraint = (ConstraintImpl) ((ConstraintImpl) applicationName).clone();
+    constraint = ((ConstraintImpl) applicationName).clone();
     constraint.setValue1(m_applicationName);
     c.add(constraint);
-    constraint = (ConstraintImpl) ((ConstraintImpl) applicationType).clone();
+    constraint = ((ConstraintImpl) applicationType).clone();
     constraint.setValue1(m_applicationType);
     c.add(constraint);
 

@@ -430,23 +430,23 @@ public class MSF02ARec implements Rec {
         
         // Each static constraint is a shared template. It is cloned before setValue1 so the value
         // stays off the static instance. Only non-key columns are listed.
-        constraint = (ConstraintImpl)((ConstraintImpl)accessLevel).clone();
+        constraint = ((ConstraintImpl)accessLevel).clone();
         constraint.setValue1(m_accessLevel);
         list.add(constraint);
         
-        constraint = (ConstraintImpl)((ConstraintImpl)lastModDate).clone();
+        constraint = ((ConstraintImpl)lastModDate).clone();
         constraint.setValue1(m_lastModDate);
         list.add(constraint);
         
-        constraint = (ConstraintImpl)((ConstraintImpl)lastModTime).clone();
+        constraint = ((ConstraintImpl)lastModTime).clone();
         constraint.setValue1(m_lastModTime);
         list.add(constraint);
         
-        constraint = (ConstraintImpl)((ConstraintImpl)lastModUser).clone();
+        constraint = ((ConstraintImpl)lastModUser).clone();
         constraint.setValue1(m_lastModUser);
         list.add(constraint);
         
-        constraint = (ConstraintImpl)((ConstraintImpl)lastModEmp).clone();
+        constraint = ((ConstraintImpl)lastModEmp).clone();
         constraint.setValue1(m_lastModEmp);
         list.add(constraint);
         

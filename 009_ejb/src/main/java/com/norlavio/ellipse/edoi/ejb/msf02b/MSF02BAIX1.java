@@ -81,11 +81,11 @@ public class MSF02BAIX1 implements Index {
 
         // Clone the shared static constraint so that setting a value here does not alter it for
         // other callers. A null field is passed on as a null value.
-        ConstraintImpl constraint = (ConstraintImpl)((ConstraintImpl)lastModDate).clone();
+        ConstraintImpl constraint = ((ConstraintImpl)lastModDate).clone();
         constraint.setValue1(m_lastModDate);
         c.add(constraint);
 
-        constraint = (ConstraintImpl)((ConstraintImpl)lastModTime).clone();
+        constraint = ((ConstraintImpl)lastModTime).clone();
         constraint.setValue1(m_lastModTime);
         c.add(constraint);
 

@@ -163,19 +163,19 @@ public class MSF02BKey implements Key {
 
         // Each static constraint is cloned so the shared template keeps no value. The list follows
         // key order: entryType, entity, dstrctCode, refcodeEntity. Null fields become null values.
-        ConstraintImpl constraint = (ConstraintImpl)((ConstraintImpl)entryType).clone();
+        ConstraintImpl constraint = ((ConstraintImpl)entryType).clone();
         constraint.setValue1(m_entryType);
         c.add(constraint);
 
-        constraint = (ConstraintImpl)((ConstraintImpl)entity).clone();
+        constraint = ((ConstraintImpl)entity).clone();
         constraint.setValue1(m_entity);
         c.add(constraint);
 
-        constraint = (ConstraintImpl)((ConstraintImpl)dstrctCode).clone();
+        constraint = ((ConstraintImpl)dstrctCode).clone();
         constraint.setValue1(m_dstrctCode);
         c.add(constraint);
 
-        constraint = (ConstraintImpl)((ConstraintImpl)refcodeEntity).clone();
+        constraint = ((ConstraintImpl)refcodeEntity).clone();
         constraint.setValue1(m_refcodeEntity);
         c.add(constraint);
 

@@ -408,19 +408,19 @@ public class MSF02BRec implements Rec {
     List constraintList = new LinkedList();
     // Each constraint is cloned before its value is set, because the static template is shared by
     // every record. Only non-key columns are listed here.
-    constraint = (ConstraintImpl) ((ConstraintImpl) accessLevel).clone();
+    constraint = ((ConstraintImpl) accessLevel).clone();
     constraint.setValue1(m_accessLevel);
     constraintList.add(constraint);
-    constraint = (ConstraintImpl) ((ConstraintImpl) lastModDate).clone();
+    constraint = ((ConstraintImpl) lastModDate).clone();
     constraint.setValue1(m_lastModDate);
     constraintList.add(constraint);
-    constraint = (ConstraintImpl) ((ConstraintImpl) lastModTime).clone();
+    constraint = ((ConstraintImpl) lastModTime).clone();
     constraint.setValue1(m_lastModTime);
     constraintList.add(constraint);
-    constraint = (ConstraintImpl) ((ConstraintImpl) lastModUser).clone();
+    constraint = ((ConstraintImpl) lastModUser).clone();
     constraint.setValue1(m_lastModUser);
     constraintList.add(constraint);
-    constraint = (ConstraintImpl) ((ConstraintImpl) lastModEmp).clone();
+    constraint = ((ConstraintImpl) lastModEmp).clone();
     constraint.setValue1(m_lastModEmp);
     constraintList.add(constraint);
     return constraintList;

@@ -189,19 +189,19 @@ public class MSF02CKey implements Key
 
         // setValue1 goes onto a clone, not onto the static constraint shared by every key, and
         // null fields pass through as null values. The order matches getOrderedColumnNames.
-        constraint = (ConstraintImpl) ((ConstraintImpl) entryType).clone();
+        constraint = ((ConstraintImpl) entryType).clone();
         constraint.setValue1(m_entryType);
         list.add(constraint);
 
-        constraint = (ConstraintImpl) ((ConstraintImpl) entity).clone();
+        constraint = ((ConstraintImpl) entity).clone();
         constraint.setValue1(m_entity);
         list.add(constraint);
 
-        constraint = (ConstraintImpl) ((ConstraintImpl) dstrctCode).clone();
+        constraint = ((ConstraintImpl) dstrctCode).clone();
         constraint.setValue1(m_dstrctCode);
         list.add(constraint);
 
-        constraint = (ConstraintImpl) ((ConstraintImpl) className).clone();
+        constraint = ((ConstraintImpl) className).clone();
         constraint.setValue1(m_className);
         list.add(constraint);
 

@@ -58,10 +58,10 @@ public class MSF02DAIX1
 
         // Each call clones the shared static template, so this instance's value goes on the copy
         // and the static constraint never holds it. The list is always date, then time.
-        ConstraintImpl constraint = (ConstraintImpl)((ConstraintImpl)MSF02DAIX1.lastModDate).clone();
+        ConstraintImpl constraint = ((ConstraintImpl)MSF02DAIX1.lastModDate).clone();
         constraint.setValue1(m_lastModDate);
         c.add(constraint);
-        constraint = (ConstraintImpl)((ConstraintImpl)MSF02DAIX1.lastModTime).clone();
+        constraint = ((ConstraintImpl)MSF02DAIX1.lastModTime).clone();
         constraint.setValue1(m_lastModTime);
         c.add(constraint);
 

@@ -156,19 +156,19 @@ public class MSF02DKey
         // The templates are cloned, so values land on per-call copies and never on the shared
         // statics. The order is entryType, entity, dstrctCode, className, classAttribute, the same
         // as getOrderedColumnNames and getValuesByColumnName.
-        ConstraintImpl constraint = (ConstraintImpl)((ConstraintImpl)MSF02DKey.entryType).clone();
+        ConstraintImpl constraint = ((ConstraintImpl)MSF02DKey.entryType).clone();
         constraint.setValue1(m_entryType);
         c.add(constraint);
-        constraint = (ConstraintImpl)((ConstraintImpl)MSF02DKey.entity).clone();
+        constraint = ((ConstraintImpl)MSF02DKey.entity).clone();
         constraint.setValue1(m_entity);
         c.add(constraint);
-        constraint = (ConstraintImpl)((ConstraintImpl)MSF02DKey.dstrctCode).clone();
+        constraint = ((ConstraintImpl)MSF02DKey.dstrctCode).clone();
         constraint.setValue1(m_dstrctCode);
         c.add(constraint);
-        constraint = (ConstraintImpl)((ConstraintImpl)MSF02DKey.className).clone();
+        constraint = ((ConstraintImpl)MSF02DKey.className).clone();
         constraint.setValue1(m_className);
         c.add(constraint);
-        constraint = (ConstraintImpl)((ConstraintImpl)MSF02DKey.classAttribute).clone();
+        constraint = ((ConstraintImpl)MSF02DKey.classAttribute).clone();
         constraint.setValue1(m_classAttribute);
         c.add(constraint);
 

@@ -393,23 +393,23 @@ public class MSF02DRec implements Rec
 
         // The static constraints are shared by all records, so each one is cloned before a value
         // is set on it. Only the five non-key columns are returned; key values are not included.
-        constraint = (ConstraintImpl) ((ConstraintImpl) accessLevel).clone();
+        constraint = ((ConstraintImpl) accessLevel).clone();
         constraint.setValue1(m_accessLevel);
         constraintList.add(constraint);
 
-        constraint = (ConstraintImpl) ((ConstraintImpl) lastModDate).clone();
+        constraint = ((ConstraintImpl) lastModDate).clone();
         constraint.setValue1(m_lastModDate);
         constraintList.add(constraint);
 
-        constraint = (ConstraintImpl) ((ConstraintImpl) lastModTime).clone();
+        constraint = ((ConstraintImpl) lastModTime).clone();
         constraint.setValue1(m_lastModTime);
         constraintList.add(constraint);
 
-        constraint = (ConstraintImpl) ((ConstraintImpl) lastModUser).clone();
+        constraint = ((ConstraintImpl) lastModUser).clone();
         constraint.setValue1(m_lastModUser);
         constraintList.add(constraint);
 
-        constraint = (ConstraintImpl) ((ConstraintImpl) lastModEmp).clone();
+        constraint = ((ConstraintImpl) lastModEmp).clone();
         constraint.setValue1(m_lastModEmp);
         constraintList.add(constraint);
 

@@ -143,22 +143,22 @@ public class MSF02EAIX1 implements Index {
 		// The static constraint is a shared template, so it is cloned before the value is set.
 		// Setting the value on the template itself would change it for every user of the static
 		// field. Null fields are passed on as null values.
-		constraint = (ConstraintImpl) ((ConstraintImpl) MSF02EAIX1.entryType).clone();
+		constraint = ((ConstraintImpl) MSF02EAIX1.entryType).clone();
 		constraint.setValue1(m_entryType);
 		c.add(constraint);
-		constraint = (ConstraintImpl) ((ConstraintImpl) MSF02EAIX1.entity).clone();
+		constraint = ((ConstraintImpl) MSF02EAIX1.entity).clone();
 		constraint.setValue1(m_entity);
 		c.add(constraint);
-		constraint = (ConstraintImpl) ((ConstraintImpl) MSF02EAIX1.dstrctCode).clone();
+		constraint = ((ConstraintImpl) MSF02EAIX1.dstrctCode).clone();
 		constraint.setValue1(m_dstrctCode);
 		c.add(constraint);
-		constraint = (ConstraintImpl) ((ConstraintImpl) MSF02EAIX1.className).clone();
+		constraint = ((ConstraintImpl) MSF02EAIX1.className).clone();
 		constraint.setValue1(m_className);
 		c.add(constraint);
-		constraint = (ConstraintImpl) ((ConstraintImpl) MSF02EAIX1.classMethod).clone();
+		constraint = ((ConstraintImpl) MSF02EAIX1.classMethod).clone();
 		constraint.setValue1(m_classMethod);
 		c.add(constraint);
-		constraint = (ConstraintImpl) ((ConstraintImpl) MSF02EAIX1.securityAccess).clone();
+		constraint = ((ConstraintImpl) MSF02EAIX1.securityAccess).clone();
 		constraint.setValue1(m_securityAccess);
 		c.add(constraint);
 		return c;

@@ -77,10 +77,10 @@ public class MSF02EAIX2 implements Index {
 		ConstraintImpl constraint;
 		// Cloned so the shared static template never carries a per-instance value. The list holds
 		// date then time, null values included.
-		constraint = (ConstraintImpl) ((ConstraintImpl) MSF02EAIX2.lastModDate).clone();
+		constraint = ((ConstraintImpl) MSF02EAIX2.lastModDate).clone();
 		constraint.setValue1(m_lastModDate);
 		c.add(constraint);
-		constraint = (ConstraintImpl) ((ConstraintImpl) MSF02EAIX2.lastModTime).clone();
+		constraint = ((ConstraintImpl) MSF02EAIX2.lastModTime).clone();
 		constraint.setValue1(m_lastModTime);
 		c.add(constraint);
 		return c;

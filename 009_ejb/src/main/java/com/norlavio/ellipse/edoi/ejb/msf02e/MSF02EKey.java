@@ -228,19 +228,19 @@ public class MSF02EKey implements Key {
     ConstraintImpl constraint;
     // Clone each shared static constraint before setting its value. Setting the value on the
     // template itself would leak this key's values into every other key and query.
-    constraint = (ConstraintImpl) ((ConstraintImpl)entryType).clone();
+    constraint = ((ConstraintImpl)entryType).clone();
     constraint.setValue1(m_entryType);
     list.add(constraint);
-    constraint = (ConstraintImpl) ((ConstraintImpl)entity).clone();
+    constraint = ((ConstraintImpl)entity).clone();
     constraint.setValue1(m_entity);
     list.add(constraint);
-    constraint = (ConstraintImpl) ((ConstraintImpl)dstrctCode).clone();
+    constraint = ((ConstraintImpl)dstrctCode).clone();
     constraint.setValue1(m_dstrctCode);
     list.add(constraint);
-    constraint = (ConstraintImpl) ((ConstraintImpl)className).clone();
+    constraint = ((ConstraintImpl)className).clone();
     constraint.setValue1(m_className);
     list.add(constraint);
-    constraint = (ConstraintImpl) ((ConstraintImpl)classMethod).clone();
+    constraint = ((ConstraintImpl)classMethod).clone();
     constraint.setValue1(m_classMethod);
     list.add(constraint);
     return  list;

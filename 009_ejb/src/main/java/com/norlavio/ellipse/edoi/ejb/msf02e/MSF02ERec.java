@@ -466,23 +466,23 @@ public class MSF02ERec implements Rec{
        
        // Each static constraint is cloned so that setting value1 does not change the shared
        // template. Only the non-key columns are returned.
-       ConstraintImpl constraint = (ConstraintImpl)((ConstraintImpl)securityAccess).clone();
+       ConstraintImpl constraint = ((ConstraintImpl)securityAccess).clone();
        constraint.setValue1(m_securityAccess);
        c.add(constraint);
  
-       constraint = (ConstraintImpl)((ConstraintImpl)lastModDate).clone();
+       constraint = ((ConstraintImpl)lastModDate).clone();
        constraint.setValue1(m_lastModDate);
        c.add(constraint);
  
-       constraint = (ConstraintImpl)((ConstraintImpl)lastModTime).clone();
+       constraint = ((ConstraintImpl)lastModTime).clone();
        constraint.setValue1(m_lastModTime);
        c.add(constraint);
  
-       constraint = (ConstraintImpl)((ConstraintImpl)lastModUser).clone();
+       constraint = ((ConstraintImpl)lastModUser).clone();
        constraint.setValue1(m_lastModUser);
        c.add(constraint);
  
-       constraint = (ConstraintImpl)((ConstraintImpl)lastModEmp).clone();
+       constraint = ((ConstraintImpl)lastModEmp).clone();
        constraint.setValue1(m_lastModEmp);
        c.add(constraint);
        return c;

@@ -118,10 +118,10 @@ public class MSF02FKey implements Key {
         // never reach the templates or other keys.
         List c = new LinkedList();
         ConstraintImpl constraint;
-        constraint = (ConstraintImpl) ((ConstraintImpl) userId).clone();
+        constraint = ((ConstraintImpl) userId).clone();
         constraint.setValue1(m_userId);
         c.add(constraint);
-        constraint = (ConstraintImpl) ((ConstraintImpl) accNeData).clone();
+        constraint = ((ConstraintImpl) accNeData).clone();
         constraint.setValue1(m_accNeData);
         c.add(constraint);
 

@@ -387,23 +387,23 @@ public class MSF02FRec implements Rec
 		
 		// Each value is set on a clone, not on the shared static constraint that every instance
 		// uses. Only the five non-key fields are included; the key columns are not.
-		constraint = (ConstraintImpl)((ConstraintImpl) employeeId).clone();
+		constraint = ((ConstraintImpl) employeeId).clone();
 		constraint.setValue1(this.m_employeeId);
 		c.add(constraint);
 		
-		constraint = (ConstraintImpl)((ConstraintImpl) lastModDate).clone();
+		constraint = ((ConstraintImpl) lastModDate).clone();
 		constraint.setValue1(this.m_lastModDate);
 		c.add(constraint);
 		
-		constraint = (ConstraintImpl)((ConstraintImpl) lastModTime).clone();
+		constraint = ((ConstraintImpl) lastModTime).clone();
 		constraint.setValue1(this.m_lastModTime);
 		c.add(constraint);
 		
-		constraint = (ConstraintImpl)((ConstraintImpl) lastModUser).clone();
+		constraint = ((ConstraintImpl) lastModUser).clone();
 		constraint.setValue1(this.m_lastModUser);
 		c.add(constraint);
 		
-		constraint = (ConstraintImpl)((ConstraintImpl) lastModEmp).clone();
+		constraint = ((ConstraintImpl) lastModEmp).clone();
 		constraint.setValue1(this.m_lastModEmp);
 		c.add(constraint);
 		

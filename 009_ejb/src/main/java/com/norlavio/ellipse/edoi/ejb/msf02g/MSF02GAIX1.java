@@ -74,12 +74,12 @@ public class MSF02GAIX1 implements Index {
         List c = new LinkedList();
         // Cloning keeps the shared static templates free of this instance's values. The list order
         // is date then time, and null fields are passed on as null values.
-        ConstraintImpl constraint = (ConstraintImpl) ((ConstraintImpl) lastModDate).clone();
+        ConstraintImpl constraint = ((ConstraintImpl) lastModDate).clone();
         constraint.setValue1(m_lastModDate);
 
         c.add(constraint);
 
-        constraint = (ConstraintImpl) ((ConstraintImpl) lastModTime).clone();
+        constraint = ((ConstraintImpl) lastModTime).clone();
         constraint.setValue1(m_lastModTime);
 
         c.add(constraint);

@@ -128,12 +128,12 @@ public class MSF02GKey implements Key {
     @Transient
     public List getConstraints() {
         List c = new LinkedList();
-        ConstraintImpl constraint = (ConstraintImpl) ((ConstraintImpl) userId).clone();
+        ConstraintImpl constraint = ((ConstraintImpl) userId).clone();
         constraint.setValue1(m_userId);
 
         c.add(constraint);
 
-        constraint = (ConstraintImpl) ((ConstraintImpl) accEtData).clone();
+        constraint = ((ConstraintImpl) accEtData).clone();
         constraint.setValue1(m_accEtData);
 
         c.add(constraint);

@@ -89,11 +89,11 @@ public class MSF02HAIX1 implements Index {
 	
 		// Clones the shared static template so that setting a value never alters the template or
 		// any constraint returned earlier. A null field is passed through as the value.
-		constraint = (ConstraintImpl)((ConstraintImpl)lastModDate).clone();
+		constraint = ((ConstraintImpl)lastModDate).clone();
 		constraint.setValue1(m_lastModDate);
 		c.add(constraint);
 
-		constraint = (ConstraintImpl)((ConstraintImpl)lastModTime).clone();
+		constraint = ((ConstraintImpl)lastModTime).clone();
 		constraint.setValue1(m_lastModTime);
 		c.add(constraint);
 

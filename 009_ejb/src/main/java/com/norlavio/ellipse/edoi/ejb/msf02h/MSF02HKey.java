@@ -156,11 +156,11 @@ public class MSF02HKey implements Key {
 	
 		// Clones the shared static template so that setting a value never alters the template or
 		// any constraint returned earlier. A null field is passed through as the value.
-		constraint = (ConstraintImpl)((ConstraintImpl)userId).clone();
+		constraint = ((ConstraintImpl)userId).clone();
 		constraint.setValue1(m_userId);
 		c.add(constraint);
 
-		constraint = (ConstraintImpl)((ConstraintImpl)accPaData).clone();
+		constraint = ((ConstraintImpl)accPaData).clone();
 		constraint.setValue1(m_accPaData);
 		c.add(constraint);
 

@@ -289,19 +289,19 @@ public class MSF02HRec implements com.norlavio.eql.common.Rec {
         ConstraintImpl constraint;
         // The static templates are cloned so that setting a value never changes the shared
         // class-level constraints. Only the five non-key columns are listed.
-        constraint = (ConstraintImpl) ((ConstraintImpl) employeeId).clone();
+        constraint = ((ConstraintImpl) employeeId).clone();
         constraint.setValue1(m_employeeId);
         c.add(constraint);
-        constraint = (ConstraintImpl) ((ConstraintImpl) lastModDate).clone();
+        constraint = ((ConstraintImpl) lastModDate).clone();
         constraint.setValue1(m_lastModDate);
         c.add(constraint);
-        constraint = (ConstraintImpl) ((ConstraintImpl) lastModTime).clone();
+        constraint = ((ConstraintImpl) lastModTime).clone();
         constraint.setValue1(m_lastModTime);
         c.add(constraint);
-        constraint = (ConstraintImpl) ((ConstraintImpl) lastModUser).clone();
+        constraint = ((ConstraintImpl) lastModUser).clone();
         constraint.setValue1(m_lastModUser);
         c.add(constraint);
-        constraint = (ConstraintImpl) ((ConstraintImpl) lastModEmp).clone();
+        constraint = ((ConstraintImpl) lastModEmp).clone();
         constraint.setValue1(m_lastModEmp);
         c.add(constraint);
         return c;

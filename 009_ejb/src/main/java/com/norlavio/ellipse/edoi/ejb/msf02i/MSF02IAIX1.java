@@ -75,11 +75,11 @@ public class MSF02IAIX1 implements Index
 
         // The shared static constraint is cloned so this instance's value never leaks into other
         // queries. The list order is date, then time. A null field value is set as-is.
-        constraint = (ConstraintImpl) ((ConstraintImpl) lastModDate).clone();
+        constraint = ((ConstraintImpl) lastModDate).clone();
         constraint.setValue1(m_lastModDate);
         c.add(constraint);
 
-        constraint = (ConstraintImpl) ((ConstraintImpl) lastModTime).clone();
+        constraint = ((ConstraintImpl) lastModTime).clone();
         constraint.setValue1(m_lastModTime);
         c.add(constraint);
 

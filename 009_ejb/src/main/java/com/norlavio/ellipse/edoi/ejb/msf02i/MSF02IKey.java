@@ -123,11 +123,11 @@ public class MSF02IKey implements Key
 
         // The static constraint is cloned so that setting the value does not change the shared
         // instance used by every key.
-        constraint = (ConstraintImpl) ((ConstraintImpl) userId).clone();
+        constraint = ((ConstraintImpl) userId).clone();
         constraint.setValue1(m_userId);
         c.add(constraint);
 
-        constraint = (ConstraintImpl) ((ConstraintImpl) accReimbData).clone();
+        constraint = ((ConstraintImpl) accReimbData).clone();
         constraint.setValue1(m_accReimbData);
         c.add(constraint);
 

@@ -346,19 +346,19 @@ public class MSF02IRec implements Rec {
 	public List getConstraints() {
         List<Constraint> c = new LinkedList<Constraint>();
 		ConstraintImpl constraint;
-		constraint = (ConstraintImpl) ((ConstraintImpl) employeeId).clone();
+		constraint = ((ConstraintImpl) employeeId).clone();
         constraint.setValue1(m_employeeId);
         c.add(constraint);
-        constraint = (ConstraintImpl) ((ConstraintImpl) lastModDate).clone();
+        constraint = ((ConstraintImpl) lastModDate).clone();
         constraint.setValue1(m_lastModDate);
         c.add(constraint);
-        constraint = (ConstraintImpl) ((ConstraintImpl) lastModTime).clone();
+        constraint = ((ConstraintImpl) lastModTime).clone();
         constraint.setValue1(m_lastModTime);
         c.add(constraint);
-        constraint = (ConstraintImpl) ((ConstraintImpl) lastModUser).clone();
+        constraint = ((ConstraintImpl) lastModUser).clone();
         constraint.setValue1(m_lastModUser);
         c.add(constraint);
-        constraint = (ConstraintImpl) ((ConstraintImpl) lastModEmp).clone();
+        constraint = ((ConstraintImpl) lastModEmp).clone();
         constraint.setValue1(m_lastModEmp);
         c.add(constraint);
 		return c;

@@ -49,11 +49,11 @@ public class MSF02JAIX1 implements com.norlavio.eql.common.Index {
         // Clone the shared static constraint so it never carries this instance's value. Each call
         // returns a new list with date before time, and a null field is passed through as the
         // value.
-        constraint = (com.norlavio.eql.impl.ConstraintImpl) ((com.norlavio.eql.impl.ConstraintImpl) lastModDate).clone();
+        constraint = ((com.norlavio.eql.impl.ConstraintImpl) lastModDate).clone();
         constraint.setValue1( m_lastModDate );
         constraintList.add( constraint );
 
-        constraint = (com.norlavio.eql.impl.ConstraintImpl) ((com.norlavio.eql.impl.ConstraintImpl) lastModTime).clone();
+        constraint = ((com.norlavio.eql.impl.ConstraintImpl) lastModTime).clone();
         constraint.setValue1( m_lastModTime );
         constraintList.add( constraint );
 

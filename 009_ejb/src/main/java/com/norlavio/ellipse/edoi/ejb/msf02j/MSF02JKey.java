@@ -103,11 +103,11 @@ public class MSF02JKey implements com.norlavio.eql.common.Key {
 
         // Each clone takes this key's value and leaves the shared static constraint untouched. The
         // list order is userId, then accResrcData.
-        constraint = (com.norlavio.eql.impl.ConstraintImpl) ((com.norlavio.eql.impl.ConstraintImpl) userId).clone();
+        constraint = ((com.norlavio.eql.impl.ConstraintImpl) userId).clone();
         constraint.setValue1( m_userId );
         constraintList.add( constraint );
 
-        constraint = (com.norlavio.eql.impl.ConstraintImpl) ((com.norlavio.eql.impl.ConstraintImpl) accResrcData).clone();
+        constraint = ((com.norlavio.eql.impl.ConstraintImpl) accResrcData).clone();
         constraint.setValue1( m_accResrcData );
         constraintList.add( constraint );
 

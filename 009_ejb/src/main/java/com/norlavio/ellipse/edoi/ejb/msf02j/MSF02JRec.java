@@ -361,19 +361,19 @@ public class MSF02JRec implements Rec {
 		ConstraintImpl constraint;
 		// Each static constraint is cloned before setValue1, so this record's value is not written
 		// into the template shared by every record. Key columns are not included here.
-		constraint = (ConstraintImpl) ((ConstraintImpl)MSF02JRec.employeeId).clone();
+		constraint = ((ConstraintImpl)MSF02JRec.employeeId).clone();
 		constraint.setValue1(m_employeeId);
 		c.add(constraint);
-		constraint = (ConstraintImpl) ((ConstraintImpl)MSF02JRec.lastModDate).clone();
+		constraint = ((ConstraintImpl)MSF02JRec.lastModDate).clone();
 		constraint.setValue1(m_lastModDate);
 		c.add(constraint);
-		constraint = (ConstraintImpl) ((ConstraintImpl)MSF02JRec.lastModTime).clone();
+		constraint = ((ConstraintImpl)MSF02JRec.lastModTime).clone();
 		constraint.setValue1(m_lastModTime);
 		c.add(constraint);
-		constraint = (ConstraintImpl) ((ConstraintImpl)MSF02JRec.lastModUser).clone();
+		constraint = ((ConstraintImpl)MSF02JRec.lastModUser).clone();
 		constraint.setValue1(m_lastModUser);
 		c.add(constraint);
-		constraint = (ConstraintImpl) ((ConstraintImpl)MSF02JRec.lastModEmp).clone();
+		constraint = ((ConstraintImpl)MSF02JRec.lastModEmp).clone();
 		constraint.setValue1(m_lastModEmp);
 		c.add(constraint);
 		return c;

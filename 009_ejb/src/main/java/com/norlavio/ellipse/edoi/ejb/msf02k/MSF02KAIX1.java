@@ -62,13 +62,13 @@ public class MSF02KAIX1 implements Index
     {
         List<Constraint> constraints = new LinkedList<Constraint>();
 
-        ConstraintImpl ellipseModulewithValue = (ConstraintImpl) ((ConstraintImpl) ellipseModule).clone();
+        ConstraintImpl ellipseModulewithValue = ((ConstraintImpl) ellipseModule).clone();
         ellipseModulewithValue.setValue1(m_ellipseModule);
         constraints.add(ellipseModulewithValue);
-        ConstraintImpl applicationTypewithValue = (ConstraintImpl) ((ConstraintImpl) applicationType).clone();
+        ConstraintImpl applicationTypewithValue = ((ConstraintImpl) applicationType).clone();
         applicationTypewithValue.setValue1(m_applicationType);
         constraints.add(applicationTypewithValue);
-        ConstraintImpl applicationNamewithValue = (ConstraintImpl) ((ConstraintImpl) applicationName).clone();
+        ConstraintImpl applicationNamewithValue = ((ConstraintImpl) applicationName).clone();
         applicationNamewithValue.setValue1(m_applicationName);
         constraints.add(applicationNamewithValue);
 

@@ -62,13 +62,13 @@ public class MSF02KAIX2 implements Index
     {
         List<Constraint> constraints = new LinkedList<Constraint>();
 
-        ConstraintImpl appDescwithValue = (ConstraintImpl) ((ConstraintImpl) appDesc).clone();
+        ConstraintImpl appDescwithValue = ((ConstraintImpl) appDesc).clone();
         appDescwithValue.setValue1(m_appDesc);
         constraints.add(appDescwithValue);
-        ConstraintImpl applicationTypewithValue = (ConstraintImpl) ((ConstraintImpl) applicationType).clone();
+        ConstraintImpl applicationTypewithValue = ((ConstraintImpl) applicationType).clone();
         applicationTypewithValue.setValue1(m_applicationType);
         constraints.add(applicationTypewithValue);
-        ConstraintImpl applicationNamewithValue = (ConstraintImpl) ((ConstraintImpl) applicationName).clone();
+        ConstraintImpl applicationNamewithValue = ((ConstraintImpl) applicationName).clone();
         applicationNamewithValue.setValue1(m_applicationName);
         constraints.add(applicationNamewithValue);
 

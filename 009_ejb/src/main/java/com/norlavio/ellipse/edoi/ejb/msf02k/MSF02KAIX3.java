@@ -57,10 +57,10 @@ public class MSF02KAIX3 implements Index
     {
         List<Constraint> constraints = new LinkedList<Constraint>();
 
-        ConstraintImpl lastModDatewithValue = (ConstraintImpl) ((ConstraintImpl) lastModDate).clone();
+        ConstraintImpl lastModDatewithValue = ((ConstraintImpl) lastModDate).clone();
         lastModDatewithValue.setValue1(m_lastModDate);
         constraints.add(lastModDatewithValue);
-        ConstraintImpl lastModTimewithValue = (ConstraintImpl) ((ConstraintImpl) lastModTime).clone();
+        ConstraintImpl lastModTimewithValue = ((ConstraintImpl) lastModTime).clone();
         lastModTimewithValue.setValue1(m_lastModTime);
         constraints.add(lastModTimewithValue);
 

@@ -107,10 +107,10 @@ public class MSF02KKey implements Key {
 		List list = new LinkedList();
 		// The static templates are shared, so each call clones them before setValue1 to keep this
 		// key's values off the templates.
-		ConstraintImpl c1 = (ConstraintImpl)((ConstraintImpl)applicationType).clone();
+		ConstraintImpl c1 = ((ConstraintImpl)applicationType).clone();
 		c1.setValue1(m_applicationType);
 		list.add(c1);
-		ConstraintImpl c2 = (ConstraintImpl)((ConstraintImpl)applicationName).clone();
+		ConstraintImpl c2 = ((ConstraintImpl)applicationName).clone();
 		c2.setValue1(m_applicationName);
 		list.add(c2);
 		return list;

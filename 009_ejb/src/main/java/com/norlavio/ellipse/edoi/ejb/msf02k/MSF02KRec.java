@@ -560,31 +560,31 @@ public class MSF02KRec implements Rec {
 		// Each static constraint is cloned before its value is set, so the shared class-level
 		// constraints never carry a per-record value. Only non-key fields are listed, in the same
 		// order as fieldNames.
-		constraint = (ConstraintImpl)((ConstraintImpl)appDesc).clone();
+		constraint = ((ConstraintImpl)appDesc).clone();
 		constraint.setValue1(this.m_appDesc);
 		constraintList.add(constraint);
 
-		constraint = (ConstraintImpl)((ConstraintImpl)reviewFlag).clone();
+		constraint = ((ConstraintImpl)reviewFlag).clone();
 		constraint.setValue1(this.m_reviewFlag);
 		constraintList.add(constraint);
 
-		constraint = (ConstraintImpl)((ConstraintImpl)ellipseModule).clone();
+		constraint = ((ConstraintImpl)ellipseModule).clone();
 		constraint.setValue1(this.m_ellipseModule);
 		constraintList.add(constraint);
 
-		constraint = (ConstraintImpl)((ConstraintImpl)lastModDate).clone();
+		constraint = ((ConstraintImpl)lastModDate).clone();
 		constraint.setValue1(this.m_lastModDate);
 		constraintList.add(constraint);
 
-		constraint = (ConstraintImpl)((ConstraintImpl)lastModTime).clone();
+		constraint = ((ConstraintImpl)lastModTime).clone();
 		constraint.setValue1(this.m_lastModTime);
 		constraintList.add(constraint);
 
-		constraint = (ConstraintImpl)((ConstraintImpl)lastModUser).clone();
+		constraint = ((ConstraintImpl)lastModUser).clone();
 		constraint.setValue1(this.m_lastModUser);
 		constraintList.add(constraint);
 
-		constraint = (ConstraintImpl)((ConstraintImpl)lastModEmp).clone();
+		constraint = ((ConstraintImpl)lastModEmp).clone();
 		constraint.setValue1(this.m_lastModEmp);
 		constraintList.add(constraint);
 

@@ -155,15 +155,15 @@ public class MSF02K_I18NKey implements Key
 		List c = new LinkedList();
 		/* for each column in the key, add the appropriate constraints relating to it's value */
 
-		ConstraintImpl constraint = (ConstraintImpl) ((ConstraintImpl) applicationType).clone();
+		ConstraintImpl constraint = ((ConstraintImpl) applicationType).clone();
 		constraint.setValue1(m_applicationType);		
 		c.add(constraint);
 
-		constraint = (ConstraintImpl) ((ConstraintImpl) applicationName).clone();
+		constraint = ((ConstraintImpl) applicationName).clone();
 		constraint.setValue1(m_applicationName);		
 		c.add(constraint);
 
-		constraint = (ConstraintImpl) ((ConstraintImpl) locale).clone();
+		constraint = ((ConstraintImpl) locale).clone();
 		constraint.setValue1(m_locale);		
 		c.add(constraint);
 

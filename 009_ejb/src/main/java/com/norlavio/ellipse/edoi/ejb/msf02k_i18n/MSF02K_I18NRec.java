@@ -372,7 +372,7 @@ public class MSF02K_I18NRec implements Rec
 		/* for each non-key column, add the appropriate constraints relating to it's value */
 
 
-		ConstraintImpl constraint = (ConstraintImpl) ((ConstraintImpl) appDescI18n).clone();
+		ConstraintImpl constraint = ((ConstraintImpl) appDescI18n).clone();
 		constraint.setValue1(m_appDescI18n);		
 		c.add(constraint);
 

@@ -55,11 +55,11 @@ public class MSF02LAIX1 implements Index {
         List c = new LinkedList();
         // Values go on a clone, never on the static template; setting them on the template would
         // change it for every instance.
-        ConstraintImpl constraint = (ConstraintImpl) ((ConstraintImpl)lastModDate).clone();
+        ConstraintImpl constraint = ((ConstraintImpl)lastModDate).clone();
         // A null field goes into the constraint as a null value.
         constraint.setValue1(m_lastModDate);
         c.add(constraint);
-        constraint = (ConstraintImpl) ((ConstraintImpl)lastModTime).clone();
+        constraint = ((ConstraintImpl)lastModTime).clone();
         constraint.setValue1(m_lastModTime);
         c.add(constraint);
         return c;

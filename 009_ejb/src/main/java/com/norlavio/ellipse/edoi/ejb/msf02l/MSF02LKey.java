@@ -119,13 +119,13 @@ public class MSF02LKey implements Key {
         List c = new LinkedList();
         // Values go on a clone, never on the static template shared by all keys; setting them
         // there would change it for every instance.
-        ConstraintImpl constraint = (ConstraintImpl) ((ConstraintImpl)applicationType).clone();
+        ConstraintImpl constraint = ((ConstraintImpl)applicationType).clone();
         constraint.setValue1(m_applicationType);
         c.add(constraint);
-        constraint = (ConstraintImpl) ((ConstraintImpl)applicationName).clone();
+        constraint = ((ConstraintImpl)applicationName).clone();
         constraint.setValue1(m_applicationName);
         c.add(constraint);
-        constraint = (ConstraintImpl) ((ConstraintImpl)className).clone();
+        constraint = ((ConstraintImpl)className).clone();
         constraint.setValue1(m_className);
         c.add(constraint);
         return c;

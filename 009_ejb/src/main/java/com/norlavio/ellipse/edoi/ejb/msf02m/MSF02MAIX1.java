@@ -97,10 +97,10 @@ public class MSF02MAIX1
     // Clone before setting value1. The static constraints are shared by every instance, so writing
     // into them directly would carry this index's values into every other query that uses them.
     // The list order is date, then time.
-    constraint = (ConstraintImpl) ((ConstraintImpl) MSF02MAIX1.lastModDate).clone();
+    constraint = ((ConstraintImpl) MSF02MAIX1.lastModDate).clone();
     constraint.setValue1(m_lastModDate);
     list.add(constraint);
-    constraint = (ConstraintImpl) ((ConstraintImpl) MSF02MAIX1.lastModTime).clone();
+    constraint = ((ConstraintImpl) MSF02MAIX1.lastModTime).clone();
     constraint.setValue1(m_lastModTime);
     list.add(constraint);
 

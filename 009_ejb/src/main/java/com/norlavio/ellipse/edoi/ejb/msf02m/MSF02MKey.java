@@ -214,13 +214,13 @@ public class MSF02MKey
     // Clone before setting value1. The static constraints are shared by every key, so writing into
     // them directly would carry this key's values into other queries. The order is type, name,
     // rcode, as in getOrderedColumnNames.
-    constraint = (ConstraintImpl) ((ConstraintImpl) MSF02MKey.applicationType).clone();
+    constraint = ((ConstraintImpl) MSF02MKey.applicationType).clone();
     constraint.setValue1(m_applicationType);
     list.add(constraint);
-    constraint = (ConstraintImpl) ((ConstraintImpl) MSF02MKey.applicationName).clone();
+    constraint = ((ConstraintImpl) MSF02MKey.applicationName).clone();
     constraint.setValue1(m_applicationName);
     list.add(constraint);
-    constraint = (ConstraintImpl) ((ConstraintImpl) MSF02MKey.rcodeName).clone();
+    constraint = ((ConstraintImpl) MSF02MKey.rcodeName).clone();
     constraint.setValue1(m_rcodeName);
     list.add(constraint);
 

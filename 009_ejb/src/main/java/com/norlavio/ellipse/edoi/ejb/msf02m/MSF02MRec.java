@@ -417,19 +417,19 @@ public class MSF02MRec implements Rec {
 
 		// Each static constraint is cloned before its value is set, so the shared templates stay
 		// unchanged. Only the four non-key fields are returned.
-		constraint = (ConstraintImpl)((ConstraintImpl) lastModDate).clone();
+		constraint = ((ConstraintImpl) lastModDate).clone();
 		constraint.setValue1(m_lastModDate);
 		c.add(constraint);
 
-		constraint = (ConstraintImpl)((ConstraintImpl) lastModTime).clone();
+		constraint = ((ConstraintImpl) lastModTime).clone();
 		constraint.setValue1(m_lastModTime);
 		c.add(constraint);
 
-		constraint = (ConstraintImpl)((ConstraintImpl) lastModUser).clone();
+		constraint = ((ConstraintImpl) lastModUser).clone();
 		constraint.setValue1(m_lastModUser);
 		c.add(constraint);
 
-		constraint = (ConstraintImpl)((ConstraintImpl) lastModEmp).clone();
+		constraint = ((ConstraintImpl) lastModEmp).clone();
 		constraint.setValue1(m_lastModEmp);
 		c.add(constraint);
 

@@ -79,11 +79,11 @@ public class MSF02NAIX1 implements UniqueIndex {
 
         // Clones the shared static template so that setting this instance's value never alters the
         // constraint other callers see. The list order is ellipseModule, then className.
-        constraint = (ConstraintImpl) ((ConstraintImpl) ellipseModule).clone();
+        constraint = ((ConstraintImpl) ellipseModule).clone();
         constraint.setValue1(m_ellipseModule);
         list.add(constraint);
 
-        constraint = (ConstraintImpl) ((ConstraintImpl) className).clone();
+        constraint = ((ConstraintImpl) className).clone();
         constraint.setValue1(m_className);
         list.add(constraint);
 

@@ -75,11 +75,11 @@ public class MSF02NAIX2 implements Index {
 
         // Cloning keeps the static template free of this instance's value. Date comes before time
         // in the returned list.
-        constraint = (ConstraintImpl) ((ConstraintImpl) lastModDate).clone();
+        constraint = ((ConstraintImpl) lastModDate).clone();
         constraint.setValue1(m_lastModDate);
         list.add(constraint);
 
-        constraint = (ConstraintImpl) ((ConstraintImpl) lastModTime).clone();
+        constraint = ((ConstraintImpl) lastModTime).clone();
         constraint.setValue1(m_lastModTime);
         list.add(constraint);
 

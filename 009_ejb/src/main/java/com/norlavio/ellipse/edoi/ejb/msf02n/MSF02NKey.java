@@ -92,7 +92,7 @@ public class MSF02NKey implements Key {
         ConstraintImpl constraint;
 
         // Cloned so that the shared static constraint never carries this key's value.
-        constraint = (ConstraintImpl) ((ConstraintImpl) className).clone();
+        constraint = ((ConstraintImpl) className).clone();
         constraint.setValue1(m_className);
         list.add(constraint);
 

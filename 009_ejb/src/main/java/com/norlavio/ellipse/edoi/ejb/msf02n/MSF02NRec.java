@@ -363,22 +363,22 @@ public class MSF02NRec implements Rec {
         List c = new LinkedList();
         // Each static constraint is cloned before a value is set, so the shared class-level
         // templates never carry this record's values. The key column is not included.
-        constraint = (ConstraintImpl) ((ConstraintImpl) classDesc).clone();
+        constraint = ((ConstraintImpl) classDesc).clone();
         constraint.setValue1(m_classDesc);
         c.add(constraint);
-        constraint = (ConstraintImpl) ((ConstraintImpl) ellipseModule).clone();
+        constraint = ((ConstraintImpl) ellipseModule).clone();
         constraint.setValue1(m_ellipseModule);
         c.add(constraint);
-        constraint = (ConstraintImpl) ((ConstraintImpl) lastModDate).clone();
+        constraint = ((ConstraintImpl) lastModDate).clone();
         constraint.setValue1(m_lastModDate);
         c.add(constraint);
-        constraint = (ConstraintImpl) ((ConstraintImpl) lastModTime).clone();
+        constraint = ((ConstraintImpl) lastModTime).clone();
         constraint.setValue1(m_lastModTime);
         c.add(constraint);
-        constraint = (ConstraintImpl) ((ConstraintImpl) lastModUser).clone();
+        constraint = ((ConstraintImpl) lastModUser).clone();
         constraint.setValue1(m_lastModUser);
         c.add(constraint);
-        constraint = (ConstraintImpl) ((ConstraintImpl) lastModEmp).clone();
+        constraint = ((ConstraintImpl) lastModEmp).clone();
         constraint.setValue1(m_lastModEmp);
         c.add(constraint);
         return c;

@@ -61,10 +61,10 @@ public class MSF02PAIX1 implements Index {
       final List c = new LinkedList();
       // Clone so the value goes on a copy. Setting it on the shared static constraint would change
       // it for every other instance.
-      ConstraintImpl constraint = (ConstraintImpl) ((ConstraintImpl)lastModDate).clone();
+      ConstraintImpl constraint = ((ConstraintImpl)lastModDate).clone();
       constraint.setValue1(m_lastModDate);
       c.add(constraint);
-      constraint = (ConstraintImpl) ((ConstraintImpl)lastModTime).clone();
+      constraint = ((ConstraintImpl)lastModTime).clone();
       constraint.setValue1(m_lastModTime);
       c.add(constraint);
       return(c);

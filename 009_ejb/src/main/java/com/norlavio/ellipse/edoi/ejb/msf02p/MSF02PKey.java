@@ -104,10 +104,10 @@ public class MSF02PKey implements Key {
       final List c = new LinkedList();
       // Clone so the value goes on a copy rather than on the static constraint shared by every
       // key.
-      ConstraintImpl constraint = (ConstraintImpl) ((ConstraintImpl)className).clone();
+      ConstraintImpl constraint = ((ConstraintImpl)className).clone();
       constraint.setValue1(this.m_className);
       c.add(constraint);
-      constraint = (ConstraintImpl) ((ConstraintImpl)classMethod).clone();
+      constraint = ((ConstraintImpl)classMethod).clone();
       constraint.setValue1(this.m_classMethod);
       c.add(constraint);
       return(c);

@@ -136,15 +136,15 @@ public class MSF02QKey implements Key {
         List c = new LinkedList();        
         ConstraintImpl constraint;
         
-        constraint = (ConstraintImpl) ((ConstraintImpl) className).clone();
+        constraint = ((ConstraintImpl) className).clone();
         constraint.setValue1(m_className);
         c.add(constraint);
         
-        constraint = (ConstraintImpl) ((ConstraintImpl) classMethod).clone();
+        constraint = ((ConstraintImpl) classMethod).clone();
         constraint.setValue1(m_classMethod);
         c.add(constraint);
         
-        constraint = (ConstraintImpl) ((ConstraintImpl) accessLevel).clone();
+        constraint = ((ConstraintImpl) accessLevel).clone();
         constraint.setValue1(m_accessLevel);
         c.add(constraint);
       

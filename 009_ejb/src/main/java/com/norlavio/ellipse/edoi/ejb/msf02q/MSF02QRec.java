@@ -514,19 +514,19 @@ public class MSF02QRec
       
       // The static constraints act as templates. Each one is cloned before its value is set, so
       // the shared static objects never carry a record's values. Key fields are not included.
-      ConstraintImpl constraint = (ConstraintImpl)((ConstraintImpl)MSF02QRec.levelDesc).clone();
+      ConstraintImpl constraint = ((ConstraintImpl)MSF02QRec.levelDesc).clone();
       constraint.setValue1(m_levelDesc);
       c.add(constraint);
-      constraint = (ConstraintImpl)((ConstraintImpl)MSF02QRec.lastModDate).clone();
+      constraint = ((ConstraintImpl)MSF02QRec.lastModDate).clone();
       constraint.setValue1(m_lastModDate);
       c.add(constraint);
-      constraint = (ConstraintImpl)((ConstraintImpl)MSF02QRec.lastModTime).clone();
+      constraint = ((ConstraintImpl)MSF02QRec.lastModTime).clone();
       constraint.setValue1(m_lastModTime);
       c.add(constraint);
-      constraint = (ConstraintImpl)((ConstraintImpl)MSF02QRec.lastModUser).clone();
+      constraint = ((ConstraintImpl)MSF02QRec.lastModUser).clone();
       constraint.setValue1(m_lastModUser);
       c.add(constraint);
-      constraint = (ConstraintImpl)((ConstraintImpl)MSF02QRec.lastModEmp).clone();
+      constraint = ((ConstraintImpl)MSF02QRec.lastModEmp).clone();
       constraint.setValue1(m_lastModEmp);
       c.add(constraint);
       

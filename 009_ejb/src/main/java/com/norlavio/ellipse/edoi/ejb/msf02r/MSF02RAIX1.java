@@ -56,11 +56,11 @@ public class MSF02RAIX1 implements Index {
 
 		// The value goes on a clone, so the static constraint shared by every instance holds no
 		// row value. List order follows the column order.
-		ConstraintImpl constraint = (ConstraintImpl)((ConstraintImpl)MSF02RAIX1.lastModDate).clone();
+		ConstraintImpl constraint = ((ConstraintImpl)MSF02RAIX1.lastModDate).clone();
 		constraint.setValue1(m_lastModDate);
 		c.add(constraint);
 
-		constraint = (ConstraintImpl)((ConstraintImpl)MSF02RAIX1.lastModTime).clone();
+		constraint = ((ConstraintImpl)MSF02RAIX1.lastModTime).clone();
 		constraint.setValue1(m_lastModTime);
 		c.add(constraint);
 

@@ -116,15 +116,15 @@ public class MSF02RKey implements Key {
 
 		// Values go on clones, so the shared static constraints hold no row value. List order is
 		// className, classMethod, classAttribute, as in getOrderedColumnNames.
-		ConstraintImpl constraint = (ConstraintImpl)((ConstraintImpl)MSF02RKey.className).clone();
+		ConstraintImpl constraint = ((ConstraintImpl)MSF02RKey.className).clone();
 		constraint.setValue1(m_className);
 		c.add(constraint);
 
-		constraint = (ConstraintImpl)((ConstraintImpl)MSF02RKey.classMethod).clone();
+		constraint = ((ConstraintImpl)MSF02RKey.classMethod).clone();
 		constraint.setValue1(m_classMethod);
 		c.add(constraint);
 
-		constraint = (ConstraintImpl)((ConstraintImpl)MSF02RKey.classAttribute).clone();
+		constraint = ((ConstraintImpl)MSF02RKey.classAttribute).clone();
 		constraint.setValue1(m_classAttribute);
 		c.add(constraint);
 

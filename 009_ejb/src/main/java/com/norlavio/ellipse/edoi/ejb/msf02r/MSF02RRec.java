@@ -333,22 +333,22 @@ public class MSF02RRec implements Rec  {
 		// The shared static constraint is cloned before its value is set, so one record's values
 		// never leak into the static template or into another record's list. Only non-key fields
 		// are included.
-		constraint = (ConstraintImpl)(((ConstraintImpl)(MSF02RRec.attributeParam))).clone();
+		constraint = (((ConstraintImpl)(MSF02RRec.attributeParam))).clone();
 		constraint.setValue1(m_attributeParam);
 		c.add(constraint);		
-		constraint = (ConstraintImpl)(((ConstraintImpl)(MSF02RRec.attributeMandat))).clone();
+		constraint = (((ConstraintImpl)(MSF02RRec.attributeMandat))).clone();
 		constraint.setValue1(m_attributeMandat);
 		c.add(constraint);		
-		constraint = (ConstraintImpl)(((ConstraintImpl)(MSF02RRec.lastModDate))).clone();
+		constraint = (((ConstraintImpl)(MSF02RRec.lastModDate))).clone();
 		constraint.setValue1(m_lastModDate);
 		c.add(constraint);		
-		constraint = (ConstraintImpl)(((ConstraintImpl)(MSF02RRec.lastModTime))).clone();
+		constraint = (((ConstraintImpl)(MSF02RRec.lastModTime))).clone();
 		constraint.setValue1(m_lastModTime);
 		c.add(constraint);		
-		constraint = (ConstraintImpl)(((ConstraintImpl)(MSF02RRec.lastModUser))).clone();
+		constraint = (((ConstraintImpl)(MSF02RRec.lastModUser))).clone();
 		constraint.setValue1(m_lastModUser);
 		c.add(constraint);		
-		constraint = (ConstraintImpl)(((ConstraintImpl)(MSF02RRec.lastModEmp))).clone();
+		constraint = (((ConstraintImpl)(MSF02RRec.lastModEmp))).clone();
 		constraint.setValue1(m_lastModEmp);
 		c.add(constraint);		
 

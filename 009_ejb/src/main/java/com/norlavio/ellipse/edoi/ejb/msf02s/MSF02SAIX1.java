@@ -61,11 +61,11 @@ public class MSF02SAIX1 implements Index
         
         // Clone the shared static template before setting its value; writing into lastModDate
         // itself would leak this instance's value to every other caller of this class.
-        constraint = (ConstraintImpl) ((ConstraintImpl)lastModDate).clone();
+        constraint = ((ConstraintImpl)lastModDate).clone();
         constraint.setValue1(m_lastModDate);
         c.add(constraint);
                 
-        constraint = (ConstraintImpl) ((ConstraintImpl)lastModTime).clone();
+        constraint = ((ConstraintImpl)lastModTime).clone();
         constraint.setValue1(m_lastModTime);
         c.add(constraint);
                 

@@ -113,11 +113,11 @@ public class MSF02SKey implements Key
         
         // Clone the shared static template before setting its value; otherwise this key's values
         // would be written into the constraint every caller shares.
-        constraint = (ConstraintImpl) ((ConstraintImpl)className).clone();
+        constraint = ((ConstraintImpl)className).clone();
         constraint.setValue1(m_className);
         c.add(constraint);
                 
-        constraint = (ConstraintImpl) ((ConstraintImpl)classAttribute).clone();
+        constraint = ((ConstraintImpl)classAttribute).clone();
         constraint.setValue1(m_classAttribute);
         c.add(constraint);
                 

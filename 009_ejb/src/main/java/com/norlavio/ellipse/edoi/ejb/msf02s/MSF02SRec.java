@@ -311,22 +311,22 @@ public class MSF02SRec  implements Rec
         // on each call.
         List constraintList = new LinkedList();
         ConstraintImpl constraint = null;
-        constraint = (ConstraintImpl)((ConstraintImpl) attrDesc).clone();
+        constraint = ((ConstraintImpl) attrDesc).clone();
         constraint.setValue1(m_attrDesc);
         constraintList.add(constraint);
-        constraint = (ConstraintImpl)((ConstraintImpl) attributeCategory).clone();
+        constraint = ((ConstraintImpl) attributeCategory).clone();
         constraint.setValue1(m_attributeCategory);
         constraintList.add(constraint);
-        constraint = (ConstraintImpl)((ConstraintImpl) lastModDate).clone();
+        constraint = ((ConstraintImpl) lastModDate).clone();
         constraint.setValue1(m_lastModDate);
         constraintList.add(constraint);
-        constraint = (ConstraintImpl)((ConstraintImpl) lastModTime).clone();
+        constraint = ((ConstraintImpl) lastModTime).clone();
         constraint.setValue1(m_lastModTime);
         constraintList.add(constraint);
-        constraint = (ConstraintImpl)((ConstraintImpl) lastModUser).clone();
+        constraint = ((ConstraintImpl) lastModUser).clone();
         constraint.setValue1(m_lastModUser);
         constraintList.add(constraint);
-        constraint = (ConstraintImpl)((ConstraintImpl) lastModEmp).clone();
+        constraint = ((ConstraintImpl) lastModEmp).clone();
         constraint.setValue1(m_lastModEmp);
         constraintList.add(constraint);
         return constraintList;

@@ -60,10 +60,10 @@ public class MSF02TAIX1 implements Index {
         ConstraintImpl constraint;
         // The shared static constraint is cloned so that this index's value goes on a per-call
         // copy, not on the template used by every instance.
-        constraint = (ConstraintImpl) ((ConstraintImpl) lastModDate).clone();
+        constraint = ((ConstraintImpl) lastModDate).clone();
         constraint.setValue1(m_lastModDate);
         c.add(constraint);
-        constraint = (ConstraintImpl) ((ConstraintImpl) lastModTime).clone();
+        constraint = ((ConstraintImpl) lastModTime).clone();
         constraint.setValue1(m_lastModTime);
         c.add(constraint);
         return c;

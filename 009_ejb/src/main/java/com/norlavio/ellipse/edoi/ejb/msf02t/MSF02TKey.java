@@ -103,10 +103,10 @@ public class MSF02TKey implements Key {
         ConstraintImpl constraint;
         // Each call clones the shared static constraint and sets the value on the copy, so keys
         // never alter the template. The list keeps CLASS_ATTRIBUTE first.
-        constraint = (ConstraintImpl) ((ConstraintImpl) classAttribute).clone();
+        constraint = ((ConstraintImpl) classAttribute).clone();
         constraint.setValue1(m_classAttribute);
         c.add(constraint);
-        constraint = (ConstraintImpl) ((ConstraintImpl) ellipseModule).clone();
+        constraint = ((ConstraintImpl) ellipseModule).clone();
         constraint.setValue1(m_ellipseModule);
         c.add(constraint);
         return c;

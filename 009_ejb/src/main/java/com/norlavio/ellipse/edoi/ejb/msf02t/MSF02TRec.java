@@ -315,16 +315,16 @@ public class MSF02TRec implements Rec {
 		ConstraintImpl constraint;
 		// Each static template is cloned before setValue1, so the shared static constraints never
 		// carry one record's values.
-		constraint = (ConstraintImpl) ((ConstraintImpl) lastModDate).clone();
+		constraint = ((ConstraintImpl) lastModDate).clone();
 		constraint.setValue1(m_lastModDate);
 		c.add(constraint);
-		constraint = (ConstraintImpl) ((ConstraintImpl) lastModTime).clone();
+		constraint = ((ConstraintImpl) lastModTime).clone();
 		constraint.setValue1(m_lastModTime);
 		c.add(constraint);
-		constraint = (ConstraintImpl) ((ConstraintImpl) lastModUser).clone();
+		constraint = ((ConstraintImpl) lastModUser).clone();
 		constraint.setValue1(m_lastModUser);
 		c.add(constraint);
-		constraint = (ConstraintImpl) ((ConstraintImpl) lastModEmp).clone();
+		constraint = ((ConstraintImpl) lastModEmp).clone();
 		constraint.setValue1(m_lastModEmp);
 		c.add(constraint);
 		return c;

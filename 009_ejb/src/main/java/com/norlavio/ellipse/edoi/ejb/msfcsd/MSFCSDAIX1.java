@@ -83,16 +83,16 @@ public class MSFCSDAIX1 implements Index {
         List c = new LinkedList();
 
         // The value is set on the clone, not on the static template that all instances share.
-        ConstraintImpl constraint = (ConstraintImpl) ((ConstraintImpl)applicationName).clone();
+        ConstraintImpl constraint = ((ConstraintImpl)applicationName).clone();
         constraint.setValue1(m_applicationName);
         c.add(constraint);
-        constraint = (ConstraintImpl) ((ConstraintImpl)customName).clone();
+        constraint = ((ConstraintImpl)customName).clone();
         constraint.setValue1(m_customName);
         c.add(constraint);
-        constraint = (ConstraintImpl) ((ConstraintImpl)scopeType).clone();
+        constraint = ((ConstraintImpl)scopeType).clone();
         constraint.setValue1(m_scopeType);
         c.add(constraint);
-        constraint = (ConstraintImpl) ((ConstraintImpl)scopeValue).clone();
+        constraint = ((ConstraintImpl)scopeValue).clone();
         constraint.setValue1(m_scopeValue);
         c.add(constraint);
         return c;

@@ -77,13 +77,13 @@ public class MSFCSDAIX2 implements Index {
 
         // Setting the value on the clone keeps the static template, shared by all instances,
         // unchanged.
-        ConstraintImpl constraint = (ConstraintImpl) ((ConstraintImpl)customName).clone();
+        ConstraintImpl constraint = ((ConstraintImpl)customName).clone();
         constraint.setValue1(m_customName);
         c.add(constraint);
-        constraint = (ConstraintImpl) ((ConstraintImpl)scopeType).clone();
+        constraint = ((ConstraintImpl)scopeType).clone();
         constraint.setValue1(m_scopeType);
         c.add(constraint);
-        constraint = (ConstraintImpl) ((ConstraintImpl)scopeValue).clone();
+        constraint = ((ConstraintImpl)scopeValue).clone();
         constraint.setValue1(m_scopeValue);
         c.add(constraint);
         return c;

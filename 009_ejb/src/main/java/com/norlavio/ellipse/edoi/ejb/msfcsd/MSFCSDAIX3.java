@@ -71,10 +71,10 @@ public class MSFCSDAIX3 implements Index {
 
         // The value goes on the clone, leaving the static template shared by all instances
         // unchanged.
-        ConstraintImpl constraint = (ConstraintImpl) ((ConstraintImpl)lastModDate).clone();
+        ConstraintImpl constraint = ((ConstraintImpl)lastModDate).clone();
         constraint.setValue1(m_lastModDate);
         c.add(constraint);
-        constraint = (ConstraintImpl) ((ConstraintImpl)lastModTime).clone();
+        constraint = ((ConstraintImpl)lastModTime).clone();
         constraint.setValue1(m_lastModTime);
         c.add(constraint);
         return c;

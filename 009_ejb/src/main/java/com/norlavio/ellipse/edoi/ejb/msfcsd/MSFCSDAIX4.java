@@ -110,16 +110,16 @@ public class MSFCSDAIX4 implements Index
 		// list keeps index column order: screen type, application name, custom name, screen name.
 		// screenType is built against MSFCSDRec and the other three against MSFCSDKey, which has
 		// no screen type field.
-		ConstraintImpl constraint = (ConstraintImpl)((ConstraintImpl)screenType).clone();
+		ConstraintImpl constraint = ((ConstraintImpl)screenType).clone();
 		constraint.setValue1(m_screenType);
 		c.add(constraint);
-		constraint = (ConstraintImpl)((ConstraintImpl)applicationName).clone();
+		constraint = ((ConstraintImpl)applicationName).clone();
 		constraint.setValue1(m_applicationName);
 		c.add(constraint);
-		constraint = (ConstraintImpl)((ConstraintImpl)customName).clone();
+		constraint = ((ConstraintImpl)customName).clone();
 		constraint.setValue1(m_customName);
 		c.add(constraint);
-		constraint = (ConstraintImpl)((ConstraintImpl)screenName).clone();
+		constraint = ((ConstraintImpl)screenName).clone();
 		constraint.setValue1(m_screenName);
 		c.add(constraint);
 		return c;

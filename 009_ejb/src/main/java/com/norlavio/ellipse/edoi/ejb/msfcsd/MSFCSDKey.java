@@ -187,19 +187,19 @@ public class MSFCSDKey implements Key
 	@Transient
 	public List getConstraints() {
 		List c = new LinkedList();
-		ConstraintImpl constraint = (ConstraintImpl)((ConstraintImpl)applicationName).clone();
+		ConstraintImpl constraint = ((ConstraintImpl)applicationName).clone();
 		constraint.setValue1(m_applicationName);
 		c.add(constraint);
-		constraint = (ConstraintImpl)((ConstraintImpl)screenName).clone();
+		constraint = ((ConstraintImpl)screenName).clone();
 		constraint.setValue1(m_screenName);
 		c.add(constraint);
-		constraint = (ConstraintImpl)((ConstraintImpl)customName).clone();
+		constraint = ((ConstraintImpl)customName).clone();
 		constraint.setValue1(m_customName);
 		c.add(constraint);
-		constraint = (ConstraintImpl)((ConstraintImpl)scopeType).clone();
+		constraint = ((ConstraintImpl)scopeType).clone();
 		constraint.setValue1(m_scopeType);
 		c.add(constraint);
-		constraint = (ConstraintImpl)((ConstraintImpl)scopeValue).clone();
+		constraint = ((ConstraintImpl)scopeValue).clone();
 		constraint.setValue1(m_scopeValue);
 		c.add(constraint);
 		return c;

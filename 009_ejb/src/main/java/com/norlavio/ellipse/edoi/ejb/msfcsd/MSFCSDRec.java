@@ -492,35 +492,35 @@ public class MSFCSDRec implements Rec {
         // Each static constraint is cloned before its value is set, so the shared prototype is
         // never changed and each call gets its own objects. Only non-key fields are included, in
         // field order; a null field gives a constraint whose value is null.
-        ConstraintImpl constraint = (ConstraintImpl) ((ConstraintImpl) activeFlag).clone();
+        ConstraintImpl constraint = ((ConstraintImpl) activeFlag).clone();
         constraint.setValue1(m_activeFlag);
         c.add(constraint);
 
-        constraint = (ConstraintImpl) ((ConstraintImpl) lastModDate).clone();
+        constraint = ((ConstraintImpl) lastModDate).clone();
         constraint.setValue1(m_lastModDate);
         c.add(constraint);
 
-        constraint = (ConstraintImpl) ((ConstraintImpl) lastModTime).clone();
+        constraint = ((ConstraintImpl) lastModTime).clone();
         constraint.setValue1(m_lastModTime);
         c.add(constraint);
 
-        constraint = (ConstraintImpl) ((ConstraintImpl) lastModUser).clone();
+        constraint = ((ConstraintImpl) lastModUser).clone();
         constraint.setValue1(m_lastModUser);
         c.add(constraint);
 
-        constraint = (ConstraintImpl) ((ConstraintImpl) lastModEmp).clone();
+        constraint = ((ConstraintImpl) lastModEmp).clone();
         constraint.setValue1(m_lastModEmp);
         c.add(constraint);
 
-        constraint = (ConstraintImpl) ((ConstraintImpl) customData).clone();
+        constraint = ((ConstraintImpl) customData).clone();
         constraint.setValue1(m_customData);
         c.add(constraint);
 
-        constraint = (ConstraintImpl) ((ConstraintImpl) modelledScreenData).clone();
+        constraint = ((ConstraintImpl) modelledScreenData).clone();
         constraint.setValue1(m_modelledScreenData);
         c.add(constraint);
 
-        constraint = (ConstraintImpl) ((ConstraintImpl) screenType).clone();
+        constraint = ((ConstraintImpl) screenType).clone();
         constraint.setValue1(m_screenType);
         c.add(constraint);
 

@@ -107,15 +107,15 @@ public class MSFIMGAIX1 implements Index
         
         // Setting the value on the static template instead of a clone would change it for every
         // other user of this index class.
-        constraint = (ConstraintImpl) ((ConstraintImpl)isDefault).clone();
+        constraint = ((ConstraintImpl)isDefault).clone();
         constraint.setValue1( m_isDefault );
         c.add( constraint );          
 
-        constraint = (ConstraintImpl) ((ConstraintImpl)primaryKey).clone();
+        constraint = ((ConstraintImpl)primaryKey).clone();
         constraint.setValue1( m_primaryKey );
         c.add( constraint );          
 
-        constraint = (ConstraintImpl) ((ConstraintImpl)serviceName).clone();
+        constraint = ((ConstraintImpl)serviceName).clone();
         constraint.setValue1( m_serviceName );
         c.add( constraint );          
         

@@ -120,19 +120,19 @@ public class MSFIMGAIX2 implements Index
         
         // Each field gets its own clone, so the static templates never carry one instance's values
         // into another.
-        constraint = (ConstraintImpl) ((ConstraintImpl)creationDate).clone();
+        constraint = ((ConstraintImpl)creationDate).clone();
         constraint.setValue1( m_creationDate );
         c.add( constraint );          
 
-        constraint = (ConstraintImpl) ((ConstraintImpl)creationTime).clone();
+        constraint = ((ConstraintImpl)creationTime).clone();
         constraint.setValue1( m_creationTime );
         c.add( constraint );          
 
-        constraint = (ConstraintImpl) ((ConstraintImpl)primaryKey).clone();
+        constraint = ((ConstraintImpl)primaryKey).clone();
         constraint.setValue1( m_primaryKey );
         c.add( constraint );          
 
-        constraint = (ConstraintImpl) ((ConstraintImpl)serviceName).clone();
+        constraint = ((ConstraintImpl)serviceName).clone();
         constraint.setValue1( m_serviceName );
         c.add( constraint );          
         

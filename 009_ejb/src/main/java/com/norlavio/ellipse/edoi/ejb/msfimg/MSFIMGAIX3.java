@@ -93,11 +93,11 @@ public class MSFIMGAIX3 implements Index
         ConstraintImpl constraint;
         
         // Cloning keeps the shared static templates free of this instance's values.
-        constraint = (ConstraintImpl) ((ConstraintImpl)lastModDate).clone();
+        constraint = ((ConstraintImpl)lastModDate).clone();
         constraint.setValue1( m_lastModDate );
         c.add( constraint );          
 
-        constraint = (ConstraintImpl) ((ConstraintImpl)lastModTime).clone();
+        constraint = ((ConstraintImpl)lastModTime).clone();
         constraint.setValue1( m_lastModTime );
         c.add( constraint );          
         

@@ -71,15 +71,15 @@ public class MSFIMGAIX4 implements Index
     {
         List constraintList = new LinkedList();
         
-        ConstraintImpl constraint = (ConstraintImpl)((ConstraintImpl)attachmentType).clone();
+        ConstraintImpl constraint = ((ConstraintImpl)attachmentType).clone();
         constraint.setValue1(m_attachmentType);
         constraintList.add(constraint);
         
-        constraint = (ConstraintImpl)((ConstraintImpl)serviceName).clone();
+        constraint = ((ConstraintImpl)serviceName).clone();
         constraint.setValue1(m_serviceName);
         constraintList.add(constraint);
         
-        constraint = (ConstraintImpl)((ConstraintImpl)primaryKey).clone();
+        constraint = ((ConstraintImpl)primaryKey).clone();
         constraint.setValue1(m_primaryKey);
         constraintList.add(constraint);
         

@@ -127,15 +127,15 @@ public class MSFIMGKey implements Key
         // getOrderedColumnNames.
         List constraintList = new LinkedList();
         
-        ConstraintImpl constraint = (ConstraintImpl)((ConstraintImpl)mediaId).clone();
+        ConstraintImpl constraint = ((ConstraintImpl)mediaId).clone();
         constraint.setValue1(m_mediaId);
         constraintList.add(constraint);
         
-        constraint = (ConstraintImpl)((ConstraintImpl)primaryKey).clone();
+        constraint = ((ConstraintImpl)primaryKey).clone();
         constraint.setValue1(m_primaryKey);
         constraintList.add(constraint);
         
-        constraint = (ConstraintImpl)((ConstraintImpl)serviceName).clone();
+        constraint = ((ConstraintImpl)serviceName).clone();
         constraint.setValue1(m_serviceName);
         constraintList.add(constraint);
         

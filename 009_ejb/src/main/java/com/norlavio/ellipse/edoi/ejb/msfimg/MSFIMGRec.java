@@ -743,31 +743,31 @@ public class MSFIMGRec implements Rec
 		
 		// Each static template is cloned before its value is set, so setting value1 never alters
 		// the constraint shared on the class. Only non-key fields appear, in declaration order.
-		constraint = (ConstraintImpl) ( (ConstraintImpl) MSFIMGRec.creationDate ).clone();
+		constraint = ( (ConstraintImpl) MSFIMGRec.creationDate ).clone();
 		constraint.setValue1(  m_creationDate );
 		constraintList.add( constraint );
-		constraint = (ConstraintImpl) ( (ConstraintImpl) MSFIMGRec.creationTime ).clone();
+		constraint = ( (ConstraintImpl) MSFIMGRec.creationTime ).clone();
 		constraint.setValue1(  m_creationTime );
 		constraintList.add( constraint );
-		constraint = (ConstraintImpl) ( (ConstraintImpl) MSFIMGRec.creationUser ).clone();
+		constraint = ( (ConstraintImpl) MSFIMGRec.creationUser ).clone();
 		constraint.setValue1(  m_creationUser );
 		constraintList.add( constraint );
-		constraint = (ConstraintImpl) ( (ConstraintImpl) MSFIMGRec.lastModDate ).clone();
+		constraint = ( (ConstraintImpl) MSFIMGRec.lastModDate ).clone();
 		constraint.setValue1(  m_lastModDate );
 		constraintList.add( constraint );
-		constraint = (ConstraintImpl) ( (ConstraintImpl) MSFIMGRec.lastModTime ).clone();
+		constraint = ( (ConstraintImpl) MSFIMGRec.lastModTime ).clone();
 		constraint.setValue1(  m_lastModTime );
 		constraintList.add( constraint );
-		constraint = (ConstraintImpl) ( (ConstraintImpl) MSFIMGRec.lastModUser ).clone();
+		constraint = ( (ConstraintImpl) MSFIMGRec.lastModUser ).clone();
 		constraint.setValue1(  m_lastModUser );
 		constraintList.add( constraint );
-		constraint = (ConstraintImpl) ( (ConstraintImpl) MSFIMGRec.lastModEmp ).clone();
+		constraint = ( (ConstraintImpl) MSFIMGRec.lastModEmp ).clone();
 		constraint.setValue1(  m_lastModEmp );
 		constraintList.add( constraint );
-		constraint = (ConstraintImpl) ( (ConstraintImpl) MSFIMGRec.isDefault ).clone();
+		constraint = ( (ConstraintImpl) MSFIMGRec.isDefault ).clone();
 		constraint.setValue1(  m_isDefault );
 		constraintList.add( constraint );
-		constraint = (ConstraintImpl) ( (ConstraintImpl) MSFIMGRec.attachmentType ).clone();
+		constraint = ( (ConstraintImpl) MSFIMGRec.attachmentType ).clone();
 		constraint.setValue1(  m_attachmentType );
 		constraintList.add( constraint );
 		return constraintList;

@@ -76,16 +76,16 @@ public class MSFPRFAIX1 implements Index {
     public List getConstraints() {
         List c = new LinkedList();
         ConstraintImpl constraint;
-        constraint = (ConstraintImpl) ((ConstraintImpl) userId).clone();
+        constraint = ((ConstraintImpl) userId).clone();
         constraint.setValue1(m_userId);
         c.add(constraint);
-        constraint = (ConstraintImpl) ((ConstraintImpl) prefProperty).clone();
+        constraint = ((ConstraintImpl) prefProperty).clone();
         constraint.setValue1(m_prefProperty);
         c.add(constraint);
-        constraint = (ConstraintImpl) ((ConstraintImpl) prefCounter).clone();
+        constraint = ((ConstraintImpl) prefCounter).clone();
         constraint.setValue1(m_prefCounter);
         c.add(constraint);
-        constraint = (ConstraintImpl) ((ConstraintImpl) role).clone();
+        constraint = ((ConstraintImpl) role).clone();
         constraint.setValue1(m_role);
         c.add(constraint);
         return c;

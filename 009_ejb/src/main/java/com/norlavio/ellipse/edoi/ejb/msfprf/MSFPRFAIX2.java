@@ -61,10 +61,10 @@ public class MSFPRFAIX2 implements Index {
     public List getConstraints() {
         List c = new LinkedList();
         ConstraintImpl constraint;
-        constraint = (ConstraintImpl) ((ConstraintImpl) prefProperty).clone();
+        constraint = ((ConstraintImpl) prefProperty).clone();
         constraint.setValue1(m_prefProperty);
         c.add(constraint);
-        constraint = (ConstraintImpl) ((ConstraintImpl) prefCounter).clone();
+        constraint = ((ConstraintImpl) prefCounter).clone();
         constraint.setValue1(m_prefCounter);
         c.add(constraint);
         return c;

@@ -64,10 +64,10 @@ public class MSFPRFAIX3 implements Index {
     public List getConstraints() {
         List c = new LinkedList();
         ConstraintImpl constraint;
-        constraint = (ConstraintImpl) ((ConstraintImpl) lastModDate).clone();
+        constraint = ((ConstraintImpl) lastModDate).clone();
         constraint.setValue1(m_lastModDate);
         c.add(constraint);
-        constraint = (ConstraintImpl) ((ConstraintImpl) lastModTime).clone();
+        constraint = ((ConstraintImpl) lastModTime).clone();
         constraint.setValue1(m_lastModTime);
         c.add(constraint);
         return c;

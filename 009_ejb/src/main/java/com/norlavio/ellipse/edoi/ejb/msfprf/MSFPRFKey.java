@@ -179,19 +179,19 @@ public class MSFPRFKey implements Key
         // The static constraints are shared by every key, so each one is cloned before its value
         // is set. Setting the value on the shared object would leak this key's values into every
         // other caller.
-        constraint = (ConstraintImpl) ((ConstraintImpl) dstrctCode).clone();
+        constraint = ((ConstraintImpl) dstrctCode).clone();
         constraint.setValue1(m_dstrctCode);
         constraintList.add(constraint);
-        constraint = (ConstraintImpl) ((ConstraintImpl) userId).clone();
+        constraint = ((ConstraintImpl) userId).clone();
         constraint.setValue1(m_userId);
         constraintList.add(constraint);
-        constraint = (ConstraintImpl) ((ConstraintImpl) prefProperty).clone();
+        constraint = ((ConstraintImpl) prefProperty).clone();
         constraint.setValue1(m_prefProperty);
         constraintList.add(constraint);
-        constraint = (ConstraintImpl) ((ConstraintImpl) prefCounter).clone();
+        constraint = ((ConstraintImpl) prefCounter).clone();
         constraint.setValue1(m_prefCounter);
         constraintList.add(constraint);
-        constraint = (ConstraintImpl) ((ConstraintImpl) role).clone();
+        constraint = ((ConstraintImpl) role).clone();
         constraint.setValue1(m_role);
         constraintList.add(constraint);
 

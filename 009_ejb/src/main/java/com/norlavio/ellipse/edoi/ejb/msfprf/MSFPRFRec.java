@@ -427,19 +427,19 @@ public class MSFPRFRec
         List constraintList = new LinkedList();
         ConstraintImpl constraint;
 
-        constraint = (ConstraintImpl) ((ConstraintImpl) MSFPRFRec.prefValue).clone();
+        constraint = ((ConstraintImpl) MSFPRFRec.prefValue).clone();
         constraint.setValue1(this.m_prefValue);
         constraintList.add(constraint);
-        constraint = (ConstraintImpl) ((ConstraintImpl) MSFPRFRec.lastModDate).clone();
+        constraint = ((ConstraintImpl) MSFPRFRec.lastModDate).clone();
         constraint.setValue1(this.m_lastModDate);
         constraintList.add(constraint);
-        constraint = (ConstraintImpl) ((ConstraintImpl) MSFPRFRec.lastModTime).clone();
+        constraint = ((ConstraintImpl) MSFPRFRec.lastModTime).clone();
         constraint.setValue1(this.m_lastModTime);
         constraintList.add(constraint);
-        constraint = (ConstraintImpl) ((ConstraintImpl) MSFPRFRec.lastModUser).clone();
+        constraint = ((ConstraintImpl) MSFPRFRec.lastModUser).clone();
         constraint.setValue1(this.m_lastModUser);
         constraintList.add(constraint);
-        constraint = (ConstraintImpl) ((ConstraintImpl) MSFPRFRec.lastModEmp).clone();
+        constraint = ((ConstraintImpl) MSFPRFRec.lastModEmp).clone();
         constraint.setValue1(this.m_lastModEmp);
         constraintList.add(constraint);
 

@@ -60,10 +60,10 @@ public class MSFTFSAIX1 implements Index {
         List c = new LinkedList();
         // Cloned so setValue1 acts on a copy and the shared static keeps no value from this
         // instance. The list follows index column order: date, then time.
-        ConstraintImpl constraint = (ConstraintImpl)((ConstraintImpl)lastModDate).clone();
+        ConstraintImpl constraint = ((ConstraintImpl)lastModDate).clone();
         constraint.setValue1(m_lastModDate);
         c.add(constraint);
-        constraint = (ConstraintImpl)((ConstraintImpl)lastModTime).clone();
+        constraint = ((ConstraintImpl)lastModTime).clone();
         constraint.setValue1(m_lastModTime);
         c.add(constraint);
         return c;

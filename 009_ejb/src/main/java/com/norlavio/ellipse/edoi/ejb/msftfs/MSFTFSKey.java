@@ -79,7 +79,7 @@ public class MSFTFSKey implements Key {
     public List getConstraints() {
         List c = new LinkedList();
         // Cloned so the value is set on a copy, never on the shared static template.
-        ConstraintImpl constraint = (ConstraintImpl)((ConstraintImpl)taskUuid).clone();
+        ConstraintImpl constraint = ((ConstraintImpl)taskUuid).clone();
         constraint.setValue1(m_taskUuid);
         c.add(constraint);
         return c;

@@ -126,7 +126,7 @@ public String getPropertyName() {
 		ConstraintImpl constraint;
         // Clone before setting the value, because the static propertyName constraint is shared by
         // every key and must stay without a value.
-        constraint = (ConstraintImpl)((ConstraintImpl) propertyName).clone();
+        constraint = ((ConstraintImpl) propertyName).clone();
 		constraint.setValue1(m_propertyName);
 		c.add(constraint);
      

@@ -106,11 +106,11 @@ public class TOP_LEVEL_MENUSAIX1 implements Index{
         // Clones the shared static constraint so that setting the value does not change the
         // template used by every instance. The date comes before the time, matching the index
         // column order.
-        ConstraintImpl constraint = (ConstraintImpl) ((ConstraintImpl) lastModDate)
+        ConstraintImpl constraint = ((ConstraintImpl) lastModDate)
              .clone();
         constraint.setValue1(m_lastModDate);
         c.add(constraint);
-        constraint = (ConstraintImpl) ((ConstraintImpl) lastModTime)
+        constraint = ((ConstraintImpl) lastModTime)
              .clone();
         constraint.setValue1(m_lastModTime);
         c.add(constraint);

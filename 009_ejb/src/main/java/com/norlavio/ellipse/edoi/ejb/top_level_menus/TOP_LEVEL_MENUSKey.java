@@ -125,7 +125,7 @@ public class TOP_LEVEL_MENUSKey implements Key {
     public List getConstraints() {
         List c = new LinkedList();
         // Cloning keeps the value on a per-call copy instead of the shared static template.
-        ConstraintImpl constraint = (ConstraintImpl) ((ConstraintImpl) name)
+        ConstraintImpl constraint = ((ConstraintImpl) name)
              .clone();
         constraint.setValue1(m_name);
         c.add(constraint);

@@ -436,28 +436,28 @@ public class TOP_LEVEL_MENUSRec
         // Each static template is cloned before its value is set, so the shared static constraints
         // never carry one record's values. The key field is not part of the result, and a new list
         // is built on every call.
-        ConstraintImpl constraint = (ConstraintImpl) ( (ConstraintImpl) creationDate ).clone();
+        ConstraintImpl constraint = ( (ConstraintImpl) creationDate ).clone();
         constraint.setValue1( m_creationDate );
         c.add( constraint );
-        constraint = (ConstraintImpl) ( (ConstraintImpl) creationUser ).clone();
+        constraint = ( (ConstraintImpl) creationUser ).clone();
         constraint.setValue1( m_creationUser );
         c.add( constraint );
-        constraint = (ConstraintImpl) ( (ConstraintImpl) lastModDate ).clone();
+        constraint = ( (ConstraintImpl) lastModDate ).clone();
         constraint.setValue1( m_lastModDate );
         c.add( constraint );
-        constraint = (ConstraintImpl) ( (ConstraintImpl) lastModTime ).clone();
+        constraint = ( (ConstraintImpl) lastModTime ).clone();
         constraint.setValue1( m_lastModTime );
         c.add( constraint );
-        constraint = (ConstraintImpl) ( (ConstraintImpl) creationTime ).clone();
+        constraint = ( (ConstraintImpl) creationTime ).clone();
         constraint.setValue1( m_creationTime );
         c.add( constraint );
-        constraint = (ConstraintImpl) ( (ConstraintImpl) lastModUser ).clone();
+        constraint = ( (ConstraintImpl) lastModUser ).clone();
         constraint.setValue1( m_lastModUser );
         c.add( constraint );
-        constraint = (ConstraintImpl) ( (ConstraintImpl) lastModEmp ).clone();
+        constraint = ( (ConstraintImpl) lastModEmp ).clone();
         constraint.setValue1( m_lastModEmp );
         c.add( constraint );
-        constraint = (ConstraintImpl) ( (ConstraintImpl) uuid ).clone();
+        constraint = ( (ConstraintImpl) uuid ).clone();
         constraint.setValue1( m_uuid );
         c.add( constraint );
         return c;
