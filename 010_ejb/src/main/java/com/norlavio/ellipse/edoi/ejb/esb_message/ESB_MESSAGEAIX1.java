@@ -85,7 +85,7 @@ public class ESB_MESSAGEAIX1 implements Index {
         // Clones the shared static template before setting the value. Setting value1 on
         // replayStatus itself would carry this instance's value into every other user of that
         // constraint.
-        constraint = (ConstraintImpl) ((ConstraintImpl) replayStatus).clone();
+        constraint = ((ConstraintImpl) replayStatus).clone();
         constraint.setValue1(m_replayStatus);
         list.add(constraint);
 

@@ -93,13 +93,13 @@ public class ESB_MESSAGEAIX2 implements Index {
 
         // Each shared static template is cloned before its value is set. Otherwise this instance's
         // value would leak into every other user of that constraint.
-        constraint = (ConstraintImpl) ((ConstraintImpl) documentName).clone();
+        constraint = ((ConstraintImpl) documentName).clone();
         constraint.setValue1(m_documentName);
         list.add(constraint);
 
         // List order is documentName then status, following the column order in the index
         // definition.
-        constraint = (ConstraintImpl) ((ConstraintImpl) status).clone();
+        constraint = ((ConstraintImpl) status).clone();
         constraint.setValue1(m_status);
         list.add(constraint);
 

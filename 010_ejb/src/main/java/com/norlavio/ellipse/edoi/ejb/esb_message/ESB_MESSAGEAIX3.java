@@ -105,17 +105,17 @@ public class ESB_MESSAGEAIX3 implements Index {
 
         // Each shared static template is cloned before its value is set. Otherwise this instance's
         // value would leak into every other user of that constraint.
-        constraint = (ConstraintImpl) ((ConstraintImpl) serviceName).clone();
+        constraint = ((ConstraintImpl) serviceName).clone();
         constraint.setValue1(m_serviceName);
         list.add(constraint);
 
         // The list keeps the index's column order: serviceName, operationName, status. A new list
         // is built on every call.
-        constraint = (ConstraintImpl) ((ConstraintImpl) operationName).clone();
+        constraint = ((ConstraintImpl) operationName).clone();
         constraint.setValue1(m_operationName);
         list.add(constraint);
 
-        constraint = (ConstraintImpl) ((ConstraintImpl) status).clone();
+        constraint = ((ConstraintImpl) status).clone();
         constraint.setValue1(m_status);
         list.add(constraint);
 

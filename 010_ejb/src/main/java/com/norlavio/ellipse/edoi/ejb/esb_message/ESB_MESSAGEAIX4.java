@@ -82,7 +82,7 @@ public class ESB_MESSAGEAIX4 implements Index {
 
         // Clones the shared static template before setting the value. Setting value1 on status
         // itself would carry this instance's value into every other user of that constraint.
-        constraint = (ConstraintImpl) ((ConstraintImpl) status).clone();
+        constraint = ((ConstraintImpl) status).clone();
         constraint.setValue1(m_status);
         list.add(constraint);
 

@@ -54,7 +54,7 @@ public class ESB_MESSAGEAIX5 implements Index {
     public List getConstraints() {
         List constraints = new LinkedList();
         // Every instance shares the static constraint, so the value is set on a clone of it.
-        ConstraintImpl c = (ConstraintImpl) ((ConstraintImpl) submittedOn).clone();
+        ConstraintImpl c = ((ConstraintImpl) submittedOn).clone();
         c.setValue1(m_submittedOn);
         constraints.add(c);
 

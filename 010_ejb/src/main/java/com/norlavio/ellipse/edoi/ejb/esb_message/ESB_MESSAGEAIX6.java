@@ -71,13 +71,13 @@ public class ESB_MESSAGEAIX6 implements Index {
         // of the shared static template. A null field still produces a constraint, with a null
         // value.
         List constraints = new LinkedList();
-        ConstraintImpl c = (ConstraintImpl) ((ConstraintImpl) creationDate).clone();
+        ConstraintImpl c = ((ConstraintImpl) creationDate).clone();
         c.setValue1(m_creationDate);
         constraints.add(c);
-        c = (ConstraintImpl) ((ConstraintImpl) creationTime).clone();
+        c = ((ConstraintImpl) creationTime).clone();
         c.setValue1(m_creationTime);
         constraints.add(c);
-        c = (ConstraintImpl) ((ConstraintImpl) uuid).clone();
+        c = ((ConstraintImpl) uuid).clone();
         c.setValue1(m_uuid);
         constraints.add(c);
 

@@ -79,7 +79,7 @@ public class ESB_MESSAGEKey implements Key {
         List constraints = new LinkedList();
         // Clones the shared static template so that setting the value leaves other keys
         // unaffected.
-        ConstraintImpl c = (ConstraintImpl) ((ConstraintImpl) uuid).clone();
+        ConstraintImpl c = ((ConstraintImpl) uuid).clone();
         c.setValue1(m_uuid);
         constraints.add(c);
 

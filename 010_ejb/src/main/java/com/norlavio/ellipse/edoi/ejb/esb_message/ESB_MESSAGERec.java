@@ -1262,7 +1262,7 @@ public class ESB_MESSAGERec implements Rec {
 		final List list = new LinkedList();
 
 		{
-			ConstraintImpl cons = (ConstraintImpl) ((ConstraintImpl) serviceVersion).clone();
+			ConstraintImpl cons = ((ConstraintImpl) serviceVersion).clone();
 			// The clone holds the value current at call time. Later setter calls replace the field
 			// reference and leave an already returned list unchanged.
 			cons.setValue1(m_serviceVersion);
@@ -1270,228 +1270,228 @@ public class ESB_MESSAGERec implements Rec {
 		}
 
 		{
-			ConstraintImpl cons = (ConstraintImpl) ((ConstraintImpl) documentName).clone();
+			ConstraintImpl cons = ((ConstraintImpl) documentName).clone();
 			cons.setValue1(m_documentName);
 			list.add(cons);
 		}
 
 		{
-			ConstraintImpl cons = (ConstraintImpl) ((ConstraintImpl) serviceName).clone();
+			ConstraintImpl cons = ((ConstraintImpl) serviceName).clone();
 			cons.setValue1(m_serviceName);
 			list.add(cons);
 		}
 
 		{
-			ConstraintImpl cons = (ConstraintImpl) ((ConstraintImpl) operationName).clone();
+			ConstraintImpl cons = ((ConstraintImpl) operationName).clone();
 			cons.setValue1(m_operationName);
 			list.add(cons);
 		}
 
 		{
-			ConstraintImpl cons = (ConstraintImpl) ((ConstraintImpl) status).clone();
+			ConstraintImpl cons = ((ConstraintImpl) status).clone();
 			cons.setValue1(m_status);
 			list.add(cons);
 		}
 		{
-			ConstraintImpl cons = (ConstraintImpl) ((ConstraintImpl) originalStatus)
+			ConstraintImpl cons = ((ConstraintImpl) originalStatus)
 					.clone();
 			cons.setValue1(m_originalStatus);
 			list.add(cons);
 		}
 		{
-			ConstraintImpl cons = (ConstraintImpl) ((ConstraintImpl) messageId).clone();
+			ConstraintImpl cons = ((ConstraintImpl) messageId).clone();
 			cons.setValue1(m_messageId);
 			list.add(cons);
 		}
 		{
-			ConstraintImpl cons = (ConstraintImpl) ((ConstraintImpl) requestId).clone();
+			ConstraintImpl cons = ((ConstraintImpl) requestId).clone();
 			cons.setValue1(m_requestId);
 			list.add(cons);
 		}
 		{
-			ConstraintImpl cons = (ConstraintImpl) ((ConstraintImpl) systemId).clone();
+			ConstraintImpl cons = ((ConstraintImpl) systemId).clone();
 			cons.setValue1(m_systemId);
 			list.add(cons);
 		}
 		{
-			ConstraintImpl cons = (ConstraintImpl) ((ConstraintImpl) transactionId)
+			ConstraintImpl cons = ((ConstraintImpl) transactionId)
 					.clone();
 			cons.setValue1(m_transactionId);
 			list.add(cons);
 		}
 		{
-			ConstraintImpl cons = (ConstraintImpl) ((ConstraintImpl) correlationId)
+			ConstraintImpl cons = ((ConstraintImpl) correlationId)
 					.clone();
 			cons.setValue1(m_correlationId);
 			list.add(cons);
 		}
 		{
-			ConstraintImpl cons = (ConstraintImpl) ((ConstraintImpl) message).clone();
+			ConstraintImpl cons = ((ConstraintImpl) message).clone();
 			cons.setValue1(m_message);
 			list.add(cons);
 		}
 		{
-			ConstraintImpl cons = (ConstraintImpl) ((ConstraintImpl) reply).clone();
+			ConstraintImpl cons = ((ConstraintImpl) reply).clone();
 			cons.setValue1(m_reply);
 			list.add(cons);
 		}
 		{
-			ConstraintImpl cons = (ConstraintImpl) ((ConstraintImpl) response).clone();
+			ConstraintImpl cons = ((ConstraintImpl) response).clone();
 			cons.setValue1(m_response);
 			list.add(cons);
 		}
 		{
-			ConstraintImpl cons = (ConstraintImpl) ((ConstraintImpl) error).clone();
+			ConstraintImpl cons = ((ConstraintImpl) error).clone();
 			cons.setValue1(m_error);
 			list.add(cons);
 		}
 		{
-			ConstraintImpl cons = (ConstraintImpl) ((ConstraintImpl) messageRef).clone();
+			ConstraintImpl cons = ((ConstraintImpl) messageRef).clone();
 			cons.setValue1(m_messageRef);
 			list.add(cons);
 		}
 		{
-			ConstraintImpl cons = (ConstraintImpl) ((ConstraintImpl) completedOn).clone();
+			ConstraintImpl cons = ((ConstraintImpl) completedOn).clone();
 			cons.setValue1(m_completedOn);
 			list.add(cons);
 		}
 		{
-			ConstraintImpl cons = (ConstraintImpl) ((ConstraintImpl) submittedOn).clone();
+			ConstraintImpl cons = ((ConstraintImpl) submittedOn).clone();
 			cons.setValue1(m_submittedOn);
 			list.add(cons);
 		}
 		{
-			ConstraintImpl cons = (ConstraintImpl) ((ConstraintImpl) isDeleted).clone();
+			ConstraintImpl cons = ((ConstraintImpl) isDeleted).clone();
 			cons.setValue1(m_isDeleted);
 			list.add(cons);
 		}
 		{
-			ConstraintImpl cons = (ConstraintImpl) ((ConstraintImpl) sourceMsgUuid)
+			ConstraintImpl cons = ((ConstraintImpl) sourceMsgUuid)
 					.clone();
 			cons.setValue1(m_sourceMsgUuid);
 			list.add(cons);
 		}
 		{
-			ConstraintImpl cons = (ConstraintImpl) ((ConstraintImpl) creationDate).clone();
+			ConstraintImpl cons = ((ConstraintImpl) creationDate).clone();
 			cons.setValue1(m_creationDate);
 			list.add(cons);
 		}
 		{
-			ConstraintImpl cons = (ConstraintImpl) ((ConstraintImpl) creationTime).clone();
+			ConstraintImpl cons = ((ConstraintImpl) creationTime).clone();
 			cons.setValue1(m_creationTime);
 			list.add(cons);
 		}
 		{
-			ConstraintImpl cons = (ConstraintImpl) ((ConstraintImpl) creationUser).clone();
+			ConstraintImpl cons = ((ConstraintImpl) creationUser).clone();
 			cons.setValue1(m_creationUser);
 			list.add(cons);
 		}
 		{
-			ConstraintImpl cons = (ConstraintImpl) ((ConstraintImpl) lastModDate).clone();
+			ConstraintImpl cons = ((ConstraintImpl) lastModDate).clone();
 			cons.setValue1(m_lastModDate);
 			list.add(cons);
 		}
 		{
-			ConstraintImpl cons = (ConstraintImpl) ((ConstraintImpl) lastModTime).clone();
+			ConstraintImpl cons = ((ConstraintImpl) lastModTime).clone();
 			cons.setValue1(m_lastModTime);
 			list.add(cons);
 		}
 		{
-			ConstraintImpl cons = (ConstraintImpl) ((ConstraintImpl) lastModUser).clone();
+			ConstraintImpl cons = ((ConstraintImpl) lastModUser).clone();
 			cons.setValue1(m_lastModUser);
 			list.add(cons);
 		}
 		{
-			ConstraintImpl cons = (ConstraintImpl) ((ConstraintImpl) lastModEmp).clone();
+			ConstraintImpl cons = ((ConstraintImpl) lastModEmp).clone();
 			cons.setValue1(m_lastModEmp);
 			list.add(cons);
 		}
 		{
-			ConstraintImpl cons = (ConstraintImpl) ((ConstraintImpl) deployment).clone();
+			ConstraintImpl cons = ((ConstraintImpl) deployment).clone();
 			cons.setValue1(m_deployment);
 			list.add(cons);
 		}
 		{
-			ConstraintImpl cons = (ConstraintImpl) ((ConstraintImpl) replayStatus).clone();
+			ConstraintImpl cons = ((ConstraintImpl) replayStatus).clone();
 			cons.setValue1(m_replayStatus);
 			list.add(cons);
 		}
 		{
-			ConstraintImpl cons = (ConstraintImpl) ((ConstraintImpl) replayTarget).clone();
+			ConstraintImpl cons = ((ConstraintImpl) replayTarget).clone();
 			cons.setValue1(m_replayTarget);
 			list.add(cons);
 		}
 		{
-			ConstraintImpl cons = (ConstraintImpl) ((ConstraintImpl) headerProperties)
+			ConstraintImpl cons = ((ConstraintImpl) headerProperties)
 					.clone();
 			cons.setValue1(m_headerProperties);
 			list.add(cons);
 		}
 		{
-			ConstraintImpl cons = (ConstraintImpl) ((ConstraintImpl) messageType).clone();
+			ConstraintImpl cons = ((ConstraintImpl) messageType).clone();
 			cons.setValue1(m_messageType);
 			list.add(cons);
 		}
 		{
-			ConstraintImpl cons = (ConstraintImpl) ((ConstraintImpl) deliveryAttempt)
+			ConstraintImpl cons = ((ConstraintImpl) deliveryAttempt)
 					.clone();
 			cons.setValue1(m_deliveryAttempt);
 			list.add(cons);
 		}
 		{
-			ConstraintImpl cons = (ConstraintImpl) ((ConstraintImpl) resubmittedOn)
+			ConstraintImpl cons = ((ConstraintImpl) resubmittedOn)
 					.clone();
 			cons.setValue1(m_resubmittedOn);
 			list.add(cons);
 		}
 		{
-			ConstraintImpl cons = (ConstraintImpl) ((ConstraintImpl) resubmittedBy)
+			ConstraintImpl cons = ((ConstraintImpl) resubmittedBy)
 					.clone();
 			cons.setValue1(m_resubmittedBy);
 			list.add(cons);
 		}
 		{
-			ConstraintImpl cons = (ConstraintImpl) ((ConstraintImpl) updatedOn).clone();
+			ConstraintImpl cons = ((ConstraintImpl) updatedOn).clone();
 			cons.setValue1(m_updatedOn);
 			list.add(cons);
 		}
 		{
-			ConstraintImpl cons = (ConstraintImpl) ((ConstraintImpl) updatedBy).clone();
+			ConstraintImpl cons = ((ConstraintImpl) updatedBy).clone();
 			cons.setValue1(m_updatedBy);
 			list.add(cons);
 		}
 		{
-			ConstraintImpl cons = (ConstraintImpl) ((ConstraintImpl) udfAttr1).clone();
+			ConstraintImpl cons = ((ConstraintImpl) udfAttr1).clone();
 			cons.setValue1(m_udfAttr1);
 			list.add(cons);
 		}
 		{
-			ConstraintImpl cons = (ConstraintImpl) ((ConstraintImpl) udfAttr2).clone();
+			ConstraintImpl cons = ((ConstraintImpl) udfAttr2).clone();
 			cons.setValue1(m_udfAttr2);
 			list.add(cons);
 		}
 		{
-			ConstraintImpl cons = (ConstraintImpl) ((ConstraintImpl) udfAttr3).clone();
+			ConstraintImpl cons = ((ConstraintImpl) udfAttr3).clone();
 			cons.setValue1(m_udfAttr3);
 			list.add(cons);
 		}
 		{
-			ConstraintImpl cons = (ConstraintImpl) ((ConstraintImpl) udfAttr4).clone();
+			ConstraintImpl cons = ((ConstraintImpl) udfAttr4).clone();
 			cons.setValue1(m_udfAttr4);
 			list.add(cons);
 		}
 		{
-			ConstraintImpl cons = (ConstraintImpl) ((ConstraintImpl) udfAttr5).clone();
+			ConstraintImpl cons = ((ConstraintImpl) udfAttr5).clone();
 			cons.setValue1(m_udfAttr5);
 			list.add(cons);
 		}
 		{
-			ConstraintImpl cons = (ConstraintImpl) ((ConstraintImpl) version).clone();
+			ConstraintImpl cons = ((ConstraintImpl) version).clone();
 			cons.setValue1(m_version);
 			list.add(cons);
 		}
 		{
-			ConstraintImpl cons = (ConstraintImpl) ((ConstraintImpl) routeName).clone();
+			ConstraintImpl cons = ((ConstraintImpl) routeName).clone();
 			cons.setValue1(m_routeName);
 			list.add(cons);
 		}

@@ -100,7 +100,7 @@ public class ESB_QUEUESANDTOPICSKey implements Key
 
         // The shared static constraint is cloned and only the clone gets this key's value, so
         // containerId itself never carries a key's value.
-        ConstraintImpl containerIdConstraint = (ConstraintImpl)((ConstraintImpl)containerId).clone();
+        ConstraintImpl containerIdConstraint = ((ConstraintImpl)containerId).clone();
         containerIdConstraint.setValue1( m_containerId );
         list.add( containerIdConstraint );
 

@@ -146,15 +146,15 @@ public class ESB_SUBSCRIPTIONSKey implements Key
 
         // Each static constraint is cloned before setValue1, so the shared constraints never carry
         // this key's values. The list order is containerId, subName, clientId.
-        ConstraintImpl containerIdConstraint = (ConstraintImpl)((ConstraintImpl)containerId).clone();
+        ConstraintImpl containerIdConstraint = ((ConstraintImpl)containerId).clone();
         containerIdConstraint.setValue1( m_containerId );
         list.add( containerIdConstraint );
 
-        ConstraintImpl subNameConstraint = (ConstraintImpl)((ConstraintImpl)subName).clone();
+        ConstraintImpl subNameConstraint = ((ConstraintImpl)subName).clone();
         subNameConstraint.setValue1( m_subName );
         list.add( subNameConstraint );
 
-        ConstraintImpl clientIdConstraint = (ConstraintImpl)((ConstraintImpl)clientId).clone();
+        ConstraintImpl clientIdConstraint = ((ConstraintImpl)clientId).clone();
         clientIdConstraint.setValue1( m_clientId );
         list.add( clientIdConstraint );
 

@@ -497,62 +497,62 @@ public class ESB_SUBSCRIPTIONSRec implements Rec
         List constraints = new LinkedList();
 
         ConstraintImpl subDestinationConstraint =
-                (ConstraintImpl) ((ConstraintImpl) subDestination).clone();
+                ((ConstraintImpl) subDestination).clone();
         subDestinationConstraint.setValue1(m_subDestination);
         constraints.add(subDestinationConstraint);
 
         ConstraintImpl selectorConstraint =
-                (ConstraintImpl) ((ConstraintImpl) selector).clone();
+                ((ConstraintImpl) selector).clone();
         selectorConstraint.setValue1(m_selector);
         constraints.add(selectorConstraint);
 
         ConstraintImpl lastAckedIdConstraint =
-                (ConstraintImpl) ((ConstraintImpl) lastAckedId).clone();
+                ((ConstraintImpl) lastAckedId).clone();
         lastAckedIdConstraint.setValue1(m_lastAckedId);
         constraints.add(lastAckedIdConstraint);
 
         ConstraintImpl priorityConstraint =
-                (ConstraintImpl) ((ConstraintImpl) priority).clone();
+                ((ConstraintImpl) priority).clone();
         priorityConstraint.setValue1(m_priority);
         constraints.add(priorityConstraint);
 
         ConstraintImpl xIdConstraint =
-                (ConstraintImpl) ((ConstraintImpl) xId).clone();
+                ((ConstraintImpl) xId).clone();
         xIdConstraint.setValue1(m_xId);
         constraints.add(xIdConstraint);
 
         ConstraintImpl creationDateConstraint =
-                (ConstraintImpl) ((ConstraintImpl) creationDate).clone();
+                ((ConstraintImpl) creationDate).clone();
         creationDateConstraint.setValue1(m_creationDate);
         constraints.add(creationDateConstraint);
 
         ConstraintImpl creationTimeConstraint =
-                (ConstraintImpl) ((ConstraintImpl) creationTime).clone();
+                ((ConstraintImpl) creationTime).clone();
         creationTimeConstraint.setValue1(m_creationTime);
         constraints.add(creationTimeConstraint);
 
         ConstraintImpl creationUserConstraint =
-                (ConstraintImpl) ((ConstraintImpl) creationUser).clone();
+                ((ConstraintImpl) creationUser).clone();
         creationUserConstraint.setValue1(m_creationUser);
         constraints.add(creationUserConstraint);
 
         ConstraintImpl lastModDateConstraint =
-                (ConstraintImpl) ((ConstraintImpl) lastModDate).clone();
+                ((ConstraintImpl) lastModDate).clone();
         lastModDateConstraint.setValue1(m_lastModDate);
         constraints.add(lastModDateConstraint);
 
         ConstraintImpl lastModTimeConstraint =
-                (ConstraintImpl) ((ConstraintImpl) lastModTime).clone();
+                ((ConstraintImpl) lastModTime).clone();
         lastModTimeConstraint.setValue1(m_lastModTime);
         constraints.add(lastModTimeConstraint);
 
         ConstraintImpl lastModUserConstraint =
-                (ConstraintImpl) ((ConstraintImpl) lastModUser).clone();
+                ((ConstraintImpl) lastModUser).clone();
         lastModUserConstraint.setValue1(m_lastModUser);
         constraints.add(lastModUserConstraint);
 
         ConstraintImpl lastModEmpConstraint =
-                (ConstraintImpl) ((ConstraintImpl) lastModEmp).clone();
+                ((ConstraintImpl) lastModEmp).clone();
         lastModEmpConstraint.setValue1(m_lastModEmp);
         constraints.add(lastModEmpConstraint);
 

@@ -115,14 +115,14 @@ public class MSFESB_REVKey implements com.norlavio.eql.common.Key {
         ConstraintImpl modelC = (ConstraintImpl) entityType;
         // The static constraint is shared by every key, so the value goes on the clone and the
         // shared one stays unchanged.
-        ConstraintImpl clonedCon = (ConstraintImpl) modelC.clone();
+        ConstraintImpl clonedCon = modelC.clone();
         clonedCon.setValue1 (getEntityType());
         listCon.add (clonedCon);
     
         // Populate entityReference
         // Get the constraint and clone to one that is not static
         modelC = (ConstraintImpl) entityReference;
-        clonedCon = (ConstraintImpl) modelC.clone();
+        clonedCon = modelC.clone();
         clonedCon.setValue1 (getEntityReference());
         listCon.add (clonedCon);
     

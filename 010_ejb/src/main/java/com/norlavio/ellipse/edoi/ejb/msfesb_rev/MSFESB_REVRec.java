@@ -258,7 +258,7 @@ public class MSFESB_REVRec implements com.norlavio.eql.common.Rec {
         // Populate revisionNo
         // Get the constraint and clone to one that is not static
         ConstraintImpl modelC = (ConstraintImpl) revisionNo;
-        ConstraintImpl clonedCon = (ConstraintImpl) modelC.clone();
+        ConstraintImpl clonedCon = modelC.clone();
         clonedCon.setValue1 (getRevisionNo());
         listCon.add (clonedCon);
 

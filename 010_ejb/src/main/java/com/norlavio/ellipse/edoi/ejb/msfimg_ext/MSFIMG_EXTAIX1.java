@@ -46,7 +46,7 @@ public class MSFIMG_EXTAIX1 implements Index {
 		ConstraintImpl c;
 		// Clone the shared static template so that binding this instance's value never changes the
 		// constraint other callers see.
-		c = (ConstraintImpl) ((ConstraintImpl) this.externaUuiD).clone();
+		c = ((ConstraintImpl) this.externaUuiD).clone();
 		c.setValue1(m_externaUuiD);
 		constraints.add(c);
 		return constraints;

@@ -115,13 +115,13 @@ public class MSFIMG_EXTKey implements Key {
 		// Each constraint is cloned from its static template before a value is bound, so the
 		// shared statics stay unbound. The list order mediaId, primaryKey, serviceName matches the
 		// key column order.
-		c = (ConstraintImpl) ((ConstraintImpl) this.mediaId).clone();
+		c = ((ConstraintImpl) this.mediaId).clone();
 		c.setValue1(m_mediaId);
 		constraints.add(c);
-		c = (ConstraintImpl) ((ConstraintImpl) this.primaryKey).clone();
+		c = ((ConstraintImpl) this.primaryKey).clone();
 		c.setValue1(m_primaryKey);
 		constraints.add(c);
-		c = (ConstraintImpl) ((ConstraintImpl) this.serviceName).clone();
+		c = ((ConstraintImpl) this.serviceName).clone();
 		c.setValue1(m_serviceName);
 		constraints.add(c);
 		return constraints;

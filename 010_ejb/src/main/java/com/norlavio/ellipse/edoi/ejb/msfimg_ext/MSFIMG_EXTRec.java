@@ -267,11 +267,11 @@ public class MSFIMG_EXTRec implements Rec {
         List<ConstraintImpl> constraints = new LinkedList<ConstraintImpl>();
         ConstraintImpl copy;
 
-        copy = (ConstraintImpl) ((ConstraintImpl) externalUrL).clone();
+        copy = ((ConstraintImpl) externalUrL).clone();
         copy.setValue1( m_externalUrL );
         constraints.add( copy );
 
-        copy = (ConstraintImpl) ((ConstraintImpl) externaUuiD).clone();
+        copy = ((ConstraintImpl) externaUuiD).clone();
         copy.setValue1( m_externaUuiD );
         constraints.add( copy );
         return constraints;

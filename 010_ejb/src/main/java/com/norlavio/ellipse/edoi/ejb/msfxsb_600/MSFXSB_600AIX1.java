@@ -57,7 +57,7 @@ public class MSFXSB_600AIX1 implements Index {
         // Clones the template so the static constraint never holds this index's value.
         List<ConstraintImpl> constraints = new LinkedList<ConstraintImpl>();
         ConstraintImpl copy;
-        copy = (ConstraintImpl) ((ConstraintImpl) equipNo).clone();
+        copy = ((ConstraintImpl) equipNo).clone();
         copy.setValue1( m_equipNo );
         constraints.add( copy );
         return constraints;

@@ -91,7 +91,7 @@ public class MSFXSB_600Key implements Key {
         List<ConstraintImpl> constraints = new LinkedList<ConstraintImpl>();
         ConstraintImpl copy;
         // Cloning keeps the shared template free of this key's value.
-        copy = (ConstraintImpl) ((ConstraintImpl) uuid).clone();
+        copy = ((ConstraintImpl) uuid).clone();
         copy.setValue1( m_uuid );
         constraints.add( copy );
         return constraints;

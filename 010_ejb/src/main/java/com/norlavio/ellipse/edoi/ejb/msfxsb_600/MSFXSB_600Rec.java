@@ -223,7 +223,7 @@ public class MSFXSB_600Rec implements Rec{
 	public List getConstraints(){
 		List constraintList = new LinkedList();
 
-		ConstraintImpl con = (ConstraintImpl) ((ConstraintImpl) MSFXSB_600Rec.equipNo).clone();
+		ConstraintImpl con = ((ConstraintImpl) MSFXSB_600Rec.equipNo).clone();
 		con.setValue1(m_equipNo);
 		constraintList.add(con);
 		return constraintList;

@@ -63,10 +63,10 @@ public class MSFXSB_623AIX1 implements Index {
 		// Constraints come in a fixed order, district first and then work order. Each is a valued
 		// clone of the shared static template.
 		List constraintList = new LinkedList();
-		ConstraintImpl con1 = (ConstraintImpl) ((ConstraintImpl) MSFXSB_623AIX1.dstrctCode).clone();
+		ConstraintImpl con1 = ((ConstraintImpl) MSFXSB_623AIX1.dstrctCode).clone();
 		con1.setValue1(m_dstrctCode);
 		constraintList.add(con1);
-		ConstraintImpl con2 = (ConstraintImpl) ((ConstraintImpl) MSFXSB_623AIX1.workOrder).clone();
+		ConstraintImpl con2 = ((ConstraintImpl) MSFXSB_623AIX1.workOrder).clone();
 		con2.setValue1(m_workOrder);
 		constraintList.add(con2);
 		return constraintList;

@@ -79,7 +79,7 @@ public class MSFXSB_623Key implements Key{
 	@Transient
 	public List getConstraints(){
 		List constraintList = new LinkedList();
-		ConstraintImpl con1 = (ConstraintImpl) ((ConstraintImpl) MSFXSB_623Key.uuid).clone();
+		ConstraintImpl con1 = ((ConstraintImpl) MSFXSB_623Key.uuid).clone();
 		con1.setValue1(m_uuid);
 		constraintList.add(con1);
 		return constraintList;

@@ -219,13 +219,13 @@ public class MSFXSB_623Rec implements Rec {
     @Transient
     public List getConstraints() {
         final List l = new LinkedList();
-        final ConstraintImpl cons1 = (ConstraintImpl) ((ConstraintImpl)MSFXSB_623Rec.dstrctCode).clone();
+        final ConstraintImpl cons1 = ((ConstraintImpl)MSFXSB_623Rec.dstrctCode).clone();
         cons1.setValue1((Object)this.m_dstrctCode);
         l.add(cons1);
-        final ConstraintImpl cons2 = (ConstraintImpl) ((ConstraintImpl)MSFXSB_623Rec.workOrder).clone();
+        final ConstraintImpl cons2 = ((ConstraintImpl)MSFXSB_623Rec.workOrder).clone();
         cons2.setValue1((Object)this.m_workOrder);
         l.add(cons2);
-        final ConstraintImpl cons3 = (ConstraintImpl) ((ConstraintImpl)MSFXSB_623Rec.woTaskNo).clone();
+        final ConstraintImpl cons3 = ((ConstraintImpl)MSFXSB_623Rec.woTaskNo).clone();
         cons3.setValue1((Object)this.m_woTaskNo);
         l.add(cons3);
         return l;

@@ -40,7 +40,7 @@ public class MSFXSB_I01AIX1 implements Index {
      */
     public List getConstraints() {
         List l = new LinkedList();
-        final ConstraintImpl cons1 = (ConstraintImpl) ((ConstraintImpl) resultId).clone();
+        final ConstraintImpl cons1 = ((ConstraintImpl) resultId).clone();
         cons1.setValue1(this.m_resultId);
         l.add(cons1);
         return l;

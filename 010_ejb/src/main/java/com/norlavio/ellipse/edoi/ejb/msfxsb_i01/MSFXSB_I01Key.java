@@ -70,7 +70,7 @@ public class MSFXSB_I01Key implements Key {
     @Transient
     public List getConstraints() {
         List<Constraint> l = new LinkedList<Constraint>();
-        final ConstraintImpl cons1 = (ConstraintImpl) ((ConstraintImpl) uuid).clone();
+        final ConstraintImpl cons1 = ((ConstraintImpl) uuid).clone();
         cons1.setValue1(this.m_uuid);
         l.add(cons1);
         return l;

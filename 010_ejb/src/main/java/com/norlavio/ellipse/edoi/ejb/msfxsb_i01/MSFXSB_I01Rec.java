@@ -302,7 +302,7 @@ public class MSFXSB_I01Rec implements Rec
         List list = new java.util.LinkedList();
         // Clones the shared static constraint so that setting a value does not alter the metadata
         // seen by every record. Only the non-key column is listed.
-        ConstraintImpl constraint = (ConstraintImpl)((ConstraintImpl)this.resultId).clone();
+        ConstraintImpl constraint = ((ConstraintImpl)this.resultId).clone();
         constraint.setValue1(m_resultId);
         list.add(constraint);
         return list;

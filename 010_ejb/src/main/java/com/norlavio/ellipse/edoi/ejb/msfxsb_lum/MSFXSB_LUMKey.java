@@ -133,7 +133,7 @@ public class MSFXSB_LUMKey implements Key
         List list = new java.util.LinkedList();
         // Clones the shared static constraint so the per-key value does not leak into the metadata
         // used by every key.
-        ConstraintImpl constraint = (ConstraintImpl)((ConstraintImpl)this.uuid).clone();
+        ConstraintImpl constraint = ((ConstraintImpl)this.uuid).clone();
         constraint.setValue1(m_uuid);
         list.add(constraint);
         return list;
