@@ -60,12 +60,12 @@ public class BPA_ACCOUNTING_PERIODAIX1
       {
             // The shared static template is cloned, so setting a value never alters it. The list
             // holds date then time, and a null field yields a constraint with a null value.
-            com.norlavio.eql.impl.ConstraintImpl constraint = (com.norlavio.eql.impl.ConstraintImpl) ((com.norlavio.eql.impl.ConstraintImpl)lastModDate).clone();
+            com.norlavio.eql.impl.ConstraintImpl constraint = ((com.norlavio.eql.impl.ConstraintImpl)lastModDate).clone();
             constraint.setValue1(m_lastModDate);
             rc.add(constraint);
         }
       {
-            com.norlavio.eql.impl.ConstraintImpl constraint = (com.norlavio.eql.impl.ConstraintImpl) ((com.norlavio.eql.impl.ConstraintImpl)lastModTime).clone();
+            com.norlavio.eql.impl.ConstraintImpl constraint = ((com.norlavio.eql.impl.ConstraintImpl)lastModTime).clone();
             constraint.setValue1(m_lastModTime);
             rc.add(constraint);
         }

@@ -102,12 +102,12 @@ public class BPA_ACCOUNTING_PERIODKey
             // The shared static template is cloned, so setting a value never alters it. The order
             // is budgetPrepId then accountingPeriod, the same as getValuesByColumnName and
             // getOrderedColumnNames.
-            com.norlavio.eql.impl.ConstraintImpl constraint = (com.norlavio.eql.impl.ConstraintImpl) ((com.norlavio.eql.impl.ConstraintImpl)budgetPrepId).clone();
+            com.norlavio.eql.impl.ConstraintImpl constraint = ((com.norlavio.eql.impl.ConstraintImpl)budgetPrepId).clone();
             constraint.setValue1(m_budgetPrepId);
             rc.add(constraint);
         }
       {
-            com.norlavio.eql.impl.ConstraintImpl constraint = (com.norlavio.eql.impl.ConstraintImpl) ((com.norlavio.eql.impl.ConstraintImpl)accountingPeriod).clone();
+            com.norlavio.eql.impl.ConstraintImpl constraint = ((com.norlavio.eql.impl.ConstraintImpl)accountingPeriod).clone();
             constraint.setValue1(m_accountingPeriod);
             rc.add(constraint);
         }

@@ -570,39 +570,39 @@ public class BPA_ACTUALSRec implements Rec {
         // Each static template is cloned so that setting value1 does not alter the constraint
         // shared by every record. Only the nine non-key fields are returned, in fieldNames order.
         // The nullable ones may carry a null value.
-        ConstraintImpl tmpDirActCost = (ConstraintImpl) ((ConstraintImpl) BPA_ACTUALSRec.dirActCost).clone();
+        ConstraintImpl tmpDirActCost = ((ConstraintImpl) BPA_ACTUALSRec.dirActCost).clone();
         tmpDirActCost.setValue1(this.m_dirActCost);
         constraintsList.add(tmpDirActCost);
 
-        ConstraintImpl tmpTotActCost = (ConstraintImpl) ((ConstraintImpl) BPA_ACTUALSRec.totActCost).clone();
+        ConstraintImpl tmpTotActCost = ((ConstraintImpl) BPA_ACTUALSRec.totActCost).clone();
         tmpTotActCost.setValue1(this.m_totActCost);
         constraintsList.add(tmpTotActCost);
 
-        ConstraintImpl tmpDirLifeCost = (ConstraintImpl) ((ConstraintImpl) BPA_ACTUALSRec.dirLifeCost).clone();
+        ConstraintImpl tmpDirLifeCost = ((ConstraintImpl) BPA_ACTUALSRec.dirLifeCost).clone();
         tmpDirLifeCost.setValue1(this.m_dirLifeCost);
         constraintsList.add(tmpDirLifeCost);
 
-        ConstraintImpl tmpTotLifeCost = (ConstraintImpl) ((ConstraintImpl) BPA_ACTUALSRec.totLifeCost).clone();
+        ConstraintImpl tmpTotLifeCost = ((ConstraintImpl) BPA_ACTUALSRec.totLifeCost).clone();
         tmpTotLifeCost.setValue1(this.m_totLifeCost);
         constraintsList.add(tmpTotLifeCost);
 
-        ConstraintImpl tmpReportCost = (ConstraintImpl) ((ConstraintImpl) BPA_ACTUALSRec.reportCost).clone();
+        ConstraintImpl tmpReportCost = ((ConstraintImpl) BPA_ACTUALSRec.reportCost).clone();
         tmpReportCost.setValue1(this.m_reportCost);
         constraintsList.add(tmpReportCost);
 
-        ConstraintImpl tmpLastModDate = (ConstraintImpl) ((ConstraintImpl) BPA_ACTUALSRec.lastModDate).clone();
+        ConstraintImpl tmpLastModDate = ((ConstraintImpl) BPA_ACTUALSRec.lastModDate).clone();
         tmpLastModDate.setValue1(this.m_lastModDate);
         constraintsList.add(tmpLastModDate);
 
-        ConstraintImpl tmpLastModTime = (ConstraintImpl) ((ConstraintImpl) BPA_ACTUALSRec.lastModTime).clone();
+        ConstraintImpl tmpLastModTime = ((ConstraintImpl) BPA_ACTUALSRec.lastModTime).clone();
         tmpLastModTime.setValue1(this.m_lastModTime);
         constraintsList.add(tmpLastModTime);
 
-        ConstraintImpl tmpLastModUser = (ConstraintImpl) ((ConstraintImpl) BPA_ACTUALSRec.lastModUser).clone();
+        ConstraintImpl tmpLastModUser = ((ConstraintImpl) BPA_ACTUALSRec.lastModUser).clone();
         tmpLastModUser.setValue1(this.m_lastModUser);
         constraintsList.add(tmpLastModUser);
 
-        ConstraintImpl tmpLastModEmp = (ConstraintImpl) ((ConstraintImpl) BPA_ACTUALSRec.lastModEmp).clone();
+        ConstraintImpl tmpLastModEmp = ((ConstraintImpl) BPA_ACTUALSRec.lastModEmp).clone();
         tmpLastModEmp.setValue1(this.m_lastModEmp);
         constraintsList.add(tmpLastModEmp);
 

@@ -31,10 +31,10 @@ public class BPA_ACTUALS_665AIX1 implements com.norlavio.eql.common.Index
         // The static constraints are shared by every index instance, so each value is set on a
         // clone rather than on the shared constraint. The list holds the date first, then the
         // time.
-        constraint = (com.norlavio.eql.impl.ConstraintImpl)((com.norlavio.eql.impl.ConstraintImpl)lastModDate).clone();
+        constraint = ((com.norlavio.eql.impl.ConstraintImpl)lastModDate).clone();
         constraint.setValue1((java.lang.Object)this.m_lastModDate);
         rtnVal.add(constraint);
-        constraint = (com.norlavio.eql.impl.ConstraintImpl)((com.norlavio.eql.impl.ConstraintImpl)lastModTime).clone();
+        constraint = ((com.norlavio.eql.impl.ConstraintImpl)lastModTime).clone();
         constraint.setValue1((java.lang.Object)this.m_lastModTime);
         rtnVal.add(constraint);
 

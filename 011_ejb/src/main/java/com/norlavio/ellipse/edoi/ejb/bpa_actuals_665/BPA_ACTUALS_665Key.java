@@ -213,19 +213,19 @@ public class BPA_ACTUALS_665Key implements com.norlavio.eql.common.Key
         // The static constraints are shared by every key instance, so each value is set on a
         // clone. Setting it on the shared constraint would be seen by every other user. The list
         // follows the same column order as getOrderedColumnNames.
-        constraint = (com.norlavio.eql.impl.ConstraintImpl)((com.norlavio.eql.impl.ConstraintImpl)budgetPrepId).clone();
+        constraint = ((com.norlavio.eql.impl.ConstraintImpl)budgetPrepId).clone();
         constraint.setValue1((java.lang.Object)this.m_budgetPrepId);
         rtnVal.add(constraint);
-        constraint = (com.norlavio.eql.impl.ConstraintImpl)((com.norlavio.eql.impl.ConstraintImpl)revsdPeriod).clone();
+        constraint = ((com.norlavio.eql.impl.ConstraintImpl)revsdPeriod).clone();
         constraint.setValue1((java.lang.Object)this.m_revsdPeriod);
         rtnVal.add(constraint);
-        constraint = (com.norlavio.eql.impl.ConstraintImpl)((com.norlavio.eql.impl.ConstraintImpl)summaryCode).clone();
+        constraint = ((com.norlavio.eql.impl.ConstraintImpl)summaryCode).clone();
         constraint.setValue1((java.lang.Object)this.m_summaryCode);
         rtnVal.add(constraint);
-        constraint = (com.norlavio.eql.impl.ConstraintImpl)((com.norlavio.eql.impl.ConstraintImpl)dstrctCode).clone();
+        constraint = ((com.norlavio.eql.impl.ConstraintImpl)dstrctCode).clone();
         constraint.setValue1((java.lang.Object)this.m_dstrctCode);
         rtnVal.add(constraint);
-        constraint = (com.norlavio.eql.impl.ConstraintImpl)((com.norlavio.eql.impl.ConstraintImpl)projectNo).clone();
+        constraint = ((com.norlavio.eql.impl.ConstraintImpl)projectNo).clone();
         constraint.setValue1((java.lang.Object)this.m_projectNo);
         rtnVal.add(constraint);
 

@@ -429,39 +429,39 @@ public class BPA_ACTUALS_665Rec implements Rec {
 	   	// Each static constraint is cloned before its value is set, so the shared class-level
 	   	// templates never hold a per-record value. Only non-key columns are included, in the same
 	   	// order as fieldNames.
-	   	ConstraintImpl actLabHrs = (ConstraintImpl) ((ConstraintImpl) BPA_ACTUALS_665Rec.actLabHrs).clone();
+	   	ConstraintImpl actLabHrs = ((ConstraintImpl) BPA_ACTUALS_665Rec.actLabHrs).clone();
 		actLabHrs.setValue1(m_actLabHrs);
 		l.add(actLabHrs);
 
-		ConstraintImpl actLabCost = (ConstraintImpl) ((ConstraintImpl) BPA_ACTUALS_665Rec.actLabCost).clone();
+		ConstraintImpl actLabCost = ((ConstraintImpl) BPA_ACTUALS_665Rec.actLabCost).clone();
 		actLabCost.setValue1(m_actLabCost);
 		l.add(actLabCost);
 
-		ConstraintImpl actMatCost = (ConstraintImpl) ((ConstraintImpl) BPA_ACTUALS_665Rec.actMatCost).clone();
+		ConstraintImpl actMatCost = ((ConstraintImpl) BPA_ACTUALS_665Rec.actMatCost).clone();
 		actMatCost.setValue1(m_actMatCost);
 		l.add(actMatCost);
 
-		ConstraintImpl actEquipCost = (ConstraintImpl) ((ConstraintImpl) BPA_ACTUALS_665Rec.actEquipCost).clone();
+		ConstraintImpl actEquipCost = ((ConstraintImpl) BPA_ACTUALS_665Rec.actEquipCost).clone();
 		actEquipCost.setValue1(m_actEquipCost);
 		l.add(actEquipCost);
 
-		ConstraintImpl actOtherCost = (ConstraintImpl) ((ConstraintImpl) BPA_ACTUALS_665Rec.actOtherCost).clone();
+		ConstraintImpl actOtherCost = ((ConstraintImpl) BPA_ACTUALS_665Rec.actOtherCost).clone();
 		actOtherCost.setValue1(m_actOtherCost);
 		l.add(actOtherCost);
 
-		ConstraintImpl lastModDate = (ConstraintImpl) ((ConstraintImpl) BPA_ACTUALS_665Rec.lastModDate).clone();
+		ConstraintImpl lastModDate = ((ConstraintImpl) BPA_ACTUALS_665Rec.lastModDate).clone();
 		lastModDate.setValue1(m_lastModDate);
 		l.add(lastModDate);
 
-		ConstraintImpl lastModTime = (ConstraintImpl) ((ConstraintImpl) BPA_ACTUALS_665Rec.lastModTime).clone();
+		ConstraintImpl lastModTime = ((ConstraintImpl) BPA_ACTUALS_665Rec.lastModTime).clone();
 		lastModTime.setValue1(m_lastModTime);
 		l.add(lastModTime);
 
-		ConstraintImpl lastModUser = (ConstraintImpl) ((ConstraintImpl) BPA_ACTUALS_665Rec.lastModUser).clone();
+		ConstraintImpl lastModUser = ((ConstraintImpl) BPA_ACTUALS_665Rec.lastModUser).clone();
 		lastModUser.setValue1(m_lastModUser);
 		l.add(lastModUser);
 
-		ConstraintImpl lastModEmp = (ConstraintImpl) ((ConstraintImpl) BPA_ACTUALS_665Rec.lastModEmp).clone();
+		ConstraintImpl lastModEmp = ((ConstraintImpl) BPA_ACTUALS_665Rec.lastModEmp).clone();
 		lastModEmp.setValue1(m_lastModEmp);
 		l.add(lastModEmp);
 

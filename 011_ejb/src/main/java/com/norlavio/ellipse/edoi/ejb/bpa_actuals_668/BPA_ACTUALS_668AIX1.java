@@ -63,10 +63,10 @@ public class BPA_ACTUALS_668AIX1 implements Index {
 
 		// Each value goes on a clone, so the shared static constraint never holds a value from one
 		// instance. A null field is passed on as the value unchanged.
-		ConstraintImpl constraint0 = (ConstraintImpl)((ConstraintImpl)lastModDate).clone();
+		ConstraintImpl constraint0 = ((ConstraintImpl)lastModDate).clone();
 		constraint0.setValue1(this.m_lastModDate);
 		constraints.add(constraint0);
-		ConstraintImpl constraint1 = (ConstraintImpl)((ConstraintImpl)lastModTime).clone();
+		ConstraintImpl constraint1 = ((ConstraintImpl)lastModTime).clone();
 		constraint1.setValue1(this.m_lastModTime);
 		constraints.add(constraint1);
 		

@@ -200,28 +200,28 @@ public class BPA_ACTUALS_668Key implements Key {
 		// Each value goes on a clone, so the shared static constraints stay without values. The
 		// list order follows the key column order used by the constructor and
 		// getOrderedColumnNames.
-		ConstraintImpl constraint0 = (ConstraintImpl)((ConstraintImpl)budgetPrepId).clone();
+		ConstraintImpl constraint0 = ((ConstraintImpl)budgetPrepId).clone();
 		constraint0.setValue1(this.m_budgetPrepId);
 		constraints.add(constraint0);
-		ConstraintImpl constraint1 = (ConstraintImpl)((ConstraintImpl)revsdPeriod).clone();
+		ConstraintImpl constraint1 = ((ConstraintImpl)revsdPeriod).clone();
 		constraint1.setValue1(this.m_revsdPeriod);
 		constraints.add(constraint1);
-		ConstraintImpl constraint2 = (ConstraintImpl)((ConstraintImpl)woProjInd).clone();
+		ConstraintImpl constraint2 = ((ConstraintImpl)woProjInd).clone();
 		constraint2.setValue1(this.m_woProjInd);
 		constraints.add(constraint2);
-		ConstraintImpl constraint3 = (ConstraintImpl)((ConstraintImpl)workOrder).clone();
+		ConstraintImpl constraint3 = ((ConstraintImpl)workOrder).clone();
 		constraint3.setValue1(this.m_workOrder);
 		constraints.add(constraint3);
-		ConstraintImpl constraint4 = (ConstraintImpl)((ConstraintImpl)categoryCode).clone();
+		ConstraintImpl constraint4 = ((ConstraintImpl)categoryCode).clone();
 		constraint4.setValue1(this.m_categoryCode);
 		constraints.add(constraint4);
-		ConstraintImpl constraint5 = (ConstraintImpl)((ConstraintImpl)expRevInd).clone();
+		ConstraintImpl constraint5 = ((ConstraintImpl)expRevInd).clone();
 		constraint5.setValue1(this.m_expRevInd);
 		constraints.add(constraint5);
-		ConstraintImpl constraint6 = (ConstraintImpl)((ConstraintImpl)dstrctCode).clone();
+		ConstraintImpl constraint6 = ((ConstraintImpl)dstrctCode).clone();
 		constraint6.setValue1(this.m_dstrctCode);
 		constraints.add(constraint6);
-		ConstraintImpl constraint7 = (ConstraintImpl)((ConstraintImpl)projectNo).clone();
+		ConstraintImpl constraint7 = ((ConstraintImpl)projectNo).clone();
 		constraint7.setValue1(this.m_projectNo);
 		constraints.add(constraint7);
 		

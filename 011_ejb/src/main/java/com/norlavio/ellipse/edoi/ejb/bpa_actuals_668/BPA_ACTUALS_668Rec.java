@@ -822,103 +822,103 @@ public class BPA_ACTUALS_668Rec implements Rec {
         List list = new LinkedList();
             
             ConstraintImpl dirActCostImpl =
-            (ConstraintImpl) ((ConstraintImpl) dirActCost).clone();
+            ((ConstraintImpl) dirActCost).clone();
             dirActCostImpl.setValue1(m_dirActCost);
             list.add(dirActCostImpl);
             
             
             ConstraintImpl totActCostImpl =
-            (ConstraintImpl) ((ConstraintImpl) totActCost).clone();
+            ((ConstraintImpl) totActCost).clone();
             totActCostImpl.setValue1(m_totActCost);
             list.add(totActCostImpl);
             
             
             ConstraintImpl dirActResHrsImpl =
-            (ConstraintImpl) ((ConstraintImpl) dirActResHrs).clone();
+            ((ConstraintImpl) dirActResHrs).clone();
             dirActResHrsImpl.setValue1(m_dirActResHrs);
             list.add(dirActResHrsImpl);
             
             
             ConstraintImpl totActResHrsImpl =
-            (ConstraintImpl) ((ConstraintImpl) totActResHrs).clone();
+            ((ConstraintImpl) totActResHrs).clone();
             totActResHrsImpl.setValue1(m_totActResHrs);
             list.add(totActResHrsImpl);
             
             
             ConstraintImpl dirActStatValImpl =
-            (ConstraintImpl) ((ConstraintImpl) dirActStatVal).clone();
+            ((ConstraintImpl) dirActStatVal).clone();
             dirActStatValImpl.setValue1(m_dirActStatVal);
             list.add(dirActStatValImpl);
             
             
             ConstraintImpl totActStatValImpl =
-            (ConstraintImpl) ((ConstraintImpl) totActStatVal).clone();
+            ((ConstraintImpl) totActStatVal).clone();
             totActStatValImpl.setValue1(m_totActStatVal);
             list.add(totActStatValImpl);
             
             
             ConstraintImpl totBilCostImpl =
-            (ConstraintImpl) ((ConstraintImpl) totBilCost).clone();
+            ((ConstraintImpl) totBilCost).clone();
             totBilCostImpl.setValue1(m_totBilCost);
             list.add(totBilCostImpl);
             
             
             ConstraintImpl dirBilCostImpl =
-            (ConstraintImpl) ((ConstraintImpl) dirBilCost).clone();
+            ((ConstraintImpl) dirBilCost).clone();
             dirBilCostImpl.setValue1(m_dirBilCost);
             list.add(dirBilCostImpl);
             
             
             ConstraintImpl dirAmtCapImpl =
-            (ConstraintImpl) ((ConstraintImpl) dirAmtCap).clone();
+            ((ConstraintImpl) dirAmtCap).clone();
             dirAmtCapImpl.setValue1(m_dirAmtCap);
             list.add(dirAmtCapImpl);
             
             
             ConstraintImpl totAmtCapImpl =
-            (ConstraintImpl) ((ConstraintImpl) totAmtCap).clone();
+            ((ConstraintImpl) totAmtCap).clone();
             totAmtCapImpl.setValue1(m_totAmtCap);
             list.add(totAmtCapImpl);
             
             
             ConstraintImpl dirLifeCostImpl =
-            (ConstraintImpl) ((ConstraintImpl) dirLifeCost).clone();
+            ((ConstraintImpl) dirLifeCost).clone();
             dirLifeCostImpl.setValue1(m_dirLifeCost);
             list.add(dirLifeCostImpl);
             
             
             ConstraintImpl totLifeCostImpl =
-            (ConstraintImpl) ((ConstraintImpl) totLifeCost).clone();
+            ((ConstraintImpl) totLifeCost).clone();
             totLifeCostImpl.setValue1(m_totLifeCost);
             list.add(totLifeCostImpl);
             
             
             ConstraintImpl lastDateCapImpl =
-            (ConstraintImpl) ((ConstraintImpl) lastDateCap).clone();
+            ((ConstraintImpl) lastDateCap).clone();
             lastDateCapImpl.setValue1(m_lastDateCap);
             list.add(lastDateCapImpl);
             
             
             ConstraintImpl lastModDateImpl =
-            (ConstraintImpl) ((ConstraintImpl) lastModDate).clone();
+            ((ConstraintImpl) lastModDate).clone();
             lastModDateImpl.setValue1(m_lastModDate);
             list.add(lastModDateImpl);
             
             
             ConstraintImpl lastModTimeImpl =
-            (ConstraintImpl) ((ConstraintImpl) lastModTime).clone();
+            ((ConstraintImpl) lastModTime).clone();
             lastModTimeImpl.setValue1(m_lastModTime);
             list.add(lastModTimeImpl);
             
             
             ConstraintImpl lastModUserImpl =
-            (ConstraintImpl) ((ConstraintImpl) lastModUser).clone();
+            ((ConstraintImpl) lastModUser).clone();
             lastModUserImpl.setValue1(m_lastModUser);
             list.add(lastModUserImpl);
             
             
             ConstraintImpl lastModEmpImpl =
-            (ConstraintImpl) ((ConstraintImpl) lastModEmp).clone();
+            ((ConstraintImpl) lastModEmp).clone();
             lastModEmpImpl.setValue1(m_lastModEmp);
             list.add(lastModEmpImpl);
             

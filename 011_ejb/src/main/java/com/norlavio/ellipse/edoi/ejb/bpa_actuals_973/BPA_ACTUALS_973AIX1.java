@@ -59,12 +59,12 @@ public class BPA_ACTUALS_973AIX1 implements Index {
 
       // Cloning keeps this instance's value off the shared static constraint. Each call returns
       // new constraints, date first and then time, with null fields passed through as null values.
-      ConstraintImpl lastModDateConstraint = (ConstraintImpl) ((ConstraintImpl) lastModDate)
+      ConstraintImpl lastModDateConstraint = ((ConstraintImpl) lastModDate)
             .clone();
       lastModDateConstraint.setValue1(m_lastModDate);
       constraints.add(lastModDateConstraint);
 
-      ConstraintImpl lastModTimeConstraint = (ConstraintImpl) ((ConstraintImpl) lastModTime)
+      ConstraintImpl lastModTimeConstraint = ((ConstraintImpl) lastModTime)
             .clone();
       lastModTimeConstraint.setValue1(m_lastModTime);
       constraints.add(lastModTimeConstraint);

@@ -174,32 +174,32 @@ public class BPA_ACTUALS_973Key implements Key {
    public List getConstraints() {
       List constraints = new LinkedList();
 
-      ConstraintImpl dstrctCodeConstraint = (ConstraintImpl) ((ConstraintImpl) dstrctCode)
+      ConstraintImpl dstrctCodeConstraint = ((ConstraintImpl) dstrctCode)
             .clone();
       dstrctCodeConstraint.setValue1(m_dstrctCode);
       constraints.add(dstrctCodeConstraint);
 
-      ConstraintImpl workOrderConstraint = (ConstraintImpl) ((ConstraintImpl) workOrder)
+      ConstraintImpl workOrderConstraint = ((ConstraintImpl) workOrder)
             .clone();
       workOrderConstraint.setValue1(m_workOrder);
       constraints.add(workOrderConstraint);
 
-      ConstraintImpl revsdPeriodConstraint = (ConstraintImpl) ((ConstraintImpl) revsdPeriod)
+      ConstraintImpl revsdPeriodConstraint = ((ConstraintImpl) revsdPeriod)
             .clone();
       revsdPeriodConstraint.setValue1(m_revsdPeriod);
       constraints.add(revsdPeriodConstraint);
 
-      ConstraintImpl categoryCodeConstraint = (ConstraintImpl) ((ConstraintImpl) categoryCode)
+      ConstraintImpl categoryCodeConstraint = ((ConstraintImpl) categoryCode)
             .clone();
       categoryCodeConstraint.setValue1(m_categoryCode);
       constraints.add(categoryCodeConstraint);
 
-      ConstraintImpl expElementConstraint = (ConstraintImpl) ((ConstraintImpl) expElement)
+      ConstraintImpl expElementConstraint = ((ConstraintImpl) expElement)
             .clone();
       expElementConstraint.setValue1(m_expElement);
       constraints.add(expElementConstraint);
 
-      ConstraintImpl budgetPrepIdConstraint = (ConstraintImpl) ((ConstraintImpl) budgetPrepId)
+      ConstraintImpl budgetPrepIdConstraint = ((ConstraintImpl) budgetPrepId)
             .clone();
       budgetPrepIdConstraint.setValue1(m_budgetPrepId);
       constraints.add(budgetPrepIdConstraint);

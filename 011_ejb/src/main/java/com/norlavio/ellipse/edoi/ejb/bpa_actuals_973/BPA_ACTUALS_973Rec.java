@@ -530,22 +530,22 @@ public class BPA_ACTUALS_973Rec implements Rec {
         // new list is returned per call.
         List aConstraints = new LinkedList();
 
-            ConstraintImpl actStatValConstraint = (ConstraintImpl) ((ConstraintImpl) actStatVal).clone();
+            ConstraintImpl actStatValConstraint = ((ConstraintImpl) actStatVal).clone();
             actStatValConstraint.setValue1(this.m_actStatVal);
             aConstraints.add(actStatValConstraint);
-            ConstraintImpl actCostConstraint = (ConstraintImpl) ((ConstraintImpl) actCost).clone();
+            ConstraintImpl actCostConstraint = ((ConstraintImpl) actCost).clone();
             actCostConstraint.setValue1(this.m_actCost);
             aConstraints.add(actCostConstraint);
-            ConstraintImpl lastModDateConstraint = (ConstraintImpl) ((ConstraintImpl) lastModDate).clone();
+            ConstraintImpl lastModDateConstraint = ((ConstraintImpl) lastModDate).clone();
             lastModDateConstraint.setValue1(this.m_lastModDate);
             aConstraints.add(lastModDateConstraint);
-            ConstraintImpl lastModTimeConstraint = (ConstraintImpl) ((ConstraintImpl) lastModTime).clone();
+            ConstraintImpl lastModTimeConstraint = ((ConstraintImpl) lastModTime).clone();
             lastModTimeConstraint.setValue1(this.m_lastModTime);
             aConstraints.add(lastModTimeConstraint);
-            ConstraintImpl lastModUserConstraint = (ConstraintImpl) ((ConstraintImpl) lastModUser).clone();
+            ConstraintImpl lastModUserConstraint = ((ConstraintImpl) lastModUser).clone();
             lastModUserConstraint.setValue1(this.m_lastModUser);
             aConstraints.add(lastModUserConstraint);
-            ConstraintImpl lastModEmpConstraint = (ConstraintImpl) ((ConstraintImpl) lastModEmp).clone();
+            ConstraintImpl lastModEmpConstraint = ((ConstraintImpl) lastModEmp).clone();
             lastModEmpConstraint.setValue1(this.m_lastModEmp);
             aConstraints.add(lastModEmpConstraint);
     

@@ -78,10 +78,10 @@ public class BPA_ACTUALS_EEAIX1 implements Index
 	{
 		List list  = new LinkedList();
 		ConstraintImpl constraint = null;
-		constraint = (ConstraintImpl) ((ConstraintImpl)lastModDate).clone();
+		constraint = ((ConstraintImpl)lastModDate).clone();
 		constraint.setValue1(m_lastModDate);
 		list.add(constraint);
-		constraint = (ConstraintImpl) ((ConstraintImpl)lastModTime).clone();
+		constraint = ((ConstraintImpl)lastModTime).clone();
 		constraint.setValue1(m_lastModTime);
 		list.add(constraint);
 		return list;

@@ -230,16 +230,16 @@ public class BPA_ACTUALS_EEKey implements Key
 	{
 		List list  = new LinkedList();
 		ConstraintImpl constraint = null;
-		constraint = (ConstraintImpl) ((ConstraintImpl)budgetPrepId).clone();
+		constraint = ((ConstraintImpl)budgetPrepId).clone();
 		constraint.setValue1(m_budgetPrepId);
 		list.add(constraint);
-		constraint = (ConstraintImpl) ((ConstraintImpl)accountingPeriod).clone();
+		constraint = ((ConstraintImpl)accountingPeriod).clone();
 		constraint.setValue1(m_accountingPeriod);
 		list.add(constraint);
-		constraint = (ConstraintImpl) ((ConstraintImpl)expenseElement).clone();
+		constraint = ((ConstraintImpl)expenseElement).clone();
 		constraint.setValue1(m_expenseElement);
 		list.add(constraint);
-		constraint = (ConstraintImpl) ((ConstraintImpl)projectNo).clone();
+		constraint = ((ConstraintImpl)projectNo).clone();
 		constraint.setValue1(m_projectNo);
 		list.add(constraint);
 		return list;

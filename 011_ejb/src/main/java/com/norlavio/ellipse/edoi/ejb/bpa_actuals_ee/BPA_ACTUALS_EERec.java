@@ -479,28 +479,28 @@ public class BPA_ACTUALS_EERec implements Rec {
         LinkedList<Constraint> list = new LinkedList<Constraint>();
         // Each value goes on a clone, so the static eQL field shared by every record is left
         // without this record's value. Only the non-key fields are listed, in declaration order.
-        ConstraintImpl tempCon = (ConstraintImpl) ((ConstraintImpl) actLabCost).clone();
+        ConstraintImpl tempCon = ((ConstraintImpl) actLabCost).clone();
         tempCon.setValue1(this.m_actLabCost);
         list.add(tempCon);
-        tempCon = (ConstraintImpl) ((ConstraintImpl) actMatCost).clone();
+        tempCon = ((ConstraintImpl) actMatCost).clone();
         tempCon.setValue1(this.m_actMatCost);
         list.add(tempCon);
-        tempCon = (ConstraintImpl) ((ConstraintImpl) actEquipCost).clone();
+        tempCon = ((ConstraintImpl) actEquipCost).clone();
         tempCon.setValue1(this.m_actEquipCost);
         list.add(tempCon);
-        tempCon = (ConstraintImpl) ((ConstraintImpl) actOtherCost).clone();
+        tempCon = ((ConstraintImpl) actOtherCost).clone();
         tempCon.setValue1(this.m_actOtherCost);
         list.add(tempCon);
-        tempCon = (ConstraintImpl) ((ConstraintImpl) lastModDate).clone();
+        tempCon = ((ConstraintImpl) lastModDate).clone();
         tempCon.setValue1(this.m_lastModDate);
         list.add(tempCon);
-        tempCon = (ConstraintImpl) ((ConstraintImpl) lastModTime).clone();
+        tempCon = ((ConstraintImpl) lastModTime).clone();
         tempCon.setValue1(this.m_lastModTime);
         list.add(tempCon);
-        tempCon = (ConstraintImpl) ((ConstraintImpl) lastModUser).clone();
+        tempCon = ((ConstraintImpl) lastModUser).clone();
         tempCon.setValue1(this.m_lastModUser);
         list.add(tempCon);
-        tempCon = (ConstraintImpl) ((ConstraintImpl) lastModEmp).clone();
+        tempCon = ((ConstraintImpl) lastModEmp).clone();
         tempCon.setValue1(this.m_lastModEmp);
         list.add(tempCon);
         return list;

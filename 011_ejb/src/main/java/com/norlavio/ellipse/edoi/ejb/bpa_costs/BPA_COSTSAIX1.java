@@ -75,10 +75,10 @@ public class BPA_COSTSAIX1 implements Index {
         // this instance's value. Without the clone, other instances would see values left behind
         // by this one. The list order is date, then time, and null fields go in as null values.
         List aList = new LinkedList();
-	   	 		ConstraintImpl lastModDateConstraint = (ConstraintImpl) ((ConstraintImpl) lastModDate).clone();
+	   	 		ConstraintImpl lastModDateConstraint = ((ConstraintImpl) lastModDate).clone();
 	   	 		lastModDateConstraint.setValue1(m_lastModDate);
 	  		aList.add(lastModDateConstraint);
-	   	 		ConstraintImpl lastModTimeConstraint = (ConstraintImpl) ((ConstraintImpl) lastModTime).clone();
+	   	 		ConstraintImpl lastModTimeConstraint = ((ConstraintImpl) lastModTime).clone();
 	   	 		lastModTimeConstraint.setValue1(m_lastModTime);
 	  		aList.add(lastModTimeConstraint);
      	    return aList;

@@ -203,27 +203,27 @@ public class BPA_COSTSKey implements Key {
         // null values.
         List aList = new LinkedList();
 
-	   	 		ConstraintImpl budgetPrepIdConstraint = (ConstraintImpl) ((ConstraintImpl) budgetPrepId).clone();
+	   	 		ConstraintImpl budgetPrepIdConstraint = ((ConstraintImpl) budgetPrepId).clone();
 	   	 		budgetPrepIdConstraint.setValue1(m_budgetPrepId);
 	  		aList.add(budgetPrepIdConstraint);
 
-	   	 		ConstraintImpl workEntityReferenceConstraint = (ConstraintImpl) ((ConstraintImpl) workEntityReference).clone();
+	   	 		ConstraintImpl workEntityReferenceConstraint = ((ConstraintImpl) workEntityReference).clone();
 	   	 		workEntityReferenceConstraint.setValue1(m_workEntityReference);
 	  		aList.add(workEntityReferenceConstraint);
 
-	   	 		ConstraintImpl workEntityTypeConstraint = (ConstraintImpl) ((ConstraintImpl) workEntityType).clone();
+	   	 		ConstraintImpl workEntityTypeConstraint = ((ConstraintImpl) workEntityType).clone();
 	   	 		workEntityTypeConstraint.setValue1(m_workEntityType);
 	  		aList.add(workEntityTypeConstraint);
 
-	   	 		ConstraintImpl costTypeConstraint = (ConstraintImpl) ((ConstraintImpl) costType).clone();
+	   	 		ConstraintImpl costTypeConstraint = ((ConstraintImpl) costType).clone();
 	   	 		costTypeConstraint.setValue1(m_costType);
 	  		aList.add(costTypeConstraint);
 
-	   	 		ConstraintImpl resourceTypeConstraint = (ConstraintImpl) ((ConstraintImpl) resourceType).clone();
+	   	 		ConstraintImpl resourceTypeConstraint = ((ConstraintImpl) resourceType).clone();
 	   	 		resourceTypeConstraint.setValue1(m_resourceType);
 	  		aList.add(resourceTypeConstraint);
 
-	   	 		ConstraintImpl sequenceNoConstraint = (ConstraintImpl) ((ConstraintImpl) sequenceNo).clone();
+	   	 		ConstraintImpl sequenceNoConstraint = ((ConstraintImpl) sequenceNo).clone();
 	   	 		sequenceNoConstraint.setValue1(m_sequenceNo);
 	  		aList.add(sequenceNoConstraint);
 

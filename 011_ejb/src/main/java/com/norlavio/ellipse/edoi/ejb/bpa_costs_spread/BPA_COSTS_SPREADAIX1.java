@@ -63,10 +63,10 @@ public class BPA_COSTS_SPREADAIX1 implements com.norlavio.eql.common.Index {
 		List ret = new LinkedList();
 		// Each call clones the shared static constraint before setting its value, so the
 		// class-wide template never carries this instance's key value.
-		ConstraintImpl temp = (ConstraintImpl) ((ConstraintImpl)budgetPrepId).clone();
+		ConstraintImpl temp = ((ConstraintImpl)budgetPrepId).clone();
 		temp.setValue1(m_budgetPrepId);
 		ret.add(temp);
-		temp = (ConstraintImpl) ((ConstraintImpl)accountingPeriod).clone();
+		temp = ((ConstraintImpl)accountingPeriod).clone();
 		temp.setValue1(m_accountingPeriod);
 		ret.add(temp);
 		return ret;

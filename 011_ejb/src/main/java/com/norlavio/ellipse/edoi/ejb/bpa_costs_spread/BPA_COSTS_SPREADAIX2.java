@@ -62,10 +62,10 @@ public class BPA_COSTS_SPREADAIX2 implements com.norlavio.eql.common.Index {
 		List ret = new LinkedList();
 		// Cloning keeps the static lastModDate and lastModTime templates free of per-instance
 		// values, since every instance shares them.
-		ConstraintImpl temp = (ConstraintImpl) ((ConstraintImpl)lastModDate).clone();
+		ConstraintImpl temp = ((ConstraintImpl)lastModDate).clone();
 		temp.setValue1(m_lastModDate);
 		ret.add(temp);
-		temp = (ConstraintImpl) ((ConstraintImpl)lastModTime).clone();
+		temp = ((ConstraintImpl)lastModTime).clone();
 		temp.setValue1(m_lastModTime);
 		ret.add(temp);
 		return ret;

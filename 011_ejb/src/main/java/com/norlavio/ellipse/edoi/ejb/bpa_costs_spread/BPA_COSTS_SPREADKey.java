@@ -239,31 +239,31 @@ public class BPA_COSTS_SPREADKey implements Key {
 		
 		// The shared static constraint is cloned before a value is set. Setting the value on the
 		// static one would leak this key's value into every other user of it.
-		ConstraintImpl c1 = (ConstraintImpl)(((ConstraintImpl)this.budgetPrepId).clone());
+		ConstraintImpl c1 = ((ConstraintImpl)this.budgetPrepId).clone();
 		c1.setValue1(m_budgetPrepId);
 		list.add(c1);
 		
-		ConstraintImpl c2 = (ConstraintImpl)(((ConstraintImpl)this.costType).clone());
+		ConstraintImpl c2 = ((ConstraintImpl)this.costType).clone();
 		c2.setValue1(m_costType);
 		list.add(c2);
 		
-		ConstraintImpl c3 = (ConstraintImpl)(((ConstraintImpl)this.workEntityReference).clone());
+		ConstraintImpl c3 = ((ConstraintImpl)this.workEntityReference).clone();
 		c3.setValue1(m_workEntityReference);
 		list.add(c3);
 		
-		ConstraintImpl c4 = (ConstraintImpl)(((ConstraintImpl)this.resourceType).clone());
+		ConstraintImpl c4 = ((ConstraintImpl)this.resourceType).clone();
 		c4.setValue1(m_resourceType);
 		list.add(c4);
 		
-		ConstraintImpl c5 = (ConstraintImpl)(((ConstraintImpl)this.workEntityType).clone());
+		ConstraintImpl c5 = ((ConstraintImpl)this.workEntityType).clone();
 		c5.setValue1(m_workEntityType);
 		list.add(c5);
 		
-		ConstraintImpl c6 = (ConstraintImpl)(((ConstraintImpl)this.accountingPeriod).clone());
+		ConstraintImpl c6 = ((ConstraintImpl)this.accountingPeriod).clone();
 		c6.setValue1(m_accountingPeriod);
 		list.add(c6);
 		
-		ConstraintImpl c7 = (ConstraintImpl)(((ConstraintImpl)this.sequenceNo).clone());
+		ConstraintImpl c7 = ((ConstraintImpl)this.sequenceNo).clone();
 		c7.setValue1(m_sequenceNo);
 		list.add(c7);
 		

@@ -433,31 +433,31 @@ public class BPA_COSTS_SPREADRec implements Rec {
 		// Each static constraint is cloned before setValue1, because the static instances are
 		// shared by every record. Setting a value on them directly would leak it into other
 		// records. The list follows the fieldNames order.
-		ConstraintImpl aConstraint = (ConstraintImpl) ((ConstraintImpl) lastModUser).clone();
+		ConstraintImpl aConstraint = ((ConstraintImpl) lastModUser).clone();
 		aConstraint.setValue1(m_lastModUser);
 		aList.add(aConstraint);
 
-		aConstraint = (ConstraintImpl) ((ConstraintImpl) lastModDate).clone();
+		aConstraint = ((ConstraintImpl) lastModDate).clone();
 		aConstraint.setValue1(m_lastModDate);
 		aList.add(aConstraint);
 
-		aConstraint = (ConstraintImpl) ((ConstraintImpl) creationDate).clone();
+		aConstraint = ((ConstraintImpl) creationDate).clone();
 		aConstraint.setValue1(m_creationDate);
 		aList.add(aConstraint);
 
-		aConstraint = (ConstraintImpl) ((ConstraintImpl) creationUser).clone();
+		aConstraint = ((ConstraintImpl) creationUser).clone();
 		aConstraint.setValue1(m_creationUser);
 		aList.add(aConstraint);
 
-		aConstraint = (ConstraintImpl) ((ConstraintImpl) costAmount).clone();
+		aConstraint = ((ConstraintImpl) costAmount).clone();
 		aConstraint.setValue1(m_costAmount);
 		aList.add(aConstraint);
 
-		aConstraint = (ConstraintImpl) ((ConstraintImpl) lastModTime).clone();
+		aConstraint = ((ConstraintImpl) lastModTime).clone();
 		aConstraint.setValue1(m_lastModTime);
 		aList.add(aConstraint);
 
-		aConstraint = (ConstraintImpl) ((ConstraintImpl) lastModEmp).clone();
+		aConstraint = ((ConstraintImpl) lastModEmp).clone();
 		aConstraint.setValue1(m_lastModEmp);
 		aList.add(aConstraint);
 

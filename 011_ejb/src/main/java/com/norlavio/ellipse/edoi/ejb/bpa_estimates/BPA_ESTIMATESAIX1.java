@@ -61,10 +61,10 @@ public class BPA_ESTIMATESAIX1 implements Index
 	 */
 	public List<Constraint> getConstraints() {
 		List<Constraint> list = new LinkedList<Constraint>();
-		ConstraintImpl clone = (ConstraintImpl)((ConstraintImpl)lastModDate).clone();
+		ConstraintImpl clone = ((ConstraintImpl)lastModDate).clone();
 		clone.setValue1(m_lastModDate);
 		list.add(clone);
-		clone = (ConstraintImpl)((ConstraintImpl)lastModTime).clone();
+		clone = ((ConstraintImpl)lastModTime).clone();
 		clone.setValue1(m_lastModTime);
 		list.add(clone);
 		return list;

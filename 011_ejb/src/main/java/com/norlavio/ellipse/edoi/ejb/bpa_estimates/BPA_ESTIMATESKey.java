@@ -94,13 +94,13 @@ public class BPA_ESTIMATESKey implements Key
 	public List<Constraint> getConstraints()
 	{
 		List<Constraint> list = new LinkedList<Constraint>();
-		ConstraintImpl clone = (ConstraintImpl)((ConstraintImpl)budgetPrepId).clone();
+		ConstraintImpl clone = ((ConstraintImpl)budgetPrepId).clone();
 		clone.setValue1(m_budgetPrepId);
 		list.add(clone);
-		clone = (ConstraintImpl)((ConstraintImpl)estimateNo).clone();
+		clone = ((ConstraintImpl)estimateNo).clone();
 		clone.setValue1(m_estimateNo);
 		list.add(clone);
-		clone = (ConstraintImpl)((ConstraintImpl)estimateVersion).clone();
+		clone = ((ConstraintImpl)estimateVersion).clone();
 		clone.setValue1(m_estimateVersion);
 		list.add(clone);
 		return list;

@@ -337,25 +337,25 @@ public class BPA_ESTIMATESRec implements Rec {
     @Transient
     public List getConstraints() {
         List list = new LinkedList();
-        ConstraintImpl c = (ConstraintImpl)((ConstraintImpl)lastModUser).clone();
+        ConstraintImpl c = ((ConstraintImpl)lastModUser).clone();
         c.setValue1(m_lastModUser);
         list.add(c);
-        c = (ConstraintImpl)((ConstraintImpl)lastModDate).clone();
+        c = ((ConstraintImpl)lastModDate).clone();
         c.setValue1(m_lastModDate);
         list.add(c);
-        c = (ConstraintImpl)((ConstraintImpl)creationDate).clone();
+        c = ((ConstraintImpl)creationDate).clone();
         c.setValue1(m_creationDate);
         list.add(c);
-        c = (ConstraintImpl)((ConstraintImpl)creationUser).clone();
+        c = ((ConstraintImpl)creationUser).clone();
         c.setValue1(m_creationUser);
         list.add(c);
-        c = (ConstraintImpl)((ConstraintImpl)lastModTime).clone();
+        c = ((ConstraintImpl)lastModTime).clone();
         c.setValue1(m_lastModTime);
         list.add(c);
-        c = (ConstraintImpl)((ConstraintImpl)lastModEmp).clone();
+        c = ((ConstraintImpl)lastModEmp).clone();
         c.setValue1(m_lastModEmp);
         list.add(c);
-        c = (ConstraintImpl)((ConstraintImpl)projectNo).clone();
+        c = ((ConstraintImpl)projectNo).clone();
         c.setValue1(m_projectNo);
         list.add(c);
         return list;

@@ -81,10 +81,10 @@ public class BPA_EXCLUDE_WORKAIX1 implements com.norlavio.eql.common.Index {
 		java.util.List list = new java.util.LinkedList();
 		com.norlavio.eql.impl.ConstraintImpl constraint;
 		// add constraint for each
-		constraint = (com.norlavio.eql.impl.ConstraintImpl) ((com.norlavio.eql.impl.ConstraintImpl)lastModDate).clone();
+		constraint = ((com.norlavio.eql.impl.ConstraintImpl)lastModDate).clone();
 		constraint.setValue1(m_lastModDate);
 		list.add(constraint);
-		constraint = (com.norlavio.eql.impl.ConstraintImpl) ((com.norlavio.eql.impl.ConstraintImpl)lastModTime).clone();
+		constraint = ((com.norlavio.eql.impl.ConstraintImpl)lastModTime).clone();
 		constraint.setValue1(m_lastModTime);
 		list.add(constraint);
 		return list;

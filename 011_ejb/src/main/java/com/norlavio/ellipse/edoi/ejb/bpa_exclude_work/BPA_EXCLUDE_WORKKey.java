@@ -119,10 +119,10 @@ public class BPA_EXCLUDE_WORKKey implements com.norlavio.eql.common.Key {
 		java.util.List list = new java.util.LinkedList();
 		com.norlavio.eql.impl.ConstraintImpl constraint;
 		// add constraint for each
-		constraint = (com.norlavio.eql.impl.ConstraintImpl) ((com.norlavio.eql.impl.ConstraintImpl)budgetPrepId).clone();
+		constraint = ((com.norlavio.eql.impl.ConstraintImpl)budgetPrepId).clone();
 		constraint.setValue1(m_budgetPrepId);
 		list.add(constraint);
-		constraint = (com.norlavio.eql.impl.ConstraintImpl) ((com.norlavio.eql.impl.ConstraintImpl)workUserStatus).clone();
+		constraint = ((com.norlavio.eql.impl.ConstraintImpl)workUserStatus).clone();
 		constraint.setValue1(m_workUserStatus);
 		list.add(constraint);
 		return list;

@@ -497,47 +497,47 @@ public BPA_HISTORYRec(BPA_HISTORYRec srcRec)
 
 		// Each static constraint is cloned before setValue1, so the shared static instance never
 		// carries this record's value. Key columns are not included in the list.
-		ConstraintImpl systemStatusConstraint = (ConstraintImpl)((ConstraintImpl)systemStatus).clone();
+		ConstraintImpl systemStatusConstraint = ((ConstraintImpl)systemStatus).clone();
 		systemStatusConstraint.setValue1(m_systemStatus);
 		list.add(systemStatusConstraint);
 
-		ConstraintImpl lastModUserConstraint = (ConstraintImpl)((ConstraintImpl)lastModUser).clone();
+		ConstraintImpl lastModUserConstraint = ((ConstraintImpl)lastModUser).clone();
 		lastModUserConstraint.setValue1(m_lastModUser);
 		list.add(lastModUserConstraint);
 
-		ConstraintImpl lastModDateConstraint = (ConstraintImpl)((ConstraintImpl)lastModDate).clone();
+		ConstraintImpl lastModDateConstraint = ((ConstraintImpl)lastModDate).clone();
 		lastModDateConstraint.setValue1(m_lastModDate);
 		list.add(lastModDateConstraint);
 
-		ConstraintImpl userStatusConstraint = (ConstraintImpl)((ConstraintImpl)userStatus).clone();
+		ConstraintImpl userStatusConstraint = ((ConstraintImpl)userStatus).clone();
 		userStatusConstraint.setValue1(m_userStatus);
 		list.add(userStatusConstraint);
 
-		ConstraintImpl descriptionConstraint = (ConstraintImpl)((ConstraintImpl)description).clone();
+		ConstraintImpl descriptionConstraint = ((ConstraintImpl)description).clone();
 		descriptionConstraint.setValue1(m_description);
 		list.add(descriptionConstraint);
 
-		ConstraintImpl budgetCodeConstraint = (ConstraintImpl)((ConstraintImpl)budgetCode).clone();
+		ConstraintImpl budgetCodeConstraint = ((ConstraintImpl)budgetCode).clone();
 		budgetCodeConstraint.setValue1(m_budgetCode);
 		list.add(budgetCodeConstraint);
 
-		ConstraintImpl lastModTimeConstraint = (ConstraintImpl)((ConstraintImpl)lastModTime).clone();
+		ConstraintImpl lastModTimeConstraint = ((ConstraintImpl)lastModTime).clone();
 		lastModTimeConstraint.setValue1(m_lastModTime);
 		list.add(lastModTimeConstraint);
 
-		ConstraintImpl lastModEmpConstraint = (ConstraintImpl)((ConstraintImpl)lastModEmp).clone();
+		ConstraintImpl lastModEmpConstraint = ((ConstraintImpl)lastModEmp).clone();
 		lastModEmpConstraint.setValue1(m_lastModEmp);
 		list.add(lastModEmpConstraint);
 
-		ConstraintImpl estimateClassificationConstraint = (ConstraintImpl)((ConstraintImpl)estimateClassification).clone();
+		ConstraintImpl estimateClassificationConstraint = ((ConstraintImpl)estimateClassification).clone();
 		estimateClassificationConstraint.setValue1(m_estimateClassification);
 		list.add(estimateClassificationConstraint);
 
-		ConstraintImpl lastModEmployeeConstraint = (ConstraintImpl)((ConstraintImpl)lastModEmployee).clone();
+		ConstraintImpl lastModEmployeeConstraint = ((ConstraintImpl)lastModEmployee).clone();
 		lastModEmployeeConstraint.setValue1(m_lastModEmployee);
 		list.add(lastModEmployeeConstraint);
 
-		ConstraintImpl budgetTypeConstraint = (ConstraintImpl)((ConstraintImpl)budgetType).clone();
+		ConstraintImpl budgetTypeConstraint = ((ConstraintImpl)budgetType).clone();
 		budgetTypeConstraint.setValue1(m_budgetType);
 		list.add(budgetTypeConstraint);
 

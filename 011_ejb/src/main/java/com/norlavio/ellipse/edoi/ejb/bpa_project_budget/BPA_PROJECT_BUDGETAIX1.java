@@ -80,10 +80,10 @@ implements Index
     public List getConstraints() {
         List constraintList = new LinkedList();
         // The value is set on the clone, not on the static template that every instance shares.
-        ConstraintImpl lastModDateConstraint = (ConstraintImpl) ((ConstraintImpl) lastModDate).clone();
+        ConstraintImpl lastModDateConstraint = ((ConstraintImpl) lastModDate).clone();
         lastModDateConstraint.setValue1(m_lastModDate);
         constraintList.add(lastModDateConstraint);
-        ConstraintImpl lastModTimeConstraint = (ConstraintImpl) ((ConstraintImpl) lastModTime).clone();
+        ConstraintImpl lastModTimeConstraint = ((ConstraintImpl) lastModTime).clone();
         lastModTimeConstraint.setValue1(m_lastModTime);
         constraintList.add(lastModTimeConstraint);
         return constraintList;

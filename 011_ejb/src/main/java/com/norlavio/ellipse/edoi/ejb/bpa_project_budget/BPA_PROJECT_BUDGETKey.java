@@ -192,16 +192,16 @@ implements Key
         List constraintList = new LinkedList();
         // Each value is set on a clone, so the static templates shared by all keys never hold a
         // row value.
-        ConstraintImpl budgetPrepIdConstraint = (ConstraintImpl) ((ConstraintImpl) budgetPrepId).clone();
+        ConstraintImpl budgetPrepIdConstraint = ((ConstraintImpl) budgetPrepId).clone();
         budgetPrepIdConstraint.setValue1(m_budgetPrepId);
         constraintList.add(budgetPrepIdConstraint);
-        ConstraintImpl costCategoryConstraint = (ConstraintImpl) ((ConstraintImpl) costCategory).clone();
+        ConstraintImpl costCategoryConstraint = ((ConstraintImpl) costCategory).clone();
         costCategoryConstraint.setValue1(m_costCategory);
         constraintList.add(costCategoryConstraint);
-        ConstraintImpl accountingPeriodConstraint = (ConstraintImpl) ((ConstraintImpl) accountingPeriod).clone();
+        ConstraintImpl accountingPeriodConstraint = ((ConstraintImpl) accountingPeriod).clone();
         accountingPeriodConstraint.setValue1(m_accountingPeriod);
         constraintList.add(accountingPeriodConstraint);
-        ConstraintImpl projectNoConstraint = (ConstraintImpl) ((ConstraintImpl) projectNo).clone();
+        ConstraintImpl projectNoConstraint = ((ConstraintImpl) projectNo).clone();
         projectNoConstraint.setValue1(m_projectNo);
         constraintList.add(projectNoConstraint);
         return constraintList;

@@ -356,37 +356,37 @@ public class BPA_PROJECT_BUDGETRec implements Rec {
 		Constraint aConstraint = lastModUser;
 		// Each static constraint is cloned before its value is set. Setting the value on the
 		// shared static instance would leak one record's values into every other caller.
-		ConstraintImpl constraint = (ConstraintImpl)((ConstraintImpl) aConstraint).clone();
+		ConstraintImpl constraint = ((ConstraintImpl) aConstraint).clone();
 		constraint.setValue1(m_lastModUser);
 		list.add(constraint);
 
 		aConstraint = lastModDate;
-		constraint = (ConstraintImpl)((ConstraintImpl) aConstraint).clone();
+		constraint = ((ConstraintImpl) aConstraint).clone();
 		constraint.setValue1(m_lastModDate);
 		list.add(constraint);
 
 		aConstraint = creationDate;
-		constraint = (ConstraintImpl)((ConstraintImpl) aConstraint).clone();
+		constraint = ((ConstraintImpl) aConstraint).clone();
 		constraint.setValue1(m_creationDate);
 		list.add(constraint);
 
 		aConstraint = creationUser;
-		constraint = (ConstraintImpl)((ConstraintImpl) aConstraint).clone();
+		constraint = ((ConstraintImpl) aConstraint).clone();
 		constraint.setValue1(m_creationUser);
 		list.add(constraint);
 
 		aConstraint = lastModTime;
-		constraint = (ConstraintImpl)((ConstraintImpl) aConstraint).clone();
+		constraint = ((ConstraintImpl) aConstraint).clone();
 		constraint.setValue1(m_lastModTime);
 		list.add(constraint);
 
 		aConstraint = lastModEmp;
-		constraint = (ConstraintImpl)((ConstraintImpl) aConstraint).clone();
+		constraint = ((ConstraintImpl) aConstraint).clone();
 		constraint.setValue1(m_lastModEmp);
 		list.add(constraint);
 
 		aConstraint = costAmount;
-		constraint = (ConstraintImpl)((ConstraintImpl) aConstraint).clone();
+		constraint = ((ConstraintImpl) aConstraint).clone();
 		constraint.setValue1(m_costAmount);
 		list.add(constraint);
 

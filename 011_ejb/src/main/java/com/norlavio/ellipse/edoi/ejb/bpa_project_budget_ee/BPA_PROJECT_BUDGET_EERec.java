@@ -607,31 +607,31 @@ public class BPA_PROJECT_BUDGET_EERec implements Rec {
 
 		// Each static constraint is cloned before setValue1 so the shared class-level constraints
 		// never carry this record's values; only the seven non-key fields are listed.
-		con = (ConstraintImpl) ((ConstraintImpl) lastModUser).clone();
+		con = ((ConstraintImpl) lastModUser).clone();
 		con.setValue1(m_lastModUser);
 		ret.add(con);
 
-		con = (ConstraintImpl) ((ConstraintImpl) lastModDate).clone();
+		con = ((ConstraintImpl) lastModDate).clone();
 		con.setValue1(m_lastModDate);
 		ret.add(con);
 
-		con = (ConstraintImpl) ((ConstraintImpl) creationDate).clone();
+		con = ((ConstraintImpl) creationDate).clone();
 		con.setValue1(m_creationDate);
 		ret.add(con);
 
-		con = (ConstraintImpl) ((ConstraintImpl) creationUser).clone();
+		con = ((ConstraintImpl) creationUser).clone();
 		con.setValue1(m_creationUser);
 		ret.add(con);
 
-		con = (ConstraintImpl) ((ConstraintImpl) lastModTime).clone();
+		con = ((ConstraintImpl) lastModTime).clone();
 		con.setValue1(m_lastModTime);
 		ret.add(con);
 
-		con = (ConstraintImpl) ((ConstraintImpl) lastModEmp).clone();
+		con = ((ConstraintImpl) lastModEmp).clone();
 		con.setValue1(m_lastModEmp);
 		ret.add(con);
 
-		con = (ConstraintImpl) ((ConstraintImpl) costAmount).clone();
+		con = ((ConstraintImpl) costAmount).clone();
 		con.setValue1(m_costAmount);
 		ret.add(con);
 

@@ -54,12 +54,12 @@ public class BPA_PROJECT_SNAPSHOTAIX1 implements com.norlavio.eql.common.Index {
         final List list = new java.util.LinkedList();
         // Cloning keeps setValue1 off the shared static template, which every instance uses;
         // without the clone, one index's value would leak into all the others.
-        final com.norlavio.eql.impl.ConstraintImpl lastModDateConstraint = (com.norlavio.eql.impl.ConstraintImpl) ((com.norlavio.eql.impl.ConstraintImpl) BPA_PROJECT_SNAPSHOTAIX1.lastModDate)
+        final com.norlavio.eql.impl.ConstraintImpl lastModDateConstraint = ((com.norlavio.eql.impl.ConstraintImpl) BPA_PROJECT_SNAPSHOTAIX1.lastModDate)
                 .clone();
         lastModDateConstraint.setValue1(m_lastModDate);
         list.add(lastModDateConstraint);
 
-        final com.norlavio.eql.impl.ConstraintImpl lastModTimeConstraint = (com.norlavio.eql.impl.ConstraintImpl) ((com.norlavio.eql.impl.ConstraintImpl) BPA_PROJECT_SNAPSHOTAIX1.lastModTime)
+        final com.norlavio.eql.impl.ConstraintImpl lastModTimeConstraint = ((com.norlavio.eql.impl.ConstraintImpl) BPA_PROJECT_SNAPSHOTAIX1.lastModTime)
                 .clone();
         lastModTimeConstraint.setValue1(m_lastModTime);
         list.add(lastModTimeConstraint);

@@ -114,17 +114,17 @@ public class BPA_PROJECT_SNAPSHOTKey implements com.norlavio.eql.common.Key {
         final List list = new java.util.LinkedList();
         // Each constraint is cloned before its value is set, so the shared static template is not
         // changed for other keys.
-        final com.norlavio.eql.impl.ConstraintImpl budgetPrepIdConstraint = (com.norlavio.eql.impl.ConstraintImpl) ((com.norlavio.eql.impl.ConstraintImpl) BPA_PROJECT_SNAPSHOTKey.budgetPrepId)
+        final com.norlavio.eql.impl.ConstraintImpl budgetPrepIdConstraint = ((com.norlavio.eql.impl.ConstraintImpl) BPA_PROJECT_SNAPSHOTKey.budgetPrepId)
                 .clone();
         budgetPrepIdConstraint.setValue1(m_budgetPrepId);
         list.add(budgetPrepIdConstraint);
 
-        final com.norlavio.eql.impl.ConstraintImpl workEntityReferenceConstraint = (com.norlavio.eql.impl.ConstraintImpl) ((com.norlavio.eql.impl.ConstraintImpl) BPA_PROJECT_SNAPSHOTKey.workEntityReference)
+        final com.norlavio.eql.impl.ConstraintImpl workEntityReferenceConstraint = ((com.norlavio.eql.impl.ConstraintImpl) BPA_PROJECT_SNAPSHOTKey.workEntityReference)
                 .clone();
         workEntityReferenceConstraint.setValue1(m_workEntityReference);
         list.add(workEntityReferenceConstraint);
 
-        final com.norlavio.eql.impl.ConstraintImpl workEntityTypeConstraint = (com.norlavio.eql.impl.ConstraintImpl) ((com.norlavio.eql.impl.ConstraintImpl) BPA_PROJECT_SNAPSHOTKey.workEntityType)
+        final com.norlavio.eql.impl.ConstraintImpl workEntityTypeConstraint = ((com.norlavio.eql.impl.ConstraintImpl) BPA_PROJECT_SNAPSHOTKey.workEntityType)
                 .clone();
         workEntityTypeConstraint.setValue1(m_workEntityType);
         list.add(workEntityTypeConstraint);

@@ -894,117 +894,117 @@ public class BPA_PROJECT_SNAPSHOTRec implements Rec {
 	public List getConstraints() {
 		List constraints = new java.util.LinkedList();
 		{
-			ConstraintImpl c = (ConstraintImpl) ((ConstraintImpl) creationDate).clone();
+			ConstraintImpl c = ((ConstraintImpl) creationDate).clone();
 			c.setValue1(m_creationDate);
 			constraints.add(c);
 		}
 		{
-			ConstraintImpl c = (ConstraintImpl) ((ConstraintImpl) creationUser).clone();
+			ConstraintImpl c = ((ConstraintImpl) creationUser).clone();
 			c.setValue1(m_creationUser);
 			constraints.add(c);
 		}
 		{
-			ConstraintImpl c = (ConstraintImpl) ((ConstraintImpl) lastModUser).clone();
+			ConstraintImpl c = ((ConstraintImpl) lastModUser).clone();
 			c.setValue1(m_lastModUser);
 			constraints.add(c);
 		}
 		{
-			ConstraintImpl c = (ConstraintImpl) ((ConstraintImpl) lastModDate).clone();
+			ConstraintImpl c = ((ConstraintImpl) lastModDate).clone();
 			c.setValue1(m_lastModDate);
 			constraints.add(c);
 		}
 		{
-			ConstraintImpl c = (ConstraintImpl) ((ConstraintImpl) jobCode0).clone();
+			ConstraintImpl c = ((ConstraintImpl) jobCode0).clone();
 			c.setValue1(m_jobCode0);
 			constraints.add(c);
 		}
 		{
-			ConstraintImpl c = (ConstraintImpl) ((ConstraintImpl) jobCode1).clone();
+			ConstraintImpl c = ((ConstraintImpl) jobCode1).clone();
 			c.setValue1(m_jobCode1);
 			constraints.add(c);
 		}
 		{
-			ConstraintImpl c = (ConstraintImpl) ((ConstraintImpl) jobCode3).clone();
+			ConstraintImpl c = ((ConstraintImpl) jobCode3).clone();
 			c.setValue1(m_jobCode3);
 			constraints.add(c);
 		}
 		{
-			ConstraintImpl c = (ConstraintImpl) ((ConstraintImpl) jobCode2).clone();
+			ConstraintImpl c = ((ConstraintImpl) jobCode2).clone();
 			c.setValue1(m_jobCode2);
 			constraints.add(c);
 		}
 		{
-			ConstraintImpl c = (ConstraintImpl) ((ConstraintImpl) jobCode4).clone();
+			ConstraintImpl c = ((ConstraintImpl) jobCode4).clone();
 			c.setValue1(m_jobCode4);
 			constraints.add(c);
 		}
 		{
-			ConstraintImpl c = (ConstraintImpl) ((ConstraintImpl) maintType).clone();
+			ConstraintImpl c = ((ConstraintImpl) maintType).clone();
 			c.setValue1(m_maintType);
 			constraints.add(c);
 		}
 		{
-			ConstraintImpl c = (ConstraintImpl) ((ConstraintImpl) workOrderType).clone();
+			ConstraintImpl c = ((ConstraintImpl) workOrderType).clone();
 			c.setValue1(m_workOrderType);
 			constraints.add(c);
 		}
 		{
-			ConstraintImpl c = (ConstraintImpl) ((ConstraintImpl) plannedStartDate).clone();
+			ConstraintImpl c = ((ConstraintImpl) plannedStartDate).clone();
 			c.setValue1(m_plannedStartDate);
 			constraints.add(c);
 		}
 		{
-			ConstraintImpl c = (ConstraintImpl) ((ConstraintImpl) plannedFinishDate).clone();
+			ConstraintImpl c = ((ConstraintImpl) plannedFinishDate).clone();
 			c.setValue1(m_plannedFinishDate);
 			constraints.add(c);
 		}
 		{
-			ConstraintImpl c = (ConstraintImpl) ((ConstraintImpl) lastModTime).clone();
+			ConstraintImpl c = ((ConstraintImpl) lastModTime).clone();
 			c.setValue1(m_lastModTime);
 			constraints.add(c);
 		}
 		{
-			ConstraintImpl c = (ConstraintImpl) ((ConstraintImpl) lastModEmp).clone();
+			ConstraintImpl c = ((ConstraintImpl) lastModEmp).clone();
 			c.setValue1(m_lastModEmp);
 			constraints.add(c);
 		}
 		{
-			ConstraintImpl c = (ConstraintImpl) ((ConstraintImpl) plannedFinishTime).clone();
+			ConstraintImpl c = ((ConstraintImpl) plannedFinishTime).clone();
 			c.setValue1(m_plannedFinishTime);
 			constraints.add(c);
 		}
 		{
-			ConstraintImpl c = (ConstraintImpl) ((ConstraintImpl) plannedStartTime).clone();
+			ConstraintImpl c = ((ConstraintImpl) plannedStartTime).clone();
 			c.setValue1(m_plannedStartTime);
 			constraints.add(c);
 		}
 		{
-			ConstraintImpl c = (ConstraintImpl) ((ConstraintImpl) actualStartDate).clone();
+			ConstraintImpl c = ((ConstraintImpl) actualStartDate).clone();
 			c.setValue1(m_actualStartDate);
 			constraints.add(c);
 		}
 		{
-			ConstraintImpl c = (ConstraintImpl) ((ConstraintImpl) actualFinishDate).clone();
+			ConstraintImpl c = ((ConstraintImpl) actualFinishDate).clone();
 			c.setValue1(m_actualFinishDate);
 			constraints.add(c);
 		}
 		{
-			ConstraintImpl c = (ConstraintImpl) ((ConstraintImpl) actualFinishTime).clone();
+			ConstraintImpl c = ((ConstraintImpl) actualFinishTime).clone();
 			c.setValue1(m_actualFinishTime);
 			constraints.add(c);
 		}
 		{
-			ConstraintImpl c = (ConstraintImpl) ((ConstraintImpl) actualStartTime).clone();
+			ConstraintImpl c = ((ConstraintImpl) actualStartTime).clone();
 			c.setValue1(m_actualStartTime);
 			constraints.add(c);
 		}
 		{
-			ConstraintImpl c = (ConstraintImpl) ((ConstraintImpl) jobDescCode).clone();
+			ConstraintImpl c = ((ConstraintImpl) jobDescCode).clone();
 			c.setValue1(m_jobDescCode);
 			constraints.add(c);
 		}
 		{
-			ConstraintImpl c = (ConstraintImpl) ((ConstraintImpl) businessType).clone();
+			ConstraintImpl c = ((ConstraintImpl) businessType).clone();
 			c.setValue1(m_businessType);
 			constraints.add(c);
 		}

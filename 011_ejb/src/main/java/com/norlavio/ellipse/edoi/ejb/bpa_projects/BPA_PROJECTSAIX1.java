@@ -67,10 +67,10 @@ public class BPA_PROJECTSAIX1 implements com.norlavio.eql.common.Index {
         com.norlavio.eql.impl.ConstraintImpl tmpObject = null;
         // The value is set on a clone, not on the shared static constraint that other instances
         // also use. An unset field is passed as a null value.
-        tmpObject = (com.norlavio.eql.impl.ConstraintImpl) ((com.norlavio.eql.impl.ConstraintImpl) lastModDate).clone();
+        tmpObject = ((com.norlavio.eql.impl.ConstraintImpl) lastModDate).clone();
         tmpObject.setValue1(m_lastModDate);
         constraints.add(tmpObject);
-        tmpObject = (com.norlavio.eql.impl.ConstraintImpl) ((com.norlavio.eql.impl.ConstraintImpl) lastModTime).clone();
+        tmpObject = ((com.norlavio.eql.impl.ConstraintImpl) lastModTime).clone();
         tmpObject.setValue1(m_lastModTime);
         constraints.add(tmpObject);
         return constraints;

@@ -138,13 +138,13 @@ public class BPA_PROJECTSKey implements Key {
         ConstraintImpl tmpObject = null;
         // Values go on clones, not on the shared static constraints. The order budgetPrepId,
         // dstrctCode, projectNo matches getOrderedColumnNames and the constructor.
-        tmpObject = (ConstraintImpl) ((ConstraintImpl) budgetPrepId).clone();
+        tmpObject = ((ConstraintImpl) budgetPrepId).clone();
         tmpObject.setValue1(m_budgetPrepId);
         constraints.add(tmpObject);
-        tmpObject = (ConstraintImpl) ((ConstraintImpl) dstrctCode).clone();
+        tmpObject = ((ConstraintImpl) dstrctCode).clone();
         tmpObject.setValue1(m_dstrctCode);
         constraints.add(tmpObject);
-        tmpObject = (ConstraintImpl) ((ConstraintImpl) projectNo).clone();
+        tmpObject = ((ConstraintImpl) projectNo).clone();
         tmpObject.setValue1(m_projectNo);
         constraints.add(tmpObject);
         return constraints;

@@ -392,31 +392,31 @@ public class BPA_PROJECTSRec implements Rec {
     List<Constraint> constraints = new LinkedList<Constraint>();
 
     {
-      ConstraintImpl c = (ConstraintImpl) ((ConstraintImpl) parentProjectNo).clone();
+      ConstraintImpl c = ((ConstraintImpl) parentProjectNo).clone();
       c.setValue1(m_parentProjectNo);
       constraints.add(c);
     }
 
     {
-      ConstraintImpl c = (ConstraintImpl) ((ConstraintImpl) lastModDate).clone();
+      ConstraintImpl c = ((ConstraintImpl) lastModDate).clone();
       c.setValue1(m_lastModDate);
       constraints.add(c);
     }
 
     {
-      ConstraintImpl c = (ConstraintImpl) ((ConstraintImpl) lastModTime).clone();
+      ConstraintImpl c = ((ConstraintImpl) lastModTime).clone();
       c.setValue1(m_lastModTime);
       constraints.add(c);
     }
 
     {
-      ConstraintImpl c = (ConstraintImpl) ((ConstraintImpl) lastModUser).clone();
+      ConstraintImpl c = ((ConstraintImpl) lastModUser).clone();
       c.setValue1(m_lastModUser);
       constraints.add(c);
     }
 
     {
-      ConstraintImpl c = (ConstraintImpl) ((ConstraintImpl) lastModEmp).clone();
+      ConstraintImpl c = ((ConstraintImpl) lastModEmp).clone();
       c.setValue1(m_lastModEmp);
       constraints.add(c);
     }

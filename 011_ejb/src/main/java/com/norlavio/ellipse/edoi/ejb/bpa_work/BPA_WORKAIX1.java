@@ -58,11 +58,11 @@ public class BPA_WORKAIX1 implements Index
 
     // The value goes on a copy, so the shared static constraint carries no value from any one
     // instance.
-    ConstraintImpl lastModDateConstraint = (ConstraintImpl)((ConstraintImpl)lastModDate).clone();
+    ConstraintImpl lastModDateConstraint = ((ConstraintImpl)lastModDate).clone();
     lastModDateConstraint.setValue1(this.m_lastModDate);
     constraints.add(lastModDateConstraint);
 
-    ConstraintImpl lastModTimeConstraint = (ConstraintImpl)((ConstraintImpl)lastModTime).clone();
+    ConstraintImpl lastModTimeConstraint = ((ConstraintImpl)lastModTime).clone();
     lastModTimeConstraint.setValue1(this.m_lastModTime);
     constraints.add(lastModTimeConstraint);
 

@@ -125,15 +125,15 @@ public class BPA_WORKKey implements com.norlavio.eql.common.Key
   {
     List constraints = new LinkedList();
 
-    ConstraintImpl budgetPrepIdConstraint = (ConstraintImpl)((ConstraintImpl)budgetPrepId).clone();
+    ConstraintImpl budgetPrepIdConstraint = ((ConstraintImpl)budgetPrepId).clone();
     budgetPrepIdConstraint.setValue1(this.m_budgetPrepId);
     constraints.add(budgetPrepIdConstraint);
 
-    ConstraintImpl workEntityReferenceConstraint = (ConstraintImpl)((ConstraintImpl)workEntityReference).clone();
+    ConstraintImpl workEntityReferenceConstraint = ((ConstraintImpl)workEntityReference).clone();
     workEntityReferenceConstraint.setValue1(this.m_workEntityReference);
     constraints.add(workEntityReferenceConstraint);
 
-    ConstraintImpl workEntityTypeConstraint = (ConstraintImpl)((ConstraintImpl)workEntityType).clone();
+    ConstraintImpl workEntityTypeConstraint = ((ConstraintImpl)workEntityType).clone();
     workEntityTypeConstraint.setValue1(this.m_workEntityType);
     constraints.add(workEntityTypeConstraint);
 

@@ -932,87 +932,87 @@ public class BPA_WORKRec
 
 		// The template is cloned before setValue1 so the value lands on a per-call object rather
 		// than on the static constraint shared by all records.
-		aConstraint = (ConstraintImpl)((ConstraintImpl) dstrctCode).clone();
+		aConstraint = ((ConstraintImpl) dstrctCode).clone();
 		aConstraint.setValue1(m_dstrctCode);
 		result.add(aConstraint);
 
-		aConstraint = (ConstraintImpl)((ConstraintImpl) description).clone();
+		aConstraint = ((ConstraintImpl) description).clone();
 		aConstraint.setValue1(m_description);
 		result.add(aConstraint);
 
-		aConstraint = (ConstraintImpl)((ConstraintImpl) lastModUser).clone();
+		aConstraint = ((ConstraintImpl) lastModUser).clone();
 		aConstraint.setValue1(m_lastModUser);
 		result.add(aConstraint);
 
-		aConstraint = (ConstraintImpl)((ConstraintImpl) lastModDate).clone();
+		aConstraint = ((ConstraintImpl) lastModDate).clone();
 		aConstraint.setValue1(m_lastModDate);
 		result.add(aConstraint);
 
-		aConstraint = (ConstraintImpl)((ConstraintImpl) creationDate).clone();
+		aConstraint = ((ConstraintImpl) creationDate).clone();
 		aConstraint.setValue1(m_creationDate);
 		result.add(aConstraint);
 
-		aConstraint = (ConstraintImpl)((ConstraintImpl) creationUser).clone();
+		aConstraint = ((ConstraintImpl) creationUser).clone();
 		aConstraint.setValue1(m_creationUser);
 		result.add(aConstraint);
 
-		aConstraint = (ConstraintImpl)((ConstraintImpl) workOrder).clone();
+		aConstraint = ((ConstraintImpl) workOrder).clone();
 		aConstraint.setValue1(m_workOrder);
 		result.add(aConstraint);
 
-		aConstraint = (ConstraintImpl)((ConstraintImpl) workOrderTask).clone();
+		aConstraint = ((ConstraintImpl) workOrderTask).clone();
 		aConstraint.setValue1(m_workOrderTask);
 		result.add(aConstraint);
 
-		aConstraint = (ConstraintImpl)((ConstraintImpl) estimateNo).clone();
+		aConstraint = ((ConstraintImpl) estimateNo).clone();
 		aConstraint.setValue1(m_estimateNo);
 		result.add(aConstraint);
 
-		aConstraint = (ConstraintImpl)((ConstraintImpl) estimateVersion).clone();
+		aConstraint = ((ConstraintImpl) estimateVersion).clone();
 		aConstraint.setValue1(m_estimateVersion);
 		result.add(aConstraint);
 
-		aConstraint = (ConstraintImpl)((ConstraintImpl) estimateItemNo).clone();
+		aConstraint = ((ConstraintImpl) estimateItemNo).clone();
 		aConstraint.setValue1(m_estimateItemNo);
 		result.add(aConstraint);
 
-		aConstraint = (ConstraintImpl)((ConstraintImpl) maintType).clone();
+		aConstraint = ((ConstraintImpl) maintType).clone();
 		aConstraint.setValue1(m_maintType);
 		result.add(aConstraint);
 
-		aConstraint = (ConstraintImpl)((ConstraintImpl) workOrderType).clone();
+		aConstraint = ((ConstraintImpl) workOrderType).clone();
 		aConstraint.setValue1(m_workOrderType);
 		result.add(aConstraint);
 
-		aConstraint = (ConstraintImpl)((ConstraintImpl) labPercentage).clone();
+		aConstraint = ((ConstraintImpl) labPercentage).clone();
 		aConstraint.setValue1(m_labPercentage);
 		result.add(aConstraint);
 
-		aConstraint = (ConstraintImpl)((ConstraintImpl) matPercentage).clone();
+		aConstraint = ((ConstraintImpl) matPercentage).clone();
 		aConstraint.setValue1(m_matPercentage);
 		result.add(aConstraint);
 
-		aConstraint = (ConstraintImpl)((ConstraintImpl) othPercentage).clone();
+		aConstraint = ((ConstraintImpl) othPercentage).clone();
 		aConstraint.setValue1(m_othPercentage);
 		result.add(aConstraint);
 
-		aConstraint = (ConstraintImpl)((ConstraintImpl) eqpPercentage).clone();
+		aConstraint = ((ConstraintImpl) eqpPercentage).clone();
 		aConstraint.setValue1(m_eqpPercentage);
 		result.add(aConstraint);
 
-		aConstraint = (ConstraintImpl)((ConstraintImpl) lastModTime).clone();
+		aConstraint = ((ConstraintImpl) lastModTime).clone();
 		aConstraint.setValue1(m_lastModTime);
 		result.add(aConstraint);
 
-		aConstraint = (ConstraintImpl)((ConstraintImpl) lastModEmp).clone();
+		aConstraint = ((ConstraintImpl) lastModEmp).clone();
 		aConstraint.setValue1(m_lastModEmp);
 		result.add(aConstraint);
 
-		aConstraint = (ConstraintImpl)((ConstraintImpl) workStatus).clone();
+		aConstraint = ((ConstraintImpl) workStatus).clone();
 		aConstraint.setValue1(m_workStatus);
 		result.add(aConstraint);
 
-		aConstraint = (ConstraintImpl)((ConstraintImpl) projectNo).clone();
+		aConstraint = ((ConstraintImpl) projectNo).clone();
 		aConstraint.setValue1(m_projectNo);
 		result.add(aConstraint);
 

@@ -52,10 +52,10 @@ public class ID_FACTORYAIX1 implements Index {
 	public List getConstraints() {
 		List<Constraint> constraints = new LinkedList<Constraint>();
 		ConstraintImpl constraint;
-		constraint = (ConstraintImpl) ((ConstraintImpl) lastModDate).clone();
+		constraint = ((ConstraintImpl) lastModDate).clone();
 		constraint.setValue1(m_lastModDate);
 		constraints.add(constraint);
-		constraint = (ConstraintImpl) ((ConstraintImpl) lastModTime).clone();
+		constraint = ((ConstraintImpl) lastModTime).clone();
 		constraint.setValue1(m_lastModTime);
 		constraints.add(constraint);
 		return constraints;

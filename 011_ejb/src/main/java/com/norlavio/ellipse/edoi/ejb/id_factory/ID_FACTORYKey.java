@@ -79,7 +79,7 @@ public class ID_FACTORYKey implements Key {
 		ConstraintImpl constraint;
 		// Clones the shared template so that setting the value leaves the static idName constraint
 		// untouched.
-		constraint = (ConstraintImpl) ((ConstraintImpl) idName).clone();
+		constraint = ((ConstraintImpl) idName).clone();
 		constraint.setValue1(m_idName);
 		constraints.add(constraint);
 		return constraints;

@@ -398,19 +398,19 @@ public class ID_FACTORYRec implements Rec
 
         // Each static constraint is cloned so the value is set on the copy. The shared static
         // constraint never holds a record's value.
-        ConstraintImpl lastIdCpy = (ConstraintImpl) ((ConstraintImpl) ID_FACTORYRec.lastId).clone();
+        ConstraintImpl lastIdCpy = ((ConstraintImpl) ID_FACTORYRec.lastId).clone();
         lastIdCpy.setValue1(m_lastId);
         constraints.add(lastIdCpy);
-        ConstraintImpl lastModDateCpy = (ConstraintImpl) ((ConstraintImpl) ID_FACTORYRec.lastModDate).clone();
+        ConstraintImpl lastModDateCpy = ((ConstraintImpl) ID_FACTORYRec.lastModDate).clone();
         lastModDateCpy.setValue1(m_lastModDate);
         constraints.add(lastModDateCpy);
-        ConstraintImpl lastModTimeCpy = (ConstraintImpl) ((ConstraintImpl) ID_FACTORYRec.lastModTime).clone();
+        ConstraintImpl lastModTimeCpy = ((ConstraintImpl) ID_FACTORYRec.lastModTime).clone();
         lastModTimeCpy.setValue1(m_lastModTime);
         constraints.add(lastModTimeCpy);
-        ConstraintImpl lastModUserCpy = (ConstraintImpl) ((ConstraintImpl) ID_FACTORYRec.lastModUser).clone();
+        ConstraintImpl lastModUserCpy = ((ConstraintImpl) ID_FACTORYRec.lastModUser).clone();
         lastModUserCpy.setValue1(m_lastModUser);
         constraints.add(lastModUserCpy);
-        ConstraintImpl lastModEmpCpy = (ConstraintImpl) ((ConstraintImpl) ID_FACTORYRec.lastModEmp).clone();
+        ConstraintImpl lastModEmpCpy = ((ConstraintImpl) ID_FACTORYRec.lastModEmp).clone();
         lastModEmpCpy.setValue1(m_lastModEmp);
         constraints.add(lastModEmpCpy);
 

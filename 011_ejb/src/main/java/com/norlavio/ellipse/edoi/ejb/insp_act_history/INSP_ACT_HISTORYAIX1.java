@@ -103,31 +103,31 @@ public List getConstraints()
 List list = new LinkedList();
 // The clone keeps setValue1 off the shared static template. Without it, every instance and thread
 // would overwrite the same constraint.
-ConstraintImpl historyIdConstraint = (ConstraintImpl)((ConstraintImpl)historyId).clone();
+ConstraintImpl historyIdConstraint = ((ConstraintImpl)historyId).clone();
 historyIdConstraint.setValue1(m_historyId);
 list.add(historyIdConstraint);
 
-ConstraintImpl equipNoConstraint = (ConstraintImpl)((ConstraintImpl)equipNo).clone();
+ConstraintImpl equipNoConstraint = ((ConstraintImpl)equipNo).clone();
 equipNoConstraint.setValue1(m_equipNo);
 list.add(equipNoConstraint);
 
-ConstraintImpl compCodeConstraint = (ConstraintImpl)((ConstraintImpl)compCode).clone();
+ConstraintImpl compCodeConstraint = ((ConstraintImpl)compCode).clone();
 compCodeConstraint.setValue1(m_compCode);
 list.add(compCodeConstraint);
 
-ConstraintImpl compModCodeConstraint = (ConstraintImpl)((ConstraintImpl)compModCode).clone();
+ConstraintImpl compModCodeConstraint = ((ConstraintImpl)compModCode).clone();
 compModCodeConstraint.setValue1(m_compModCode);
 list.add(compModCodeConstraint);
 
-ConstraintImpl actHistoryStatusConstraint = (ConstraintImpl)((ConstraintImpl)actHistoryStatus).clone();
+ConstraintImpl actHistoryStatusConstraint = ((ConstraintImpl)actHistoryStatus).clone();
 actHistoryStatusConstraint.setValue1(m_actHistoryStatus);
 list.add(actHistoryStatusConstraint);
 
-ConstraintImpl segmentFrmConstraint = (ConstraintImpl)((ConstraintImpl)segmentFrm).clone();
+ConstraintImpl segmentFrmConstraint = ((ConstraintImpl)segmentFrm).clone();
 segmentFrmConstraint.setValue1(m_segmentFrm);
 list.add(segmentFrmConstraint);
 
-ConstraintImpl segmentToConstraint = (ConstraintImpl)((ConstraintImpl)segmentTo).clone();
+ConstraintImpl segmentToConstraint = ((ConstraintImpl)segmentTo).clone();
 segmentToConstraint.setValue1(m_segmentTo);
 list.add(segmentToConstraint);
 

@@ -85,23 +85,23 @@ public List getConstraints()
 List list = new LinkedList();
 // The clone keeps setValue1 off the shared static template, which all instances would otherwise
 // overwrite.
-ConstraintImpl workOrderConstraint = (ConstraintImpl)((ConstraintImpl)workOrder).clone();
+ConstraintImpl workOrderConstraint = ((ConstraintImpl)workOrder).clone();
 workOrderConstraint.setValue1(m_workOrder);
 list.add(workOrderConstraint);
 
-ConstraintImpl woTaskNoConstraint = (ConstraintImpl)((ConstraintImpl)woTaskNo).clone();
+ConstraintImpl woTaskNoConstraint = ((ConstraintImpl)woTaskNo).clone();
 woTaskNoConstraint.setValue1(m_woTaskNo);
 list.add(woTaskNoConstraint);
 
-ConstraintImpl equipNoConstraint = (ConstraintImpl)((ConstraintImpl)equipNo).clone();
+ConstraintImpl equipNoConstraint = ((ConstraintImpl)equipNo).clone();
 equipNoConstraint.setValue1(m_equipNo);
 list.add(equipNoConstraint);
 
-ConstraintImpl compCodeConstraint = (ConstraintImpl)((ConstraintImpl)compCode).clone();
+ConstraintImpl compCodeConstraint = ((ConstraintImpl)compCode).clone();
 compCodeConstraint.setValue1(m_compCode);
 list.add(compCodeConstraint);
 
-ConstraintImpl compModCodeConstraint = (ConstraintImpl)((ConstraintImpl)compModCode).clone();
+ConstraintImpl compModCodeConstraint = ((ConstraintImpl)compModCode).clone();
 compModCodeConstraint.setValue1(m_compModCode);
 list.add(compModCodeConstraint);
 

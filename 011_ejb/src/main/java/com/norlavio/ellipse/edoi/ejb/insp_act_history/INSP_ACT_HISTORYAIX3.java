@@ -64,10 +64,10 @@ public java.util.List getConstraints()
 	java.util.List<Constraint> constraints = new LinkedList<Constraint>();
 	ConstraintImpl constraint;
 	// The clone takes the value, so the shared static constraint never holds any instance's value.
-	constraint = (ConstraintImpl) ((ConstraintImpl)INSP_ACT_HISTORYAIX3.lastModDate).clone();
+	constraint = ((ConstraintImpl)INSP_ACT_HISTORYAIX3.lastModDate).clone();
 	constraint.setValue1(m_lastModDate);
 	constraints.add(constraint);
-	constraint = (ConstraintImpl) ((ConstraintImpl)INSP_ACT_HISTORYAIX3.lastModTime).clone();
+	constraint = ((ConstraintImpl)INSP_ACT_HISTORYAIX3.lastModTime).clone();
 	constraint.setValue1(m_lastModTime);
 	constraints.add(constraint);
 	return constraints;

@@ -86,7 +86,7 @@ public List getConstraints() {
 	java.util.List<Constraint> constraints = new LinkedList<Constraint>();
 	ConstraintImpl constraint;
 	// The clone takes the value, so the shared static constraint never holds this key's id.
-	constraint = (ConstraintImpl) ((ConstraintImpl)INSP_ACT_HISTORYKey.historyId).clone();
+	constraint = ((ConstraintImpl)INSP_ACT_HISTORYKey.historyId).clone();
 	constraint.setValue1(m_historyId);
 	constraints.add(constraint);
 	return constraints;

@@ -98,22 +98,22 @@ public java.util.List getConstraints()
 	ConstraintImpl constraint;
 	// Each clone takes the value, so the shared static constraints never hold any instance's
 	// values.
-	constraint = (ConstraintImpl) ((ConstraintImpl)INSP_ACT_RESULTSAIX1.inspResultId).clone();
+	constraint = ((ConstraintImpl)INSP_ACT_RESULTSAIX1.inspResultId).clone();
 	constraint.setValue1(m_inspResultId);
 	constraints.add(constraint);
-	constraint = (ConstraintImpl) ((ConstraintImpl)INSP_ACT_RESULTSAIX1.historyId).clone();
+	constraint = ((ConstraintImpl)INSP_ACT_RESULTSAIX1.historyId).clone();
 	constraint.setValue1(m_historyId);
 	constraints.add(constraint);
-	constraint = (ConstraintImpl) ((ConstraintImpl)INSP_ACT_RESULTSAIX1.resultStatus).clone();
+	constraint = ((ConstraintImpl)INSP_ACT_RESULTSAIX1.resultStatus).clone();
 	constraint.setValue1(m_resultStatus);
 	constraints.add(constraint);
-	constraint = (ConstraintImpl) ((ConstraintImpl)INSP_ACT_RESULTSAIX1.scriptId).clone();
+	constraint = ((ConstraintImpl)INSP_ACT_RESULTSAIX1.scriptId).clone();
 	constraint.setValue1(m_scriptId);
 	constraints.add(constraint);
-	constraint = (ConstraintImpl) ((ConstraintImpl)INSP_ACT_RESULTSAIX1.scriptItemNo).clone();
+	constraint = ((ConstraintImpl)INSP_ACT_RESULTSAIX1.scriptItemNo).clone();
 	constraint.setValue1(m_scriptItemNo);
 	constraints.add(constraint);
-	constraint = (ConstraintImpl) ((ConstraintImpl)INSP_ACT_RESULTSAIX1.scriptVersionNo).clone();
+	constraint = ((ConstraintImpl)INSP_ACT_RESULTSAIX1.scriptVersionNo).clone();
 	constraint.setValue1(m_scriptVersionNo);
 	constraints.add(constraint);
 	return constraints;

@@ -86,19 +86,19 @@ public class INSP_ACT_RESULTSAIX2 implements Index{
 
         // The value is set on a clone, never on the shared static template, so one index's values
         // do not show up in another index's constraints.
-        ConstraintImpl currentConstraint = (ConstraintImpl) ((ConstraintImpl) this.historyId).clone();
+        ConstraintImpl currentConstraint = ((ConstraintImpl) this.historyId).clone();
         currentConstraint.setValue1(m_historyId);
         constraints.add(currentConstraint);
 
-        currentConstraint =(ConstraintImpl) ((ConstraintImpl)this.scriptId).clone();
+        currentConstraint =((ConstraintImpl)this.scriptId).clone();
         currentConstraint.setValue1(m_scriptId);
         constraints.add(currentConstraint);
 
-        currentConstraint =(ConstraintImpl) ((ConstraintImpl)this.scriptItemNo).clone();
+        currentConstraint =((ConstraintImpl)this.scriptItemNo).clone();
         currentConstraint.setValue1(m_scriptItemNo);
         constraints.add(currentConstraint);
 
-        currentConstraint =(ConstraintImpl) ((ConstraintImpl)this.scriptVersionNo).clone();
+        currentConstraint =((ConstraintImpl)this.scriptVersionNo).clone();
         currentConstraint.setValue1(m_scriptVersionNo);
         constraints.add(currentConstraint);
 

@@ -66,11 +66,11 @@ public class INSP_ACT_RESULTSAIX3 implements Index{
 
         // The value is set on a clone, never on the shared static template, so values from one
         // index never reach another.
-        ConstraintImpl currentConstraint = (ConstraintImpl) ((ConstraintImpl) this.lastModDate).clone();
+        ConstraintImpl currentConstraint = ((ConstraintImpl) this.lastModDate).clone();
         currentConstraint.setValue1(m_lastModDate);
         constraints.add(currentConstraint);
 
-        currentConstraint =(ConstraintImpl) ((ConstraintImpl)this.lastModTime).clone();
+        currentConstraint =((ConstraintImpl)this.lastModTime).clone();
         currentConstraint.setValue1(m_lastModTime);
         constraints.add(currentConstraint);
 

@@ -99,7 +99,7 @@ public class INSP_ACT_RESULTSKey implements Key{
         final List constraints = new LinkedList();
 
         // The value is set on a clone, never on the shared static template.
-        ConstraintImpl currentConstraint = (ConstraintImpl) ((ConstraintImpl) this.inspResultId).clone();
+        ConstraintImpl currentConstraint = ((ConstraintImpl) this.inspResultId).clone();
         currentConstraint.setValue1(m_inspResultId);
         constraints.add(currentConstraint);
 

@@ -69,10 +69,10 @@ public class INSP_ALARM_DEFAIX1
         ConstraintImpl constraint = null;
         // Each call clones the shared static constraint before setting a value, so the template in
         // constraints never holds an instance value. The list order is date, then time.
-        constraint = (ConstraintImpl) ((ConstraintImpl) lastModDate).clone();
+        constraint = ((ConstraintImpl) lastModDate).clone();
         constraint.setValue1(m_lastModDate);
         list.add(constraint);
-        constraint = (ConstraintImpl) ((ConstraintImpl) lastModTime).clone();
+        constraint = ((ConstraintImpl) lastModTime).clone();
         constraint.setValue1(m_lastModTime);
         list.add(constraint);
 

@@ -109,10 +109,10 @@ public class INSP_ALARM_DEFKey
 
         ConstraintImpl constraint = null;
         // The static constraint is cloned so this key's value never lands on the shared template.
-        constraint = (ConstraintImpl) ((ConstraintImpl) linkId).clone();
+        constraint = ((ConstraintImpl) linkId).clone();
         constraint.setValue1(m_linkId);
         list.add(constraint);
-        constraint = (ConstraintImpl) ((ConstraintImpl) alarmNo).clone();
+        constraint = ((ConstraintImpl) alarmNo).clone();
         constraint.setValue1(m_alarmNo);
         list.add(constraint);
 

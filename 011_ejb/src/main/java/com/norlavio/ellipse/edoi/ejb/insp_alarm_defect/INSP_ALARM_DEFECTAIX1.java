@@ -72,13 +72,13 @@ public class INSP_ALARM_DEFECTAIX1 implements Index {
 	 */
 	public List getConstraints() {
 		List list = new LinkedList();
-		ConstraintImpl activityTypeClone = (ConstraintImpl) ((ConstraintImpl)activityType).clone();
+		ConstraintImpl activityTypeClone = ((ConstraintImpl)activityType).clone();
 		activityTypeClone.setValue1(m_activityType);
 		list.add(activityTypeClone);
-		ConstraintImpl resultIdClone = (ConstraintImpl) ((ConstraintImpl)resultId).clone();
+		ConstraintImpl resultIdClone = ((ConstraintImpl)resultId).clone();
 		resultIdClone.setValue1(m_resultId);
 		list.add(resultIdClone);
-		ConstraintImpl actionedTakenClone = (ConstraintImpl) ((ConstraintImpl)actionedTaken).clone();
+		ConstraintImpl actionedTakenClone = ((ConstraintImpl)actionedTaken).clone();
 		actionedTakenClone.setValue1(m_actionedTaken);
 		list.add(actionedTakenClone);
 		return list;

@@ -58,10 +58,10 @@ public class INSP_ALARM_DEFECTAIX2 implements Index {
 	 */
 	public List getConstraints() {
 		List list = new LinkedList();
-		ConstraintImpl lastModDateClone = (ConstraintImpl) ((ConstraintImpl)lastModDate).clone();
+		ConstraintImpl lastModDateClone = ((ConstraintImpl)lastModDate).clone();
 		lastModDateClone.setValue1(m_lastModDate);
 		list.add(lastModDateClone);
-		ConstraintImpl lastModTimeClone = (ConstraintImpl) ((ConstraintImpl)lastModTime).clone();
+		ConstraintImpl lastModTimeClone = ((ConstraintImpl)lastModTime).clone();
 		lastModTimeClone.setValue1(m_lastModTime);
 		list.add(lastModTimeClone);
 		return list;

@@ -104,10 +104,10 @@ public class INSP_ALARM_DEFECTKey implements Key {
 	@Transient
 	public List getConstraints() {
 		List list = new LinkedList();
-		ConstraintImpl resultIdClone = (ConstraintImpl) ((ConstraintImpl)resultId).clone();
+		ConstraintImpl resultIdClone = ((ConstraintImpl)resultId).clone();
 		resultIdClone.setValue1(m_resultId);
 		list.add(resultIdClone);
-		ConstraintImpl activityTypeClone = (ConstraintImpl) ((ConstraintImpl)activityType).clone();
+		ConstraintImpl activityTypeClone = ((ConstraintImpl)activityType).clone();
 		activityTypeClone.setValue1(m_activityType);
 		list.add(activityTypeClone);
 		return list;

@@ -898,155 +898,155 @@ public class INSP_ALARM_DEFECTRec implements Rec {
     public List getConstraints() {
         final List<Constraint> valuedConstraints = new LinkedList<Constraint>();
 
-        ConstraintImpl alarmWoTaskNoConstraint = (ConstraintImpl) ( (ConstraintImpl) INSP_ALARM_DEFECTRec.alarmWoTaskNo ).clone();
+        ConstraintImpl alarmWoTaskNoConstraint = ( (ConstraintImpl) INSP_ALARM_DEFECTRec.alarmWoTaskNo ).clone();
         alarmWoTaskNoConstraint.setValue1( m_alarmWoTaskNo );
         valuedConstraints.add( alarmWoTaskNoConstraint );
 
-        ConstraintImpl actionedByConstraint = (ConstraintImpl) ( (ConstraintImpl) INSP_ALARM_DEFECTRec.actionedBy ).clone();
+        ConstraintImpl actionedByConstraint = ( (ConstraintImpl) INSP_ALARM_DEFECTRec.actionedBy ).clone();
         actionedByConstraint.setValue1( m_actionedBy );
         valuedConstraints.add( actionedByConstraint );
 
-        ConstraintImpl workReqIdConstraint = (ConstraintImpl) ( (ConstraintImpl) INSP_ALARM_DEFECTRec.workReqId ).clone();
+        ConstraintImpl workReqIdConstraint = ( (ConstraintImpl) INSP_ALARM_DEFECTRec.workReqId ).clone();
         workReqIdConstraint.setValue1( m_workReqId );
         valuedConstraints.add( workReqIdConstraint );
 
-        ConstraintImpl priorityValueConstraint = (ConstraintImpl) ( (ConstraintImpl) INSP_ALARM_DEFECTRec.priorityValue ).clone();
+        ConstraintImpl priorityValueConstraint = ( (ConstraintImpl) INSP_ALARM_DEFECTRec.priorityValue ).clone();
         priorityValueConstraint.setValue1( m_priorityValue );
         valuedConstraints.add( priorityValueConstraint );
 
-        ConstraintImpl priorityCodeConstraint = (ConstraintImpl) ( (ConstraintImpl) INSP_ALARM_DEFECTRec.priorityCode ).clone();
+        ConstraintImpl priorityCodeConstraint = ( (ConstraintImpl) INSP_ALARM_DEFECTRec.priorityCode ).clone();
         priorityCodeConstraint.setValue1( m_priorityCode );
         valuedConstraints.add( priorityCodeConstraint );
 
-        ConstraintImpl alarmEmailConstraint = (ConstraintImpl) ( (ConstraintImpl) INSP_ALARM_DEFECTRec.alarmEmail ).clone();
+        ConstraintImpl alarmEmailConstraint = ( (ConstraintImpl) INSP_ALARM_DEFECTRec.alarmEmail ).clone();
         alarmEmailConstraint.setValue1( m_alarmEmail );
         valuedConstraints.add( alarmEmailConstraint );
 
-        ConstraintImpl alarmWorkOrderConstraint = (ConstraintImpl) ( (ConstraintImpl) INSP_ALARM_DEFECTRec.alarmWorkOrder ).clone();
+        ConstraintImpl alarmWorkOrderConstraint = ( (ConstraintImpl) INSP_ALARM_DEFECTRec.alarmWorkOrder ).clone();
         alarmWorkOrderConstraint.setValue1( m_alarmWorkOrder );
         valuedConstraints.add( alarmWorkOrderConstraint );
 
-        ConstraintImpl actionedDateConstraint = (ConstraintImpl) ( (ConstraintImpl) INSP_ALARM_DEFECTRec.actionedDate ).clone();
+        ConstraintImpl actionedDateConstraint = ( (ConstraintImpl) INSP_ALARM_DEFECTRec.actionedDate ).clone();
         actionedDateConstraint.setValue1( m_actionedDate );
         valuedConstraints.add( actionedDateConstraint );
 
-        ConstraintImpl defaultActionConstraint = (ConstraintImpl) ( (ConstraintImpl) INSP_ALARM_DEFECTRec.defaultAction ).clone();
+        ConstraintImpl defaultActionConstraint = ( (ConstraintImpl) INSP_ALARM_DEFECTRec.defaultAction ).clone();
         defaultActionConstraint.setValue1( m_defaultAction );
         valuedConstraints.add( defaultActionConstraint );
 
-        ConstraintImpl alarmRequestIdConstraint = (ConstraintImpl) ( (ConstraintImpl) INSP_ALARM_DEFECTRec.alarmRequestId ).clone();
+        ConstraintImpl alarmRequestIdConstraint = ( (ConstraintImpl) INSP_ALARM_DEFECTRec.alarmRequestId ).clone();
         alarmRequestIdConstraint.setValue1( m_alarmRequestId );
         valuedConstraints.add( alarmRequestIdConstraint );
 
-        ConstraintImpl actionedTakenConstraint = (ConstraintImpl) ( (ConstraintImpl) INSP_ALARM_DEFECTRec.actionedTaken ).clone();
+        ConstraintImpl actionedTakenConstraint = ( (ConstraintImpl) INSP_ALARM_DEFECTRec.actionedTaken ).clone();
         actionedTakenConstraint.setValue1( m_actionedTaken );
         valuedConstraints.add( actionedTakenConstraint );
 
-        ConstraintImpl stdJobDstrctConstraint = (ConstraintImpl) ( (ConstraintImpl) INSP_ALARM_DEFECTRec.stdJobDstrct ).clone();
+        ConstraintImpl stdJobDstrctConstraint = ( (ConstraintImpl) INSP_ALARM_DEFECTRec.stdJobDstrct ).clone();
         stdJobDstrctConstraint.setValue1( m_stdJobDstrct );
         valuedConstraints.add( stdJobDstrctConstraint );
 
-        ConstraintImpl alarmDstrctConstraint = (ConstraintImpl) ( (ConstraintImpl) INSP_ALARM_DEFECTRec.alarmDstrct ).clone();
+        ConstraintImpl alarmDstrctConstraint = ( (ConstraintImpl) INSP_ALARM_DEFECTRec.alarmDstrct ).clone();
         alarmDstrctConstraint.setValue1( m_alarmDstrct );
         valuedConstraints.add( alarmDstrctConstraint );
 
-        ConstraintImpl workActClassifConstraint = (ConstraintImpl) ( (ConstraintImpl) INSP_ALARM_DEFECTRec.workActClassif ).clone();
+        ConstraintImpl workActClassifConstraint = ( (ConstraintImpl) INSP_ALARM_DEFECTRec.workActClassif ).clone();
         workActClassifConstraint.setValue1( m_workActClassif );
         valuedConstraints.add( workActClassifConstraint );
 
-        ConstraintImpl alarmStdJobConstraint = (ConstraintImpl) ( (ConstraintImpl) INSP_ALARM_DEFECTRec.alarmStdJob ).clone();
+        ConstraintImpl alarmStdJobConstraint = ( (ConstraintImpl) INSP_ALARM_DEFECTRec.alarmStdJob ).clone();
         alarmStdJobConstraint.setValue1( m_alarmStdJob );
         valuedConstraints.add( alarmStdJobConstraint );
 
-        ConstraintImpl actionedReasonConstraint = (ConstraintImpl) ( (ConstraintImpl) INSP_ALARM_DEFECTRec.actionedReason ).clone();
+        ConstraintImpl actionedReasonConstraint = ( (ConstraintImpl) INSP_ALARM_DEFECTRec.actionedReason ).clone();
         actionedReasonConstraint.setValue1( m_actionedReason );
         valuedConstraints.add( actionedReasonConstraint );
 
-        ConstraintImpl actionedReasonCodeConstraint = (ConstraintImpl) ( (ConstraintImpl) INSP_ALARM_DEFECTRec.actionedReasonCode ).clone();
+        ConstraintImpl actionedReasonCodeConstraint = ( (ConstraintImpl) INSP_ALARM_DEFECTRec.actionedReasonCode ).clone();
         actionedReasonCodeConstraint.setValue1( m_actionedReasonCode );
         valuedConstraints.add( actionedReasonCodeConstraint );
 
-        ConstraintImpl createdByConstraint = (ConstraintImpl) ( (ConstraintImpl) INSP_ALARM_DEFECTRec.createdBy ).clone();
+        ConstraintImpl createdByConstraint = ( (ConstraintImpl) INSP_ALARM_DEFECTRec.createdBy ).clone();
         createdByConstraint.setValue1( m_createdBy );
         valuedConstraints.add( createdByConstraint );
 
-        ConstraintImpl createdDateConstraint = (ConstraintImpl) ( (ConstraintImpl) INSP_ALARM_DEFECTRec.createdDate ).clone();
+        ConstraintImpl createdDateConstraint = ( (ConstraintImpl) INSP_ALARM_DEFECTRec.createdDate ).clone();
         createdDateConstraint.setValue1( m_createdDate );
         valuedConstraints.add( createdDateConstraint );
 
-        ConstraintImpl lastModifiedByConstraint = (ConstraintImpl) ( (ConstraintImpl) INSP_ALARM_DEFECTRec.lastModifiedBy ).clone();
+        ConstraintImpl lastModifiedByConstraint = ( (ConstraintImpl) INSP_ALARM_DEFECTRec.lastModifiedBy ).clone();
         lastModifiedByConstraint.setValue1( m_lastModifiedBy );
         valuedConstraints.add( lastModifiedByConstraint );
 
-        ConstraintImpl lastModifiedDateConstraint = (ConstraintImpl) ( (ConstraintImpl) INSP_ALARM_DEFECTRec.lastModifiedDate ).clone();
+        ConstraintImpl lastModifiedDateConstraint = ( (ConstraintImpl) INSP_ALARM_DEFECTRec.lastModifiedDate ).clone();
         lastModifiedDateConstraint.setValue1( m_lastModifiedDate );
         valuedConstraints.add( lastModifiedDateConstraint );
 
-        ConstraintImpl correctiveActionCodeConstraint = (ConstraintImpl) ( (ConstraintImpl) INSP_ALARM_DEFECTRec.correctiveActionCode ).clone();
+        ConstraintImpl correctiveActionCodeConstraint = ( (ConstraintImpl) INSP_ALARM_DEFECTRec.correctiveActionCode ).clone();
         correctiveActionCodeConstraint.setValue1( m_correctiveActionCode );
         valuedConstraints.add( correctiveActionCodeConstraint );
 
-        ConstraintImpl raisedByConstraint = (ConstraintImpl) ( (ConstraintImpl) INSP_ALARM_DEFECTRec.raisedBy ).clone();
+        ConstraintImpl raisedByConstraint = ( (ConstraintImpl) INSP_ALARM_DEFECTRec.raisedBy ).clone();
         raisedByConstraint.setValue1( m_raisedBy );
         valuedConstraints.add( raisedByConstraint );
 
-        ConstraintImpl raisedDateConstraint = (ConstraintImpl) ( (ConstraintImpl) INSP_ALARM_DEFECTRec.raisedDate ).clone();
+        ConstraintImpl raisedDateConstraint = ( (ConstraintImpl) INSP_ALARM_DEFECTRec.raisedDate ).clone();
         raisedDateConstraint.setValue1( m_raisedDate );
         valuedConstraints.add( raisedDateConstraint );
 
-        ConstraintImpl lastModDateConstraint = (ConstraintImpl) ( (ConstraintImpl) INSP_ALARM_DEFECTRec.lastModDate ).clone();
+        ConstraintImpl lastModDateConstraint = ( (ConstraintImpl) INSP_ALARM_DEFECTRec.lastModDate ).clone();
         lastModDateConstraint.setValue1( m_lastModDate );
         valuedConstraints.add( lastModDateConstraint );
 
-        ConstraintImpl lastModTimeConstraint = (ConstraintImpl) ( (ConstraintImpl) INSP_ALARM_DEFECTRec.lastModTime ).clone();
+        ConstraintImpl lastModTimeConstraint = ( (ConstraintImpl) INSP_ALARM_DEFECTRec.lastModTime ).clone();
         lastModTimeConstraint.setValue1( m_lastModTime );
         valuedConstraints.add( lastModTimeConstraint );
 
-        ConstraintImpl lastModUserConstraint = (ConstraintImpl) ( (ConstraintImpl) INSP_ALARM_DEFECTRec.lastModUser ).clone();
+        ConstraintImpl lastModUserConstraint = ( (ConstraintImpl) INSP_ALARM_DEFECTRec.lastModUser ).clone();
         lastModUserConstraint.setValue1( m_lastModUser );
         valuedConstraints.add( lastModUserConstraint );
 
-        ConstraintImpl lastModEmpConstraint = (ConstraintImpl) ( (ConstraintImpl) INSP_ALARM_DEFECTRec.lastModEmp ).clone();
+        ConstraintImpl lastModEmpConstraint = ( (ConstraintImpl) INSP_ALARM_DEFECTRec.lastModEmp ).clone();
         lastModEmpConstraint.setValue1( m_lastModEmp );
         valuedConstraints.add( lastModEmpConstraint );
 
-        ConstraintImpl inspectionsClass1Constraint = (ConstraintImpl) ( (ConstraintImpl) INSP_ALARM_DEFECTRec.inspectionsClass1 ).clone();
+        ConstraintImpl inspectionsClass1Constraint = ( (ConstraintImpl) INSP_ALARM_DEFECTRec.inspectionsClass1 ).clone();
         inspectionsClass1Constraint.setValue1( m_inspectionsClass1 );
         valuedConstraints.add( inspectionsClass1Constraint );
 
-        ConstraintImpl inspectionsClass2Constraint = (ConstraintImpl) ( (ConstraintImpl) INSP_ALARM_DEFECTRec.inspectionsClass2 ).clone();
+        ConstraintImpl inspectionsClass2Constraint = ( (ConstraintImpl) INSP_ALARM_DEFECTRec.inspectionsClass2 ).clone();
         inspectionsClass2Constraint.setValue1( m_inspectionsClass2 );
         valuedConstraints.add( inspectionsClass2Constraint );
 
-        ConstraintImpl inspectionsClass3Constraint = (ConstraintImpl) ( (ConstraintImpl) INSP_ALARM_DEFECTRec.inspectionsClass3 ).clone();
+        ConstraintImpl inspectionsClass3Constraint = ( (ConstraintImpl) INSP_ALARM_DEFECTRec.inspectionsClass3 ).clone();
         inspectionsClass3Constraint.setValue1( m_inspectionsClass3 );
         valuedConstraints.add( inspectionsClass3Constraint );
 
-        ConstraintImpl inspectionsClass4Constraint = (ConstraintImpl) ( (ConstraintImpl) INSP_ALARM_DEFECTRec.inspectionsClass4 ).clone();
+        ConstraintImpl inspectionsClass4Constraint = ( (ConstraintImpl) INSP_ALARM_DEFECTRec.inspectionsClass4 ).clone();
         inspectionsClass4Constraint.setValue1( m_inspectionsClass4 );
         valuedConstraints.add( inspectionsClass4Constraint );
 
-        ConstraintImpl inspectionsClass5Constraint = (ConstraintImpl) ( (ConstraintImpl) INSP_ALARM_DEFECTRec.inspectionsClass5 ).clone();
+        ConstraintImpl inspectionsClass5Constraint = ( (ConstraintImpl) INSP_ALARM_DEFECTRec.inspectionsClass5 ).clone();
         inspectionsClass5Constraint.setValue1( m_inspectionsClass5 );
         valuedConstraints.add( inspectionsClass5Constraint );
 
-        ConstraintImpl inspectionsClass6Constraint = (ConstraintImpl) ( (ConstraintImpl) INSP_ALARM_DEFECTRec.inspectionsClass6 ).clone();
+        ConstraintImpl inspectionsClass6Constraint = ( (ConstraintImpl) INSP_ALARM_DEFECTRec.inspectionsClass6 ).clone();
         inspectionsClass6Constraint.setValue1( m_inspectionsClass6 );
         valuedConstraints.add( inspectionsClass6Constraint );
 
-        ConstraintImpl inspectionsClass7Constraint = (ConstraintImpl) ( (ConstraintImpl) INSP_ALARM_DEFECTRec.inspectionsClass7 ).clone();
+        ConstraintImpl inspectionsClass7Constraint = ( (ConstraintImpl) INSP_ALARM_DEFECTRec.inspectionsClass7 ).clone();
         inspectionsClass7Constraint.setValue1( m_inspectionsClass7 );
         valuedConstraints.add( inspectionsClass7Constraint );
 
-        ConstraintImpl inspectionsClass8Constraint = (ConstraintImpl) ( (ConstraintImpl) INSP_ALARM_DEFECTRec.inspectionsClass8 ).clone();
+        ConstraintImpl inspectionsClass8Constraint = ( (ConstraintImpl) INSP_ALARM_DEFECTRec.inspectionsClass8 ).clone();
         inspectionsClass8Constraint.setValue1( m_inspectionsClass8 );
         valuedConstraints.add( inspectionsClass8Constraint );
 
-        ConstraintImpl inspectionsClass9Constraint = (ConstraintImpl) ( (ConstraintImpl) INSP_ALARM_DEFECTRec.inspectionsClass9 ).clone();
+        ConstraintImpl inspectionsClass9Constraint = ( (ConstraintImpl) INSP_ALARM_DEFECTRec.inspectionsClass9 ).clone();
         inspectionsClass9Constraint.setValue1( m_inspectionsClass9 );
         valuedConstraints.add( inspectionsClass9Constraint );
 
-        ConstraintImpl inspectionsClass10Constraint = (ConstraintImpl) ( (ConstraintImpl) INSP_ALARM_DEFECTRec.inspectionsClass10 ).clone();
+        ConstraintImpl inspectionsClass10Constraint = ( (ConstraintImpl) INSP_ALARM_DEFECTRec.inspectionsClass10 ).clone();
         inspectionsClass10Constraint.setValue1( m_inspectionsClass10 );
         valuedConstraints.add( inspectionsClass10Constraint );
 

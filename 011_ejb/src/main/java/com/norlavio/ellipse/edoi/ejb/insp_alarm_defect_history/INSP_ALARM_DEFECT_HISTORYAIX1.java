@@ -69,10 +69,10 @@ public class INSP_ALARM_DEFECT_HISTORYAIX1 implements Index {
         // The value is set on the clone, never on the shared static constraint, so index instances
         // do not see each other's values. The list order follows the index column order, date then
         // time.
-        ConstraintImpl lastModDateConstraint = (ConstraintImpl)((ConstraintImpl)lastModDate).clone();
+        ConstraintImpl lastModDateConstraint = ((ConstraintImpl)lastModDate).clone();
         lastModDateConstraint.setValue1(m_lastModDate);
         constraints.add(lastModDateConstraint);
-        ConstraintImpl lastModTimeConstraint = (ConstraintImpl)((ConstraintImpl)lastModTime).clone();
+        ConstraintImpl lastModTimeConstraint = ((ConstraintImpl)lastModTime).clone();
         lastModTimeConstraint.setValue1(m_lastModTime);
         constraints.add(lastModTimeConstraint);
 

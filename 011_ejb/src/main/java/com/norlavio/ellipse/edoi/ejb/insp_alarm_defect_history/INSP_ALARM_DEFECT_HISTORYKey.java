@@ -127,13 +127,13 @@ public class INSP_ALARM_DEFECT_HISTORYKey implements Key {
 
         // The values go on clones of the static constraints, never on the shared fields. The list
         // order is resultId, activityType, historySeq.
-        ConstraintImpl resultIdConstraint = (ConstraintImpl)((ConstraintImpl)resultId).clone();
+        ConstraintImpl resultIdConstraint = ((ConstraintImpl)resultId).clone();
         resultIdConstraint.setValue1(m_resultId);
         constraints.add(resultIdConstraint);
-        ConstraintImpl activityTypeConstraint = (ConstraintImpl)((ConstraintImpl)activityType).clone();
+        ConstraintImpl activityTypeConstraint = ((ConstraintImpl)activityType).clone();
         activityTypeConstraint.setValue1(m_activityType);
         constraints.add(activityTypeConstraint);
-        ConstraintImpl historySeqConstraint = (ConstraintImpl)((ConstraintImpl)historySeq).clone();
+        ConstraintImpl historySeqConstraint = ((ConstraintImpl)historySeq).clone();
         historySeqConstraint.setValue1(m_historySeq);
         constraints.add(historySeqConstraint);
 

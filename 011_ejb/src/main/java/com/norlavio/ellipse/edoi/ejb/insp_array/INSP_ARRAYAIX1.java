@@ -49,11 +49,11 @@ public class INSP_ARRAYAIX1 implements Index {
 
         // The value is set on a clone, so the static constraint shared by every instance holds no
         // per-instance value. Each call builds a new list.
-        ConstraintImpl clonedLastModDate = (ConstraintImpl)((ConstraintImpl)lastModDate).clone();
+        ConstraintImpl clonedLastModDate = ((ConstraintImpl)lastModDate).clone();
         clonedLastModDate.setValue1(m_lastModDate);
 
         list.add(clonedLastModDate);
-        ConstraintImpl clonedLastModTime = (ConstraintImpl)((ConstraintImpl)lastModTime).clone();
+        ConstraintImpl clonedLastModTime = ((ConstraintImpl)lastModTime).clone();
         clonedLastModTime.setValue1(m_lastModTime);
 
         list.add(clonedLastModTime);

@@ -83,7 +83,7 @@ public class INSP_ARRAYKey implements com.norlavio.eql.common.Key {
 
         // The value is set on a clone, so the static arrayId shared by all keys holds no per-key
         // value.
-        ConstraintImpl clonedArrayId = (ConstraintImpl)((ConstraintImpl)arrayId).clone();
+        ConstraintImpl clonedArrayId = ((ConstraintImpl)arrayId).clone();
         clonedArrayId.setValue1(m_arrayId);
 
         list.add(clonedArrayId);

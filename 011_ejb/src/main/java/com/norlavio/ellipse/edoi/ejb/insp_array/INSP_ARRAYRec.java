@@ -542,52 +542,52 @@ public class INSP_ARRAYRec implements Rec {
     // Add non-key columns constraints
 
 		// DESCRIPTION
-		ConstraintImpl constraintDescription = (ConstraintImpl) ((ConstraintImpl) INSP_ARRAYRec.description).clone();
+		ConstraintImpl constraintDescription = ((ConstraintImpl) INSP_ARRAYRec.description).clone();
 		constraintDescription.setValue1(getDescription());
 		list.add(constraintDescription);
 
 		// SCRIPT_ID
-		ConstraintImpl constraintScriptId = (ConstraintImpl) ((ConstraintImpl) INSP_ARRAYRec.scriptId).clone();
+		ConstraintImpl constraintScriptId = ((ConstraintImpl) INSP_ARRAYRec.scriptId).clone();
 		constraintScriptId.setValue1(getScriptId());
 		list.add(constraintScriptId);
 
 		// ARRAY_NAME
-		ConstraintImpl constraintArrayName = (ConstraintImpl) ((ConstraintImpl) INSP_ARRAYRec.arrayName).clone();
+		ConstraintImpl constraintArrayName = ((ConstraintImpl) INSP_ARRAYRec.arrayName).clone();
 		constraintArrayName.setValue1(getArrayName());
 		list.add(constraintArrayName);
 
 		// ARRAY_TYPE
-		ConstraintImpl constraintArrayType = (ConstraintImpl) ((ConstraintImpl) INSP_ARRAYRec.arrayType).clone();
+		ConstraintImpl constraintArrayType = ((ConstraintImpl) INSP_ARRAYRec.arrayType).clone();
 		constraintArrayType.setValue1(getArrayType());
 		list.add(constraintArrayType);
 
 		// REPETITIONS
-		ConstraintImpl constraintRepetitions = (ConstraintImpl) ((ConstraintImpl) INSP_ARRAYRec.repetitions).clone();
+		ConstraintImpl constraintRepetitions = ((ConstraintImpl) INSP_ARRAYRec.repetitions).clone();
 		constraintRepetitions.setValue1(getRepetitions());
 		list.add(constraintRepetitions);
 
 		// ALIGNMENT
-		ConstraintImpl constraintAlignment = (ConstraintImpl) ((ConstraintImpl) INSP_ARRAYRec.alignment).clone();
+		ConstraintImpl constraintAlignment = ((ConstraintImpl) INSP_ARRAYRec.alignment).clone();
 		constraintAlignment.setValue1(getAlignment());
 		list.add(constraintAlignment);
 
 		// LAST_MOD_DATE
-		ConstraintImpl constraintLastModDate = (ConstraintImpl) ((ConstraintImpl) INSP_ARRAYRec.lastModDate).clone();
+		ConstraintImpl constraintLastModDate = ((ConstraintImpl) INSP_ARRAYRec.lastModDate).clone();
 		constraintLastModDate.setValue1(getLastModDate());
 		list.add(constraintLastModDate);
 
 		// LAST_MOD_TIME
-		ConstraintImpl constraintLastModTime = (ConstraintImpl) ((ConstraintImpl) INSP_ARRAYRec.lastModTime).clone();
+		ConstraintImpl constraintLastModTime = ((ConstraintImpl) INSP_ARRAYRec.lastModTime).clone();
 		constraintLastModTime.setValue1(getLastModTime());
 		list.add(constraintLastModTime);
 
 		// LAST_MOD_USER
-		ConstraintImpl constraintLastModUser = (ConstraintImpl) ((ConstraintImpl) INSP_ARRAYRec.lastModUser).clone();
+		ConstraintImpl constraintLastModUser = ((ConstraintImpl) INSP_ARRAYRec.lastModUser).clone();
 		constraintLastModUser.setValue1(getLastModUser());
 		list.add(constraintLastModUser);
 
 		// LAST_MOD_EMP
-		ConstraintImpl constraintLastModEmp = (ConstraintImpl) ((ConstraintImpl) INSP_ARRAYRec.lastModEmp).clone();
+		ConstraintImpl constraintLastModEmp = ((ConstraintImpl) INSP_ARRAYRec.lastModEmp).clone();
 		constraintLastModEmp.setValue1(getLastModEmp());
 		list.add(constraintLastModEmp);
 

@@ -60,11 +60,11 @@ public class INSP_ARRAY_MEMBERSAIX1 implements Index {
         List<ConstraintImpl> constraints = new LinkedList<ConstraintImpl>();
         ConstraintImpl constraint;
 
-        constraint = ((ConstraintImpl)((ConstraintImpl)lastModDate).clone());
+        constraint = ((ConstraintImpl)lastModDate).clone();
         constraint.setValue1(m_lastModDate);
         constraints.add(constraint);
 
-        constraint = ((ConstraintImpl)((ConstraintImpl)lastModTime).clone());
+        constraint = ((ConstraintImpl)lastModTime).clone();
         constraint.setValue1(m_lastModTime);
         constraints.add(constraint);
 

@@ -98,11 +98,11 @@ public class INSP_ARRAY_MEMBERSKey implements Key {
         List<ConstraintImpl> constraints = new LinkedList<ConstraintImpl>();
         ConstraintImpl constraint;
 
-        constraint = ((ConstraintImpl)((ConstraintImpl)arrayId).clone());
+        constraint = ((ConstraintImpl)arrayId).clone();
         constraint.setValue1(m_arrayId);
         constraints.add(constraint);
 
-        constraint = ((ConstraintImpl)((ConstraintImpl)sequence).clone());
+        constraint = ((ConstraintImpl)sequence).clone();
         constraint.setValue1(m_sequence);
         constraints.add(constraint);
 

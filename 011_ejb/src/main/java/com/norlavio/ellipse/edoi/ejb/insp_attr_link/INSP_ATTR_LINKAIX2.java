@@ -72,10 +72,10 @@ public class INSP_ATTR_LINKAIX2 implements Index{
      */
     public List getConstraints() {
         List results = new LinkedList();
-        ConstraintImpl attributeIdCon = (ConstraintImpl) ((ConstraintImpl)attributeId).clone();
+        ConstraintImpl attributeIdCon = ((ConstraintImpl)attributeId).clone();
         attributeIdCon.setValue1(m_attributeId);
         results.add(attributeIdCon);
-        ConstraintImpl entityNoCon = (ConstraintImpl) ((ConstraintImpl)entityNo).clone();
+        ConstraintImpl entityNoCon = ((ConstraintImpl)entityNo).clone();
         entityNoCon.setValue1(m_entityNo);
         results.add(entityNoCon);
         return results;

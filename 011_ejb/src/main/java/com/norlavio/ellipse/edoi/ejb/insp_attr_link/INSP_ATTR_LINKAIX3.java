@@ -62,10 +62,10 @@ public class INSP_ATTR_LINKAIX3 implements Index {
 		// The static constraint is shared by all instances, so it is cloned before a value is set.
 		// Setting value1 on the shared object would leak this instance's value into every other
 		// caller.
-		ConstraintImpl part_ = (ConstraintImpl) ((ConstraintImpl) part).clone();
+		ConstraintImpl part_ = ((ConstraintImpl) part).clone();
 		part_.setValue1(m_part);
 		constraints.add(part_);
-		ConstraintImpl entityNo_ = (ConstraintImpl) ((ConstraintImpl) entityNo).clone();
+		ConstraintImpl entityNo_ = ((ConstraintImpl) entityNo).clone();
 		entityNo_.setValue1(m_entityNo);
 		constraints.add(entityNo_);
 

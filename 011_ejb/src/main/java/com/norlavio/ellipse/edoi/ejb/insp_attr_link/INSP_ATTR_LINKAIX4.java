@@ -61,10 +61,10 @@ public class INSP_ATTR_LINKAIX4 implements Index {
 		// Clone first. lastModDate and lastModTime are static and shared, so writing value1 to
 		// them would change every later query built from this class. A null field is still added,
 		// with a null value.
-		ConstraintImpl lastModDate_ = (ConstraintImpl) ((ConstraintImpl) lastModDate).clone();
+		ConstraintImpl lastModDate_ = ((ConstraintImpl) lastModDate).clone();
 		lastModDate_.setValue1(m_lastModDate);
 		constraints.add(lastModDate_);
-		ConstraintImpl lastModTime_ = (ConstraintImpl) ((ConstraintImpl) lastModTime).clone();
+		ConstraintImpl lastModTime_ = ((ConstraintImpl) lastModTime).clone();
 		lastModTime_.setValue1(m_lastModTime);
 		constraints.add(lastModTime_);
 

@@ -91,7 +91,7 @@ public class INSP_ATTR_LINKKey implements Key {
 		List<Constraint> constraints = new LinkedList<Constraint>();
 		// The shared static linkId constraint is cloned so that this key's value does not leak
 		// into other keys' queries.
-		ConstraintImpl linkId_ = (ConstraintImpl) ((ConstraintImpl) linkId).clone();
+		ConstraintImpl linkId_ = ((ConstraintImpl) linkId).clone();
 		linkId_.setValue1(m_linkId);
 		constraints.add(linkId_);
 

@@ -855,96 +855,96 @@ public class INSP_ATTR_LINKRec implements Rec
 		// rebuilt on every call.
 		List<Constraint> constraints = new LinkedList<Constraint>();
 
-		ConstraintImpl com0 = (ConstraintImpl) ((ConstraintImpl) (INSP_ATTR_LINKRec.entityNo))
+		ConstraintImpl com0 = ((ConstraintImpl) (INSP_ATTR_LINKRec.entityNo))
 				.clone();
 		com0.setValue1(m_entityNo);
 		constraints.add(com0);
 
-		ConstraintImpl com1 = (ConstraintImpl) ((ConstraintImpl) (INSP_ATTR_LINKRec.docRef))
+		ConstraintImpl com1 = ((ConstraintImpl) (INSP_ATTR_LINKRec.docRef))
 				.clone();
 		com1.setValue1(m_docRef);
 		constraints.add(com1);
 
-		ConstraintImpl com2 = (ConstraintImpl) ((ConstraintImpl) (INSP_ATTR_LINKRec.resHours))
+		ConstraintImpl com2 = ((ConstraintImpl) (INSP_ATTR_LINKRec.resHours))
 				.clone();
 		com2.setValue1(m_resHours);
 		constraints.add(com2);
 
-		ConstraintImpl com3 = (ConstraintImpl) ((ConstraintImpl) (INSP_ATTR_LINKRec.linkResType))
+		ConstraintImpl com3 = ((ConstraintImpl) (INSP_ATTR_LINKRec.linkResType))
 				.clone();
 		com3.setValue1(m_linkResType);
 		constraints.add(com3);
 
-		ConstraintImpl com4 = (ConstraintImpl) ((ConstraintImpl) (INSP_ATTR_LINKRec.creationUser))
+		ConstraintImpl com4 = ((ConstraintImpl) (INSP_ATTR_LINKRec.creationUser))
 				.clone();
 		com4.setValue1(m_creationUser);
 		constraints.add(com4);
 
-		ConstraintImpl com5 = (ConstraintImpl) ((ConstraintImpl) (INSP_ATTR_LINKRec.linkoneRef))
+		ConstraintImpl com5 = ((ConstraintImpl) (INSP_ATTR_LINKRec.linkoneRef))
 				.clone();
 		com5.setValue1(m_linkoneRef);
 		constraints.add(com5);
 
-		ConstraintImpl com6 = (ConstraintImpl) ((ConstraintImpl) (INSP_ATTR_LINKRec.measurementType))
+		ConstraintImpl com6 = ((ConstraintImpl) (INSP_ATTR_LINKRec.measurementType))
 				.clone();
 		com6.setValue1(m_measurementType);
 		constraints.add(com6);
 
-		ConstraintImpl com7 = (ConstraintImpl) ((ConstraintImpl) (INSP_ATTR_LINKRec.part)).clone();
+		ConstraintImpl com7 = ((ConstraintImpl) (INSP_ATTR_LINKRec.part)).clone();
 		com7.setValue1(m_part);
 		constraints.add(com7);
 
-		ConstraintImpl com8 = (ConstraintImpl) ((ConstraintImpl) (INSP_ATTR_LINKRec.creationDate))
+		ConstraintImpl com8 = ((ConstraintImpl) (INSP_ATTR_LINKRec.creationDate))
 				.clone();
 		com8.setValue1(m_creationDate);
 		constraints.add(com8);
 
-		ConstraintImpl com9 = (ConstraintImpl) ((ConstraintImpl) (INSP_ATTR_LINKRec.lastModDate))
+		ConstraintImpl com9 = ((ConstraintImpl) (INSP_ATTR_LINKRec.lastModDate))
 				.clone();
 		com9.setValue1(m_lastModDate);
 		constraints.add(com9);
 
-		ConstraintImpl com10 = (ConstraintImpl) ((ConstraintImpl) (INSP_ATTR_LINKRec.lastModUser))
+		ConstraintImpl com10 = ((ConstraintImpl) (INSP_ATTR_LINKRec.lastModUser))
 				.clone();
 		com10.setValue1(m_lastModUser);
 		constraints.add(com10);
 
-		ConstraintImpl com11 = (ConstraintImpl) ((ConstraintImpl) (INSP_ATTR_LINKRec.lastModTime))
+		ConstraintImpl com11 = ((ConstraintImpl) (INSP_ATTR_LINKRec.lastModTime))
 				.clone();
 		com11.setValue1(m_lastModTime);
 		constraints.add(com11);
 
-		ConstraintImpl com12 = (ConstraintImpl) ((ConstraintImpl) (INSP_ATTR_LINKRec.lastModEmp))
+		ConstraintImpl com12 = ((ConstraintImpl) (INSP_ATTR_LINKRec.lastModEmp))
 				.clone();
 		com12.setValue1(m_lastModEmp);
 		constraints.add(com12);
 
-		ConstraintImpl com13 = (ConstraintImpl) ((ConstraintImpl) (INSP_ATTR_LINKRec.opStatType))
+		ConstraintImpl com13 = ((ConstraintImpl) (INSP_ATTR_LINKRec.opStatType))
 				.clone();
 		com13.setValue1(m_opStatType);
 		constraints.add(com13);
 
-		ConstraintImpl com14 = (ConstraintImpl) ((ConstraintImpl) (INSP_ATTR_LINKRec.fault))
+		ConstraintImpl com14 = ((ConstraintImpl) (INSP_ATTR_LINKRec.fault))
 				.clone();
 		com14.setValue1(m_fault);
 		constraints.add(com14);
 
-		ConstraintImpl com15 = (ConstraintImpl) ((ConstraintImpl) (INSP_ATTR_LINKRec.jobInstruction))
+		ConstraintImpl com15 = ((ConstraintImpl) (INSP_ATTR_LINKRec.jobInstruction))
 				.clone();
 		com15.setValue1(m_jobInstruction);
 		constraints.add(com15);
 
-		ConstraintImpl com16 = (ConstraintImpl) ((ConstraintImpl) (INSP_ATTR_LINKRec.condWeighting))
+		ConstraintImpl com16 = ((ConstraintImpl) (INSP_ATTR_LINKRec.condWeighting))
 				.clone();
 		com16.setValue1(m_condWeighting);
 		constraints.add(com16);
 
-		ConstraintImpl com17 = (ConstraintImpl) ((ConstraintImpl) (INSP_ATTR_LINKRec.attributeId))
+		ConstraintImpl com17 = ((ConstraintImpl) (INSP_ATTR_LINKRec.attributeId))
 				.clone();
 		com17.setValue1(m_attributeId);
 		constraints.add(com17);
 
-		ConstraintImpl com18 = (ConstraintImpl) ((ConstraintImpl) (INSP_ATTR_LINKRec.status))
+		ConstraintImpl com18 = ((ConstraintImpl) (INSP_ATTR_LINKRec.status))
 				.clone();
 		com18.setValue1(m_status);
 		constraints.add(com18);

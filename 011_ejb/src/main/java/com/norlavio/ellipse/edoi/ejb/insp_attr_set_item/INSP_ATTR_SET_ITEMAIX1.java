@@ -62,7 +62,7 @@ public class INSP_ATTR_SET_ITEMAIX1 implements Index {
         List constraintList = new LinkedList();
         // Clones the shared static template so that setting this instance's value never alters the
         // constraint other callers see. The value is null when no sequence has been set.
-        ConstraintImpl c = (ConstraintImpl) ((ConstraintImpl)sequence).clone();
+        ConstraintImpl c = ((ConstraintImpl)sequence).clone();
         c.setValue1(m_sequence);
         constraintList.add(c);
         return constraintList;

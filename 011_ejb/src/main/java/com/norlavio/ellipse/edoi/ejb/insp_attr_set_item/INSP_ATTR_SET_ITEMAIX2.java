@@ -68,10 +68,10 @@ public class INSP_ATTR_SET_ITEMAIX2 implements Index {
         List constraintList = new LinkedList();
         // Each template is cloned before its value is set, so the shared static constraints never
         // change. The list order, date then time, matches the constraint map.
-        ConstraintImpl c = (ConstraintImpl) ((ConstraintImpl)lastModDate).clone();
+        ConstraintImpl c = ((ConstraintImpl)lastModDate).clone();
         c.setValue1(m_lastModDate);
         constraintList.add(c);
-        c = (ConstraintImpl) ((ConstraintImpl)lastModTime).clone();
+        c = ((ConstraintImpl)lastModTime).clone();
         c.setValue1(m_lastModTime);
         constraintList.add(c);
         return constraintList;

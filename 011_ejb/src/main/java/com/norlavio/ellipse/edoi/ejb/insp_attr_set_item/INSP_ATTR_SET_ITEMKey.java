@@ -157,10 +157,10 @@ public class INSP_ATTR_SET_ITEMKey implements Key {
         List constraintList = new LinkedList();
         // Templates are cloned so the shared static constraints never carry this key's values.
         // Item id comes first, then set id.
-        ConstraintImpl c = (ConstraintImpl) ((ConstraintImpl)attribSetItemId).clone();
+        ConstraintImpl c = ((ConstraintImpl)attribSetItemId).clone();
         c.setValue1(m_attribSetItemId);
         constraintList.add(c);
-        c = (ConstraintImpl) ((ConstraintImpl)attribSetId).clone();
+        c = ((ConstraintImpl)attribSetId).clone();
         c.setValue1(m_attribSetId);
         constraintList.add(c);
         return constraintList;

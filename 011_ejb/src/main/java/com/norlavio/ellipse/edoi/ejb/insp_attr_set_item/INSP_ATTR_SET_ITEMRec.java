@@ -343,31 +343,31 @@ public class INSP_ATTR_SET_ITEMRec implements Rec {
     public List getConstraints() {
         List list = new LinkedList();
 
-        ConstraintImpl fieldConstraint = (ConstraintImpl) ((ConstraintImpl) mandatory).clone();
+        ConstraintImpl fieldConstraint = ((ConstraintImpl) mandatory).clone();
         fieldConstraint.setValue1(m_mandatory);
         list.add(fieldConstraint);
 
-        fieldConstraint = (ConstraintImpl) ((ConstraintImpl) attribId).clone();
+        fieldConstraint = ((ConstraintImpl) attribId).clone();
         fieldConstraint.setValue1(m_attribId);
         list.add(fieldConstraint);
 
-        fieldConstraint = (ConstraintImpl) ((ConstraintImpl) sequence).clone();
+        fieldConstraint = ((ConstraintImpl) sequence).clone();
         fieldConstraint.setValue1(m_sequence);
         list.add(fieldConstraint);
 
-        fieldConstraint = (ConstraintImpl) ((ConstraintImpl) lastModDate).clone();
+        fieldConstraint = ((ConstraintImpl) lastModDate).clone();
         fieldConstraint.setValue1(m_lastModDate);
         list.add(fieldConstraint);
 
-        fieldConstraint = (ConstraintImpl) ((ConstraintImpl) lastModTime).clone();
+        fieldConstraint = ((ConstraintImpl) lastModTime).clone();
         fieldConstraint.setValue1(m_lastModTime);
         list.add(fieldConstraint);
 
-        fieldConstraint = (ConstraintImpl) ((ConstraintImpl) lastModUser).clone();
+        fieldConstraint = ((ConstraintImpl) lastModUser).clone();
         fieldConstraint.setValue1(m_lastModUser);
         list.add(fieldConstraint);
 
-        fieldConstraint = (ConstraintImpl) ((ConstraintImpl) lastModEmp).clone();
+        fieldConstraint = ((ConstraintImpl) lastModEmp).clone();
         fieldConstraint.setValue1(m_lastModEmp);
         list.add(fieldConstraint);
         return list;

@@ -231,7 +231,7 @@ public class INSP_ATTRIBAIX1 implements Index {
 
         // The shared static constraint is cloned, so this instance's value is set on the copy and
         // not on the template used by every instance.
-        ConstraintImpl column = (ConstraintImpl)((ConstraintImpl)attributeId).clone();
+        ConstraintImpl column = ((ConstraintImpl)attributeId).clone();
         column.setValue1(m_attributeId);
         list.add(column);
         return list;

@@ -266,10 +266,10 @@ public class INSP_ATTRIBAIX2 implements Index {
 
         // Each static constraint is cloned so per-instance values never reach the shared
         // templates. The list order matches the constraints map order.
-        ConstraintImpl column = (ConstraintImpl)((ConstraintImpl)attributeId).clone();
+        ConstraintImpl column = ((ConstraintImpl)attributeId).clone();
         column.setValue1(m_attributeId);
         list.add(column);
-        column = (ConstraintImpl)((ConstraintImpl)attribRecordType).clone();
+        column = ((ConstraintImpl)attribRecordType).clone();
         column.setValue1(m_attribRecordType);
         list.add(column);
         return list;

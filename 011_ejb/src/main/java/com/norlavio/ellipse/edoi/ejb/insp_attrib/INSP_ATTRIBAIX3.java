@@ -266,10 +266,10 @@ public class INSP_ATTRIBAIX3 implements Index {
 
         // Cloning keeps this instance's values off the shared static constraints. The list keeps
         // date first, then time, matching the constraints map.
-        ConstraintImpl column = (ConstraintImpl)((ConstraintImpl)lastModDate).clone();
+        ConstraintImpl column = ((ConstraintImpl)lastModDate).clone();
         column.setValue1(m_lastModDate);
         list.add(column);
-        column = (ConstraintImpl)((ConstraintImpl)lastModTime).clone();
+        column = ((ConstraintImpl)lastModTime).clone();
         column.setValue1(m_lastModTime);
         list.add(column);
         return list;

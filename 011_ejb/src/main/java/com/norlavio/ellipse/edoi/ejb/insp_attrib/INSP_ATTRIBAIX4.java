@@ -269,10 +269,10 @@ public class INSP_ATTRIBAIX4 implements Index {
 
         // The shared static constraints are cloned so each instance sets its own values. The list
         // order, description1 then attributeId, matches the constraints map.
-        ConstraintImpl column = (ConstraintImpl)((ConstraintImpl)description1).clone();
+        ConstraintImpl column = ((ConstraintImpl)description1).clone();
         column.setValue1(m_description1);
         list.add(column);
-        column = (ConstraintImpl)((ConstraintImpl)attributeId).clone();
+        column = ((ConstraintImpl)attributeId).clone();
         column.setValue1(m_attributeId);
         list.add(column);
         return list;

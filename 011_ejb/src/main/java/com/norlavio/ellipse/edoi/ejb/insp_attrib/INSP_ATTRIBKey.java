@@ -126,7 +126,7 @@ public class INSP_ATTRIBKey implements Key {
 
       // The static constraint is shared by every key. It is cloned before its value is set, so
       // this key's value never reaches other instances or later calls.
-      c = ((ConstraintImpl) ((ConstraintImpl) attributeId).clone());
+      c = ((ConstraintImpl) attributeId).clone();
       c.setValue1(m_attributeId);
       list.add(c);
 

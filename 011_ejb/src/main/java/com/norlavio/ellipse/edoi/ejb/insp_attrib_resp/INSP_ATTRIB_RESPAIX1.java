@@ -75,11 +75,11 @@ public class INSP_ATTRIB_RESPAIX1 implements Index {
     
     // The shared static constraints are cloned before a value is set on them, so one index's
     // values never leak into another. The list order is date then time.
-    c = ((ConstraintImpl) ((ConstraintImpl) lastModDate).clone());
+    c = ((ConstraintImpl) lastModDate).clone();
     c.setValue1(m_lastModDate);
     l.add(c);
 
-    c = ((ConstraintImpl) ((ConstraintImpl) lastModTime).clone());
+    c = ((ConstraintImpl) lastModTime).clone();
     c.setValue1(m_lastModTime);
     l.add(c);
 

@@ -128,7 +128,7 @@ public class INSP_ATTRIB_RESPKey implements Key {
 
       // The static constraint is shared by all keys. Cloning it keeps this key's value off the
       // shared instance.
-      c = ((ConstraintImpl) ((ConstraintImpl) reponseId).clone());
+      c = ((ConstraintImpl) reponseId).clone();
       c.setValue1(m_reponseId);
       list.add(c);
 

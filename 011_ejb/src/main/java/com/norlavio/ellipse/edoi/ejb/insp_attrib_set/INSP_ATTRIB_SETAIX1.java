@@ -74,10 +74,10 @@ public class INSP_ATTRIB_SETAIX1 implements Index
 
 		// Clone before setting the value, because setting it on the static template would leak
 		// into every other instance and thread.
-		ConstraintImpl lastModDateConstraint = (ConstraintImpl)((ConstraintImpl)lastModDate).clone();
+		ConstraintImpl lastModDateConstraint = ((ConstraintImpl)lastModDate).clone();
 		lastModDateConstraint.setValue1( m_lastModDate );
 		constraints.add( lastModDateConstraint );
-		ConstraintImpl lastModTimeConstraint = (ConstraintImpl)((ConstraintImpl)lastModTime).clone();
+		ConstraintImpl lastModTimeConstraint = ((ConstraintImpl)lastModTime).clone();
 		lastModTimeConstraint.setValue1( m_lastModTime );
 		constraints.add( lastModTimeConstraint );
 		return constraints;

@@ -90,7 +90,7 @@ public class INSP_ATTRIB_SETKey implements Key
 	{
 		List constraints = new LinkedList();
 		// The clone keeps the per-key value off the shared static template.
-		final ConstraintImpl attribSetIdConstraint = (ConstraintImpl)((ConstraintImpl)attribSetId).clone();
+		final ConstraintImpl attribSetIdConstraint = ((ConstraintImpl)attribSetId).clone();
 		attribSetIdConstraint.setValue1( m_attribSetId );
 		constraints.add( attribSetIdConstraint );
 		return constraints;

@@ -537,35 +537,35 @@ public class INSP_ATTRIB_SETRec implements Rec {
 		// Each static constraint is cloned before its value is set. Setting the value on the
 		// shared static would leak this record's data into every other user of the constraint. The
 		// key column is not included, and the order follows fieldNames.
-		ConstraintImpl compCodeConstraint = (ConstraintImpl)((ConstraintImpl)this.compCode).clone();
+		ConstraintImpl compCodeConstraint = ((ConstraintImpl)this.compCode).clone();
         compCodeConstraint.setValue1( this.m_compCode );
 		constraintNodes.add(compCodeConstraint);
 		
-        ConstraintImpl descriptionConstraint = (ConstraintImpl)((ConstraintImpl)this.description).clone();
+        ConstraintImpl descriptionConstraint = ((ConstraintImpl)this.description).clone();
         descriptionConstraint.setValue1( this.m_description );
 		constraintNodes.add(descriptionConstraint);
 		
-        ConstraintImpl statusConstraint = (ConstraintImpl)((ConstraintImpl)this.status).clone();
+        ConstraintImpl statusConstraint = ((ConstraintImpl)this.status).clone();
         statusConstraint.setValue1( this.m_status );
 		constraintNodes.add(statusConstraint);
 		
-        ConstraintImpl egiConstraint = (ConstraintImpl)((ConstraintImpl)this.egi).clone();
+        ConstraintImpl egiConstraint = ((ConstraintImpl)this.egi).clone();
         egiConstraint.setValue1( this.m_egi );
 		constraintNodes.add(egiConstraint);
 		
-        ConstraintImpl lastModDateConstraint = (ConstraintImpl)((ConstraintImpl)this.lastModDate).clone();
+        ConstraintImpl lastModDateConstraint = ((ConstraintImpl)this.lastModDate).clone();
         lastModDateConstraint.setValue1( this.m_lastModDate );
 		constraintNodes.add(lastModDateConstraint);
 		
-        ConstraintImpl lastModTimeConstraint = (ConstraintImpl)((ConstraintImpl)this.lastModTime).clone();
+        ConstraintImpl lastModTimeConstraint = ((ConstraintImpl)this.lastModTime).clone();
         lastModTimeConstraint.setValue1( this.m_lastModTime );
 		constraintNodes.add(lastModTimeConstraint);
 		
-        ConstraintImpl lastModUserConstraint = (ConstraintImpl)((ConstraintImpl)this.lastModUser).clone();
+        ConstraintImpl lastModUserConstraint = ((ConstraintImpl)this.lastModUser).clone();
         lastModUserConstraint.setValue1( this.m_lastModUser );
 		constraintNodes.add(lastModUserConstraint);
 		
-        ConstraintImpl lastModEmpConstraint = (ConstraintImpl)((ConstraintImpl)this.lastModEmp).clone();
+        ConstraintImpl lastModEmpConstraint = ((ConstraintImpl)this.lastModEmp).clone();
         lastModEmpConstraint.setValue1( this.m_lastModEmp );
 		constraintNodes.add(lastModEmpConstraint);
 		

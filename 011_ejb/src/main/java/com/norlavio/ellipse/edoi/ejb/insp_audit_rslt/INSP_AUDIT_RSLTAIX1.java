@@ -77,17 +77,17 @@ public class INSP_AUDIT_RSLTAIX1  implements com.norlavio.eql.common.Index
 		{ 				
 			// The value is set on a clone, not on the shared static constraint, so instances do
 			// not see each other's values.
-			ConstraintImpl c = (ConstraintImpl)((ConstraintImpl )historyId).clone();
+			ConstraintImpl c = ((ConstraintImpl )historyId).clone();
 			c.setValue1(m_historyId);
 			clist.add(c);
 		}			
 		{ 				
-			ConstraintImpl c = (ConstraintImpl)((ConstraintImpl )auditResultId).clone();
+			ConstraintImpl c = ((ConstraintImpl )auditResultId).clone();
 			c.setValue1(m_auditResultId);
 			clist.add(c);
 		}			
 		{ 				
-			ConstraintImpl c = (ConstraintImpl)((ConstraintImpl )resultStatus).clone();
+			ConstraintImpl c = ((ConstraintImpl )resultStatus).clone();
 			c.setValue1(m_resultStatus);
 			clist.add(c);
 		}			

@@ -62,12 +62,12 @@ public class INSP_AUDIT_RSLTAIX2  implements com.norlavio.eql.common.Index
 		List clist = new LinkedList();
 
 		{ 				
-			ConstraintImpl c = (ConstraintImpl)((ConstraintImpl )lastModDate).clone();
+			ConstraintImpl c = ((ConstraintImpl )lastModDate).clone();
 			c.setValue1(m_lastModDate);
 			clist.add(c);
 		}			
 		{ 				
-			ConstraintImpl c = (ConstraintImpl)((ConstraintImpl )lastModTime).clone();
+			ConstraintImpl c = ((ConstraintImpl )lastModTime).clone();
 			c.setValue1(m_lastModTime);
 			clist.add(c);
 		}			

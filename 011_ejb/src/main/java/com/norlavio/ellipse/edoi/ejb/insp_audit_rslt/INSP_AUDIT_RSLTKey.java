@@ -100,7 +100,7 @@ public class INSP_AUDIT_RSLTKey  implements com.norlavio.eql.common.Key
 		List clist = new LinkedList();
 
 		{ 				
-			ConstraintImpl c = (ConstraintImpl)((ConstraintImpl )auditResultId).clone();
+			ConstraintImpl c = ((ConstraintImpl )auditResultId).clone();
 			c.setValue1(m_auditResultId);
 			clist.add(c);
 		}

@@ -1051,151 +1051,151 @@ public class INSP_AUDIT_RSLTRec implements Rec
 		final List lst = new LinkedList();
 		ConstraintImpl npa;
 		
-		npa = (ConstraintImpl) (( ConstraintImpl)  actionTaken).clone();
+		npa = (( ConstraintImpl)  actionTaken).clone();
 		npa.setValue1(this.m_actionTaken) ;
 		lst.add(npa);
 
-		npa = (ConstraintImpl) (( ConstraintImpl)  lastModifiedBy).clone();
+		npa = (( ConstraintImpl)  lastModifiedBy).clone();
 		npa.setValue1(this.m_lastModifiedBy) ;
 		lst.add(npa);
 
-		npa = (ConstraintImpl) (( ConstraintImpl)  actionedBy).clone();
+		npa = (( ConstraintImpl)  actionedBy).clone();
 		npa.setValue1(this.m_actionedBy) ;
 		lst.add(npa);
 
-		npa = (ConstraintImpl) (( ConstraintImpl)  attributeId).clone();
+		npa = (( ConstraintImpl)  attributeId).clone();
 		npa.setValue1(this.m_attributeId) ;
 		lst.add(npa);
 
-		npa = (ConstraintImpl) (( ConstraintImpl)  createdBy).clone();
+		npa = (( ConstraintImpl)  createdBy).clone();
 		npa.setValue1(this.m_createdBy) ;
 		lst.add(npa);
 
-		npa = (ConstraintImpl) (( ConstraintImpl)  lastModifiedDate).clone();
+		npa = (( ConstraintImpl)  lastModifiedDate).clone();
 		npa.setValue1(this.m_lastModifiedDate) ;
 		lst.add(npa);
 
-		npa = (ConstraintImpl) (( ConstraintImpl)  resultStatus).clone();
+		npa = (( ConstraintImpl)  resultStatus).clone();
 		npa.setValue1(this.m_resultStatus) ;
 		lst.add(npa);
 
-		npa = (ConstraintImpl) (( ConstraintImpl)  response).clone();
+		npa = (( ConstraintImpl)  response).clone();
 		npa.setValue1(this.m_response) ;
 		lst.add(npa);
 
-		npa = (ConstraintImpl) (( ConstraintImpl)  historyId).clone();
+		npa = (( ConstraintImpl)  historyId).clone();
 		npa.setValue1(this.m_historyId) ;
 		lst.add(npa);
 
-		npa = (ConstraintImpl) (( ConstraintImpl)  mwpSeqNo).clone();
+		npa = (( ConstraintImpl)  mwpSeqNo).clone();
 		npa.setValue1(this.m_mwpSeqNo) ;
 		lst.add(npa);
 
-		npa = (ConstraintImpl) (( ConstraintImpl)  createdDate).clone();
+		npa = (( ConstraintImpl)  createdDate).clone();
 		npa.setValue1(this.m_createdDate) ;
 		lst.add(npa);
 
-		npa = (ConstraintImpl) (( ConstraintImpl)  actionedDate).clone();
+		npa = (( ConstraintImpl)  actionedDate).clone();
 		npa.setValue1(this.m_actionedDate) ;
 		lst.add(npa);
 
-		npa = (ConstraintImpl) (( ConstraintImpl)  scriptId).clone();
+		npa = (( ConstraintImpl)  scriptId).clone();
 		npa.setValue1(this.m_scriptId) ;
 		lst.add(npa);
 
-		npa = (ConstraintImpl) (( ConstraintImpl)  scriptVersionNo).clone();
+		npa = (( ConstraintImpl)  scriptVersionNo).clone();
 		npa.setValue1(this.m_scriptVersionNo) ;
 		lst.add(npa);
 
-		npa = (ConstraintImpl) (( ConstraintImpl)  scriptItemNo).clone();
+		npa = (( ConstraintImpl)  scriptItemNo).clone();
 		npa.setValue1(this.m_scriptItemNo) ;
 		lst.add(npa);
 
-		npa = (ConstraintImpl) (( ConstraintImpl)  supersededBy).clone();
+		npa = (( ConstraintImpl)  supersededBy).clone();
 		npa.setValue1(this.m_supersededBy) ;
 		lst.add(npa);
 
-		npa = (ConstraintImpl) (( ConstraintImpl)  supersededDate).clone();
+		npa = (( ConstraintImpl)  supersededDate).clone();
 		npa.setValue1(this.m_supersededDate) ;
 		lst.add(npa);
 
-		npa = (ConstraintImpl) (( ConstraintImpl)  supersededId).clone();
+		npa = (( ConstraintImpl)  supersededId).clone();
 		npa.setValue1(this.m_supersededId) ;
 		lst.add(npa);
 
-		npa = (ConstraintImpl) (( ConstraintImpl)  recordCreate).clone();
+		npa = (( ConstraintImpl)  recordCreate).clone();
 		npa.setValue1(this.m_recordCreate) ;
 		lst.add(npa);
 
-		npa = (ConstraintImpl) (( ConstraintImpl)  recordModify).clone();
+		npa = (( ConstraintImpl)  recordModify).clone();
 		npa.setValue1(this.m_recordModify) ;
 		lst.add(npa);
 
-		npa = (ConstraintImpl) (( ConstraintImpl)  externalReference1).clone();
+		npa = (( ConstraintImpl)  externalReference1).clone();
 		npa.setValue1(this.m_externalReference1) ;
 		lst.add(npa);
 
-		npa = (ConstraintImpl) (( ConstraintImpl)  externalReference2).clone();
+		npa = (( ConstraintImpl)  externalReference2).clone();
 		npa.setValue1(this.m_externalReference2) ;
 		lst.add(npa);
 
-		npa = (ConstraintImpl) (( ConstraintImpl)  externalReference10).clone();
+		npa = (( ConstraintImpl)  externalReference10).clone();
 		npa.setValue1(this.m_externalReference10) ;
 		lst.add(npa);
 
-		npa = (ConstraintImpl) (( ConstraintImpl)  externalReference9).clone();
+		npa = (( ConstraintImpl)  externalReference9).clone();
 		npa.setValue1(this.m_externalReference9) ;
 		lst.add(npa);
 
-		npa = (ConstraintImpl) (( ConstraintImpl)  externalReference7).clone();
+		npa = (( ConstraintImpl)  externalReference7).clone();
 		npa.setValue1(this.m_externalReference7) ;
 		lst.add(npa);
 
-		npa = (ConstraintImpl) (( ConstraintImpl)  externalReference3).clone();
+		npa = (( ConstraintImpl)  externalReference3).clone();
 		npa.setValue1(this.m_externalReference3) ;
 		lst.add(npa);
 
-		npa = (ConstraintImpl) (( ConstraintImpl)  externalReference5).clone();
+		npa = (( ConstraintImpl)  externalReference5).clone();
 		npa.setValue1(this.m_externalReference5) ;
 		lst.add(npa);
 
-		npa = (ConstraintImpl) (( ConstraintImpl)  externalReference4).clone();
+		npa = (( ConstraintImpl)  externalReference4).clone();
 		npa.setValue1(this.m_externalReference4) ;
 		lst.add(npa);
 
-		npa = (ConstraintImpl) (( ConstraintImpl)  externalReference6).clone();
+		npa = (( ConstraintImpl)  externalReference6).clone();
 		npa.setValue1(this.m_externalReference6) ;
 		lst.add(npa);
 
-		npa = (ConstraintImpl) (( ConstraintImpl)  externalReference8).clone();
+		npa = (( ConstraintImpl)  externalReference8).clone();
 		npa.setValue1(this.m_externalReference8) ;
 		lst.add(npa);
 
-		npa = (ConstraintImpl) (( ConstraintImpl)  rootScriptId).clone();
+		npa = (( ConstraintImpl)  rootScriptId).clone();
 		npa.setValue1(this.m_rootScriptId) ;
 		lst.add(npa);
 
-		npa = (ConstraintImpl) (( ConstraintImpl)  rootScriptVersionNo).clone();
+		npa = (( ConstraintImpl)  rootScriptVersionNo).clone();
 		npa.setValue1(this.m_rootScriptVersionNo) ;
 		lst.add(npa);
 
-		npa = (ConstraintImpl) (( ConstraintImpl)  rootScriptItemNo).clone();
+		npa = (( ConstraintImpl)  rootScriptItemNo).clone();
 		npa.setValue1(this.m_rootScriptItemNo) ;
 		lst.add(npa);
 
-		npa = (ConstraintImpl) (( ConstraintImpl)  lastModDate).clone();
+		npa = (( ConstraintImpl)  lastModDate).clone();
 		npa.setValue1(this.m_lastModDate) ;
 		lst.add(npa);
 
-		npa = (ConstraintImpl) (( ConstraintImpl)  lastModTime).clone();
+		npa = (( ConstraintImpl)  lastModTime).clone();
 		npa.setValue1(this.m_lastModTime) ;
 		lst.add(npa);
 
-		npa = (ConstraintImpl) (( ConstraintImpl)  lastModUser).clone();
+		npa = (( ConstraintImpl)  lastModUser).clone();
 		npa.setValue1(this.m_lastModUser) ;
 		lst.add(npa);
 
-		npa = (ConstraintImpl) (( ConstraintImpl)  lastModEmp).clone();
+		npa = (( ConstraintImpl)  lastModEmp).clone();
 		npa.setValue1(this.m_lastModEmp) ;
 		lst.add(npa);
 

@@ -95,10 +95,10 @@ public class INSP_AUDIT_RSLT_HISTORYAIX1 implements Index
        
         // The value is set on a clone rather than on the static constraint that every instance
         // shares.
-        cImpl = (ConstraintImpl) ((ConstraintImpl) lastModDate).clone();
+        cImpl = ((ConstraintImpl) lastModDate).clone();
         cImpl.setValue1(m_lastModDate);
         cList.add(cImpl);
-        cImpl = (ConstraintImpl) ((ConstraintImpl) lastModTime).clone();
+        cImpl = ((ConstraintImpl) lastModTime).clone();
         cImpl.setValue1(m_lastModTime);
         cList.add(cImpl);
         return cList;

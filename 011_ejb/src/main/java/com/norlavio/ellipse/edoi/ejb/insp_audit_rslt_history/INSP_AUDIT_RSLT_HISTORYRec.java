@@ -777,125 +777,125 @@ public class INSP_AUDIT_RSLT_HISTORYRec implements Rec {
 
         // The value is set on a clone, so the shared static constraint never holds one record's
         // value.
-        constraint = (ConstraintImpl) ((ConstraintImpl) actionTaken).clone();
+        constraint = ((ConstraintImpl) actionTaken).clone();
 
         constraint.setValue1(m_actionTaken);
         list.add(constraint);
 
-        constraint = (ConstraintImpl) ((ConstraintImpl) lastModifiedBy).clone();
+        constraint = ((ConstraintImpl) lastModifiedBy).clone();
 
         constraint.setValue1(m_lastModifiedBy);
         list.add(constraint);
 
-        constraint = (ConstraintImpl) ((ConstraintImpl) actionedBy).clone();
+        constraint = ((ConstraintImpl) actionedBy).clone();
 
         constraint.setValue1(m_actionedBy);
         list.add(constraint);
 
-        constraint = (ConstraintImpl) ((ConstraintImpl) attributeId).clone();
+        constraint = ((ConstraintImpl) attributeId).clone();
 
         constraint.setValue1(m_attributeId);
         list.add(constraint);
 
-        constraint = (ConstraintImpl) ((ConstraintImpl) createdBy).clone();
+        constraint = ((ConstraintImpl) createdBy).clone();
 
         constraint.setValue1(m_createdBy);
         list.add(constraint);
 
-        constraint = (ConstraintImpl) ((ConstraintImpl) lastModifiedDate)
+        constraint = ((ConstraintImpl) lastModifiedDate)
                 .clone();
 
         constraint.setValue1(m_lastModifiedDate);
         list.add(constraint);
 
-        constraint = (ConstraintImpl) ((ConstraintImpl) resultStatus).clone();
+        constraint = ((ConstraintImpl) resultStatus).clone();
 
         constraint.setValue1(m_resultStatus);
         list.add(constraint);
 
-        constraint = (ConstraintImpl) ((ConstraintImpl) response).clone();
+        constraint = ((ConstraintImpl) response).clone();
 
         constraint.setValue1(m_response);
         list.add(constraint);
 
-        constraint = (ConstraintImpl) ((ConstraintImpl) historyId).clone();
+        constraint = ((ConstraintImpl) historyId).clone();
 
         constraint.setValue1(m_historyId);
         list.add(constraint);
 
-        constraint = (ConstraintImpl) ((ConstraintImpl) mwpSeqNo).clone();
+        constraint = ((ConstraintImpl) mwpSeqNo).clone();
 
         constraint.setValue1(m_mwpSeqNo);
         list.add(constraint);
 
-        constraint = (ConstraintImpl) ((ConstraintImpl) createdDate).clone();
+        constraint = ((ConstraintImpl) createdDate).clone();
 
         constraint.setValue1(m_createdDate);
         list.add(constraint);
 
-        constraint = (ConstraintImpl) ((ConstraintImpl) actionedDate).clone();
+        constraint = ((ConstraintImpl) actionedDate).clone();
 
         constraint.setValue1(m_actionedDate);
         list.add(constraint);
 
-        constraint = (ConstraintImpl) ((ConstraintImpl) scriptId).clone();
+        constraint = ((ConstraintImpl) scriptId).clone();
 
         constraint.setValue1(m_scriptId);
         list.add(constraint);
 
-        constraint = (ConstraintImpl) ((ConstraintImpl) scriptVersionNo)
+        constraint = ((ConstraintImpl) scriptVersionNo)
                 .clone();
 
         constraint.setValue1(m_scriptVersionNo);
         list.add(constraint);
 
-        constraint = (ConstraintImpl) ((ConstraintImpl) scriptItemNo).clone();
+        constraint = ((ConstraintImpl) scriptItemNo).clone();
 
         constraint.setValue1(m_scriptItemNo);
         list.add(constraint);
 
-        constraint = (ConstraintImpl) ((ConstraintImpl) supersededBy).clone();
+        constraint = ((ConstraintImpl) supersededBy).clone();
 
         constraint.setValue1(m_supersededBy);
         list.add(constraint);
 
-        constraint = (ConstraintImpl) ((ConstraintImpl) supersededDate)
+        constraint = ((ConstraintImpl) supersededDate)
                 .clone();
 
         constraint.setValue1(m_supersededDate);
         list.add(constraint);
 
-        constraint = (ConstraintImpl) ((ConstraintImpl) supersededId).clone();
+        constraint = ((ConstraintImpl) supersededId).clone();
 
         constraint.setValue1(m_supersededId);
         list.add(constraint);
 
-        constraint = (ConstraintImpl) ((ConstraintImpl) recordCreate).clone();
+        constraint = ((ConstraintImpl) recordCreate).clone();
 
         constraint.setValue1(m_recordCreate);
         list.add(constraint);
 
-        constraint = (ConstraintImpl) ((ConstraintImpl) recordModify).clone();
+        constraint = ((ConstraintImpl) recordModify).clone();
 
         constraint.setValue1(m_recordModify);
         list.add(constraint);
 
-        constraint = (ConstraintImpl) ((ConstraintImpl) lastModDate).clone();
+        constraint = ((ConstraintImpl) lastModDate).clone();
 
         constraint.setValue1(m_lastModDate);
         list.add(constraint);
 
-        constraint = (ConstraintImpl) ((ConstraintImpl) lastModTime).clone();
+        constraint = ((ConstraintImpl) lastModTime).clone();
 
         constraint.setValue1(m_lastModTime);
         list.add(constraint);
 
-        constraint = (ConstraintImpl) ((ConstraintImpl) lastModUser).clone();
+        constraint = ((ConstraintImpl) lastModUser).clone();
 
         constraint.setValue1(m_lastModUser);
         list.add(constraint);
 
-        constraint = (ConstraintImpl) ((ConstraintImpl) lastModEmp).clone();
+        constraint = ((ConstraintImpl) lastModEmp).clone();
 
         constraint.setValue1(m_lastModEmp);
         list.add(constraint);

@@ -65,11 +65,11 @@ public class INSP_COND_DETAILAIX1 implements Index {
 
         // The value is set on a clone, so the shared static constraint never carries a
         // per-instance value. Each call returns a fresh list.
-        ConstraintImpl lastModDateClone = (ConstraintImpl) ((ConstraintImpl) lastModDate).clone();
+        ConstraintImpl lastModDateClone = ((ConstraintImpl) lastModDate).clone();
         lastModDateClone.setValue1(m_lastModDate);
         constraintList.add(lastModDateClone);
 
-        ConstraintImpl lastModTimeClone = (ConstraintImpl) ((ConstraintImpl) lastModTime).clone();
+        ConstraintImpl lastModTimeClone = ((ConstraintImpl) lastModTime).clone();
         lastModTimeClone.setValue1(m_lastModTime);
         constraintList.add(lastModTimeClone);
 

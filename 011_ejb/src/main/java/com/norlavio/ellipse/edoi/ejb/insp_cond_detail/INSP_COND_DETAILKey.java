@@ -88,7 +88,7 @@ public class INSP_COND_DETAILKey implements Key {
 
         // The value goes on a clone, so the shared static constraint holds no instance state. Each
         // call builds a new list.
-        ConstraintImpl inspResultIdClone = (ConstraintImpl) ((ConstraintImpl) inspResultId).clone();
+        ConstraintImpl inspResultIdClone = ((ConstraintImpl) inspResultId).clone();
         inspResultIdClone.setValue1(m_inspResultId);
         constraintList.add(inspResultIdClone);
 

@@ -341,28 +341,28 @@ public class INSP_COND_DETAILRec implements com.norlavio.eql.common.Rec {
 	public List getConstraints() {
 		List constraints = new LinkedList();
 		
-		ConstraintImpl maxPossibleScoreCon = (ConstraintImpl) ((ConstraintImpl) (Object) maxPossibleScore).clone();
+		ConstraintImpl maxPossibleScoreCon = ((ConstraintImpl) (Object) maxPossibleScore).clone();
 		maxPossibleScoreCon.setValue1((Integer) m_maxPossibleScore);
 		constraints.add(maxPossibleScoreCon);
 
-		ConstraintImpl actualScoreCon = (ConstraintImpl) ((ConstraintImpl) (Object) actualScore).clone();
+		ConstraintImpl actualScoreCon = ((ConstraintImpl) (Object) actualScore).clone();
 		actualScoreCon.setValue1((Integer) m_actualScore);
 		constraints.add(actualScoreCon);
 
-		ConstraintImpl lastModDateCon = (ConstraintImpl) ((ConstraintImpl) ((Constraint) lastModDate))
+		ConstraintImpl lastModDateCon = ((ConstraintImpl) ((Constraint) lastModDate))
 				.clone();
 		lastModDateCon.setValue1((String) m_lastModDate);
 		constraints.add(lastModDateCon);
 
-		ConstraintImpl lastModTimeCon = (ConstraintImpl) ((ConstraintImpl) (Object) lastModTime).clone();
+		ConstraintImpl lastModTimeCon = ((ConstraintImpl) (Object) lastModTime).clone();
 		lastModTimeCon.setValue1((String) m_lastModTime);
 		constraints.add(lastModTimeCon);
 
-		ConstraintImpl lastModUserCon = (ConstraintImpl) ((ConstraintImpl) (Object) lastModUser).clone();
+		ConstraintImpl lastModUserCon = ((ConstraintImpl) (Object) lastModUser).clone();
 		lastModUserCon.setValue1((String) m_lastModUser);
 		constraints.add(lastModUserCon);
 
-		ConstraintImpl lastModEmpCon = (ConstraintImpl) ((ConstraintImpl) (Object) lastModEmp).clone();
+		ConstraintImpl lastModEmpCon = ((ConstraintImpl) (Object) lastModEmp).clone();
 		lastModEmpCon.setValue1((String) m_lastModEmp);
 		constraints.add(lastModEmpCon);
 		return constraints;

@@ -65,12 +65,12 @@ public class INSP_COND_SUMAIX1 implements Index {
 
         // Cloning keeps this instance's value off the shared static template. Date comes before
         // time, matching the column order of the index.
-        ConstraintImpl lastModDate_cons = (ConstraintImpl) ((ConstraintImpl) lastModDate).clone();
+        ConstraintImpl lastModDate_cons = ((ConstraintImpl) lastModDate).clone();
         // A constraint is added even when the field is null.
         lastModDate_cons.setValue1(m_lastModDate);
         constraints.add(lastModDate_cons);
 
-        ConstraintImpl lastModTime_cons = (ConstraintImpl) ((ConstraintImpl) lastModTime).clone();
+        ConstraintImpl lastModTime_cons = ((ConstraintImpl) lastModTime).clone();
         lastModTime_cons.setValue1(m_lastModTime);
         constraints.add(lastModTime_cons);
 

@@ -87,7 +87,7 @@ public class INSP_COND_SUMKey implements Key {
         List constraints = new LinkedList<Constraint>();
 
         // Clone keeps the value off the shared static template.
-        ConstraintImpl historyId_cons = (ConstraintImpl) ((ConstraintImpl) historyId).clone();
+        ConstraintImpl historyId_cons = ((ConstraintImpl) historyId).clone();
         historyId_cons.setValue1(m_historyId);
         constraints.add(historyId_cons);
 

@@ -467,32 +467,32 @@ public class INSP_COND_SUMRec
         // The value goes into a clone because the static constraint is shared by every instance.
         // Setting it there would change it for all users of that field. The key column is not
         // included, and the order matches fieldNames.
-        constraint = (ConstraintImpl) ((ConstraintImpl) actualScore).clone();
+        constraint = ((ConstraintImpl) actualScore).clone();
         constraint.setValue1(m_actualScore);
         list.add(constraint);
         constraint =
-                (ConstraintImpl) ((ConstraintImpl) maxPossibleScore).clone();
+                ((ConstraintImpl) maxPossibleScore).clone();
         constraint.setValue1(m_maxPossibleScore);
         list.add(constraint);
-        constraint = (ConstraintImpl) ((ConstraintImpl) actionedDate).clone();
+        constraint = ((ConstraintImpl) actionedDate).clone();
         constraint.setValue1(m_actionedDate);
         list.add(constraint);
-        constraint = (ConstraintImpl) ((ConstraintImpl) actionTaken).clone();
+        constraint = ((ConstraintImpl) actionTaken).clone();
         constraint.setValue1(m_actionTaken);
         list.add(constraint);
-        constraint = (ConstraintImpl) ((ConstraintImpl) actionedBy).clone();
+        constraint = ((ConstraintImpl) actionedBy).clone();
         constraint.setValue1(m_actionedBy);
         list.add(constraint);
-        constraint = (ConstraintImpl) ((ConstraintImpl) lastModDate).clone();
+        constraint = ((ConstraintImpl) lastModDate).clone();
         constraint.setValue1(m_lastModDate);
         list.add(constraint);
-        constraint = (ConstraintImpl) ((ConstraintImpl) lastModTime).clone();
+        constraint = ((ConstraintImpl) lastModTime).clone();
         constraint.setValue1(m_lastModTime);
         list.add(constraint);
-        constraint = (ConstraintImpl) ((ConstraintImpl) lastModUser).clone();
+        constraint = ((ConstraintImpl) lastModUser).clone();
         constraint.setValue1(m_lastModUser);
         list.add(constraint);
-        constraint = (ConstraintImpl) ((ConstraintImpl) lastModEmp).clone();
+        constraint = ((ConstraintImpl) lastModEmp).clone();
         constraint.setValue1(m_lastModEmp);
         list.add(constraint);
         return list;

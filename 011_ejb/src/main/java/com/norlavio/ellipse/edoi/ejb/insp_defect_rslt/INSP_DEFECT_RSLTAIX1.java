@@ -70,15 +70,15 @@ public class INSP_DEFECT_RSLTAIX1 implements Index {
 	   	// Clone before setting the value so the shared static prototype never carries this
 	   	// instance's value. The list always holds three constraints in index column order, with
 	   	// null values passed through as they are.
-	   	ConstraintImpl ct1 = (ConstraintImpl) ((ConstraintImpl) defectResultId).clone();
+	   	ConstraintImpl ct1 = ((ConstraintImpl) defectResultId).clone();
 	   	ct1.setValue1(m_defectResultId);
 		constraints.add(ct1);
 	   	
-	   	ConstraintImpl ct2 = (ConstraintImpl) ((ConstraintImpl) historyId).clone();
+	   	ConstraintImpl ct2 = ((ConstraintImpl) historyId).clone();
 	   	ct2.setValue1(m_historyId);
 		constraints.add(ct2);
 	   	
-	   	ConstraintImpl ct3 = (ConstraintImpl) ((ConstraintImpl) resultStatus).clone();
+	   	ConstraintImpl ct3 = ((ConstraintImpl) resultStatus).clone();
 	   	ct3.setValue1(m_resultStatus);
 		constraints.add(ct3);
 	   	

@@ -54,7 +54,7 @@ public class INSP_DEFECT_RSLTAIX2 implements Index {
 	   	
 	   	// Clone before setting the value so the shared prototype never carries this instance's
 	   	// value. The list always holds exactly one constraint, even when the value is null.
-	   	ConstraintImpl ct1 = (ConstraintImpl) ((ConstraintImpl) historyId).clone();
+	   	ConstraintImpl ct1 = ((ConstraintImpl) historyId).clone();
 	   	ct1.setValue1(m_historyId);
 		constraints.add(ct1);
 	   	

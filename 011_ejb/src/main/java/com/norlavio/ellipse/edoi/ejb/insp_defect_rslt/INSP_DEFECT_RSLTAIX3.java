@@ -53,7 +53,7 @@ public class INSP_DEFECT_RSLTAIX3 implements Index {
 	   	
 	   	// Clone before setting the value so the shared prototype never carries this instance's
 	   	// value. The list always holds exactly one constraint, even when the value is null.
-	   	ConstraintImpl ct1 = (ConstraintImpl) ((ConstraintImpl) externalRef).clone();
+	   	ConstraintImpl ct1 = ((ConstraintImpl) externalRef).clone();
 	   	ct1.setValue1(m_externalRef);
 		constraints.add(ct1);
 	   	

@@ -58,11 +58,11 @@ public class INSP_DEFECT_RSLTAIX4 implements Index {
 	   	// Clone before setting each value so the shared prototypes never carry this instance's
 	   	// values. The list always holds two constraints, date before time, with null values passed
 	   	// through.
-	   	ConstraintImpl ct1 = (ConstraintImpl) ((ConstraintImpl) lastModDate).clone();
+	   	ConstraintImpl ct1 = ((ConstraintImpl) lastModDate).clone();
 	   	ct1.setValue1(m_lastModDate);
 		constraints.add(ct1);
 	   	
-	   	ConstraintImpl ct2 = (ConstraintImpl) ((ConstraintImpl) lastModTime).clone();
+	   	ConstraintImpl ct2 = ((ConstraintImpl) lastModTime).clone();
 	   	ct2.setValue1(m_lastModTime);
 		constraints.add(ct2);
 	   	

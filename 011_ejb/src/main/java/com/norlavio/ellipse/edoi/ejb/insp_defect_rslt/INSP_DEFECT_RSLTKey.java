@@ -92,7 +92,7 @@ public class INSP_DEFECT_RSLTKey implements Key {
 		
 		// Clones the shared static template, so setting the value never alters the template or
 		// another key's constraint.
-		c = (ConstraintImpl)((ConstraintImpl)defectResultId).clone();
+		c = ((ConstraintImpl)defectResultId).clone();
 		c.setValue1(m_defectResultId);
 		cl.add(c);
     

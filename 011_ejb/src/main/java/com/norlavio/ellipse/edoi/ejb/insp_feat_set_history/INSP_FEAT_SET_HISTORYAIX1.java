@@ -71,11 +71,11 @@ public class INSP_FEAT_SET_HISTORYAIX1 implements Index {
 		
 		ConstraintImpl c;
 		
-		c = (ConstraintImpl)((ConstraintImpl)lastModDate).clone();
+		c = ((ConstraintImpl)lastModDate).clone();
 		c.setValue1(m_lastModDate);
 		cl.add(c);
 		
-		c = (ConstraintImpl)((ConstraintImpl)lastModTime).clone();
+		c = ((ConstraintImpl)lastModTime).clone();
 		c.setValue1(m_lastModTime);
 		cl.add(c);
     

@@ -112,11 +112,11 @@ public class INSP_FEAT_SET_HISTORYKey implements Key {
 
 		ConstraintImpl c;
 		
-		c = (ConstraintImpl)((ConstraintImpl)setResultId).clone();
+		c = ((ConstraintImpl)setResultId).clone();
 		c.setValue1(m_setResultId);
 		cl.add(c);
     
-		c = (ConstraintImpl)((ConstraintImpl)sequenceId).clone();
+		c = ((ConstraintImpl)sequenceId).clone();
 		c.setValue1(m_sequenceId);
 		cl.add(c);
     

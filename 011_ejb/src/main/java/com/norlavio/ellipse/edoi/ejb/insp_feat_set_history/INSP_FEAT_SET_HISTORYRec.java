@@ -1149,138 +1149,138 @@ public class INSP_FEAT_SET_HISTORYRec implements Rec {
         List list = new LinkedList();
         {
         // this.historyId is the static constraint, reached through the instance.
-        ConstraintImpl updateHistoryId = (ConstraintImpl)((ConstraintImpl)this.historyId).clone();
+        ConstraintImpl updateHistoryId = ((ConstraintImpl)this.historyId).clone();
         // The clone carries this record's current value, which may be null.
         updateHistoryId.setValue1(m_historyId);
         list.add(updateHistoryId);
         }
         {
-        ConstraintImpl updateCreatedBy = (ConstraintImpl)((ConstraintImpl)this.createdBy).clone();
+        ConstraintImpl updateCreatedBy = ((ConstraintImpl)this.createdBy).clone();
         updateCreatedBy.setValue1(m_createdBy);
         list.add(updateCreatedBy);
         }
         {
-        ConstraintImpl updateLastModifiedBy = (ConstraintImpl)((ConstraintImpl)this.lastModifiedBy).clone();
+        ConstraintImpl updateLastModifiedBy = ((ConstraintImpl)this.lastModifiedBy).clone();
         updateLastModifiedBy.setValue1(m_lastModifiedBy);
         list.add(updateLastModifiedBy);
         }
         {
-        ConstraintImpl updateDescription = (ConstraintImpl)((ConstraintImpl)this.description).clone();
+        ConstraintImpl updateDescription = ((ConstraintImpl)this.description).clone();
         updateDescription.setValue1(m_description);
         list.add(updateDescription);
         }
         {
-        ConstraintImpl updateLastModifiedDate = (ConstraintImpl)((ConstraintImpl)this.lastModifiedDate).clone();
+        ConstraintImpl updateLastModifiedDate = ((ConstraintImpl)this.lastModifiedDate).clone();
         updateLastModifiedDate.setValue1(m_lastModifiedDate);
         list.add(updateLastModifiedDate);
         }
         {
-        ConstraintImpl updateSupersededBy = (ConstraintImpl)((ConstraintImpl)this.supersededBy).clone();
+        ConstraintImpl updateSupersededBy = ((ConstraintImpl)this.supersededBy).clone();
         updateSupersededBy.setValue1(m_supersededBy);
         list.add(updateSupersededBy);
         }
         {
-        ConstraintImpl updateSupersededDate = (ConstraintImpl)((ConstraintImpl)this.supersededDate).clone();
+        ConstraintImpl updateSupersededDate = ((ConstraintImpl)this.supersededDate).clone();
         updateSupersededDate.setValue1(m_supersededDate);
         list.add(updateSupersededDate);
         }
         {
-        ConstraintImpl updateCreatedDate = (ConstraintImpl)((ConstraintImpl)this.createdDate).clone();
+        ConstraintImpl updateCreatedDate = ((ConstraintImpl)this.createdDate).clone();
         updateCreatedDate.setValue1(m_createdDate);
         list.add(updateCreatedDate);
         }
         {
-        ConstraintImpl updateFeatureSetId = (ConstraintImpl)((ConstraintImpl)this.featureSetId).clone();
+        ConstraintImpl updateFeatureSetId = ((ConstraintImpl)this.featureSetId).clone();
         updateFeatureSetId.setValue1(m_featureSetId);
         list.add(updateFeatureSetId);
         }
         {
-        ConstraintImpl updateSupersededSet = (ConstraintImpl)((ConstraintImpl)this.supersededSet).clone();
+        ConstraintImpl updateSupersededSet = ((ConstraintImpl)this.supersededSet).clone();
         updateSupersededSet.setValue1(m_supersededSet);
         list.add(updateSupersededSet);
         }
         {
-        ConstraintImpl updatePostStartLocator = (ConstraintImpl)((ConstraintImpl)this.postStartLocator).clone();
+        ConstraintImpl updatePostStartLocator = ((ConstraintImpl)this.postStartLocator).clone();
         updatePostStartLocator.setValue1(m_postStartLocator);
         list.add(updatePostStartLocator);
         }
         {
-        ConstraintImpl updatePostStartRef = (ConstraintImpl)((ConstraintImpl)this.postStartRef).clone();
+        ConstraintImpl updatePostStartRef = ((ConstraintImpl)this.postStartRef).clone();
         updatePostStartRef.setValue1(m_postStartRef);
         list.add(updatePostStartRef);
         }
         {
-        ConstraintImpl updatePostEndLocator = (ConstraintImpl)((ConstraintImpl)this.postEndLocator).clone();
+        ConstraintImpl updatePostEndLocator = ((ConstraintImpl)this.postEndLocator).clone();
         updatePostEndLocator.setValue1(m_postEndLocator);
         list.add(updatePostEndLocator);
         }
         {
-        ConstraintImpl updatePostStartType = (ConstraintImpl)((ConstraintImpl)this.postStartType).clone();
+        ConstraintImpl updatePostStartType = ((ConstraintImpl)this.postStartType).clone();
         updatePostStartType.setValue1(m_postStartType);
         list.add(updatePostStartType);
         }
         {
-        ConstraintImpl updatePostStartValue = (ConstraintImpl)((ConstraintImpl)this.postStartValue).clone();
+        ConstraintImpl updatePostStartValue = ((ConstraintImpl)this.postStartValue).clone();
         updatePostStartValue.setValue1(m_postStartValue);
         list.add(updatePostStartValue);
         }
         {
-        ConstraintImpl updatePostEndType = (ConstraintImpl)((ConstraintImpl)this.postEndType).clone();
+        ConstraintImpl updatePostEndType = ((ConstraintImpl)this.postEndType).clone();
         updatePostEndType.setValue1(m_postEndType);
         list.add(updatePostEndType);
         }
         {
-        ConstraintImpl updatePostEndValue = (ConstraintImpl)((ConstraintImpl)this.postEndValue).clone();
+        ConstraintImpl updatePostEndValue = ((ConstraintImpl)this.postEndValue).clone();
         updatePostEndValue.setValue1(m_postEndValue);
         list.add(updatePostEndValue);
         }
         {
-        ConstraintImpl updatePostEndRef = (ConstraintImpl)((ConstraintImpl)this.postEndRef).clone();
+        ConstraintImpl updatePostEndRef = ((ConstraintImpl)this.postEndRef).clone();
         updatePostEndRef.setValue1(m_postEndRef);
         list.add(updatePostEndRef);
         }
         {
-        ConstraintImpl updateRecordCreate = (ConstraintImpl)((ConstraintImpl)this.recordCreate).clone();
+        ConstraintImpl updateRecordCreate = ((ConstraintImpl)this.recordCreate).clone();
         updateRecordCreate.setValue1(m_recordCreate);
         list.add(updateRecordCreate);
         }
         {
-        ConstraintImpl updateRecordModify = (ConstraintImpl)((ConstraintImpl)this.recordModify).clone();
+        ConstraintImpl updateRecordModify = ((ConstraintImpl)this.recordModify).clone();
         updateRecordModify.setValue1(m_recordModify);
         list.add(updateRecordModify);
         }
         {
-        ConstraintImpl updateSegmentFrom = (ConstraintImpl)((ConstraintImpl)this.segmentFrom).clone();
+        ConstraintImpl updateSegmentFrom = ((ConstraintImpl)this.segmentFrom).clone();
         updateSegmentFrom.setValue1(m_segmentFrom);
         list.add(updateSegmentFrom);
         }
         {
-        ConstraintImpl updateSegmentTo = (ConstraintImpl)((ConstraintImpl)this.segmentTo).clone();
+        ConstraintImpl updateSegmentTo = ((ConstraintImpl)this.segmentTo).clone();
         updateSegmentTo.setValue1(m_segmentTo);
         list.add(updateSegmentTo);
         }
         {
-        ConstraintImpl updateStatus = (ConstraintImpl)((ConstraintImpl)this.status).clone();
+        ConstraintImpl updateStatus = ((ConstraintImpl)this.status).clone();
         updateStatus.setValue1(m_status);
         list.add(updateStatus);
         }
         {
-        ConstraintImpl updateLastModDate = (ConstraintImpl)((ConstraintImpl)this.lastModDate).clone();
+        ConstraintImpl updateLastModDate = ((ConstraintImpl)this.lastModDate).clone();
         updateLastModDate.setValue1(m_lastModDate);
         list.add(updateLastModDate);
         }
         {
-        ConstraintImpl updateLastModTime = (ConstraintImpl)((ConstraintImpl)this.lastModTime).clone();
+        ConstraintImpl updateLastModTime = ((ConstraintImpl)this.lastModTime).clone();
         updateLastModTime.setValue1(m_lastModTime);
         list.add(updateLastModTime);
         }
         {
-        ConstraintImpl updateLastModUser = (ConstraintImpl)((ConstraintImpl)this.lastModUser).clone();
+        ConstraintImpl updateLastModUser = ((ConstraintImpl)this.lastModUser).clone();
         updateLastModUser.setValue1(m_lastModUser);
         list.add(updateLastModUser);
         }
         {
-        ConstraintImpl updateLastModEmp = (ConstraintImpl)((ConstraintImpl)this.lastModEmp).clone();
+        ConstraintImpl updateLastModEmp = ((ConstraintImpl)this.lastModEmp).clone();
         updateLastModEmp.setValue1(m_lastModEmp);
         list.add(updateLastModEmp);
         }        return list;

@@ -119,7 +119,7 @@ public class INSP_FEAT_SET_RSLTKey implements  Key {
         List list = new LinkedList();
         // Populate the constraints with values from this Key
         
-        ConstraintImpl idConstraint = (ConstraintImpl)((ConstraintImpl)setResultId).clone();
+        ConstraintImpl idConstraint = ((ConstraintImpl)setResultId).clone();
         // The value is set on a clone, not on the static constraint that every instance shares.
         idConstraint.setValue1(m_setResultId);
         list.add(idConstraint);

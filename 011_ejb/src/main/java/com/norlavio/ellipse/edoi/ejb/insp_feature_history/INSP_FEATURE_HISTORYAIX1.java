@@ -84,12 +84,12 @@ public List getConstraints() {
         // index.
         List list = new LinkedList();
         // Populate the constraints with values from this index
-        ConstraintImpl dateConstraint = (ConstraintImpl)((ConstraintImpl)lastModDate).clone();
+        ConstraintImpl dateConstraint = ((ConstraintImpl)lastModDate).clone();
         // The value is set on a clone, not on the static constraint that every instance shares.
         dateConstraint.setValue1(m_lastModDate);
         list.add(dateConstraint);
 
-        ConstraintImpl timeConstraint = (ConstraintImpl)((ConstraintImpl)lastModTime).clone();
+        ConstraintImpl timeConstraint = ((ConstraintImpl)lastModTime).clone();
         timeConstraint.setValue1(m_lastModTime);
         list.add(timeConstraint);
 

@@ -92,10 +92,10 @@ public class INSP_FEATURE_HISTORYKey
         ConstraintImpl constraint = null;
         // Clone the shared static constraint so that setting its value does not change the
         // template other keys use. The list follows key column order.
-        constraint = (ConstraintImpl)((ConstraintImpl)featureResultId).clone();
+        constraint = ((ConstraintImpl)featureResultId).clone();
         constraint.setValue1(m_featureResultId);
         constraints.add(constraint);
-        constraint = (ConstraintImpl)((ConstraintImpl)sequenceId).clone();
+        constraint = ((ConstraintImpl)sequenceId).clone();
         constraint.setValue1(m_sequenceId);
         constraints.add(constraint);
         return constraints;

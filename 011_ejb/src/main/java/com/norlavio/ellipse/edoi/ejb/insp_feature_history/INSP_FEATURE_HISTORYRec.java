@@ -769,77 +769,77 @@ public class INSP_FEATURE_HISTORYRec implements Rec {
     List list = new LinkedList();
     
     ConstraintImpl attribSetItemIdConstraint =
-        (ConstraintImpl) ((ConstraintImpl) attribSetItemId).clone();
+        ((ConstraintImpl) attribSetItemId).clone();
     attribSetItemIdConstraint.setValue1(m_attribSetItemId);
     list.add(attribSetItemIdConstraint);
     
     ConstraintImpl lastModifiedByConstraint =
-        (ConstraintImpl) ((ConstraintImpl) lastModifiedBy).clone();
+        ((ConstraintImpl) lastModifiedBy).clone();
     lastModifiedByConstraint.setValue1(m_lastModifiedBy);
     list.add(lastModifiedByConstraint);
     
     ConstraintImpl createdByConstraint =
-        (ConstraintImpl) ((ConstraintImpl) createdBy).clone();
+        ((ConstraintImpl) createdBy).clone();
     createdByConstraint.setValue1(m_createdBy);
     list.add(createdByConstraint);
     
     ConstraintImpl lastModifiedDateConstraint =
-        (ConstraintImpl) ((ConstraintImpl) lastModifiedDate).clone();
+        ((ConstraintImpl) lastModifiedDate).clone();
     lastModifiedDateConstraint.setValue1(m_lastModifiedDate);
     list.add(lastModifiedDateConstraint);
     
     ConstraintImpl createdDateConstraint =
-        (ConstraintImpl) ((ConstraintImpl) createdDate).clone();
+        ((ConstraintImpl) createdDate).clone();
     createdDateConstraint.setValue1(m_createdDate);
     list.add(createdDateConstraint);
     
     ConstraintImpl responseConstraint =
-        (ConstraintImpl) ((ConstraintImpl) response).clone();
+        ((ConstraintImpl) response).clone();
     responseConstraint.setValue1(m_response);
     list.add(responseConstraint);
     
     ConstraintImpl setResultIdConstraint =
-        (ConstraintImpl) ((ConstraintImpl) setResultId).clone();
+        ((ConstraintImpl) setResultId).clone();
     setResultIdConstraint.setValue1(m_setResultId);
     list.add(setResultIdConstraint);
     
     ConstraintImpl attributeIdConstraint =
-        (ConstraintImpl) ((ConstraintImpl) attributeId).clone();
+        ((ConstraintImpl) attributeId).clone();
     attributeIdConstraint.setValue1(m_attributeId);
     list.add(attributeIdConstraint);
     
     ConstraintImpl resultStatusConstraint =
-        (ConstraintImpl) ((ConstraintImpl) resultStatus).clone();
+        ((ConstraintImpl) resultStatus).clone();
     resultStatusConstraint.setValue1(m_resultStatus);
     list.add(resultStatusConstraint);
     
     ConstraintImpl recordCreateConstraint =
-        (ConstraintImpl) ((ConstraintImpl) recordCreate).clone();
+        ((ConstraintImpl) recordCreate).clone();
     recordCreateConstraint.setValue1(m_recordCreate);
     list.add(recordCreateConstraint);
     
     ConstraintImpl recordModifyConstraint =
-        (ConstraintImpl) ((ConstraintImpl) recordModify).clone();
+        ((ConstraintImpl) recordModify).clone();
     recordModifyConstraint.setValue1(m_recordModify);
     list.add(recordModifyConstraint);
     
     ConstraintImpl lastModDateConstraint =
-        (ConstraintImpl) ((ConstraintImpl) lastModDate).clone();
+        ((ConstraintImpl) lastModDate).clone();
     lastModDateConstraint.setValue1(m_lastModDate);
     list.add(lastModDateConstraint);
     
     ConstraintImpl lastModTimeConstraint =
-        (ConstraintImpl) ((ConstraintImpl) lastModTime).clone();
+        ((ConstraintImpl) lastModTime).clone();
     lastModTimeConstraint.setValue1(m_lastModTime);
     list.add(lastModTimeConstraint);
     
     ConstraintImpl lastModUserConstraint =
-        (ConstraintImpl) ((ConstraintImpl) lastModUser).clone();
+        ((ConstraintImpl) lastModUser).clone();
     lastModUserConstraint.setValue1(m_lastModUser);
     list.add(lastModUserConstraint);
     
     ConstraintImpl lastModEmpConstraint =
-        (ConstraintImpl) ((ConstraintImpl) lastModEmp).clone();
+        ((ConstraintImpl) lastModEmp).clone();
     lastModEmpConstraint.setValue1(m_lastModEmp);
     list.add(lastModEmpConstraint);
 

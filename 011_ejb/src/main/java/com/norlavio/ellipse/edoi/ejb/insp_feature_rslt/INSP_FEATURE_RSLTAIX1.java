@@ -39,10 +39,10 @@ public class INSP_FEATURE_RSLTAIX1
         ConstraintImpl constraint = null;
         // Each call clones the shared static constraint, so the value set here stays with this
         // list and the template is left untouched.
-        constraint = (ConstraintImpl)((ConstraintImpl)lastModDate).clone();
+        constraint = ((ConstraintImpl)lastModDate).clone();
         constraint.setValue1(m_lastModDate);
         constraints.add(constraint);
-        constraint = (ConstraintImpl)((ConstraintImpl)lastModTime).clone();
+        constraint = ((ConstraintImpl)lastModTime).clone();
         constraint.setValue1(m_lastModTime);
         constraints.add(constraint);
         return constraints;

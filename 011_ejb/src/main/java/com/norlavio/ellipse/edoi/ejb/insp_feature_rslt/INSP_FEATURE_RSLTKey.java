@@ -79,7 +79,7 @@ public class INSP_FEATURE_RSLTKey
         ConstraintImpl constraint = null;
         // Clone the shared static constraint so that setting a value here leaves the template used
         // by every other key untouched.
-        constraint = (ConstraintImpl)((ConstraintImpl)featureResultId).clone();
+        constraint = ((ConstraintImpl)featureResultId).clone();
         constraint.setValue1(m_featureResultId);
         constraints.add(constraint);
         return constraints;

@@ -514,63 +514,63 @@ public class INSP_FEATURE_RSLTRec implements Rec {
 		List<Constraint> list = new LinkedList<Constraint>();
 		ConstraintImpl impl = null;
 
-		impl = (ConstraintImpl) ((ConstraintImpl) attribSetItemId).clone();
+		impl = ((ConstraintImpl) attribSetItemId).clone();
 		impl.setValue1(m_attribSetItemId);
 		list.add(impl);
 
-		impl = (ConstraintImpl) ((ConstraintImpl) lastModifiedBy).clone();
+		impl = ((ConstraintImpl) lastModifiedBy).clone();
 		impl.setValue1(m_lastModifiedBy);
 		list.add(impl);
 
-		impl = (ConstraintImpl) ((ConstraintImpl) createdBy).clone();
+		impl = ((ConstraintImpl) createdBy).clone();
 		impl.setValue1(m_createdBy);
 		list.add(impl);
 
-		impl = (ConstraintImpl) ((ConstraintImpl) lastModifiedDate).clone();
+		impl = ((ConstraintImpl) lastModifiedDate).clone();
 		impl.setValue1(m_lastModifiedDate);
 		list.add(impl);
 
-		impl = (ConstraintImpl) ((ConstraintImpl) createdDate).clone();
+		impl = ((ConstraintImpl) createdDate).clone();
 		impl.setValue1(m_createdDate);
 		list.add(impl);
 
-		impl = (ConstraintImpl) ((ConstraintImpl) response).clone();
+		impl = ((ConstraintImpl) response).clone();
 		impl.setValue1(m_response);
 		list.add(impl);
 
-		impl = (ConstraintImpl) ((ConstraintImpl) setResultId).clone();
+		impl = ((ConstraintImpl) setResultId).clone();
 		impl.setValue1(m_setResultId);
 		list.add(impl);
 
-		impl = (ConstraintImpl) ((ConstraintImpl) attributeId).clone();
+		impl = ((ConstraintImpl) attributeId).clone();
 		impl.setValue1(m_attributeId);
 		list.add(impl);
 
-		impl = (ConstraintImpl) ((ConstraintImpl) resultStatus).clone();
+		impl = ((ConstraintImpl) resultStatus).clone();
 		impl.setValue1(m_resultStatus);
 		list.add(impl);
 
-		impl = (ConstraintImpl) ((ConstraintImpl) recordCreate).clone();
+		impl = ((ConstraintImpl) recordCreate).clone();
 		impl.setValue1(m_recordCreate);
 		list.add(impl);
 
-		impl = (ConstraintImpl) ((ConstraintImpl) recordModify).clone();
+		impl = ((ConstraintImpl) recordModify).clone();
 		impl.setValue1(m_recordModify);
 		list.add(impl);
 
-		impl = (ConstraintImpl) ((ConstraintImpl) lastModDate).clone();
+		impl = ((ConstraintImpl) lastModDate).clone();
 		impl.setValue1(m_lastModDate);
 		list.add(impl);
 
-		impl = (ConstraintImpl) ((ConstraintImpl) lastModTime).clone();
+		impl = ((ConstraintImpl) lastModTime).clone();
 		impl.setValue1(m_lastModTime);
 		list.add(impl);
 
-		impl = (ConstraintImpl) ((ConstraintImpl) lastModUser).clone();
+		impl = ((ConstraintImpl) lastModUser).clone();
 		impl.setValue1(m_lastModUser);
 		list.add(impl);
 
-		impl = (ConstraintImpl) ((ConstraintImpl) lastModEmp).clone();
+		impl = ((ConstraintImpl) lastModEmp).clone();
 		impl.setValue1(m_lastModEmp);
 		list.add(impl);
 

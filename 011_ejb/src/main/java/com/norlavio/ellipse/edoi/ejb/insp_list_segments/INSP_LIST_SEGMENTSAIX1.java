@@ -92,11 +92,11 @@ public class INSP_LIST_SEGMENTSAIX1 implements Index
 
       // The value goes onto the clone, not the shared static lastModDate, so the static template
       // never carries an instance's value.
-      constraint = (ConstraintImpl) ((ConstraintImpl)lastModDate).clone();
+      constraint = ((ConstraintImpl)lastModDate).clone();
       constraint.setValue1(m_lastModDate);
       result.add(constraint);
 
-      constraint = (ConstraintImpl) ((ConstraintImpl)lastModTime).clone();
+      constraint = ((ConstraintImpl)lastModTime).clone();
       constraint.setValue1(m_lastModTime);
       result.add(constraint);
 

@@ -183,15 +183,15 @@ public class INSP_LIST_SEGMENTSKey implements Key
 
       ConstraintImpl constraint;
 
-      constraint = (ConstraintImpl) ((ConstraintImpl)listType).clone();
+      constraint = ((ConstraintImpl)listType).clone();
       constraint.setValue1(m_listType);
       result.add(constraint);
 
-      constraint = (ConstraintImpl) ((ConstraintImpl)listId).clone();
+      constraint = ((ConstraintImpl)listId).clone();
       constraint.setValue1(m_listId);
       result.add(constraint);
 
-      constraint = (ConstraintImpl) ((ConstraintImpl)equipNo).clone();
+      constraint = ((ConstraintImpl)equipNo).clone();
       constraint.setValue1(m_equipNo);
       result.add(constraint);
 

@@ -412,27 +412,27 @@ public class INSP_LIST_SEGMENTSRec
 
         // Each static constraint is cloned before its value is set, so the shared constraint
         // itself keeps no record's value. Key columns are not included.
-        ConstraintImpl ncon_segmentFrom = (ConstraintImpl)((ConstraintImpl)segmentFrom).clone();
+        ConstraintImpl ncon_segmentFrom = ((ConstraintImpl)segmentFrom).clone();
         ncon_segmentFrom.setValue1(m_segmentFrom);
 		constraints.add(ncon_segmentFrom);
 
-        ConstraintImpl ncon_segmentTo = (ConstraintImpl)((ConstraintImpl)segmentTo).clone();
+        ConstraintImpl ncon_segmentTo = ((ConstraintImpl)segmentTo).clone();
         ncon_segmentTo.setValue1(m_segmentTo);
 		constraints.add(ncon_segmentTo);
 
-        ConstraintImpl scon_lastModDate = (ConstraintImpl)((ConstraintImpl)lastModDate).clone();
+        ConstraintImpl scon_lastModDate = ((ConstraintImpl)lastModDate).clone();
         scon_lastModDate.setValue1(m_lastModDate);
 		constraints.add(scon_lastModDate);
 
-        ConstraintImpl scon_lastModTime = (ConstraintImpl)((ConstraintImpl)lastModTime).clone();
+        ConstraintImpl scon_lastModTime = ((ConstraintImpl)lastModTime).clone();
         scon_lastModTime.setValue1(m_lastModTime);
 		constraints.add(scon_lastModTime);
 
-        ConstraintImpl scon_lastModUser = (ConstraintImpl)((ConstraintImpl)lastModUser).clone();
+        ConstraintImpl scon_lastModUser = ((ConstraintImpl)lastModUser).clone();
         scon_lastModUser.setValue1(m_lastModUser);
 		constraints.add(scon_lastModUser);
 
-        ConstraintImpl scon_lastModEmp = (ConstraintImpl)((ConstraintImpl)lastModEmp).clone();
+        ConstraintImpl scon_lastModEmp = ((ConstraintImpl)lastModEmp).clone();
         scon_lastModEmp.setValue1(m_lastModEmp);
 		constraints.add(scon_lastModEmp);
 

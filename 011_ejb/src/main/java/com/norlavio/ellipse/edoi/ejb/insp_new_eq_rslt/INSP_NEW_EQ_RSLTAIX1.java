@@ -94,7 +94,7 @@ public class INSP_NEW_EQ_RSLTAIX1 implements Index
 
         // index constraint lastModDate
         // clone the column constraint
-        ConstraintImpl cmLastModDate = (ConstraintImpl)((ConstraintImpl) lastModDate).clone();
+        ConstraintImpl cmLastModDate = ((ConstraintImpl) lastModDate).clone();
         // The static constraint is cloned first, so this index's value is set on the copy rather
         // than on the shared lastModDate. A null field becomes a null value.
         cmLastModDate.setValue1(m_lastModDate);
@@ -102,7 +102,7 @@ public class INSP_NEW_EQ_RSLTAIX1 implements Index
 
         // index constraint lastModTime
         // clone the column constraint
-        ConstraintImpl cmLastModTime = (ConstraintImpl)((ConstraintImpl) lastModTime).clone();
+        ConstraintImpl cmLastModTime = ((ConstraintImpl) lastModTime).clone();
         cmLastModTime.setValue1(m_lastModTime);
         l.add(cmLastModTime);
 

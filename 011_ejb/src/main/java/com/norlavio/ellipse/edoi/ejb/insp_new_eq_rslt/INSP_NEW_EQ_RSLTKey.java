@@ -214,19 +214,19 @@ public class INSP_NEW_EQ_RSLTKey implements Key
 
         // key constraint newRecordId
         // clone the column constraint
-        ConstraintImpl cmNewRecordId = (ConstraintImpl)((ConstraintImpl) newRecordId).clone();
+        ConstraintImpl cmNewRecordId = ((ConstraintImpl) newRecordId).clone();
         cmNewRecordId.setValue1(m_newRecordId);
         l.add(cmNewRecordId);
 
         // key constraint mwpSeqNo
         // clone the column constraint
-        ConstraintImpl cmMwpSeqNo = (ConstraintImpl)((ConstraintImpl) mwpSeqNo).clone();
+        ConstraintImpl cmMwpSeqNo = ((ConstraintImpl) mwpSeqNo).clone();
         cmMwpSeqNo.setValue1(m_mwpSeqNo);
         l.add(cmMwpSeqNo);
 
         // key constraint historyId
         // clone the column constraint
-        ConstraintImpl cmHistoryId = (ConstraintImpl)((ConstraintImpl) historyId).clone();
+        ConstraintImpl cmHistoryId = ((ConstraintImpl) historyId).clone();
         cmHistoryId.setValue1(m_historyId);
         l.add(cmHistoryId);
 

@@ -89,7 +89,7 @@ public class INSP_PHOTOKey implements Key {
         List<Constraint> constraints = new LinkedList<Constraint>();
         ConstraintImpl constraint;
 
-        constraint = (ConstraintImpl)((ConstraintImpl)photoId).clone();
+        constraint = ((ConstraintImpl)photoId).clone();
         constraint.setValue1(m_photoId);
         constraints.add(constraint);
 

@@ -51,7 +51,7 @@ public class INSP_PRA_RSLTAIX1 implements Index {
         List<Constraint> constraints = new LinkedList<Constraint>();
         ConstraintImpl constraint;
 
-        constraint = (ConstraintImpl)((ConstraintImpl)historyId).clone();
+        constraint = ((ConstraintImpl)historyId).clone();
         constraint.setValue1(m_historyId);
         constraints.add(constraint);
 

@@ -58,11 +58,11 @@ public class INSP_PRA_RSLTAIX2 implements Index {
         List<Constraint> constraints = new LinkedList<Constraint>();
         ConstraintImpl constraint;
 
-        constraint = (ConstraintImpl) ((ConstraintImpl) lastModDate).clone();
+        constraint = ((ConstraintImpl) lastModDate).clone();
         constraint.setValue1(m_lastModDate);
         constraints.add(constraint);
 
-        constraint = (ConstraintImpl) ((ConstraintImpl) lastModTime).clone();
+        constraint = ((ConstraintImpl) lastModTime).clone();
         constraint.setValue1(m_lastModTime);
         constraints.add(constraint);
 

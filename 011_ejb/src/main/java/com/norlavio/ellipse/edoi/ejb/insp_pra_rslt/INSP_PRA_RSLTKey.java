@@ -123,7 +123,7 @@ public class INSP_PRA_RSLTKey implements Key {
         ConstraintImpl constraint;
         // Each call fills a clone, so the shared static constraint never carries one key's value
         // into another.
-        constraint = (ConstraintImpl) ((ConstraintImpl)praResultId).clone();
+        constraint = ((ConstraintImpl)praResultId).clone();
         constraint.setValue1(m_praResultId);
         constraints.add(constraint);
         return constraints;

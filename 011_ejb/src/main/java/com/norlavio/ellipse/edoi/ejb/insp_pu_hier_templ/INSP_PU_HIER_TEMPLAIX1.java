@@ -110,10 +110,10 @@ public class INSP_PU_HIER_TEMPLAIX1 implements Index  {
         ConstraintImpl constraint;
         // Clones keep the static constraints free of this instance's values. The list always holds
         // the date constraint first, then the time constraint.
-        constraint = (ConstraintImpl) ((ConstraintImpl)lastModDate).clone();
+        constraint = ((ConstraintImpl)lastModDate).clone();
         constraint.setValue1(m_lastModDate);
         constraints.add(constraint);
-        constraint = (ConstraintImpl) ((ConstraintImpl)lastModTime).clone();
+        constraint = ((ConstraintImpl)lastModTime).clone();
         constraint.setValue1(m_lastModTime);
         constraints.add(constraint);
         return constraints;

@@ -122,7 +122,7 @@ public class INSP_PU_HIER_TEMPLKey implements Key {
         List constraints = new LinkedList();
         ConstraintImpl constraint;
         // Filling a clone keeps the shared static constraint free of this key's value.
-        constraint = (ConstraintImpl) ((ConstraintImpl)actvTemplateId).clone();
+        constraint = ((ConstraintImpl)actvTemplateId).clone();
         constraint.setValue1(m_actvTemplateId);
         constraints.add(constraint);
         return constraints;

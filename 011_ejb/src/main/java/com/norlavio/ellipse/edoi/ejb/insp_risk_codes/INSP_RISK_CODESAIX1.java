@@ -38,10 +38,10 @@ public class INSP_RISK_CODESAIX1
         ConstraintImpl constraint;
         // Clones the shared static constraint before setting its value, so the static template
         // itself never carries a value. The list order is date, then time.
-        constraint = (ConstraintImpl) ((ConstraintImpl) lastModDate).clone();
+        constraint = ((ConstraintImpl) lastModDate).clone();
         constraint.setValue1(m_lastModDate);
         l.add(constraint);
-        constraint = (ConstraintImpl) ((ConstraintImpl) lastModTime).clone();
+        constraint = ((ConstraintImpl) lastModTime).clone();
         constraint.setValue1(m_lastModTime);
         l.add(constraint);
         return l;

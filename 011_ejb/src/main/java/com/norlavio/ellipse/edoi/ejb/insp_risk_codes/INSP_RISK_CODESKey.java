@@ -89,10 +89,10 @@ public class INSP_RISK_CODESKey
         ConstraintImpl constraint;
         // Clones the shared static constraint before setting its value, so the static template is
         // never given a key value. The order is entityType, then entityKey.
-        constraint = (ConstraintImpl) ((ConstraintImpl) entityType).clone();
+        constraint = ((ConstraintImpl) entityType).clone();
         constraint.setValue1(m_entityType);
         l.add(constraint);
-        constraint = (ConstraintImpl) ((ConstraintImpl) entityKey).clone();
+        constraint = ((ConstraintImpl) entityKey).clone();
         constraint.setValue1(m_entityKey);
         l.add(constraint);
         return l;

@@ -69,10 +69,10 @@ public class INSP_SCRIPT_BRANCHAIX1 implements Index {
         // The static constraints are shared by every instance, so each value goes on a clone.
         // Setting it on the static field would carry it into every other index. A null field is
         // passed on unchanged as the value.
-        ConstraintImpl lastModDateKey = (ConstraintImpl) ((ConstraintImpl)INSP_SCRIPT_BRANCHAIX1.lastModDate).clone();
+        ConstraintImpl lastModDateKey = ((ConstraintImpl)INSP_SCRIPT_BRANCHAIX1.lastModDate).clone();
         lastModDateKey.setValue1(m_lastModDate);
         constraints.add(lastModDateKey);
-        ConstraintImpl lastModTimeKey = (ConstraintImpl) ((ConstraintImpl)INSP_SCRIPT_BRANCHAIX1.lastModTime).clone();
+        ConstraintImpl lastModTimeKey = ((ConstraintImpl)INSP_SCRIPT_BRANCHAIX1.lastModTime).clone();
         lastModTimeKey.setValue1(m_lastModTime);
         constraints.add(lastModTimeKey);
         return constraints;

@@ -191,16 +191,16 @@ public class INSP_SCRIPT_BRANCHKey implements Key
         // The static constraints are shared by every key, so each value is set on a clone. Setting
         // it on the static field would carry it into every other key. The list follows key column
         // order, and null fields are passed on as null values.
-        ConstraintImpl scriptIdKey = (ConstraintImpl) ((ConstraintImpl)INSP_SCRIPT_BRANCHKey.scriptId).clone();
+        ConstraintImpl scriptIdKey = ((ConstraintImpl)INSP_SCRIPT_BRANCHKey.scriptId).clone();
         scriptIdKey.setValue1(m_scriptId);
         constraints.add(scriptIdKey);
-        ConstraintImpl scriptItemNoKey = (ConstraintImpl) ((ConstraintImpl)INSP_SCRIPT_BRANCHKey.scriptItemNo).clone();
+        ConstraintImpl scriptItemNoKey = ((ConstraintImpl)INSP_SCRIPT_BRANCHKey.scriptItemNo).clone();
         scriptItemNoKey.setValue1(m_scriptItemNo);
         constraints.add(scriptItemNoKey);
-        ConstraintImpl conditionNoKey = (ConstraintImpl) ((ConstraintImpl)INSP_SCRIPT_BRANCHKey.conditionNo).clone();
+        ConstraintImpl conditionNoKey = ((ConstraintImpl)INSP_SCRIPT_BRANCHKey.conditionNo).clone();
         conditionNoKey.setValue1(m_conditionNo);
         constraints.add(conditionNoKey);
-        ConstraintImpl scriptVersionNoKey = (ConstraintImpl) ((ConstraintImpl)INSP_SCRIPT_BRANCHKey.scriptVersionNo).clone();
+        ConstraintImpl scriptVersionNoKey = ((ConstraintImpl)INSP_SCRIPT_BRANCHKey.scriptVersionNo).clone();
         scriptVersionNoKey.setValue1(m_scriptVersionNo);
         constraints.add(scriptVersionNoKey);
         return constraints;

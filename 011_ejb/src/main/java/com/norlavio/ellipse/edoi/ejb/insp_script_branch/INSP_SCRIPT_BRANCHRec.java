@@ -567,35 +567,35 @@ public class INSP_SCRIPT_BRANCHRec implements Rec {
         ConstraintImpl c;
 
         // Each shared constraint is cloned before this record's value is set on it.
-        c = (ConstraintImpl) (((ConstraintImpl) branchCondition).clone());
+        c = ((ConstraintImpl) branchCondition).clone();
         c.setValue1(this.m_branchCondition);
         list.add(c);
 
-        c = (ConstraintImpl) (((ConstraintImpl) branchValue).clone());
+        c = ((ConstraintImpl) branchValue).clone();
         c.setValue1(this.m_branchValue);
         list.add(c);
 
-        c = (ConstraintImpl) (((ConstraintImpl) branchItemNo).clone());
+        c = ((ConstraintImpl) branchItemNo).clone();
         c.setValue1(this.m_branchItemNo);
         list.add(c);
 
-        c = (ConstraintImpl) (((ConstraintImpl) branchDesc).clone());
+        c = ((ConstraintImpl) branchDesc).clone();
         c.setValue1(this.m_branchDesc);
         list.add(c);
 
-        c = (ConstraintImpl) (((ConstraintImpl) lastModDate).clone());
+        c = ((ConstraintImpl) lastModDate).clone();
         c.setValue1(this.m_lastModDate);
         list.add(c);
 
-        c = (ConstraintImpl) (((ConstraintImpl) lastModTime).clone());
+        c = ((ConstraintImpl) lastModTime).clone();
         c.setValue1(this.m_lastModTime);
         list.add(c);
 
-        c = (ConstraintImpl) (((ConstraintImpl) lastModUser).clone());
+        c = ((ConstraintImpl) lastModUser).clone();
         c.setValue1(this.m_lastModUser);
         list.add(c);
 
-        c = (ConstraintImpl) (((ConstraintImpl) lastModEmp).clone());
+        c = ((ConstraintImpl) lastModEmp).clone();
         c.setValue1(this.m_lastModEmp);
         list.add(c);
 

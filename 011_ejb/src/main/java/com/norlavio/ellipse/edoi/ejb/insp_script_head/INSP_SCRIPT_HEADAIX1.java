@@ -355,77 +355,77 @@ public class INSP_SCRIPT_HEADAIX1 implements Index {
 		// Each shared static constraint is cloned, and the value is set on the clone rather than
 		// on the static field itself. Later calls therefore start from the same definitions.
 		ConstraintImpl c1 = 
-			(ConstraintImpl) ((ConstraintImpl) ellEntityId).clone();
+			((ConstraintImpl) ellEntityId).clone();
 		c1.setValue1(m_ellEntityId);
 		l.add(c1);
 			
 		ConstraintImpl c2 = 
-			(ConstraintImpl) ((ConstraintImpl) scriptType).clone();
+			((ConstraintImpl) scriptType).clone();
 		c2.setValue1(m_scriptType);
 		l.add(c2);
 			
 		ConstraintImpl c3 = 
-			(ConstraintImpl) ((ConstraintImpl) scriptStatus).clone();
+			((ConstraintImpl) scriptStatus).clone();
 		c3.setValue1(m_scriptStatus);
 		l.add(c3);
 			
 		ConstraintImpl c4 = 
-			(ConstraintImpl) ((ConstraintImpl) scriptId).clone();
+			((ConstraintImpl) scriptId).clone();
 		c4.setValue1(m_scriptId);
 		l.add(c4);
 			
 		ConstraintImpl c5 = 
-			(ConstraintImpl) ((ConstraintImpl) scriptEntyType).clone();
+			((ConstraintImpl) scriptEntyType).clone();
 		c5.setValue1(m_scriptEntyType);
 		l.add(c5);
 			
 		ConstraintImpl c6 = 
-			(ConstraintImpl) ((ConstraintImpl) description).clone();
+			((ConstraintImpl) description).clone();
 		c6.setValue1(m_description);
 		l.add(c6);
 			
 		ConstraintImpl c7 = 
-			(ConstraintImpl) ((ConstraintImpl) scriptInspType).clone();
+			((ConstraintImpl) scriptInspType).clone();
 		c7.setValue1(m_scriptInspType);
 		l.add(c7);
 			
 		ConstraintImpl c8 = 
-			(ConstraintImpl) ((ConstraintImpl) scriptVersionNo).clone();
+			((ConstraintImpl) scriptVersionNo).clone();
 		c8.setValue1(m_scriptVersionNo);
 		l.add(c8);
 			
 		ConstraintImpl c9 = 
-			(ConstraintImpl) ((ConstraintImpl) clobRef).clone();
+			((ConstraintImpl) clobRef).clone();
 		c9.setValue1(m_clobRef);
 		l.add(c9);
 			
 		ConstraintImpl c10 = 
-			(ConstraintImpl) ((ConstraintImpl) createdBy).clone();
+			((ConstraintImpl) createdBy).clone();
 		c10.setValue1(m_createdBy);
 		l.add(c10);
 			
 		ConstraintImpl c11 = 
-			(ConstraintImpl) ((ConstraintImpl) createdDate).clone();
+			((ConstraintImpl) createdDate).clone();
 		c11.setValue1(m_createdDate);
 		l.add(c11);
 			
 		ConstraintImpl c12 = 
-			(ConstraintImpl) ((ConstraintImpl) lastModifiedBy).clone();
+			((ConstraintImpl) lastModifiedBy).clone();
 		c12.setValue1(m_lastModifiedBy);
 		l.add(c12);
 			
 		ConstraintImpl c13 = 
-			(ConstraintImpl) ((ConstraintImpl) lastModifiedDate).clone();
+			((ConstraintImpl) lastModifiedDate).clone();
 		c13.setValue1(m_lastModifiedDate);
 		l.add(c13);
 			
 		ConstraintImpl c14 = 
-			(ConstraintImpl) ((ConstraintImpl) firstAttrItemNo).clone();
+			((ConstraintImpl) firstAttrItemNo).clone();
 		c14.setValue1(m_firstAttrItemNo);
 		l.add(c14);
 			
 		ConstraintImpl c15 = 
-			(ConstraintImpl) ((ConstraintImpl) duration).clone();
+			((ConstraintImpl) duration).clone();
 		c15.setValue1(m_duration);
 		l.add(c15);
 		return l;

@@ -61,11 +61,11 @@ public class INSP_SCRIPT_HEADAIX3 implements Index {
     public List getConstraints() {
         List constraintList = new LinkedList<>();
 
-        ConstraintImpl scriptIdConstraint = (ConstraintImpl) ((ConstraintImpl) scriptId).clone();
+        ConstraintImpl scriptIdConstraint = ((ConstraintImpl) scriptId).clone();
         scriptIdConstraint.setValue1(m_scriptId);
         constraintList.add(scriptIdConstraint);
 
-        ConstraintImpl scriptTypeConstraint = (ConstraintImpl) ((ConstraintImpl) scriptType).clone();
+        ConstraintImpl scriptTypeConstraint = ((ConstraintImpl) scriptType).clone();
         scriptTypeConstraint.setValue1(m_scriptType);
         constraintList.add(scriptTypeConstraint);
 

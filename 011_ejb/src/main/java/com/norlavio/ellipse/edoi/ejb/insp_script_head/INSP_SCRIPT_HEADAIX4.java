@@ -60,11 +60,11 @@ public class INSP_SCRIPT_HEADAIX4 implements Index {
     public List getConstraints() {
         List constraintList = new LinkedList<>();
 
-        ConstraintImpl lastModDateConstraint = (ConstraintImpl) ((ConstraintImpl) lastModDate).clone();
+        ConstraintImpl lastModDateConstraint = ((ConstraintImpl) lastModDate).clone();
         lastModDateConstraint.setValue1(m_lastModDate);
         constraintList.add(lastModDateConstraint);
 
-        ConstraintImpl lastModTimeConstraint = (ConstraintImpl) ((ConstraintImpl) lastModTime).clone();
+        ConstraintImpl lastModTimeConstraint = ((ConstraintImpl) lastModTime).clone();
         lastModTimeConstraint.setValue1(m_lastModTime);
         constraintList.add(lastModTimeConstraint);
 

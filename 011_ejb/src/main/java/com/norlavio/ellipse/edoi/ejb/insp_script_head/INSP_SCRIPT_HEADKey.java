@@ -111,11 +111,11 @@ public class INSP_SCRIPT_HEADKey implements Key {
     public List getConstraints() {
         List constraintList = new LinkedList<>();
 
-        ConstraintImpl scriptIdConstraint = (ConstraintImpl) ((ConstraintImpl) scriptId).clone();
+        ConstraintImpl scriptIdConstraint = ((ConstraintImpl) scriptId).clone();
         scriptIdConstraint.setValue1(m_scriptId);
         constraintList.add(scriptIdConstraint);
 
-        ConstraintImpl scriptVersionNoConstraint = (ConstraintImpl) ((ConstraintImpl) scriptVersionNo).clone();
+        ConstraintImpl scriptVersionNoConstraint = ((ConstraintImpl) scriptVersionNo).clone();
         scriptVersionNoConstraint.setValue1(m_scriptVersionNo);
         constraintList.add(scriptVersionNoConstraint);
 

@@ -842,71 +842,71 @@ public class INSP_SCRIPT_HEADRec
 		List list = new LinkedList();
 		ConstraintImpl  cons = null;
 
-		cons = (ConstraintImpl)((ConstraintImpl)ellEntityId).clone();
+		cons = ((ConstraintImpl)ellEntityId).clone();
 		cons.setValue1(m_ellEntityId);
 		list.add(cons);
 
-		cons = (ConstraintImpl)((ConstraintImpl)clobRef).clone();
+		cons = ((ConstraintImpl)clobRef).clone();
 		cons.setValue1(m_clobRef);
 		list.add(cons);
 
-		cons = (ConstraintImpl)((ConstraintImpl)firstAttrItemNo).clone();
+		cons = ((ConstraintImpl)firstAttrItemNo).clone();
 		cons.setValue1(m_firstAttrItemNo);
 		list.add(cons);
 
-		cons = (ConstraintImpl)((ConstraintImpl)createdDate).clone();
+		cons = ((ConstraintImpl)createdDate).clone();
 		cons.setValue1(m_createdDate);
 		list.add(cons);
 
-		cons = (ConstraintImpl)((ConstraintImpl)lastModifiedDate).clone();
+		cons = ((ConstraintImpl)lastModifiedDate).clone();
 		cons.setValue1(m_lastModifiedDate);
 		list.add(cons);
 
-		cons = (ConstraintImpl)((ConstraintImpl)scriptType).clone();
+		cons = ((ConstraintImpl)scriptType).clone();
 		cons.setValue1(m_scriptType);
 		list.add(cons);
 
-		cons = (ConstraintImpl)((ConstraintImpl)scriptStatus).clone();
+		cons = ((ConstraintImpl)scriptStatus).clone();
 		cons.setValue1(m_scriptStatus);
 		list.add(cons);
 
-		cons = (ConstraintImpl)((ConstraintImpl)description).clone();
+		cons = ((ConstraintImpl)description).clone();
 		cons.setValue1(m_description);
 		list.add(cons);
 
-		cons = (ConstraintImpl)((ConstraintImpl)lastModifiedBy).clone();
+		cons = ((ConstraintImpl)lastModifiedBy).clone();
 		cons.setValue1(m_lastModifiedBy);
 		list.add(cons);
 
-		cons = (ConstraintImpl)((ConstraintImpl)duration).clone();
+		cons = ((ConstraintImpl)duration).clone();
 		cons.setValue1(m_duration);
 		list.add(cons);
 
-		cons = (ConstraintImpl)((ConstraintImpl)scriptEntyType).clone();
+		cons = ((ConstraintImpl)scriptEntyType).clone();
 		cons.setValue1(m_scriptEntyType);
 		list.add(cons);
 
-		cons = (ConstraintImpl)((ConstraintImpl)createdBy).clone();
+		cons = ((ConstraintImpl)createdBy).clone();
 		cons.setValue1(m_createdBy);
 		list.add(cons);
 
-		cons = (ConstraintImpl)((ConstraintImpl)scriptInspType).clone();
+		cons = ((ConstraintImpl)scriptInspType).clone();
 		cons.setValue1(m_scriptInspType);
 		list.add(cons);
 
-		cons = (ConstraintImpl)((ConstraintImpl)lastModDate).clone();
+		cons = ((ConstraintImpl)lastModDate).clone();
 		cons.setValue1(m_lastModDate);
 		list.add(cons);
 
-		cons = (ConstraintImpl)((ConstraintImpl)lastModTime).clone();
+		cons = ((ConstraintImpl)lastModTime).clone();
 		cons.setValue1(m_lastModTime);
 		list.add(cons);
 
-		cons = (ConstraintImpl)((ConstraintImpl)lastModUser).clone();
+		cons = ((ConstraintImpl)lastModUser).clone();
 		cons.setValue1(m_lastModUser);
 		list.add(cons);
 
-		cons = (ConstraintImpl)((ConstraintImpl)lastModEmp).clone();
+		cons = ((ConstraintImpl)lastModEmp).clone();
 		cons.setValue1(m_lastModEmp);
 		list.add(cons);
 

@@ -76,16 +76,16 @@ public class INSP_SCRIPT_ITEMAIX1 implements Index {
      */
     public List getConstraints() {
         List<Constraint> constraints = new LinkedList<Constraint>();
-        ConstraintImpl c0 = (ConstraintImpl)((ConstraintImpl)scriptId).clone();
+        ConstraintImpl c0 = ((ConstraintImpl)scriptId).clone();
         c0.setValue1(m_scriptId);
         constraints.add(c0);
-        ConstraintImpl c1 = (ConstraintImpl)((ConstraintImpl)scriptItemNo).clone();
+        ConstraintImpl c1 = ((ConstraintImpl)scriptItemNo).clone();
         c1.setValue1(m_scriptItemNo);
         constraints.add(c1);
-        ConstraintImpl c2 = (ConstraintImpl)((ConstraintImpl)scriptVersionNo).clone();
+        ConstraintImpl c2 = ((ConstraintImpl)scriptVersionNo).clone();
         c2.setValue1(m_scriptVersionNo);
         constraints.add(c2);
-        ConstraintImpl c3 = (ConstraintImpl)((ConstraintImpl)attributeId).clone();
+        ConstraintImpl c3 = ((ConstraintImpl)attributeId).clone();
         c3.setValue1(m_attributeId);
         constraints.add(c3);
 

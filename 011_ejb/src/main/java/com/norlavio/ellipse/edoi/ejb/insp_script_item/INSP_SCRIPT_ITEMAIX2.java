@@ -61,10 +61,10 @@ public class INSP_SCRIPT_ITEMAIX2 implements Index {
      */
     public List getConstraints() {
         List<Constraint> constraints = new LinkedList<Constraint>();
-        ConstraintImpl c0 = (ConstraintImpl)((ConstraintImpl)lastModDate).clone();
+        ConstraintImpl c0 = ((ConstraintImpl)lastModDate).clone();
         c0.setValue1(m_lastModDate);
         constraints.add(c0);
-        ConstraintImpl c1 = (ConstraintImpl)((ConstraintImpl)lastModTime).clone();
+        ConstraintImpl c1 = ((ConstraintImpl)lastModTime).clone();
         c1.setValue1(m_lastModTime);
         constraints.add(c1);
 

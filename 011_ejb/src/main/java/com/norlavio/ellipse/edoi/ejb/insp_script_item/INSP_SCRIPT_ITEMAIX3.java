@@ -54,7 +54,7 @@ public class INSP_SCRIPT_ITEMAIX3 implements Index {
      */
     public List getConstraints() {
         List<Constraint> constraints = new LinkedList<Constraint>();
-        ConstraintImpl c0 = (ConstraintImpl)((ConstraintImpl)uuid).clone();
+        ConstraintImpl c0 = ((ConstraintImpl)uuid).clone();
         c0.setValue1(m_uuid);
         constraints.add(c0);
 

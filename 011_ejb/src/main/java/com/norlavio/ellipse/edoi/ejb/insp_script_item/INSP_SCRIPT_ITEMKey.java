@@ -132,15 +132,15 @@ public class INSP_SCRIPT_ITEMKey implements Key {
 
         // Clone the shared static template so this key's value is never set on the constraint
         // other keys use. The list order is item number, script id, version number.
-        ConstraintImpl cons_scriptItemNo = (ConstraintImpl)((ConstraintImpl)scriptItemNo).clone();
+        ConstraintImpl cons_scriptItemNo = ((ConstraintImpl)scriptItemNo).clone();
         cons_scriptItemNo.setValue1(m_scriptItemNo);
         ret.add(cons_scriptItemNo);
 
-        ConstraintImpl cons_scriptId = (ConstraintImpl)((ConstraintImpl)scriptId).clone();
+        ConstraintImpl cons_scriptId = ((ConstraintImpl)scriptId).clone();
         cons_scriptId.setValue1(m_scriptId);
         ret.add(cons_scriptId);
 
-        ConstraintImpl cons_scriptVersionNo = (ConstraintImpl)((ConstraintImpl)scriptVersionNo).clone();
+        ConstraintImpl cons_scriptVersionNo = ((ConstraintImpl)scriptVersionNo).clone();
         cons_scriptVersionNo.setValue1(m_scriptVersionNo);
         ret.add(cons_scriptVersionNo);
 

@@ -2594,272 +2594,272 @@ public class INSP_SCRIPT_ITEMRec implements Rec {
         // this.fileName is the static constraint field, not the record's value; record values live
         // in the m_-prefixed fields. The value is set on the clone, so the static constraint that
         // every record shares is left without one.
-        cParam1 = (ConstraintImpl)((ConstraintImpl)this.fileName).clone();
+        cParam1 = ((ConstraintImpl)this.fileName).clone();
         cParam1.setValue1(m_fileName);
         list.add(cParam1);
 
 
 
-        cParam1 = (ConstraintImpl)((ConstraintImpl)this.answerMandatory).clone();
+        cParam1 = ((ConstraintImpl)this.answerMandatory).clone();
         cParam1.setValue1(m_answerMandatory);
         list.add(cParam1);
 
 
 
-        cParam1 = (ConstraintImpl)((ConstraintImpl)this.upperLimitWarn).clone();
+        cParam1 = ((ConstraintImpl)this.upperLimitWarn).clone();
         cParam1.setValue1(m_upperLimitWarn);
         list.add(cParam1);
 
 
 
-        cParam1 = (ConstraintImpl)((ConstraintImpl)this.upperLimitErr).clone();
+        cParam1 = ((ConstraintImpl)this.upperLimitErr).clone();
         cParam1.setValue1(m_upperLimitErr);
         list.add(cParam1);
 
 
 
-        cParam1 = (ConstraintImpl)((ConstraintImpl)this.cellRef).clone();
+        cParam1 = ((ConstraintImpl)this.cellRef).clone();
         cParam1.setValue1(m_cellRef);
         list.add(cParam1);
 
 
 
-        cParam1 = (ConstraintImpl)((ConstraintImpl)this.lowerLimitErr).clone();
+        cParam1 = ((ConstraintImpl)this.lowerLimitErr).clone();
         cParam1.setValue1(m_lowerLimitErr);
         list.add(cParam1);
 
 
 
-        cParam1 = (ConstraintImpl)((ConstraintImpl)this.lowerLimitWarn).clone();
+        cParam1 = ((ConstraintImpl)this.lowerLimitWarn).clone();
         cParam1.setValue1(m_lowerLimitWarn);
         list.add(cParam1);
 
 
 
-        cParam1 = (ConstraintImpl)((ConstraintImpl)this.fileDesc).clone();
+        cParam1 = ((ConstraintImpl)this.fileDesc).clone();
         cParam1.setValue1(m_fileDesc);
         list.add(cParam1);
 
 
 
-        cParam1 = (ConstraintImpl)((ConstraintImpl)this.decimalPlaces).clone();
+        cParam1 = ((ConstraintImpl)this.decimalPlaces).clone();
         cParam1.setValue1(m_decimalPlaces);
         list.add(cParam1);
 
 
 
-        cParam1 = (ConstraintImpl)((ConstraintImpl)this.linkId).clone();
+        cParam1 = ((ConstraintImpl)this.linkId).clone();
         cParam1.setValue1(m_linkId);
         list.add(cParam1);
 
 
 
-        cParam1 = (ConstraintImpl)((ConstraintImpl)this.callout).clone();
+        cParam1 = ((ConstraintImpl)this.callout).clone();
         cParam1.setValue1(m_callout);
         list.add(cParam1);
 
 
 
-        cParam1 = (ConstraintImpl)((ConstraintImpl)this.nextItemNo).clone();
+        cParam1 = ((ConstraintImpl)this.nextItemNo).clone();
         cParam1.setValue1(m_nextItemNo);
         list.add(cParam1);
 
 
 
-        cParam1 = (ConstraintImpl)((ConstraintImpl)this.defaultValue).clone();
+        cParam1 = ((ConstraintImpl)this.defaultValue).clone();
         cParam1.setValue1(m_defaultValue);
         list.add(cParam1);
 
 
 
-        cParam1 = (ConstraintImpl)((ConstraintImpl)this.signMandatory).clone();
+        cParam1 = ((ConstraintImpl)this.signMandatory).clone();
         cParam1.setValue1(m_signMandatory);
         list.add(cParam1);
 
 
 
-        cParam1 = (ConstraintImpl)((ConstraintImpl)this.attributeId).clone();
+        cParam1 = ((ConstraintImpl)this.attributeId).clone();
         cParam1.setValue1(m_attributeId);
         list.add(cParam1);
 
 
 
-        cParam1 = (ConstraintImpl)((ConstraintImpl)this.calloutAuto).clone();
+        cParam1 = ((ConstraintImpl)this.calloutAuto).clone();
         cParam1.setValue1(m_calloutAuto);
         list.add(cParam1);
 
 
 
         // The clone receives the record's own byte array, not a copy of it.
-        cParam1 = (ConstraintImpl)((ConstraintImpl)this.fileContent).clone();
+        cParam1 = ((ConstraintImpl)this.fileContent).clone();
         cParam1.setValue1(m_fileContent);
         list.add(cParam1);
 
 
 
-        cParam1 = (ConstraintImpl)((ConstraintImpl)this.calcFormula).clone();
+        cParam1 = ((ConstraintImpl)this.calcFormula).clone();
         cParam1.setValue1(m_calcFormula);
         list.add(cParam1);
 
 
 
-        cParam1 = (ConstraintImpl)((ConstraintImpl)this.enableInput).clone();
+        cParam1 = ((ConstraintImpl)this.enableInput).clone();
         cParam1.setValue1(m_enableInput);
         list.add(cParam1);
 
 
 
-        cParam1 = (ConstraintImpl)((ConstraintImpl)this.arrayId).clone();
+        cParam1 = ((ConstraintImpl)this.arrayId).clone();
         cParam1.setValue1(m_arrayId);
         list.add(cParam1);
 
 
 
-        cParam1 = (ConstraintImpl)((ConstraintImpl)this.applicationLaunch).clone();
+        cParam1 = ((ConstraintImpl)this.applicationLaunch).clone();
         cParam1.setValue1(m_applicationLaunch);
         list.add(cParam1);
 
 
 
-        cParam1 = (ConstraintImpl)((ConstraintImpl)this.arrayIteration).clone();
+        cParam1 = ((ConstraintImpl)this.arrayIteration).clone();
         cParam1.setValue1(m_arrayIteration);
         list.add(cParam1);
 
 
 
-        cParam1 = (ConstraintImpl)((ConstraintImpl)this.application).clone();
+        cParam1 = ((ConstraintImpl)this.application).clone();
         cParam1.setValue1(m_application);
         list.add(cParam1);
 
 
 
-        cParam1 = (ConstraintImpl)((ConstraintImpl)this.calloutOrder).clone();
+        cParam1 = ((ConstraintImpl)this.calloutOrder).clone();
         cParam1.setValue1(m_calloutOrder);
         list.add(cParam1);
 
 
 
-        cParam1 = (ConstraintImpl)((ConstraintImpl)this.dateRangeLength).clone();
+        cParam1 = ((ConstraintImpl)this.dateRangeLength).clone();
         cParam1.setValue1(m_dateRangeLength);
         list.add(cParam1);
 
 
 
-        cParam1 = (ConstraintImpl)((ConstraintImpl)this.dateRangeType).clone();
+        cParam1 = ((ConstraintImpl)this.dateRangeType).clone();
         cParam1.setValue1(m_dateRangeType);
         list.add(cParam1);
 
 
 
-        cParam1 = (ConstraintImpl)((ConstraintImpl)this.externalAttribute).clone();
+        cParam1 = ((ConstraintImpl)this.externalAttribute).clone();
         cParam1.setValue1(m_externalAttribute);
         list.add(cParam1);
 
 
 
-        cParam1 = (ConstraintImpl)((ConstraintImpl)this.sequenceNumber).clone();
+        cParam1 = ((ConstraintImpl)this.sequenceNumber).clone();
         cParam1.setValue1(m_sequenceNumber);
         list.add(cParam1);
 
 
 
-        cParam1 = (ConstraintImpl)((ConstraintImpl)this.scriptSegment).clone();
+        cParam1 = ((ConstraintImpl)this.scriptSegment).clone();
         cParam1.setValue1(m_scriptSegment);
         list.add(cParam1);
 
 
 
-        cParam1 = (ConstraintImpl)((ConstraintImpl)this.scriptSegmentVersion).clone();
+        cParam1 = ((ConstraintImpl)this.scriptSegmentVersion).clone();
         cParam1.setValue1(m_scriptSegmentVersion);
         list.add(cParam1);
 
 
 
-        cParam1 = (ConstraintImpl)((ConstraintImpl)this.enableDays).clone();
+        cParam1 = ((ConstraintImpl)this.enableDays).clone();
         cParam1.setValue1(m_enableDays);
         list.add(cParam1);
 
 
 
-        cParam1 = (ConstraintImpl)((ConstraintImpl)this.enableMinutes).clone();
+        cParam1 = ((ConstraintImpl)this.enableMinutes).clone();
         cParam1.setValue1(m_enableMinutes);
         list.add(cParam1);
 
 
 
-        cParam1 = (ConstraintImpl)((ConstraintImpl)this.enableHours).clone();
+        cParam1 = ((ConstraintImpl)this.enableHours).clone();
         cParam1.setValue1(m_enableHours);
         list.add(cParam1);
 
 
 
-        cParam1 = (ConstraintImpl)((ConstraintImpl)this.daysIncrement).clone();
+        cParam1 = ((ConstraintImpl)this.daysIncrement).clone();
         cParam1.setValue1(m_daysIncrement);
         list.add(cParam1);
 
 
 
-        cParam1 = (ConstraintImpl)((ConstraintImpl)this.minutesIncrement).clone();
+        cParam1 = ((ConstraintImpl)this.minutesIncrement).clone();
         cParam1.setValue1(m_minutesIncrement);
         list.add(cParam1);
 
 
 
-        cParam1 = (ConstraintImpl)((ConstraintImpl)this.hoursIncrement).clone();
+        cParam1 = ((ConstraintImpl)this.hoursIncrement).clone();
         cParam1.setValue1(m_hoursIncrement);
         list.add(cParam1);
 
 
 
-        cParam1 = (ConstraintImpl)((ConstraintImpl)this.hours).clone();
+        cParam1 = ((ConstraintImpl)this.hours).clone();
         cParam1.setValue1(m_hours);
         list.add(cParam1);
 
 
 
-        cParam1 = (ConstraintImpl)((ConstraintImpl)this.lastModDate).clone();
+        cParam1 = ((ConstraintImpl)this.lastModDate).clone();
         cParam1.setValue1(m_lastModDate);
         list.add(cParam1);
 
 
 
-        cParam1 = (ConstraintImpl)((ConstraintImpl)this.lastModTime).clone();
+        cParam1 = ((ConstraintImpl)this.lastModTime).clone();
         cParam1.setValue1(m_lastModTime);
         list.add(cParam1);
 
 
 
-        cParam1 = (ConstraintImpl)((ConstraintImpl)this.lastModUser).clone();
+        cParam1 = ((ConstraintImpl)this.lastModUser).clone();
         cParam1.setValue1(m_lastModUser);
         list.add(cParam1);
 
 
 
-        cParam1 = (ConstraintImpl)((ConstraintImpl)this.lastModEmp).clone();
+        cParam1 = ((ConstraintImpl)this.lastModEmp).clone();
         cParam1.setValue1(m_lastModEmp);
         list.add(cParam1);
 
 
 
-        cParam1 = (ConstraintImpl)((ConstraintImpl)this.headingText).clone();
+        cParam1 = ((ConstraintImpl)this.headingText).clone();
         cParam1.setValue1(m_headingText);
         list.add(cParam1);
 
 
 
-        cParam1 = (ConstraintImpl)((ConstraintImpl)this.compCode).clone();
+        cParam1 = ((ConstraintImpl)this.compCode).clone();
         cParam1.setValue1(m_compCode);
         list.add(cParam1);
 
 
 
-        cParam1 = (ConstraintImpl)((ConstraintImpl)this.uuid).clone();
+        cParam1 = ((ConstraintImpl)this.uuid).clone();
         cParam1.setValue1(m_uuid);
         list.add(cParam1);
 
 
 
-        cParam1 = (ConstraintImpl)((ConstraintImpl)this.autoApplyEquip).clone();
+        cParam1 = ((ConstraintImpl)this.autoApplyEquip).clone();
         cParam1.setValue1(m_autoApplyEquip);
         list.add(cParam1);
 

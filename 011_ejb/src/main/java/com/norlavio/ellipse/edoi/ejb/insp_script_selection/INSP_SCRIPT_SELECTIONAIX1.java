@@ -69,11 +69,11 @@ public class INSP_SCRIPT_SELECTIONAIX1 implements Index {
 
         // Clone the static template so the shared constraint never holds this index's values. The
         // list order is date, then time.
-        ConstraintImpl cons_lastModDate = (ConstraintImpl)((ConstraintImpl)lastModDate).clone();
+        ConstraintImpl cons_lastModDate = ((ConstraintImpl)lastModDate).clone();
         cons_lastModDate.setValue1(m_lastModDate);
         ret.add(cons_lastModDate);
 
-        ConstraintImpl cons_lastModTime = (ConstraintImpl)((ConstraintImpl)lastModTime).clone();
+        ConstraintImpl cons_lastModTime = ((ConstraintImpl)lastModTime).clone();
         cons_lastModTime.setValue1(m_lastModTime);
         ret.add(cons_lastModTime);
 

@@ -188,23 +188,23 @@ public class INSP_SCRIPT_SELECTIONKey implements Key
 
         // Each constraint is cloned so the shared static template never carries this key's value;
         // null field values are passed through unchanged.
-        ConstraintImpl constraintDISTRICT = (ConstraintImpl) ((ConstraintImpl) district).clone();
+        ConstraintImpl constraintDISTRICT = ((ConstraintImpl) district).clone();
         constraintDISTRICT.setValue1(m_district);
         list.add(constraintDISTRICT);
 
-        ConstraintImpl constraintWORK_ORDER = (ConstraintImpl) ((ConstraintImpl) workOrder).clone();
+        ConstraintImpl constraintWORK_ORDER = ((ConstraintImpl) workOrder).clone();
         constraintWORK_ORDER.setValue1(m_workOrder);
         list.add(constraintWORK_ORDER);
 
-        ConstraintImpl constraintWORK_ORDER_TASK = (ConstraintImpl) ((ConstraintImpl) workOrderTask).clone();
+        ConstraintImpl constraintWORK_ORDER_TASK = ((ConstraintImpl) workOrderTask).clone();
         constraintWORK_ORDER_TASK.setValue1(m_workOrderTask);
         list.add(constraintWORK_ORDER_TASK);
 
-        ConstraintImpl constraintSCRIPT_ID = (ConstraintImpl) ((ConstraintImpl) scriptId).clone();
+        ConstraintImpl constraintSCRIPT_ID = ((ConstraintImpl) scriptId).clone();
         constraintSCRIPT_ID.setValue1(m_scriptId);
         list.add(constraintSCRIPT_ID);
 
-        ConstraintImpl constraintSCRIPT_VERSION = (ConstraintImpl) ((ConstraintImpl) scriptVersion).clone();
+        ConstraintImpl constraintSCRIPT_VERSION = ((ConstraintImpl) scriptVersion).clone();
         constraintSCRIPT_VERSION.setValue1(m_scriptVersion);
         list.add(constraintSCRIPT_VERSION);
 

@@ -295,16 +295,16 @@ public class INSP_SCRIPT_SELECTIONRec implements Rec {
    @Transient
    public List getConstraints() {
       LinkedList constraintList = new LinkedList();
-      ConstraintImpl constraint = (ConstraintImpl) ((ConstraintImpl) lastModDate).clone();
+      ConstraintImpl constraint = ((ConstraintImpl) lastModDate).clone();
       constraint.setValue1(this.m_lastModDate);
       constraintList.add(constraint);
-      ConstraintImpl constraint1 = (ConstraintImpl) ((ConstraintImpl) lastModTime).clone();
+      ConstraintImpl constraint1 = ((ConstraintImpl) lastModTime).clone();
       constraint1.setValue1(this.m_lastModTime);
       constraintList.add(constraint1);
-      ConstraintImpl constraint2 = (ConstraintImpl) ((ConstraintImpl) lastModUser).clone();
+      ConstraintImpl constraint2 = ((ConstraintImpl) lastModUser).clone();
       constraint2.setValue1(this.m_lastModUser);
       constraintList.add(constraint2);
-      ConstraintImpl constraint3 = (ConstraintImpl) ((ConstraintImpl) lastModEmp).clone();
+      ConstraintImpl constraint3 = ((ConstraintImpl) lastModEmp).clone();
       constraint3.setValue1(this.m_lastModEmp);
       constraintList.add(constraint3);
       return constraintList;

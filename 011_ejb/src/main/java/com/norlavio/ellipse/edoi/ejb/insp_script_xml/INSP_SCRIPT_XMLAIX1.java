@@ -77,12 +77,12 @@ public class INSP_SCRIPT_XMLAIX1 implements Index {
     public List getConstraints() {
         List constraints = new LinkedList();
 
-        ConstraintImpl lastModDateCopy = (ConstraintImpl) ((ConstraintImpl) lastModDate)
+        ConstraintImpl lastModDateCopy = ((ConstraintImpl) lastModDate)
                 .clone();
         lastModDateCopy.setValue1(m_lastModDate);
         constraints.add(lastModDateCopy);
 
-        ConstraintImpl lastModTimeCopy = (ConstraintImpl) ((ConstraintImpl) lastModTime)
+        ConstraintImpl lastModTimeCopy = ((ConstraintImpl) lastModTime)
                 .clone();
         lastModTimeCopy.setValue1(m_lastModTime);
         constraints.add(lastModTimeCopy);

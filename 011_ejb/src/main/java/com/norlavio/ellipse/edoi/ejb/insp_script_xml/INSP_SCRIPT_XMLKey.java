@@ -134,12 +134,12 @@ public class INSP_SCRIPT_XMLKey implements Key {
         // valueless across keys. Id comes before version, the same order as getOrderedColumnNames.
         List constraints = new LinkedList();
 
-        ConstraintImpl scriptIdCopy = (ConstraintImpl) ((ConstraintImpl) scriptId)
+        ConstraintImpl scriptIdCopy = ((ConstraintImpl) scriptId)
                 .clone();
         scriptIdCopy.setValue1(m_scriptId);
         constraints.add(scriptIdCopy);
 
-        ConstraintImpl scriptVersionNoCopy = (ConstraintImpl) ((ConstraintImpl) scriptVersionNo)
+        ConstraintImpl scriptVersionNoCopy = ((ConstraintImpl) scriptVersionNo)
                 .clone();
         scriptVersionNoCopy.setValue1(m_scriptVersionNo);
         constraints.add(scriptVersionNoCopy);

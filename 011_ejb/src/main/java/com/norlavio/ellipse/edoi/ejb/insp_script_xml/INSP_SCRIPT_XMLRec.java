@@ -554,37 +554,37 @@ public class INSP_SCRIPT_XMLRec implements Rec
 		List list = new LinkedList();
 
 		ConstraintImpl inspScriptXmlConstraint =
-			(ConstraintImpl) ((ConstraintImpl)inspScriptXml).clone();
+			((ConstraintImpl)inspScriptXml).clone();
 		inspScriptXmlConstraint.setValue1(m_inspScriptXml);
 		list.add(inspScriptXmlConstraint);
 
 		ConstraintImpl scriptTypeConstraint =
-			(ConstraintImpl) ((ConstraintImpl)scriptType).clone();
+			((ConstraintImpl)scriptType).clone();
 		scriptTypeConstraint.setValue1(m_scriptType);
 		list.add(scriptTypeConstraint);
 
 		ConstraintImpl creationDateConstraint =
-			(ConstraintImpl) ((ConstraintImpl)creationDate).clone();
+			((ConstraintImpl)creationDate).clone();
 		creationDateConstraint.setValue1(m_creationDate);
 		list.add(creationDateConstraint);
 
 		ConstraintImpl lastModDateConstraint =
-			(ConstraintImpl) ((ConstraintImpl)lastModDate).clone();
+			((ConstraintImpl)lastModDate).clone();
 		lastModDateConstraint.setValue1(m_lastModDate);
 		list.add(lastModDateConstraint);
 
 		ConstraintImpl lastModTimeConstraint =
-			(ConstraintImpl) ((ConstraintImpl)lastModTime).clone();
+			((ConstraintImpl)lastModTime).clone();
 		lastModTimeConstraint.setValue1(m_lastModTime);
 		list.add(lastModTimeConstraint);
 
 		ConstraintImpl lastModUserConstraint =
-			(ConstraintImpl) ((ConstraintImpl)lastModUser).clone();
+			((ConstraintImpl)lastModUser).clone();
 		lastModUserConstraint.setValue1(m_lastModUser);
 		list.add(lastModUserConstraint);
 
 		ConstraintImpl lastModEmpConstraint =
-			(ConstraintImpl) ((ConstraintImpl)lastModEmp).clone();
+			((ConstraintImpl)lastModEmp).clone();
 		lastModEmpConstraint.setValue1(m_lastModEmp);
 		list.add(lastModEmpConstraint);
 

@@ -113,7 +113,7 @@ import org.hibernate.annotations.Type;
 		List<Constraint> list = new LinkedList();
 
 		// The value is set on a clone, not on the static constraint shared by every key.
-		constraint = (ConstraintImpl) ((ConstraintImpl) inspResultId).clone();
+		constraint = ((ConstraintImpl) inspResultId).clone();
 				constraint.setValue1(m_inspResultId);
 		list.add(constraint);
 

@@ -802,63 +802,63 @@ public class INSP_STAT_RESULTSRec implements Rec {
         // Each class-level constraint is cloned before its value is set, so the shared static
         // constraints never carry one record's values. The order follows fieldNames, and the key
         // field is not included.
-        cons = (ConstraintImpl) ((ConstraintImpl) historyId).clone();
+        cons = ((ConstraintImpl) historyId).clone();
         cons.setValue1(m_historyId);
         constraints.add(cons);
 
-        cons = (ConstraintImpl) ((ConstraintImpl) statDate).clone();
+        cons = ((ConstraintImpl) statDate).clone();
         cons.setValue1(m_statDate);
         constraints.add(cons);
 
-        cons = (ConstraintImpl) ((ConstraintImpl) statType).clone();
+        cons = ((ConstraintImpl) statType).clone();
         cons.setValue1(m_statType);
         constraints.add(cons);
 
-        cons = (ConstraintImpl) ((ConstraintImpl) response).clone();
+        cons = ((ConstraintImpl) response).clone();
         cons.setValue1(m_response);
         constraints.add(cons);
 
-        cons = (ConstraintImpl) ((ConstraintImpl) resultText).clone();
+        cons = ((ConstraintImpl) resultText).clone();
         cons.setValue1(m_resultText);
         constraints.add(cons);
 
-        cons = (ConstraintImpl) ((ConstraintImpl) status).clone();
+        cons = ((ConstraintImpl) status).clone();
         cons.setValue1(m_status);
         constraints.add(cons);
 
-        cons = (ConstraintImpl) ((ConstraintImpl) createdBy).clone();
+        cons = ((ConstraintImpl) createdBy).clone();
         cons.setValue1(m_createdBy);
         constraints.add(cons);
 
-        cons = (ConstraintImpl) ((ConstraintImpl) createdDate).clone();
+        cons = ((ConstraintImpl) createdDate).clone();
         cons.setValue1(m_createdDate);
         constraints.add(cons);
 
-        cons = (ConstraintImpl) ((ConstraintImpl) actionedBy).clone();
+        cons = ((ConstraintImpl) actionedBy).clone();
         cons.setValue1(m_actionedBy);
         constraints.add(cons);
 
-        cons = (ConstraintImpl) ((ConstraintImpl) actionedDate).clone();
+        cons = ((ConstraintImpl) actionedDate).clone();
         cons.setValue1(m_actionedDate);
         constraints.add(cons);
 
-        cons = (ConstraintImpl) ((ConstraintImpl) actionTaken).clone();
+        cons = ((ConstraintImpl) actionTaken).clone();
         cons.setValue1(m_actionTaken);
         constraints.add(cons);
 
-        cons = (ConstraintImpl) ((ConstraintImpl) lastModDate).clone();
+        cons = ((ConstraintImpl) lastModDate).clone();
         cons.setValue1(m_lastModDate);
         constraints.add(cons);
 
-        cons = (ConstraintImpl) ((ConstraintImpl) lastModTime).clone();
+        cons = ((ConstraintImpl) lastModTime).clone();
         cons.setValue1(m_lastModTime);
         constraints.add(cons);
 
-        cons = (ConstraintImpl) ((ConstraintImpl) lastModUser).clone();
+        cons = ((ConstraintImpl) lastModUser).clone();
         cons.setValue1(m_lastModUser);
         constraints.add(cons);
 
-        cons = (ConstraintImpl) ((ConstraintImpl) lastModEmp).clone();
+        cons = ((ConstraintImpl) lastModEmp).clone();
         cons.setValue1(m_lastModEmp);
         constraints.add(cons);
 

@@ -54,11 +54,11 @@ public class INSP_TRACE_RSLTAIX1 implements Index {
 
 		// The value is set on a clone, not on the static constraint that all instances share, so
 		// one instance's values do not show up in another's constraints.
-		constraint = (ConstraintImpl) ((ConstraintImpl) lastModDate).clone();
+		constraint = ((ConstraintImpl) lastModDate).clone();
 		constraint.setValue1(m_lastModDate);
 		list.add(constraint);
 
-		constraint = (ConstraintImpl) ((ConstraintImpl) lastModTime).clone();
+		constraint = ((ConstraintImpl) lastModTime).clone();
 		constraint.setValue1(m_lastModTime);
 		list.add(constraint);
 

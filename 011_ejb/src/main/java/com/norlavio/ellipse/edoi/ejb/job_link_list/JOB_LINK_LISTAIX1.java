@@ -112,11 +112,11 @@ public class JOB_LINK_LISTAIX1
         // The static constraint is shared by every instance, so the member value is set on a clone
         // rather than on the static itself. A null member still yields a constraint, with null as
         // its value.
-        ConstraintImpl constraint = (ConstraintImpl)((ConstraintImpl)childId).clone();
+        ConstraintImpl constraint = ((ConstraintImpl)childId).clone();
         constraint.setValue1(m_childId);
         constraints.add(constraint);
         
-        constraint = (ConstraintImpl)((ConstraintImpl)entityType).clone();
+        constraint = ((ConstraintImpl)entityType).clone();
         constraint.setValue1(m_entityType);
         constraints.add(constraint);
         

@@ -91,7 +91,7 @@ public class JOB_LINK_LISTAIX2
         
         // The value goes on a clone, so the static id constraint shared by all instances never
         // carries a value from this object.
-        ConstraintImpl constraint = (ConstraintImpl)((ConstraintImpl)id).clone();
+        ConstraintImpl constraint = ((ConstraintImpl)id).clone();
         constraint.setValue1(m_id);
         constraints.add(constraint);
         

@@ -111,11 +111,11 @@ public class JOB_LINK_LISTAIX3
         
         // The value is set on a clone, because the static constraint is shared by every instance.
         // A null member still yields a constraint holding null.
-        ConstraintImpl constraint = (ConstraintImpl)((ConstraintImpl)lastModDate).clone();
+        ConstraintImpl constraint = ((ConstraintImpl)lastModDate).clone();
         constraint.setValue1(m_lastModDate);
         constraints.add(constraint);
         
-        constraint = (ConstraintImpl)((ConstraintImpl)lastModTime).clone();
+        constraint = ((ConstraintImpl)lastModTime).clone();
         constraint.setValue1(m_lastModTime);
         constraints.add(constraint);
         

@@ -219,15 +219,15 @@ public class JOB_LINK_LISTKey
         // so setting a value never alters the static.
         List constraints = new LinkedList();
         
-        ConstraintImpl constraint = (ConstraintImpl)((ConstraintImpl)id).clone();
+        ConstraintImpl constraint = ((ConstraintImpl)id).clone();
         constraint.setValue1(m_id);
         constraints.add(constraint);
         
-        constraint = (ConstraintImpl)((ConstraintImpl)childId).clone();
+        constraint = ((ConstraintImpl)childId).clone();
         constraint.setValue1(m_childId);
         constraints.add(constraint);
         
-        constraint = (ConstraintImpl)((ConstraintImpl)entityType).clone();
+        constraint = ((ConstraintImpl)entityType).clone();
         constraint.setValue1(m_entityType);
         constraints.add(constraint);
         

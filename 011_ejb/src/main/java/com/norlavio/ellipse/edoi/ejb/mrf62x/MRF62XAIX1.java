@@ -59,11 +59,11 @@ public class MRF62XAIX1 implements Index {
         List<Constraint> constraints = new LinkedList<Constraint>();
         // Cloning keeps the shared static constraints free of this instance's values. Each call
         // returns fresh copies, date first and then time.
-        ConstraintImpl cons = ( ConstraintImpl) ((ConstraintImpl) lastModDate).clone();
+        ConstraintImpl cons = ((ConstraintImpl) lastModDate).clone();
         cons.setValue1( m_lastModDate );
         constraints.add( cons );
 
-        cons = ( ConstraintImpl) ((ConstraintImpl) lastModTime).clone();
+        cons = ((ConstraintImpl) lastModTime).clone();
         cons.setValue1( m_lastModTime );
         constraints.add( cons );
 

@@ -89,10 +89,10 @@ public class MRF65XAIX1 implements Index
     
     ConstraintImpl qConstraint;
     // create clones of the constraint
-    qConstraint = (ConstraintImpl) ((ConstraintImpl)MRF65XAIX1.lastModDate).clone();
+    qConstraint = ((ConstraintImpl)MRF65XAIX1.lastModDate).clone();
     qConstraint.setValue1(m_lastModDate);
     list.add(qConstraint);
-    qConstraint = (ConstraintImpl) ((ConstraintImpl)MRF65XAIX1.lastModTime).clone();
+    qConstraint = ((ConstraintImpl)MRF65XAIX1.lastModTime).clone();
     qConstraint.setValue1(m_lastModTime);
     list.add(qConstraint);
     return list;

@@ -190,16 +190,16 @@ public class MRF65XKey implements com.norlavio.eql.common.Key
     
     ConstraintImpl qConstraint;
     // create clones of the constraint
-    qConstraint = (ConstraintImpl) ((ConstraintImpl)MRF65XKey.wpRequestKey).clone();
+    qConstraint = ((ConstraintImpl)MRF65XKey.wpRequestKey).clone();
     qConstraint.setValue1(m_wpRequestKey);
     list.add(qConstraint);
-    qConstraint = (ConstraintImpl) ((ConstraintImpl)MRF65XKey.estimateNo).clone();
+    qConstraint = ((ConstraintImpl)MRF65XKey.estimateNo).clone();
     qConstraint.setValue1(m_estimateNo);
     list.add(qConstraint);
-    qConstraint = (ConstraintImpl) ((ConstraintImpl)MRF65XKey.versionNo).clone();
+    qConstraint = ((ConstraintImpl)MRF65XKey.versionNo).clone();
     qConstraint.setValue1(m_versionNo);
     list.add(qConstraint);
-    qConstraint = (ConstraintImpl) ((ConstraintImpl)MRF65XKey.jeItemNo).clone();
+    qConstraint = ((ConstraintImpl)MRF65XKey.jeItemNo).clone();
     qConstraint.setValue1(m_jeItemNo);
     list.add(qConstraint);
     return list;

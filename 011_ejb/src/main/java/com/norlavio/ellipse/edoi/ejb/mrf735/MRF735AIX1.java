@@ -56,11 +56,11 @@ public class MRF735AIX1 implements Index {
         // The shared static template is cloned before its value is set, so each call returns its
         // own constraints and the static fields keep no instance value. A null field yields a
         // constraint whose value is null.
-        ConstraintImpl mrf735LastModDateConstraint = (ConstraintImpl) ((ConstraintImpl) lastModDate).clone();
+        ConstraintImpl mrf735LastModDateConstraint = ((ConstraintImpl) lastModDate).clone();
         mrf735LastModDateConstraint.setValue1(m_lastModDate);
         list.add(mrf735LastModDateConstraint);
 
-        ConstraintImpl mrf735LastModTimeConstraint = (ConstraintImpl) ((ConstraintImpl) lastModTime).clone();
+        ConstraintImpl mrf735LastModTimeConstraint = ((ConstraintImpl) lastModTime).clone();
         mrf735LastModTimeConstraint.setValue1(m_lastModTime);
         list.add(mrf735LastModTimeConstraint);
 

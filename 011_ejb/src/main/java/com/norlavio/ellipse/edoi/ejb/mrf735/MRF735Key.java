@@ -150,19 +150,19 @@ public class MRF735Key implements com.norlavio.eql.common.Key {
         // Each template is cloned before its value is set, so the shared static constraints never
         // carry this key's values. The list order is wpRequestKey, resourceType, seqNo, workGroup.
         // A null field gives a constraint whose value is null.
-        ConstraintImpl mrf735WpRequestKeyConstraint = (ConstraintImpl) ((ConstraintImpl) wpRequestKey).clone();
+        ConstraintImpl mrf735WpRequestKeyConstraint = ((ConstraintImpl) wpRequestKey).clone();
         mrf735WpRequestKeyConstraint.setValue1(m_wpRequestKey);
         list.add(mrf735WpRequestKeyConstraint);
 
-        ConstraintImpl mrf735ResourceTypeConstraint = (ConstraintImpl) ((ConstraintImpl) resourceType).clone();
+        ConstraintImpl mrf735ResourceTypeConstraint = ((ConstraintImpl) resourceType).clone();
         mrf735ResourceTypeConstraint.setValue1(m_resourceType);
         list.add(mrf735ResourceTypeConstraint);
 
-        ConstraintImpl mrf735SeqNoConstraint = (ConstraintImpl) ((ConstraintImpl) seqNo).clone();
+        ConstraintImpl mrf735SeqNoConstraint = ((ConstraintImpl) seqNo).clone();
         mrf735SeqNoConstraint.setValue1(m_seqNo);
         list.add(mrf735SeqNoConstraint);
 
-        ConstraintImpl mrf735WorkGroupConstraint = (ConstraintImpl) ((ConstraintImpl) workGroup).clone();
+        ConstraintImpl mrf735WorkGroupConstraint = ((ConstraintImpl) workGroup).clone();
         mrf735WorkGroupConstraint.setValue1(m_workGroup);
         list.add(mrf735WorkGroupConstraint);
 

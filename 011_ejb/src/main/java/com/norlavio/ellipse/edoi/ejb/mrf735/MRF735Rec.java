@@ -400,42 +400,42 @@ public class MRF735Rec implements Rec
         // Add constraints for columns
 
         ConstraintImpl crewConstraint
-            = (ConstraintImpl) ((ConstraintImpl) crew).clone();
+            = ((ConstraintImpl) crew).clone();
         crewConstraint.setValue1(m_crew);
         list.add(crewConstraint);
 
         ConstraintImpl individualConstraint
-            = (ConstraintImpl) ((ConstraintImpl) individual).clone();
+            = ((ConstraintImpl) individual).clone();
         individualConstraint.setValue1(m_individual);
         list.add(individualConstraint);
 
         ConstraintImpl resourceHrsConstraint
-            = (ConstraintImpl) ((ConstraintImpl) resourceHrs).clone();
+            = ((ConstraintImpl) resourceHrs).clone();
         resourceHrsConstraint.setValue1(m_resourceHrs);
         list.add(resourceHrsConstraint);
 
         ConstraintImpl periodStrDateConstraint
-            = (ConstraintImpl) ((ConstraintImpl) periodStrDate).clone();
+            = ((ConstraintImpl) periodStrDate).clone();
         periodStrDateConstraint.setValue1(m_periodStrDate);
         list.add(periodStrDateConstraint);
 
         ConstraintImpl lastModDateConstraint
-            = (ConstraintImpl) ((ConstraintImpl) lastModDate).clone();
+            = ((ConstraintImpl) lastModDate).clone();
         lastModDateConstraint.setValue1(m_lastModDate);
         list.add(lastModDateConstraint);
 
         ConstraintImpl lastModTimeConstraint
-            = (ConstraintImpl) ((ConstraintImpl) lastModTime).clone();
+            = ((ConstraintImpl) lastModTime).clone();
         lastModTimeConstraint.setValue1(m_lastModTime);
         list.add(lastModTimeConstraint);
 
         ConstraintImpl lastModUserConstraint
-            = (ConstraintImpl) ((ConstraintImpl) lastModUser).clone();
+            = ((ConstraintImpl) lastModUser).clone();
         lastModUserConstraint.setValue1(m_lastModUser);
         list.add(lastModUserConstraint);
 
         ConstraintImpl lastModEmpConstraint
-            = (ConstraintImpl) ((ConstraintImpl) lastModEmp).clone();
+            = ((ConstraintImpl) lastModEmp).clone();
         lastModEmpConstraint.setValue1(m_lastModEmp);
         list.add(lastModEmpConstraint);
 

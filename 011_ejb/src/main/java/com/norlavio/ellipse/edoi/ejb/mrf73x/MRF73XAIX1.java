@@ -60,11 +60,11 @@ public class MRF73XAIX1
         // setValue1 is called on a clone, not on the shared static constraint, so one instance's
         // values never leak into another's. Each call returns a new list, with date then time,
         // including null values.
-        com.norlavio.eql.impl.ConstraintImpl cnst = (com.norlavio.eql.impl.ConstraintImpl) ((( com.norlavio.eql.impl.ConstraintImpl) lastModDate).clone());
+        com.norlavio.eql.impl.ConstraintImpl cnst = (( com.norlavio.eql.impl.ConstraintImpl) lastModDate).clone();
         cnst.setValue1(this.m_lastModDate);
         list.add(cnst);
 
-        cnst = (com.norlavio.eql.impl.ConstraintImpl) ((( com.norlavio.eql.impl.ConstraintImpl) lastModTime).clone());
+        cnst = (( com.norlavio.eql.impl.ConstraintImpl) lastModTime).clone();
         cnst.setValue1(this.m_lastModTime);
         list.add(cnst);
 

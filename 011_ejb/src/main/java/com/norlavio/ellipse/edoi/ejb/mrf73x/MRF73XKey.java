@@ -311,37 +311,37 @@ public class MRF73XKey
         List list = new LinkedList();
 
         // The cast requires every static template to be a ConstraintImpl.
-        ConstraintImpl wpRequestKeyImpl = (ConstraintImpl) ((ConstraintImpl) wpRequestKey).clone();
+        ConstraintImpl wpRequestKeyImpl = ((ConstraintImpl) wpRequestKey).clone();
         wpRequestKeyImpl.setValue1(m_wpRequestKey);
         list.add(wpRequestKeyImpl);
-        ConstraintImpl rec_62xTypeImpl = (ConstraintImpl) ((ConstraintImpl) rec_62xType).clone();
+        ConstraintImpl rec_62xTypeImpl = ((ConstraintImpl) rec_62xType).clone();
         rec_62xTypeImpl.setValue1(m_rec_62xType);
         list.add(rec_62xTypeImpl);
-        ConstraintImpl equipNoImpl = (ConstraintImpl) ((ConstraintImpl) equipNo).clone();
+        ConstraintImpl equipNoImpl = ((ConstraintImpl) equipNo).clone();
         equipNoImpl.setValue1(m_equipNo);
         list.add(equipNoImpl);
-        ConstraintImpl compCodeImpl = (ConstraintImpl) ((ConstraintImpl) compCode).clone();
+        ConstraintImpl compCodeImpl = ((ConstraintImpl) compCode).clone();
         compCodeImpl.setValue1(m_compCode);
         list.add(compCodeImpl);
-        ConstraintImpl compModCodeImpl = (ConstraintImpl) ((ConstraintImpl) compModCode).clone();
+        ConstraintImpl compModCodeImpl = ((ConstraintImpl) compModCode).clone();
         compModCodeImpl.setValue1(m_compModCode);
         list.add(compModCodeImpl);
-        ConstraintImpl maintSchTaskImpl = (ConstraintImpl) ((ConstraintImpl) maintSchTask).clone();
+        ConstraintImpl maintSchTaskImpl = ((ConstraintImpl) maintSchTask).clone();
         maintSchTaskImpl.setValue1(m_maintSchTask);
         list.add(maintSchTaskImpl);
-        ConstraintImpl dstrctCodeImpl = (ConstraintImpl) ((ConstraintImpl) dstrctCode).clone();
+        ConstraintImpl dstrctCodeImpl = ((ConstraintImpl) dstrctCode).clone();
         dstrctCodeImpl.setValue1(m_dstrctCode);
         list.add(dstrctCodeImpl);
-        ConstraintImpl workOrderImpl = (ConstraintImpl) ((ConstraintImpl) workOrder).clone();
+        ConstraintImpl workOrderImpl = ((ConstraintImpl) workOrder).clone();
         workOrderImpl.setValue1(m_workOrder);
         list.add(workOrderImpl);
-        ConstraintImpl woTaskNoImpl = (ConstraintImpl) ((ConstraintImpl) woTaskNo).clone();
+        ConstraintImpl woTaskNoImpl = ((ConstraintImpl) woTaskNo).clone();
         woTaskNoImpl.setValue1(m_woTaskNo);
         list.add(woTaskNoImpl);
-        ConstraintImpl seqNoImpl = (ConstraintImpl) ((ConstraintImpl) seqNo).clone();
+        ConstraintImpl seqNoImpl = ((ConstraintImpl) seqNo).clone();
         seqNoImpl.setValue1(m_seqNo);
         list.add(seqNoImpl);
-        ConstraintImpl resourceTypeImpl = (ConstraintImpl) ((ConstraintImpl) resourceType).clone();
+        ConstraintImpl resourceTypeImpl = ((ConstraintImpl) resourceType).clone();
         resourceTypeImpl.setValue1(m_resourceType);
         list.add(resourceTypeImpl);
 

@@ -398,27 +398,27 @@ public class MRF73XRec implements Rec {
  
 	    	// Each constraint is cloned before the value is set, so the shared static constraint
 	    	// never carries this record's values. Only the six non-key fields are returned.
-	    	ConstraintImpl usResourceHrs = (ConstraintImpl)((ConstraintImpl) resourceHrs).clone();
+	    	ConstraintImpl usResourceHrs = ((ConstraintImpl) resourceHrs).clone();
 		usResourceHrs.setValue1(m_resourceHrs);
 	    	list.add(usResourceHrs);
  
-	    	ConstraintImpl usPeriodStrDate = (ConstraintImpl)((ConstraintImpl) periodStrDate).clone();
+	    	ConstraintImpl usPeriodStrDate = ((ConstraintImpl) periodStrDate).clone();
 		usPeriodStrDate.setValue1(m_periodStrDate);
 	    	list.add(usPeriodStrDate);
  
-	    	ConstraintImpl usLastModDate = (ConstraintImpl)((ConstraintImpl) lastModDate).clone();
+	    	ConstraintImpl usLastModDate = ((ConstraintImpl) lastModDate).clone();
 		usLastModDate.setValue1(m_lastModDate);
 	    	list.add(usLastModDate);
  
-	    	ConstraintImpl usLastModTime = (ConstraintImpl)((ConstraintImpl) lastModTime).clone();
+	    	ConstraintImpl usLastModTime = ((ConstraintImpl) lastModTime).clone();
 		usLastModTime.setValue1(m_lastModTime);
 	    	list.add(usLastModTime);
  
-	    	ConstraintImpl usLastModUser = (ConstraintImpl)((ConstraintImpl) lastModUser).clone();
+	    	ConstraintImpl usLastModUser = ((ConstraintImpl) lastModUser).clone();
 		usLastModUser.setValue1(m_lastModUser);
 	    	list.add(usLastModUser);
  
-	    	ConstraintImpl usLastModEmp = (ConstraintImpl)((ConstraintImpl) lastModEmp).clone();
+	    	ConstraintImpl usLastModEmp = ((ConstraintImpl) lastModEmp).clone();
 		usLastModEmp.setValue1(m_lastModEmp);
 	    	list.add(usLastModEmp);
 	    	return list;

@@ -63,10 +63,10 @@ public class MRF73YAIX1 implements Index {
         // cloned and setValue1 is called on the clone, not the shared static one. An unset field
         // gives a constraint whose value is null.
         List list = new LinkedList();
-        ConstraintImpl lastModDateConstraint = (ConstraintImpl)((ConstraintImpl)lastModDate).clone();
+        ConstraintImpl lastModDateConstraint = ((ConstraintImpl)lastModDate).clone();
         lastModDateConstraint.setValue1( m_lastModDate);
         list.add( lastModDateConstraint );
-        ConstraintImpl lastModTimeConstraint = (ConstraintImpl)((ConstraintImpl)lastModTime).clone();
+        ConstraintImpl lastModTimeConstraint = ((ConstraintImpl)lastModTime).clone();
         lastModTimeConstraint.setValue1( m_lastModTime);
         list.add( lastModTimeConstraint );
         return list;

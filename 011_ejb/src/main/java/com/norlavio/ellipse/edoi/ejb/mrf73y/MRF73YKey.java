@@ -164,19 +164,19 @@ public class MRF73YKey implements Key {
         // Constraints are added in key order, matching the constructor and getOrderedColumnNames.
         // Each is a clone with its own value, and an unset part gives a null value.
         List list = new LinkedList();
-        ConstraintImpl wpRequestKeyConstraint = (ConstraintImpl)((ConstraintImpl)wpRequestKey).clone();
+        ConstraintImpl wpRequestKeyConstraint = ((ConstraintImpl)wpRequestKey).clone();
         wpRequestKeyConstraint.setValue1( m_wpRequestKey);
         list.add( wpRequestKeyConstraint );
-        ConstraintImpl estimateNoConstraint = (ConstraintImpl)((ConstraintImpl)estimateNo).clone();
+        ConstraintImpl estimateNoConstraint = ((ConstraintImpl)estimateNo).clone();
         estimateNoConstraint.setValue1( m_estimateNo);
         list.add( estimateNoConstraint );
-        ConstraintImpl versionNoConstraint = (ConstraintImpl)((ConstraintImpl)versionNo).clone();
+        ConstraintImpl versionNoConstraint = ((ConstraintImpl)versionNo).clone();
         versionNoConstraint.setValue1( m_versionNo);
         list.add( versionNoConstraint );
-        ConstraintImpl jeItemNoConstraint = (ConstraintImpl)((ConstraintImpl)jeItemNo).clone();
+        ConstraintImpl jeItemNoConstraint = ((ConstraintImpl)jeItemNo).clone();
         jeItemNoConstraint.setValue1( m_jeItemNo);
         list.add( jeItemNoConstraint );
-        ConstraintImpl resourceTypeConstraint = (ConstraintImpl)((ConstraintImpl)resourceType).clone();
+        ConstraintImpl resourceTypeConstraint = ((ConstraintImpl)resourceType).clone();
         resourceTypeConstraint.setValue1( m_resourceType);
         list.add( resourceTypeConstraint );
         return list;

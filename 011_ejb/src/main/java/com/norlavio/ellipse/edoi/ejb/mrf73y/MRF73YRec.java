@@ -434,37 +434,37 @@ public class MRF73YRec implements Rec {
       List constraints = new LinkedList();
 
       // Resource Hrs
-      ConstraintImpl cResourceHrs = (ConstraintImpl) ((ConstraintImpl)
+      ConstraintImpl cResourceHrs = ((ConstraintImpl)
          resourceHrs).clone();
       cResourceHrs.setValue1(m_resourceHrs);
       constraints.add(cResourceHrs);
 
       // Period Start Date
-      ConstraintImpl cPeriodStrDate = (ConstraintImpl) ((ConstraintImpl)
+      ConstraintImpl cPeriodStrDate = ((ConstraintImpl)
          periodStrDate).clone();
       cPeriodStrDate.setValue1(m_periodStrDate);
       constraints.add(cPeriodStrDate);
 
       // Last Modified Date
-      ConstraintImpl cLastModDate = (ConstraintImpl) ((ConstraintImpl)
+      ConstraintImpl cLastModDate = ((ConstraintImpl)
          lastModDate).clone();
       cLastModDate.setValue1(m_lastModDate);
       constraints.add(cLastModDate);
 
       // Last Modified Time
-      ConstraintImpl cLastModTime = (ConstraintImpl) ((ConstraintImpl)
+      ConstraintImpl cLastModTime = ((ConstraintImpl)
          lastModTime).clone();
       cLastModTime.setValue1(m_lastModTime);
       constraints.add(cLastModTime);
 
       // Last Modified User
-      ConstraintImpl cLastModUser = (ConstraintImpl) ((ConstraintImpl)
+      ConstraintImpl cLastModUser = ((ConstraintImpl)
          lastModUser).clone();
       cLastModUser.setValue1(m_lastModUser);
       constraints.add(cLastModUser);
 
       // Last Modified Employee
-      ConstraintImpl cLastModEmp = (ConstraintImpl) ((ConstraintImpl)
+      ConstraintImpl cLastModEmp = ((ConstraintImpl)
          lastModEmp).clone();
       cLastModEmp.setValue1(m_lastModEmp);
       constraints.add(cLastModEmp);

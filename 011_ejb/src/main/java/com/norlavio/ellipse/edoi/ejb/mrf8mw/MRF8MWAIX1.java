@@ -66,11 +66,11 @@ public class MRF8MWAIX1 implements Index {
     public List getConstraints() {
         List columns = new LinkedList();
         ConstraintImpl constraint1 =
-            (ConstraintImpl) ((ConstraintImpl) lastModDate).clone();
+            ((ConstraintImpl) lastModDate).clone();
         constraint1.setValue1(m_lastModDate);
         columns.add(constraint1);
         ConstraintImpl constraint2 =
-            (ConstraintImpl) ((ConstraintImpl) lastModTime).clone();
+            ((ConstraintImpl) lastModTime).clone();
         constraint2.setValue1(m_lastModTime);
         columns.add(constraint2);
         return columns;

@@ -93,7 +93,7 @@ public class MRF8MWKey implements Key {
         // The value is set on a clone so the shared static wpRequestKey constraint stays free of
         // per-instance values.
         ConstraintImpl constraint1 =
-            (ConstraintImpl) ((ConstraintImpl) wpRequestKey).clone();
+            ((ConstraintImpl) wpRequestKey).clone();
         constraint1.setValue1(m_wpRequestKey);
         columns.add(constraint1);
         return columns;

@@ -412,39 +412,39 @@ public class MRF8MWRec implements Rec  {
 
 		// Each static constraint is cloned before its value is set, so the shared templates keep
 		// no per-record value. The key is not included, and the order follows fieldNames.
-		constraint = (ConstraintImpl)((ConstraintImpl)MRF8MWRec.creationUser).clone();
+		constraint = ((ConstraintImpl)MRF8MWRec.creationUser).clone();
 		constraint.setValue1(m_creationUser);
 		list.add(constraint);
 
-		constraint = (ConstraintImpl)((ConstraintImpl)MRF8MWRec.creationDate).clone();
+		constraint = ((ConstraintImpl)MRF8MWRec.creationDate).clone();
 		constraint.setValue1(m_creationDate);
 		list.add(constraint);
 
-		constraint = (ConstraintImpl)((ConstraintImpl)MRF8MWRec.creationTime).clone();
+		constraint = ((ConstraintImpl)MRF8MWRec.creationTime).clone();
 		constraint.setValue1(m_creationTime);
 		list.add(constraint);
 
-		constraint = (ConstraintImpl)((ConstraintImpl)MRF8MWRec.timeFrame).clone();
+		constraint = ((ConstraintImpl)MRF8MWRec.timeFrame).clone();
 		constraint.setValue1(m_timeFrame);
 		list.add(constraint);
 
-		constraint = (ConstraintImpl)((ConstraintImpl)MRF8MWRec.exportComment).clone();
+		constraint = ((ConstraintImpl)MRF8MWRec.exportComment).clone();
 		constraint.setValue1(m_exportComment);
 		list.add(constraint);
 
-		constraint = (ConstraintImpl)((ConstraintImpl)MRF8MWRec.lastModDate).clone();
+		constraint = ((ConstraintImpl)MRF8MWRec.lastModDate).clone();
 		constraint.setValue1(m_lastModDate);
 		list.add(constraint);
 
-		constraint = (ConstraintImpl)((ConstraintImpl)MRF8MWRec.lastModTime).clone();
+		constraint = ((ConstraintImpl)MRF8MWRec.lastModTime).clone();
 		constraint.setValue1(m_lastModTime);
 		list.add(constraint);
 
-		constraint = (ConstraintImpl)((ConstraintImpl)MRF8MWRec.lastModUser).clone();
+		constraint = ((ConstraintImpl)MRF8MWRec.lastModUser).clone();
 		constraint.setValue1(m_lastModUser);
 		list.add(constraint);
 
-		constraint = (ConstraintImpl)((ConstraintImpl)MRF8MWRec.lastModEmp).clone();
+		constraint = ((ConstraintImpl)MRF8MWRec.lastModEmp).clone();
 		constraint.setValue1(m_lastModEmp);
 		list.add(constraint);
 

@@ -86,11 +86,11 @@ public class MRF8MXAIX1 implements Index {
 		
 	    // The static constraint is shared by every instance, so the value is set on the clone and
 	    // never on lastModDate itself.
-	    ConstraintImpl cLastModDate = (ConstraintImpl) ((ConstraintImpl)lastModDate).clone();
+	    ConstraintImpl cLastModDate = ((ConstraintImpl)lastModDate).clone();
 	    cLastModDate.setValue1(m_lastModDate);
 	    list.add(cLastModDate);
 	    
-	    ConstraintImpl cLastModTime = (ConstraintImpl) ((ConstraintImpl)lastModTime).clone();
+	    ConstraintImpl cLastModTime = ((ConstraintImpl)lastModTime).clone();
 	    cLastModTime.setValue1(m_lastModTime);
 	    list.add(cLastModTime);
 	    

@@ -149,11 +149,11 @@ public class MRF8MXKey implements Key {
 		
 	    // The static constraint is shared by every instance, so the value is set on the clone and
 	    // never on wpRequestKey itself.
-	    ConstraintImpl cWpRequestKey = (ConstraintImpl) ((ConstraintImpl)wpRequestKey).clone();
+	    ConstraintImpl cWpRequestKey = ((ConstraintImpl)wpRequestKey).clone();
 	    cWpRequestKey.setValue1(m_wpRequestKey);
 	    list.add(cWpRequestKey);
 	    
-	    ConstraintImpl cCriteriaKey = (ConstraintImpl) ((ConstraintImpl)criteriaKey).clone();
+	    ConstraintImpl cCriteriaKey = ((ConstraintImpl)criteriaKey).clone();
 	    cCriteriaKey.setValue1(m_criteriaKey);
 	    list.add(cCriteriaKey);
 	    

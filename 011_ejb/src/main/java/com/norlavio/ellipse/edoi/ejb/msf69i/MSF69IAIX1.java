@@ -58,11 +58,11 @@ public class MSF69IAIX1 implements Index {
     public List getConstraints() {
         List result = new LinkedList();
 
-        ConstraintImpl lastModDateConstraint = (ConstraintImpl) ((ConstraintImpl) lastModDate).clone();
+        ConstraintImpl lastModDateConstraint = ((ConstraintImpl) lastModDate).clone();
         lastModDateConstraint.setValue1(this.m_lastModDate);
         result.add(lastModDateConstraint);
 
-        ConstraintImpl lastModTimeConstraint = (ConstraintImpl) ((ConstraintImpl) lastModTime).clone();
+        ConstraintImpl lastModTimeConstraint = ((ConstraintImpl) lastModTime).clone();
         lastModTimeConstraint.setValue1(this.m_lastModTime);
         result.add(lastModTimeConstraint);
 

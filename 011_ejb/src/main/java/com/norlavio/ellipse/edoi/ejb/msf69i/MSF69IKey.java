@@ -128,15 +128,15 @@ public class MSF69IKey implements Key {
     public List getConstraints() {
         List result = new LinkedList();
 
-        ConstraintImpl stdJobDstrctConstraint = (ConstraintImpl) ((ConstraintImpl) stdJobDstrct).clone();
+        ConstraintImpl stdJobDstrctConstraint = ((ConstraintImpl) stdJobDstrct).clone();
         stdJobDstrctConstraint.setValue1(this.m_stdJobDstrct);
         result.add(stdJobDstrctConstraint);
 
-        ConstraintImpl stdJobNoConstraint = (ConstraintImpl) ((ConstraintImpl) stdJobNo).clone();
+        ConstraintImpl stdJobNoConstraint = ((ConstraintImpl) stdJobNo).clone();
         stdJobNoConstraint.setValue1(this.m_stdJobNo);
         result.add(stdJobNoConstraint);
 
-        ConstraintImpl stdJobTaskConstraint = (ConstraintImpl) ((ConstraintImpl) stdJobTask).clone();
+        ConstraintImpl stdJobTaskConstraint = ((ConstraintImpl) stdJobTask).clone();
         stdJobTaskConstraint.setValue1(this.m_stdJobTask);
         result.add(stdJobTaskConstraint);
 

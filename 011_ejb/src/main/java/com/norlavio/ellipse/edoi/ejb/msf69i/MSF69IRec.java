@@ -813,127 +813,127 @@ public class MSF69IRec implements Rec {
 
         // The shared static constraint is cloned before its value is set, so the class-level
         // constraints never carry one record's data.
-        ConstraintImpl completeEqpAuditConstraint = (ConstraintImpl) ((ConstraintImpl) completeEqpAudit)
+        ConstraintImpl completeEqpAuditConstraint = ((ConstraintImpl) completeEqpAudit)
                 .clone();
         completeEqpAuditConstraint.setValue1(m_completeEqpAudit);
         constraintsList.add(completeEqpAuditConstraint);
 
-        ConstraintImpl complFeatSurveyConstraint = (ConstraintImpl) ((ConstraintImpl) complFeatSurvey)
+        ConstraintImpl complFeatSurveyConstraint = ((ConstraintImpl) complFeatSurvey)
                 .clone();
         complFeatSurveyConstraint.setValue1(m_complFeatSurvey);
         constraintsList.add(complFeatSurveyConstraint);
 
-        ConstraintImpl creationUserConstraint = (ConstraintImpl) ((ConstraintImpl) creationUser)
+        ConstraintImpl creationUserConstraint = ((ConstraintImpl) creationUser)
                 .clone();
         creationUserConstraint.setValue1(m_creationUser);
         constraintsList.add(creationUserConstraint);
 
-        ConstraintImpl templateInspTypeConstraint = (ConstraintImpl) ((ConstraintImpl) templateInspType)
+        ConstraintImpl templateInspTypeConstraint = ((ConstraintImpl) templateInspType)
                 .clone();
         templateInspTypeConstraint.setValue1(m_templateInspType);
         constraintsList.add(templateInspTypeConstraint);
 
-        ConstraintImpl lastModUserConstraint = (ConstraintImpl) ((ConstraintImpl) lastModUser)
+        ConstraintImpl lastModUserConstraint = ((ConstraintImpl) lastModUser)
                 .clone();
         lastModUserConstraint.setValue1(m_lastModUser);
         constraintsList.add(lastModUserConstraint);
 
-        ConstraintImpl creationDateConstraint = (ConstraintImpl) ((ConstraintImpl) creationDate)
+        ConstraintImpl creationDateConstraint = ((ConstraintImpl) creationDate)
                 .clone();
         creationDateConstraint.setValue1(m_creationDate);
         constraintsList.add(creationDateConstraint);
 
-        ConstraintImpl lastModDateConstraint = (ConstraintImpl) ((ConstraintImpl) lastModDate)
+        ConstraintImpl lastModDateConstraint = ((ConstraintImpl) lastModDate)
                 .clone();
         lastModDateConstraint.setValue1(m_lastModDate);
         constraintsList.add(lastModDateConstraint);
 
-        ConstraintImpl lastModTimeConstraint = (ConstraintImpl) ((ConstraintImpl) lastModTime)
+        ConstraintImpl lastModTimeConstraint = ((ConstraintImpl) lastModTime)
                 .clone();
         lastModTimeConstraint.setValue1(m_lastModTime);
         constraintsList.add(lastModTimeConstraint);
 
-        ConstraintImpl lastModEmpConstraint = (ConstraintImpl) ((ConstraintImpl) lastModEmp)
+        ConstraintImpl lastModEmpConstraint = ((ConstraintImpl) lastModEmp)
                 .clone();
         lastModEmpConstraint.setValue1(m_lastModEmp);
         constraintsList.add(lastModEmpConstraint);
 
-        ConstraintImpl spreadCostsConstraint = (ConstraintImpl) ((ConstraintImpl) spreadCosts)
+        ConstraintImpl spreadCostsConstraint = ((ConstraintImpl) spreadCosts)
                 .clone();
         spreadCostsConstraint.setValue1(m_spreadCosts);
         constraintsList.add(spreadCostsConstraint);
 
-        ConstraintImpl praScriptIdConstraint = (ConstraintImpl) ((ConstraintImpl) praScriptId)
+        ConstraintImpl praScriptIdConstraint = ((ConstraintImpl) praScriptId)
                 .clone();
         praScriptIdConstraint.setValue1(m_praScriptId);
         constraintsList.add(praScriptIdConstraint);
 
-        ConstraintImpl templateTypeConstraint = (ConstraintImpl) ((ConstraintImpl) templateType)
+        ConstraintImpl templateTypeConstraint = ((ConstraintImpl) templateType)
                 .clone();
         templateTypeConstraint.setValue1(m_templateType);
         constraintsList.add(templateTypeConstraint);
 
-        ConstraintImpl templateStatusConstraint = (ConstraintImpl) ((ConstraintImpl) templateStatus)
+        ConstraintImpl templateStatusConstraint = ((ConstraintImpl) templateStatus)
                 .clone();
         templateStatusConstraint.setValue1(m_templateStatus);
         constraintsList.add(templateStatusConstraint);
 
-        ConstraintImpl praOnEquipConstraint = (ConstraintImpl) ((ConstraintImpl) praOnEquip)
+        ConstraintImpl praOnEquipConstraint = ((ConstraintImpl) praOnEquip)
                 .clone();
         praOnEquipConstraint.setValue1(m_praOnEquip);
         constraintsList.add(praOnEquipConstraint);
 
-        ConstraintImpl seamlessScriptConstraint = (ConstraintImpl) ((ConstraintImpl) seamlessScript)
+        ConstraintImpl seamlessScriptConstraint = ((ConstraintImpl) seamlessScript)
                 .clone();
         seamlessScriptConstraint.setValue1(m_seamlessScript);
         constraintsList.add(seamlessScriptConstraint);
 
-        ConstraintImpl confTracingDtlConstraint = (ConstraintImpl) ((ConstraintImpl) confTracingDtl)
+        ConstraintImpl confTracingDtlConstraint = ((ConstraintImpl) confTracingDtl)
                 .clone();
         confTracingDtlConstraint.setValue1(m_confTracingDtl);
         constraintsList.add(confTracingDtlConstraint);
 
-        ConstraintImpl calcCurrCondConstraint = (ConstraintImpl) ((ConstraintImpl) calcCurrCond)
+        ConstraintImpl calcCurrCondConstraint = ((ConstraintImpl) calcCurrCond)
                 .clone();
         calcCurrCondConstraint.setValue1(m_calcCurrCond);
         constraintsList.add(calcCurrCondConstraint);
 
-        ConstraintImpl segmentLengthConstraint = (ConstraintImpl) ((ConstraintImpl) segmentLength)
+        ConstraintImpl segmentLengthConstraint = ((ConstraintImpl) segmentLength)
                 .clone();
         segmentLengthConstraint.setValue1(m_segmentLength);
         constraintsList.add(segmentLengthConstraint);
 
-        ConstraintImpl inclFittedEquipConstraint = (ConstraintImpl) ((ConstraintImpl) inclFittedEquip)
+        ConstraintImpl inclFittedEquipConstraint = ((ConstraintImpl) inclFittedEquip)
                 .clone();
         inclFittedEquipConstraint.setValue1(m_inclFittedEquip);
         constraintsList.add(inclFittedEquipConstraint);
 
-        ConstraintImpl createInspInsituConstraint = (ConstraintImpl) ((ConstraintImpl) createInspInsitu)
+        ConstraintImpl createInspInsituConstraint = ((ConstraintImpl) createInspInsitu)
                 .clone();
         createInspInsituConstraint.setValue1(m_createInspInsitu);
         constraintsList.add(createInspInsituConstraint);
 
-        ConstraintImpl hierLevelsConstraint = (ConstraintImpl) ((ConstraintImpl) hierLevels)
+        ConstraintImpl hierLevelsConstraint = ((ConstraintImpl) hierLevels)
                 .clone();
         hierLevelsConstraint.setValue1(m_hierLevels);
         constraintsList.add(hierLevelsConstraint);
 
-        ConstraintImpl inclAssocEquipConstraint = (ConstraintImpl) ((ConstraintImpl) inclAssocEquip)
+        ConstraintImpl inclAssocEquipConstraint = ((ConstraintImpl) inclAssocEquip)
                 .clone();
         inclAssocEquipConstraint.setValue1(m_inclAssocEquip);
         constraintsList.add(inclAssocEquipConstraint);
 
-        ConstraintImpl inclCompLowestConstraint = (ConstraintImpl) ((ConstraintImpl) inclCompLowest)
+        ConstraintImpl inclCompLowestConstraint = ((ConstraintImpl) inclCompLowest)
                 .clone();
         inclCompLowestConstraint.setValue1(m_inclCompLowest);
         constraintsList.add(inclCompLowestConstraint);
 
-        ConstraintImpl creationEmployeeConstraint = (ConstraintImpl) ((ConstraintImpl) creationEmployee)
+        ConstraintImpl creationEmployeeConstraint = ((ConstraintImpl) creationEmployee)
                 .clone();
         creationEmployeeConstraint.setValue1(m_creationEmployee);
         constraintsList.add(creationEmployeeConstraint);
 
-        ConstraintImpl hideNoScriptConstraint = (ConstraintImpl) ((ConstraintImpl) hideNoScript)
+        ConstraintImpl hideNoScriptConstraint = ((ConstraintImpl) hideNoScript)
                 .clone();
         hideNoScriptConstraint.setValue1(m_hideNoScript);
         constraintsList.add(hideNoScriptConstraint);

@@ -328,19 +328,19 @@ public class MSFI00AIX1 implements Index {
 
         // setValue1 is called on a clone, never on the shared static constraint itself. Entries
         // follow index column order, and null field values are passed through as they are.
-        constraint = (ConstraintImpl) ((ConstraintImpl) historyId).clone();
+        constraint = ((ConstraintImpl) historyId).clone();
         constraint.setValue1(this.m_historyId);
         list.add(constraint);
-        constraint = (ConstraintImpl) ((ConstraintImpl) equipNo).clone();
+        constraint = ((ConstraintImpl) equipNo).clone();
         constraint.setValue1(this.m_equipNo);
         list.add(constraint);
-        constraint = (ConstraintImpl) ((ConstraintImpl) compCode).clone();
+        constraint = ((ConstraintImpl) compCode).clone();
         constraint.setValue1(this.m_compCode);
         list.add(constraint);
-        constraint = (ConstraintImpl) ((ConstraintImpl) compModCode).clone();
+        constraint = ((ConstraintImpl) compModCode).clone();
         constraint.setValue1(this.m_compModCode);
         list.add(constraint);
-        constraint = (ConstraintImpl) ((ConstraintImpl) actHistoryStatus).clone();
+        constraint = ((ConstraintImpl) actHistoryStatus).clone();
         constraint.setValue1(this.m_actHistoryStatus);
         list.add(constraint);
         return list;

@@ -322,19 +322,19 @@ public class MSFI00AIX2 implements Index {
 
         // setValue1 is called on a clone, never on the shared static constraint itself. The list
         // follows index column order, and null field values are passed through unchanged.
-        constraint = (ConstraintImpl) ((ConstraintImpl) workOrder).clone();
+        constraint = ((ConstraintImpl) workOrder).clone();
         constraint.setValue1(this.m_workOrder);
         list.add(constraint);
-        constraint = (ConstraintImpl) ((ConstraintImpl) woTaskNo).clone();
+        constraint = ((ConstraintImpl) woTaskNo).clone();
         constraint.setValue1(this.m_woTaskNo);
         list.add(constraint);
-        constraint = (ConstraintImpl) ((ConstraintImpl) equipNo).clone();
+        constraint = ((ConstraintImpl) equipNo).clone();
         constraint.setValue1(this.m_equipNo);
         list.add(constraint);
-        constraint = (ConstraintImpl) ((ConstraintImpl) compCode).clone();
+        constraint = ((ConstraintImpl) compCode).clone();
         constraint.setValue1(this.m_compCode);
         list.add(constraint);
-        constraint = (ConstraintImpl) ((ConstraintImpl) compModCode).clone();
+        constraint = ((ConstraintImpl) compModCode).clone();
         constraint.setValue1(this.m_compModCode);
         list.add(constraint);
         return list;

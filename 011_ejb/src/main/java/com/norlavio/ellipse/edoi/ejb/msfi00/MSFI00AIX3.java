@@ -59,10 +59,10 @@ public class MSFI00AIX3 implements Index {
 	 */
 	public List getConstraints() {
 		List list = new LinkedList();
-		ConstraintImpl lastModDateConstraintImpl = (ConstraintImpl) ((ConstraintImpl)lastModDate).clone();
+		ConstraintImpl lastModDateConstraintImpl = ((ConstraintImpl)lastModDate).clone();
 		lastModDateConstraintImpl.setValue1(m_lastModDate);
 		list.add(lastModDateConstraintImpl);
-		ConstraintImpl lastModTimeConstraintImpl = (ConstraintImpl) ((ConstraintImpl)lastModTime).clone();
+		ConstraintImpl lastModTimeConstraintImpl = ((ConstraintImpl)lastModTime).clone();
 		lastModTimeConstraintImpl.setValue1(m_lastModTime);
 		list.add(lastModTimeConstraintImpl);
 		return list;

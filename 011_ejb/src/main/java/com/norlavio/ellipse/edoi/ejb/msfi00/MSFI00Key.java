@@ -96,7 +96,7 @@ public class MSFI00Key implements Key {
 	@Transient
 	public List getConstraints() {
 		List list = new LinkedList();
-		ConstraintImpl historyIdConstraintImpl = (ConstraintImpl) ((ConstraintImpl)historyId).clone();
+		ConstraintImpl historyIdConstraintImpl = ((ConstraintImpl)historyId).clone();
 		historyIdConstraintImpl.setValue1(m_historyId);
 		list.add(historyIdConstraintImpl);
 		return list;

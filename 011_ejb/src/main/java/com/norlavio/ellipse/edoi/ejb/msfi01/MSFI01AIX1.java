@@ -63,10 +63,10 @@ public class MSFI01AIX1 implements Index {
 	 */
 	public List getConstraints() {
 		List list = new LinkedList();
-		ConstraintImpl alarmRequestIdConstraintImpl = (ConstraintImpl) ((ConstraintImpl)alarmRequestId).clone();
+		ConstraintImpl alarmRequestIdConstraintImpl = ((ConstraintImpl)alarmRequestId).clone();
 		alarmRequestIdConstraintImpl.setValue1(m_alarmRequestId);
 		list.add(alarmRequestIdConstraintImpl);
-		ConstraintImpl resultIdConstraintImpl = (ConstraintImpl) ((ConstraintImpl)resultId).clone();
+		ConstraintImpl resultIdConstraintImpl = ((ConstraintImpl)resultId).clone();
 		resultIdConstraintImpl.setValue1(m_resultId);
 		list.add(resultIdConstraintImpl);
 		return list;

@@ -87,19 +87,19 @@ public class MSFI01AIX2 implements Index {
         List constraints = new LinkedList();
         // The static constraints are shared templates, so each one is cloned before its value is
         // set. Setting the value on the template would leak it into every other caller.
-        ConstraintImpl alarmDstrctConstraint = (ConstraintImpl) ((ConstraintImpl) alarmDstrct)
+        ConstraintImpl alarmDstrctConstraint = ((ConstraintImpl) alarmDstrct)
                 .clone();
         alarmDstrctConstraint.setValue1(m_alarmDstrct);
         constraints.add(alarmDstrctConstraint);
-        ConstraintImpl alarmWorkOrderConstraint = (ConstraintImpl) ((ConstraintImpl) alarmWorkOrder)
+        ConstraintImpl alarmWorkOrderConstraint = ((ConstraintImpl) alarmWorkOrder)
                 .clone();
         alarmWorkOrderConstraint.setValue1(m_alarmWorkOrder);
         constraints.add(alarmWorkOrderConstraint);
-        ConstraintImpl alarmWoTaskNoConstraint = (ConstraintImpl) ((ConstraintImpl) alarmWoTaskNo)
+        ConstraintImpl alarmWoTaskNoConstraint = ((ConstraintImpl) alarmWoTaskNo)
                 .clone();
         alarmWoTaskNoConstraint.setValue1(m_alarmWoTaskNo);
         constraints.add(alarmWoTaskNoConstraint);
-        ConstraintImpl resultIdConstraint = (ConstraintImpl) ((ConstraintImpl) resultId)
+        ConstraintImpl resultIdConstraint = ((ConstraintImpl) resultId)
                 .clone();
         resultIdConstraint.setValue1(m_resultId);
         constraints.add(resultIdConstraint);

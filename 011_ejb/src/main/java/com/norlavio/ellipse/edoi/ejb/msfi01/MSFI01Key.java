@@ -92,7 +92,7 @@ public class MSFI01Key implements Key {
         List constraints = new LinkedList();
         // The shared static constraint is cloned before its value is set, so the template is never
         // changed.
-        ConstraintImpl resultIdConstraint = (ConstraintImpl) ((ConstraintImpl) resultId)
+        ConstraintImpl resultIdConstraint = ((ConstraintImpl) resultId)
             .clone();
         resultIdConstraint.setValue1(m_resultId);
         constraints.add(resultIdConstraint);

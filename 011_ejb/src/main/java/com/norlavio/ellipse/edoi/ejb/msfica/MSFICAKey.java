@@ -107,7 +107,7 @@ public class MSFICAKey implements Key {
 		LinkedList<Constraint> list = new LinkedList<Constraint>();
  
 		// Clone the key constraint and bind the current key value
-		ConstraintImpl clone = (ConstraintImpl) ((ConstraintImpl) uuid).clone();
+		ConstraintImpl clone = ((ConstraintImpl) uuid).clone();
 		// Binding on the clone keeps this key's value out of the shared static constraint.
 		clone.setValue1(m_uuid);
 		list.add(clone);

@@ -500,59 +500,59 @@ public class MSFICARec implements com.norlavio.eql.common.Rec {
 		// Each static constraint is cloned before its value is set, so the shared column templates
 		// never carry one record's values. Only non-key columns are returned, in table order, in a
 		// new list per call.
-		col = (ConstraintImpl) ((ConstraintImpl) inspectionsClass1).clone();
+		col = ((ConstraintImpl) inspectionsClass1).clone();
 		col.setValue1(m_inspectionsClass1);
 		constraints.add(col);
 
-		col = (ConstraintImpl) ((ConstraintImpl) inspectionsClass2).clone();
+		col = ((ConstraintImpl) inspectionsClass2).clone();
 		col.setValue1(m_inspectionsClass2);
 		constraints.add(col);
 
-		col = (ConstraintImpl) ((ConstraintImpl) inspectionsClass3).clone();
+		col = ((ConstraintImpl) inspectionsClass3).clone();
 		col.setValue1(m_inspectionsClass3);
 		constraints.add(col);
 
-		col = (ConstraintImpl) ((ConstraintImpl) inspectionsClass4).clone();
+		col = ((ConstraintImpl) inspectionsClass4).clone();
 		col.setValue1(m_inspectionsClass4);
 		constraints.add(col);
 
-		col = (ConstraintImpl) ((ConstraintImpl) inspectionsClass5).clone();
+		col = ((ConstraintImpl) inspectionsClass5).clone();
 		col.setValue1(m_inspectionsClass5);
 		constraints.add(col);
 
-		col = (ConstraintImpl) ((ConstraintImpl) inspectionsClass6).clone();
+		col = ((ConstraintImpl) inspectionsClass6).clone();
 		col.setValue1(m_inspectionsClass6);
 		constraints.add(col);
 
-		col = (ConstraintImpl) ((ConstraintImpl) inspectionsClass7).clone();
+		col = ((ConstraintImpl) inspectionsClass7).clone();
 		col.setValue1(m_inspectionsClass7);
 		constraints.add(col);
 
-		col = (ConstraintImpl) ((ConstraintImpl) inspectionsClass8).clone();
+		col = ((ConstraintImpl) inspectionsClass8).clone();
 		col.setValue1(m_inspectionsClass8);
 		constraints.add(col);
 
-		col = (ConstraintImpl) ((ConstraintImpl) inspectionsClass9).clone();
+		col = ((ConstraintImpl) inspectionsClass9).clone();
 		col.setValue1(m_inspectionsClass9);
 		constraints.add(col);
 
-		col = (ConstraintImpl) ((ConstraintImpl) inspectionsClass10).clone();
+		col = ((ConstraintImpl) inspectionsClass10).clone();
 		col.setValue1(m_inspectionsClass10);
 		constraints.add(col);
 
-		col = (ConstraintImpl) ((ConstraintImpl) dstrctCode).clone();
+		col = ((ConstraintImpl) dstrctCode).clone();
 		col.setValue1(m_dstrctCode);
 		constraints.add(col);
 
-		col = (ConstraintImpl) ((ConstraintImpl) stdJobNo).clone();
+		col = ((ConstraintImpl) stdJobNo).clone();
 		col.setValue1(m_stdJobNo);
 		constraints.add(col);
 
-		col = (ConstraintImpl) ((ConstraintImpl) workReqClassif).clone();
+		col = ((ConstraintImpl) workReqClassif).clone();
 		col.setValue1(m_workReqClassif);
 		constraints.add(col);
 
-		col = (ConstraintImpl) ((ConstraintImpl) workReqType).clone();
+		col = ((ConstraintImpl) workReqType).clone();
 		col.setValue1(m_workReqType);
 		constraints.add(col);
 

@@ -65,7 +65,7 @@ public class  MSTAIX1  implements Index {
 
         ConstraintImpl temp;
 
-        temp = (ConstraintImpl)((ConstraintImpl) erpRef).clone();
+        temp = ((ConstraintImpl) erpRef).clone();
         // Binding on the clone keeps this instance's value out of the shared static constraint.
         temp.setValue1(m_erpRef);
         list.add(temp);

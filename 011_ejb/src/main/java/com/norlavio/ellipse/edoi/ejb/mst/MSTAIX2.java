@@ -72,12 +72,12 @@ public class  MSTAIX2  implements Index {
         ConstraintImpl temp;
 
         // Cloned so the shared static constraint never carries this instance's value.
-        temp = (ConstraintImpl)((ConstraintImpl) lastModDate).clone();
+        temp = ((ConstraintImpl) lastModDate).clone();
         temp.setValue1(m_lastModDate);
         list.add(temp);
 
         // Same as the date: each column gets its own clone, bound in date-then-time order.
-        temp = (ConstraintImpl)((ConstraintImpl) lastModTime).clone();
+        temp = ((ConstraintImpl) lastModTime).clone();
         temp.setValue1(m_lastModTime);
         list.add(temp);
 

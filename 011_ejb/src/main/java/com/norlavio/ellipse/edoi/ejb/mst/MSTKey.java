@@ -101,7 +101,7 @@ public class MSTKey implements Key {
 		LinkedList<Constraint> list = new LinkedList<Constraint>();
  
 		// Clone the key constraint and bind the current key value
-		ConstraintImpl clone = (ConstraintImpl) ((ConstraintImpl) id).clone();
+		ConstraintImpl clone = ((ConstraintImpl) id).clone();
 		// Binding on the clone keeps this key's value out of the shared static constraint.
 		clone.setValue1(m_id);
 		list.add(clone);

@@ -447,25 +447,25 @@ public class MSTRec implements Rec
 		// Each static constraint is cloned before a value is set, so the shared class-level
 		// constraints never carry a record's values. The key is not included, and the order
 		// follows fieldNames.
-		ConstraintImpl erpRefConstraint = (ConstraintImpl)((ConstraintImpl)erpRef).clone();
+		ConstraintImpl erpRefConstraint = ((ConstraintImpl)erpRef).clone();
 		erpRefConstraint.setValue1(m_erpRef);
 		list.add(erpRefConstraint);
-		ConstraintImpl jobLinkListIdConstraint = (ConstraintImpl)((ConstraintImpl)jobLinkListId).clone();
+		ConstraintImpl jobLinkListIdConstraint = ((ConstraintImpl)jobLinkListId).clone();
 		jobLinkListIdConstraint.setValue1(m_jobLinkListId);
 		list.add(jobLinkListIdConstraint);
-		ConstraintImpl lagTimeConstraint = (ConstraintImpl)((ConstraintImpl)lagTime).clone();
+		ConstraintImpl lagTimeConstraint = ((ConstraintImpl)lagTime).clone();
 		lagTimeConstraint.setValue1(m_lagTime);
 		list.add(lagTimeConstraint);
-		ConstraintImpl lastModDateConstraint = (ConstraintImpl)((ConstraintImpl)lastModDate).clone();
+		ConstraintImpl lastModDateConstraint = ((ConstraintImpl)lastModDate).clone();
 		lastModDateConstraint.setValue1(m_lastModDate);
 		list.add(lastModDateConstraint);
-		ConstraintImpl lastModTimeConstraint = (ConstraintImpl)((ConstraintImpl)lastModTime).clone();
+		ConstraintImpl lastModTimeConstraint = ((ConstraintImpl)lastModTime).clone();
 		lastModTimeConstraint.setValue1(m_lastModTime);
 		list.add(lastModTimeConstraint);
-		ConstraintImpl lastModUserConstraint = (ConstraintImpl)((ConstraintImpl)lastModUser).clone();
+		ConstraintImpl lastModUserConstraint = ((ConstraintImpl)lastModUser).clone();
 		lastModUserConstraint.setValue1(m_lastModUser);
 		list.add(lastModUserConstraint);
-		ConstraintImpl lastModEmpConstraint = (ConstraintImpl)((ConstraintImpl)lastModEmp).clone();
+		ConstraintImpl lastModEmpConstraint = ((ConstraintImpl)lastModEmp).clone();
 		lastModEmpConstraint.setValue1(m_lastModEmp);
 		list.add(lastModEmpConstraint);
 

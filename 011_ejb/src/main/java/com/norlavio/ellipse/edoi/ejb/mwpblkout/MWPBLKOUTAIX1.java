@@ -77,22 +77,22 @@ public class MWPBLKOUTAIX1 implements Index {
         // Each static constraint is a template shared by every instance. The value is set on the
         // clone, so one index's values never land on the shared template.
         c = (ConstraintImpl) (Constraint) crew;
-        c = (ConstraintImpl) c.clone();
+        c = c.clone();
         c.setValue1(m_crew);
         constraints.add(c);
 
         c = (ConstraintImpl) (Constraint) blockoutStart;
-        c = (ConstraintImpl) c.clone();
+        c = c.clone();
         c.setValue1(m_blockoutStart);
         constraints.add(c);
 
         c = (ConstraintImpl) (Constraint) blockoutFinish;
-        c = (ConstraintImpl) c.clone();
+        c = c.clone();
         c.setValue1(m_blockoutFinish);
         constraints.add(c);
 
         c = (ConstraintImpl) (Constraint) blockoutId;
-        c = (ConstraintImpl) c.clone();
+        c = c.clone();
         c.setValue1(m_blockoutId);
         constraints.add(c);
 

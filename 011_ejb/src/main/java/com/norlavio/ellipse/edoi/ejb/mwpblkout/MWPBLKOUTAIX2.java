@@ -77,22 +77,22 @@ public class MWPBLKOUTAIX2 implements Index {
         // The static constraints are templates shared across all instances. The value goes only on
         // the clone, so the templates keep no per-instance values.
         c = (ConstraintImpl) (Constraint) employee;
-        c = (ConstraintImpl) c.clone();
+        c = c.clone();
         c.setValue1(m_employee);
         constraints.add(c);
 
         c = (ConstraintImpl) (Constraint) blockoutStart;
-        c = (ConstraintImpl) c.clone();
+        c = c.clone();
         c.setValue1(m_blockoutStart);
         constraints.add(c);
 
         c = (ConstraintImpl) (Constraint) blockoutFinish;
-        c = (ConstraintImpl) c.clone();
+        c = c.clone();
         c.setValue1(m_blockoutFinish);
         constraints.add(c);
 
         c = (ConstraintImpl) (Constraint) blockoutId;
-        c = (ConstraintImpl) c.clone();
+        c = c.clone();
         c.setValue1(m_blockoutId);
         constraints.add(c);
 

@@ -59,12 +59,12 @@ public class MWPBLKOUTAIX3 implements Index {
         // The value is set on a clone, so the static template shared by all instances is never
         // changed. The clones are added in index order.
         c = (ConstraintImpl) (Constraint) referenceId;
-        c = (ConstraintImpl) c.clone();
+        c = c.clone();
         c.setValue1(m_referenceId);
         constraints.add(c);
 
         c = (ConstraintImpl) (Constraint) blockoutId;
-        c = (ConstraintImpl) c.clone();
+        c = c.clone();
         c.setValue1(m_blockoutId);
         constraints.add(c);
 

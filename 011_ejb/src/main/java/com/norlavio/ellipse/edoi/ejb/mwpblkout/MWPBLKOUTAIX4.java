@@ -88,7 +88,7 @@ public class MWPBLKOUTAIX4 implements Index {
         List constraints = new LinkedList();
 
         // Constrain by LAST-MOD-DATE..
-        ConstraintImpl lastModDateConstraint = (ConstraintImpl) ((ConstraintImpl) lastModDate).clone();
+        ConstraintImpl lastModDateConstraint = ((ConstraintImpl) lastModDate).clone();
         // The shared static constraint is cloned so the value goes on a per-call copy. Setting it
         // on lastModDate itself would change the object that every instance and the constraints
         // map share. A null field gives a constraint whose value is null.
@@ -96,7 +96,7 @@ public class MWPBLKOUTAIX4 implements Index {
         constraints.add(lastModDateConstraint);
 
         // Constrain by LAST-MOD-TIME..
-        ConstraintImpl lastModTimeConstraint = (ConstraintImpl) ((ConstraintImpl) lastModTime).clone();
+        ConstraintImpl lastModTimeConstraint = ((ConstraintImpl) lastModTime).clone();
         lastModTimeConstraint.setValue1(m_lastModTime);
         constraints.add(lastModTimeConstraint);
 

@@ -144,7 +144,7 @@ public class MWPBLKOUTKey implements Key {
         List constraints = new LinkedList();
 
         // Constrain by BLOCKOUT-ID..
-        ConstraintImpl blockoutIdConstraint = (ConstraintImpl) ((ConstraintImpl) blockoutId).clone();
+        ConstraintImpl blockoutIdConstraint = ((ConstraintImpl) blockoutId).clone();
         // The value is set on a clone, so the static blockoutId template shared by all keys stays
         // unchanged.
         blockoutIdConstraint.setValue1(m_blockoutId);

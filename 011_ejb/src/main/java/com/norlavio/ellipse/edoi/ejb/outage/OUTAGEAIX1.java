@@ -74,7 +74,7 @@ public class OUTAGEAIX1 implements UniqueIndex {
         List constraints = new LinkedList();
 
         // Constrain by REFERENCE..
-        ConstraintImpl referenceConstraint = (ConstraintImpl) ((ConstraintImpl) reference).clone();
+        ConstraintImpl referenceConstraint = ((ConstraintImpl) reference).clone();
         // The value is set on a clone, so the static reference constraint shared by every instance
         // and by the constraints map is never changed.
         referenceConstraint.setValue1(m_reference);

@@ -87,14 +87,14 @@ public class OUTAGEAIX2 implements Index {
         List constraints = new LinkedList();
 
         // Constrain by LAST-MOD-DATE..
-        ConstraintImpl lastModDateConstraint = (ConstraintImpl) ((ConstraintImpl) lastModDate).clone();
+        ConstraintImpl lastModDateConstraint = ((ConstraintImpl) lastModDate).clone();
         // The value is set on a clone, not on the shared static lastModDate used by every
         // instance. A null field gives a constraint with a null value.
         lastModDateConstraint.setValue1(m_lastModDate);
         constraints.add(lastModDateConstraint);
 
         // Constrain by LAST-MOD-TIME..
-        ConstraintImpl lastModTimeConstraint = (ConstraintImpl) ((ConstraintImpl) lastModTime).clone();
+        ConstraintImpl lastModTimeConstraint = ((ConstraintImpl) lastModTime).clone();
         lastModTimeConstraint.setValue1(m_lastModTime);
         constraints.add(lastModTimeConstraint);
 

@@ -72,11 +72,11 @@ public class OUTAGEAIX3 implements Index
     {
         List list = new LinkedList();
 
-        ConstraintImpl externalRefConstraint = (ConstraintImpl) ((ConstraintImpl)externalRef).clone();
+        ConstraintImpl externalRefConstraint = ((ConstraintImpl)externalRef).clone();
         externalRefConstraint.setValue1(m_externalRef);
         list.add(externalRefConstraint);
 
-        ConstraintImpl outageIdConstraint = (ConstraintImpl) ((ConstraintImpl)outageId).clone();
+        ConstraintImpl outageIdConstraint = ((ConstraintImpl)outageId).clone();
         outageIdConstraint.setValue1(m_outageId);
         list.add(outageIdConstraint);
 

@@ -92,7 +92,7 @@ import org.hibernate.annotations.Type;
     {
         List list = new LinkedList();
 
-        ConstraintImpl outageIdConstraint = (ConstraintImpl) ((ConstraintImpl)outageId).clone();
+        ConstraintImpl outageIdConstraint = ((ConstraintImpl)outageId).clone();
         outageIdConstraint.setValue1(m_outageId);
         list.add(outageIdConstraint);
 

@@ -66,11 +66,11 @@ public class OUTAGE_AFF_PLANTAIX1 implements Index
     {
         List list = new LinkedList();
 
-        ConstraintImpl lastModDateConstraint = (ConstraintImpl) ((ConstraintImpl)lastModDate).clone();
+        ConstraintImpl lastModDateConstraint = ((ConstraintImpl)lastModDate).clone();
         lastModDateConstraint.setValue1(m_lastModDate);
         list.add(lastModDateConstraint);
 
-        ConstraintImpl lastModTimeConstraint = (ConstraintImpl) ((ConstraintImpl)lastModTime).clone();
+        ConstraintImpl lastModTimeConstraint = ((ConstraintImpl)lastModTime).clone();
         lastModTimeConstraint.setValue1(m_lastModTime);
         list.add(lastModTimeConstraint);
 

@@ -116,11 +116,11 @@ import org.hibernate.annotations.Type;
     {
         List list = new LinkedList();
 
-        ConstraintImpl outageIdConstraint = (ConstraintImpl) ((ConstraintImpl)outageId).clone();
+        ConstraintImpl outageIdConstraint = ((ConstraintImpl)outageId).clone();
         outageIdConstraint.setValue1(m_outageId);
         list.add(outageIdConstraint);
 
-        ConstraintImpl affectedPlantConstraint = (ConstraintImpl) ((ConstraintImpl)affectedPlant).clone();
+        ConstraintImpl affectedPlantConstraint = ((ConstraintImpl)affectedPlant).clone();
         affectedPlantConstraint.setValue1(m_affectedPlant);
         list.add(affectedPlantConstraint);
 

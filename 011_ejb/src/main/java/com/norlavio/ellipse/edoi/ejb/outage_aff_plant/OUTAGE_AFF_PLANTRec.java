@@ -394,19 +394,19 @@ public class OUTAGE_AFF_PLANTRec implements Rec {
 		List constraints = new LinkedList();
 		ConstraintImpl c;
 
-		c = (ConstraintImpl) ((ConstraintImpl) lastModDate).clone();
+		c = ((ConstraintImpl) lastModDate).clone();
 		c.setValue1(m_lastModDate);
 		constraints.add(c);
 
-		c = (ConstraintImpl) ((ConstraintImpl) lastModTime).clone();
+		c = ((ConstraintImpl) lastModTime).clone();
 		c.setValue1(m_lastModTime);
 		constraints.add(c);
 
-		c = (ConstraintImpl) ((ConstraintImpl) lastModUser).clone();
+		c = ((ConstraintImpl) lastModUser).clone();
 		c.setValue1(m_lastModUser);
 		constraints.add(c);
 
-		c = (ConstraintImpl) ((ConstraintImpl) lastModEmp).clone();
+		c = ((ConstraintImpl) lastModEmp).clone();
 		c.setValue1(m_lastModEmp);
 		constraints.add(c);
 

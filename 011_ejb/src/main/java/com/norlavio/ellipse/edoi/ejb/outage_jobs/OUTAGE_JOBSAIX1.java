@@ -64,11 +64,11 @@ public class OUTAGE_JOBSAIX1 implements Index
 
         // Clones the shared static constraint so that setting a value never changes lastModDate
         // itself or the lists built by other instances.
-        constraint = (ConstraintImpl)((ConstraintImpl)lastModDate).clone();
+        constraint = ((ConstraintImpl)lastModDate).clone();
         constraint.setValue1( m_lastModDate);
         list.add( constraint);
 
-        constraint = (ConstraintImpl)((ConstraintImpl)lastModTime).clone();
+        constraint = ((ConstraintImpl)lastModTime).clone();
         constraint.setValue1( m_lastModTime);
         list.add( constraint);
 

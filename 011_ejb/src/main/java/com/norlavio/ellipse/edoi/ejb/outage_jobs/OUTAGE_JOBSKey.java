@@ -137,15 +137,15 @@ public class OUTAGE_JOBSKey implements Key
         List list = new LinkedList();
         ConstraintImpl constraint = null;
 
-        constraint = (ConstraintImpl)((ConstraintImpl)outageId).clone();
+        constraint = ((ConstraintImpl)outageId).clone();
         constraint.setValue1( m_outageId);
         list.add( constraint);
 
-        constraint = (ConstraintImpl)((ConstraintImpl)districtCode).clone();
+        constraint = ((ConstraintImpl)districtCode).clone();
         constraint.setValue1( m_districtCode);
         list.add( constraint);
 
-        constraint = (ConstraintImpl)((ConstraintImpl)erpRef).clone();
+        constraint = ((ConstraintImpl)erpRef).clone();
         constraint.setValue1( m_erpRef);
         list.add( constraint);
 

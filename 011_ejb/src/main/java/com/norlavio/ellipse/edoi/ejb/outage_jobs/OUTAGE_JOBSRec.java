@@ -302,16 +302,16 @@ public class OUTAGE_JOBSRec implements Rec {
         List list = new LinkedList();
         // Each static constraint is cloned before its value is set, so the shared templates keep
         // no record's values. Only the four non-key fields are listed.
-        c = (ConstraintImpl)((ConstraintImpl)lastModDate).clone();
+        c = ((ConstraintImpl)lastModDate).clone();
         c.setValue1(m_lastModDate);
         list.add(c);
-        c = (ConstraintImpl)((ConstraintImpl)lastModTime).clone();
+        c = ((ConstraintImpl)lastModTime).clone();
         c.setValue1(m_lastModTime);
         list.add(c);
-        c = (ConstraintImpl)((ConstraintImpl)lastModUser).clone();
+        c = ((ConstraintImpl)lastModUser).clone();
         c.setValue1(m_lastModUser);
         list.add(c);
-        c = (ConstraintImpl)((ConstraintImpl)lastModEmp).clone();
+        c = ((ConstraintImpl)lastModEmp).clone();
         c.setValue1(m_lastModEmp);
         list.add(c);
         return list;

@@ -63,7 +63,7 @@ public class SCHEDULED_TASKAIX1 implements Index {
 
       // The value is set on a clone, not on the static erpRef, which every instance shares. A
       // fresh list is built on each call.
-      ConstraintImpl erpRefClone = (ConstraintImpl)((ConstraintImpl)erpRef).clone();
+      ConstraintImpl erpRefClone = ((ConstraintImpl)erpRef).clone();
       erpRefClone.setValue1(m_erpRef);
       constraints.add(erpRefClone);
 

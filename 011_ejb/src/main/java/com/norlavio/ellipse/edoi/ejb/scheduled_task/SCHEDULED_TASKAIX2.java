@@ -71,11 +71,11 @@ public class SCHEDULED_TASKAIX2 implements Index {
 
       // Values are set on clones so the shared static constraints never carry one instance's
       // values. The list order is reference, then jobLinkListId.
-      ConstraintImpl referenceClone = (ConstraintImpl)((ConstraintImpl)reference).clone();
+      ConstraintImpl referenceClone = ((ConstraintImpl)reference).clone();
       referenceClone.setValue1(m_reference);
       constraints.add(referenceClone);
 
-      ConstraintImpl jobLinkListIdClone = (ConstraintImpl)((ConstraintImpl)jobLinkListId).clone();
+      ConstraintImpl jobLinkListIdClone = ((ConstraintImpl)jobLinkListId).clone();
       jobLinkListIdClone.setValue1(m_jobLinkListId);
       constraints.add(jobLinkListIdClone);
 

@@ -68,11 +68,11 @@ public class SCHEDULED_TASKAIX3 implements Index {
 
       // Values are set on clones so the shared static constraints never carry one instance's
       // values. The list order is date, then time.
-      ConstraintImpl lastModDateClone = (ConstraintImpl)((ConstraintImpl)lastModDate).clone();
+      ConstraintImpl lastModDateClone = ((ConstraintImpl)lastModDate).clone();
       lastModDateClone.setValue1(m_lastModDate);
       constraints.add(lastModDateClone);
 
-      ConstraintImpl lastModTimeClone = (ConstraintImpl)((ConstraintImpl)lastModTime).clone();
+      ConstraintImpl lastModTimeClone = ((ConstraintImpl)lastModTime).clone();
       lastModTimeClone.setValue1(m_lastModTime);
       constraints.add(lastModTimeClone);
 

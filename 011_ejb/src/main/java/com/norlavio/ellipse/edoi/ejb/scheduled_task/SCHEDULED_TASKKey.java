@@ -121,7 +121,7 @@ public class SCHEDULED_TASKKey implements Key {
 
       // The value is set on a clone so the shared static id constraint never carries one key's
       // value.
-      ConstraintImpl idClone = (ConstraintImpl)((ConstraintImpl)id).clone();
+      ConstraintImpl idClone = ((ConstraintImpl)id).clone();
       idClone.setValue1(m_id);
       constraints.add(idClone);
 

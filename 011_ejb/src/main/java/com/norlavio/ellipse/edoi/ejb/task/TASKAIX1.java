@@ -75,19 +75,19 @@ public class TASKAIX1 implements com.norlavio.eql.common.Index
 
     {
     // The value is set on the clone, so the shared static constraint keeps whatever value it had.
-    ConstraintImpl constraint = (ConstraintImpl)((ConstraintImpl)erpRef).clone();
+    ConstraintImpl constraint = ((ConstraintImpl)erpRef).clone();
     constraint.setValue1(m_erpRef);
     constraintList.add(constraint);
     }
 
     {
-    ConstraintImpl constraint = (ConstraintImpl)((ConstraintImpl)districtCode).clone();
+    ConstraintImpl constraint = ((ConstraintImpl)districtCode).clone();
     constraint.setValue1(m_districtCode);
     constraintList.add(constraint);
     }
 
     {
-    ConstraintImpl constraint = (ConstraintImpl)((ConstraintImpl)erpTaskRef).clone();
+    ConstraintImpl constraint = ((ConstraintImpl)erpTaskRef).clone();
     constraint.setValue1(m_erpTaskRef);
     constraintList.add(constraint);
     }

@@ -67,13 +67,13 @@ public class TASKAIX2 implements com.norlavio.eql.common.Index
 
     {
     // setValue1 acts on the clone, so the shared static constraint keeps its value between calls.
-    ConstraintImpl constraint = (ConstraintImpl)((ConstraintImpl)lastModDate).clone();
+    ConstraintImpl constraint = ((ConstraintImpl)lastModDate).clone();
     constraint.setValue1(m_lastModDate);
     constraintList.add(constraint);
     }
 
     {
-    ConstraintImpl constraint = (ConstraintImpl)((ConstraintImpl)lastModTime).clone();
+    ConstraintImpl constraint = ((ConstraintImpl)lastModTime).clone();
     constraint.setValue1(m_lastModTime);
     constraintList.add(constraint);
     }

@@ -86,7 +86,7 @@ public class TASKKey implements com.norlavio.eql.common.Key
     List constraintList = new LinkedList();
 
     {
-    ConstraintImpl constraint = (ConstraintImpl)((ConstraintImpl)id).clone();
+    ConstraintImpl constraint = ((ConstraintImpl)id).clone();
     constraint.setValue1(m_id);
     constraintList.add(constraint);
     }

@@ -379,42 +379,42 @@ public class TASKRec implements Rec {
         // follows fieldNames.
         List list = new LinkedList();
         {
-            ConstraintImpl c = (ConstraintImpl) ((ConstraintImpl) districtCode).clone();
+            ConstraintImpl c = ((ConstraintImpl) districtCode).clone();
             c.setValue1(m_districtCode);
             list.add(c);
         }
         {
-            ConstraintImpl c = (ConstraintImpl) ((ConstraintImpl) erpRef).clone();
+            ConstraintImpl c = ((ConstraintImpl) erpRef).clone();
             c.setValue1(m_erpRef);
             list.add(c);
         }
         {
-            ConstraintImpl c = (ConstraintImpl) ((ConstraintImpl) erpTaskRef).clone();
+            ConstraintImpl c = ((ConstraintImpl) erpTaskRef).clone();
             c.setValue1(m_erpTaskRef);
             list.add(c);
         }
         {
-            ConstraintImpl c = (ConstraintImpl) ((ConstraintImpl) jobLinkListId).clone();
+            ConstraintImpl c = ((ConstraintImpl) jobLinkListId).clone();
             c.setValue1(m_jobLinkListId);
             list.add(c);
         }
         {
-            ConstraintImpl c = (ConstraintImpl) ((ConstraintImpl) lastModDate).clone();
+            ConstraintImpl c = ((ConstraintImpl) lastModDate).clone();
             c.setValue1(m_lastModDate);
             list.add(c);
         }
         {
-            ConstraintImpl c = (ConstraintImpl) ((ConstraintImpl) lastModTime).clone();
+            ConstraintImpl c = ((ConstraintImpl) lastModTime).clone();
             c.setValue1(m_lastModTime);
             list.add(c);
         }
         {
-            ConstraintImpl c = (ConstraintImpl) ((ConstraintImpl) lastModUser).clone();
+            ConstraintImpl c = ((ConstraintImpl) lastModUser).clone();
             c.setValue1(m_lastModUser);
             list.add(c);
         }
         {
-            ConstraintImpl c = (ConstraintImpl) ((ConstraintImpl) lastModEmp).clone();
+            ConstraintImpl c = ((ConstraintImpl) lastModEmp).clone();
             c.setValue1(m_lastModEmp);
             list.add(c);
         }

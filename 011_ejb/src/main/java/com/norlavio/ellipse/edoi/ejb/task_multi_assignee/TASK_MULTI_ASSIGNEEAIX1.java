@@ -63,10 +63,10 @@ public class TASK_MULTI_ASSIGNEEAIX1 implements Index {
 		// Clone the shared static template before setting a value on it. Setting the value on the
 		// template itself would leak it into every other index instance. The list order is always
 		// date, then time.
-		ConstraintImpl cons2 = (ConstraintImpl) ((ConstraintImpl) lastModDate).clone();
+		ConstraintImpl cons2 = ((ConstraintImpl) lastModDate).clone();
 		cons2.setValue1(m_lastModDate);
 		list.add(cons2);
-		ConstraintImpl cons3 = (ConstraintImpl) ((ConstraintImpl) lastModTime).clone();
+		ConstraintImpl cons3 = ((ConstraintImpl) lastModTime).clone();
 		cons3.setValue1(m_lastModTime);
 		list.add(cons3);
 

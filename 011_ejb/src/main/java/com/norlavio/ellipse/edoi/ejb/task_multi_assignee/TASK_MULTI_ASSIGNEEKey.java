@@ -148,16 +148,16 @@ public class TASK_MULTI_ASSIGNEEKey implements Key {
 
 		// Each template is cloned so the per-key value never lands on the shared static
 		// constraint. One constraint is added per key column, in key order.
-		ConstraintImpl cons0 = (ConstraintImpl) ((ConstraintImpl) district).clone();
+		ConstraintImpl cons0 = ((ConstraintImpl) district).clone();
 		cons0.setValue1(m_district);
 		list.add(cons0);
-		ConstraintImpl cons1 = (ConstraintImpl) ((ConstraintImpl) workOrder).clone();
+		ConstraintImpl cons1 = ((ConstraintImpl) workOrder).clone();
 		cons1.setValue1(m_workOrder);
 		list.add(cons1);
-		ConstraintImpl cons2 = (ConstraintImpl) ((ConstraintImpl) workOrderTask).clone();
+		ConstraintImpl cons2 = ((ConstraintImpl) workOrderTask).clone();
 		cons2.setValue1(m_workOrderTask);
 		list.add(cons2);
-		ConstraintImpl cons3 = (ConstraintImpl) ((ConstraintImpl) seqNo).clone();
+		ConstraintImpl cons3 = ((ConstraintImpl) seqNo).clone();
 		cons3.setValue1(m_seqNo);
 		list.add(cons3);
 

@@ -86,10 +86,10 @@ public class WORK_ORDERAIX1 implements Index {
         // The value is set on a clone rather than on the static constraint shared by every
         // instance, so one instance's value does not stay on the shared template. The order is
         // erpRef then districtCode, matching getValuesByColumnName.
-        ConstraintImpl erpRefC = (ConstraintImpl) ((ConstraintImpl)erpRef).clone();
+        ConstraintImpl erpRefC = ((ConstraintImpl)erpRef).clone();
         erpRefC.setValue1( m_erpRef );
         clist.add( erpRefC );
-        ConstraintImpl districtCodeC = (ConstraintImpl) ((ConstraintImpl)districtCode).clone();
+        ConstraintImpl districtCodeC = ((ConstraintImpl)districtCode).clone();
         districtCodeC.setValue1( m_districtCode );
         clist.add( districtCodeC );
         return clist;

@@ -86,10 +86,10 @@ public class WORK_ORDERAIX2 implements Index {
         List<Constraint> clist = new LinkedList<Constraint>();
         // Cloning leaves the static template constraint without a value. Each call returns a fresh
         // list with the date first, then the time.
-        ConstraintImpl lastModDateC = (ConstraintImpl) ((ConstraintImpl)lastModDate).clone();
+        ConstraintImpl lastModDateC = ((ConstraintImpl)lastModDate).clone();
         lastModDateC.setValue1( m_lastModDate );
         clist.add( lastModDateC );
-        ConstraintImpl lastModTimeC = (ConstraintImpl) ((ConstraintImpl)lastModTime).clone();
+        ConstraintImpl lastModTimeC = ((ConstraintImpl)lastModTime).clone();
         lastModTimeC.setValue1( m_lastModTime );
         clist.add( lastModTimeC );
         return clist;

@@ -114,7 +114,7 @@ public class WORK_ORDERKey implements Key {
 	@Transient
 	public List getConstraints() {
 		List<Constraint> clist = new LinkedList<Constraint>();
-		ConstraintImpl idC = (ConstraintImpl) ((ConstraintImpl)id).clone();
+		ConstraintImpl idC = ((ConstraintImpl)id).clone();
         // The id is set on a clone, so the static constraint shared by all keys keeps no value.
         idC.setValue1( m_id );
         clist.add( idC );

@@ -448,37 +448,37 @@ public static StringConstraint lastModEmp = new StringConstraintImpl(
          List constraints = new LinkedList();
         
         //WORK ORDER SYSTEM-KEY                                 
-	    ConstraintImpl districtCodeConstraint = (ConstraintImpl) ((ConstraintImpl) districtCode).clone();       
+	    ConstraintImpl districtCodeConstraint = ((ConstraintImpl) districtCode).clone();       
         districtCodeConstraint.setValue1(m_districtCode);
         constraints.add(districtCodeConstraint);
         
         //ERP REF NUMBER                                      
-	    ConstraintImpl erpRefConstraint = (ConstraintImpl) ((ConstraintImpl) erpRef).clone();       
+	    ConstraintImpl erpRefConstraint = ((ConstraintImpl) erpRef).clone();       
         erpRefConstraint.setValue1(m_erpRef);
         constraints.add(erpRefConstraint);
         
         //LINKED JOB LIST ID 
-	    ConstraintImpl jobLinkListIdConstraint = (ConstraintImpl) ((ConstraintImpl) jobLinkListId).clone();       
+	    ConstraintImpl jobLinkListIdConstraint = ((ConstraintImpl) jobLinkListId).clone();       
         jobLinkListIdConstraint.setValue1(m_jobLinkListId);
         constraints.add(jobLinkListIdConstraint);
         
         //LAST MODIFIED DATE                                  
-	    ConstraintImpl lastModDateConstraint = (ConstraintImpl) ((ConstraintImpl) lastModDate).clone();       
+	    ConstraintImpl lastModDateConstraint = ((ConstraintImpl) lastModDate).clone();       
         lastModDateConstraint.setValue1(m_lastModDate);
         constraints.add(lastModDateConstraint);
         
         //LAST MODIFIED TIME                                  
-	    ConstraintImpl lastModTimeConstraint = (ConstraintImpl) ((ConstraintImpl) lastModTime).clone();       
+	    ConstraintImpl lastModTimeConstraint = ((ConstraintImpl) lastModTime).clone();       
         lastModTimeConstraint.setValue1(m_lastModTime);
         constraints.add(lastModTimeConstraint);
         
         //LAST MODIFIED USER                                  
-	    ConstraintImpl lastModUserConstraint = (ConstraintImpl) ((ConstraintImpl) lastModUser).clone();       
+	    ConstraintImpl lastModUserConstraint = ((ConstraintImpl) lastModUser).clone();       
         lastModUserConstraint.setValue1(m_lastModUser);
         constraints.add(lastModUserConstraint);
         
         //LAST MODIFIED EMPLOYEE   
-	    ConstraintImpl lastModEmpConstraint = (ConstraintImpl) ((ConstraintImpl) lastModEmp).clone();       
+	    ConstraintImpl lastModEmpConstraint = ((ConstraintImpl) lastModEmp).clone();       
         lastModEmpConstraint.setValue1(m_lastModEmp);
         constraints.add(lastModEmpConstraint);
 

@@ -68,7 +68,7 @@ public class WP_MST_COMMITAIX1 implements Index
 
        // The value is set on a clone, not on the static uuid constraint that every instance
        // shares. Each call returns a fresh list.
-       clonedConstraint = (ConstraintImpl)((ConstraintImpl)uuid).clone();
+       clonedConstraint = ((ConstraintImpl)uuid).clone();
        clonedConstraint.setValue1(m_uuid);
        cons.add(clonedConstraint);
 

@@ -82,11 +82,11 @@ public class WP_MST_COMMITAIX2 implements Index
 
        // Constraints are returned date first, then time. Each is a clone carrying this instance's
        // value, so the shared static constraints are left untouched.
-       clonedConstraint = (ConstraintImpl)((ConstraintImpl)lastModDate).clone();
+       clonedConstraint = ((ConstraintImpl)lastModDate).clone();
        clonedConstraint.setValue1(m_lastModDate);
        cons.add(clonedConstraint);
 
-       clonedConstraint = (ConstraintImpl)((ConstraintImpl)lastModTime).clone();
+       clonedConstraint = ((ConstraintImpl)lastModTime).clone();
        clonedConstraint.setValue1(m_lastModTime);
        cons.add(clonedConstraint);
 

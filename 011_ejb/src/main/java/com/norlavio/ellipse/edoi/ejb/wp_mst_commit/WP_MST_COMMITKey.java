@@ -119,7 +119,7 @@ public class WP_MST_COMMITKey implements Key
 
        // The value is set on a clone, so the static uuid constraint shared by all keys keeps no
        // per-instance value.
-       clonedConstraint = (ConstraintImpl)((ConstraintImpl)uuid).clone();
+       clonedConstraint = ((ConstraintImpl)uuid).clone();
        clonedConstraint.setValue1(m_uuid);
        cons.add(clonedConstraint);
 

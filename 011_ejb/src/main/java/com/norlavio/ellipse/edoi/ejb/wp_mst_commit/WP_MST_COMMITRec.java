@@ -631,102 +631,102 @@ public void setCommitItems(List<WP_MST_COMMIT_ITEMRec> collection) {
 		List cons = new LinkedList();
 		
 		{
-			final ConstraintImpl constraint = (ConstraintImpl) ((ConstraintImpl) creationDate).clone();
+			final ConstraintImpl constraint = ((ConstraintImpl) creationDate).clone();
 			constraint.setValue1( m_creationDate);
 			cons.add( constraint );
 		}
 		{
-			final ConstraintImpl constraint = (ConstraintImpl) ((ConstraintImpl) creationTime).clone();
+			final ConstraintImpl constraint = ((ConstraintImpl) creationTime).clone();
 			constraint.setValue1( m_creationTime);
 			cons.add( constraint );
 		}
 		{
-			final ConstraintImpl constraint = (ConstraintImpl) ((ConstraintImpl) creationUser).clone();
+			final ConstraintImpl constraint = ((ConstraintImpl) creationUser).clone();
 			constraint.setValue1( m_creationUser);
 			cons.add( constraint );
 		}
 		{
-			final ConstraintImpl constraint = (ConstraintImpl) ((ConstraintImpl) district).clone();
+			final ConstraintImpl constraint = ((ConstraintImpl) district).clone();
 			constraint.setValue1( m_district);
 			cons.add( constraint );
 		}
 		{
-			final ConstraintImpl constraint = (ConstraintImpl) ((ConstraintImpl) allDistricts).clone();
+			final ConstraintImpl constraint = ((ConstraintImpl) allDistricts).clone();
 			constraint.setValue1( m_allDistricts);
 			cons.add( constraint );
 		}
 		{
-			final ConstraintImpl constraint = (ConstraintImpl) ((ConstraintImpl) allWorkGroups).clone();
+			final ConstraintImpl constraint = ((ConstraintImpl) allWorkGroups).clone();
 			constraint.setValue1( m_allWorkGroups);
 			cons.add( constraint );
 		}
 		{
-			final ConstraintImpl constraint = (ConstraintImpl) ((ConstraintImpl) endDate).clone();
+			final ConstraintImpl constraint = ((ConstraintImpl) endDate).clone();
 			constraint.setValue1( m_endDate);
 			cons.add( constraint );
 		}
 		{
-			final ConstraintImpl constraint = (ConstraintImpl) ((ConstraintImpl) printJobCards).clone();
+			final ConstraintImpl constraint = ((ConstraintImpl) printJobCards).clone();
 			constraint.setValue1( m_printJobCards);
 			cons.add( constraint );
 		}
 		{
-			final ConstraintImpl constraint = (ConstraintImpl) ((ConstraintImpl) dateOption).clone();
+			final ConstraintImpl constraint = ((ConstraintImpl) dateOption).clone();
 			constraint.setValue1( m_dateOption);
 			cons.add( constraint );
 		}
 		{
-			final ConstraintImpl constraint = (ConstraintImpl) ((ConstraintImpl) dateOptionScale).clone();
+			final ConstraintImpl constraint = ((ConstraintImpl) dateOptionScale).clone();
 			constraint.setValue1( m_dateOptionScale);
 			cons.add( constraint );
 		}
 		{
-			final ConstraintImpl constraint = (ConstraintImpl) ((ConstraintImpl) workGroup).clone();
+			final ConstraintImpl constraint = ((ConstraintImpl) workGroup).clone();
 			constraint.setValue1( m_workGroup);
 			cons.add( constraint );
 		}
 		{
-			final ConstraintImpl constraint = (ConstraintImpl) ((ConstraintImpl) calculatedEndDate).clone();
+			final ConstraintImpl constraint = ((ConstraintImpl) calculatedEndDate).clone();
 			constraint.setValue1( m_calculatedEndDate);
 			cons.add( constraint );
 		}
 		{
-			final ConstraintImpl constraint = (ConstraintImpl) ((ConstraintImpl) printerForJobCards).clone();
+			final ConstraintImpl constraint = ((ConstraintImpl) printerForJobCards).clone();
 			constraint.setValue1( m_printerForJobCards);
 			cons.add( constraint );
 		}
 		{
-			final ConstraintImpl constraint = (ConstraintImpl) ((ConstraintImpl) result).clone();
+			final ConstraintImpl constraint = ((ConstraintImpl) result).clone();
 			constraint.setValue1( m_result);
 			cons.add( constraint );
 		}
 		{
-			final ConstraintImpl constraint = (ConstraintImpl) ((ConstraintImpl) resultText).clone();
+			final ConstraintImpl constraint = ((ConstraintImpl) resultText).clone();
 			constraint.setValue1( m_resultText);
 			cons.add( constraint );
 		}
 		{
-			final ConstraintImpl constraint = (ConstraintImpl) ((ConstraintImpl) creationEmployee).clone();
+			final ConstraintImpl constraint = ((ConstraintImpl) creationEmployee).clone();
 			constraint.setValue1( m_creationEmployee);
 			cons.add( constraint );
 		}
 		{
-			final ConstraintImpl constraint = (ConstraintImpl) ((ConstraintImpl) lastModDate).clone();
+			final ConstraintImpl constraint = ((ConstraintImpl) lastModDate).clone();
 			constraint.setValue1( m_lastModDate);
 			cons.add( constraint );
 		}
 		{
-			final ConstraintImpl constraint = (ConstraintImpl) ((ConstraintImpl) lastModTime).clone();
+			final ConstraintImpl constraint = ((ConstraintImpl) lastModTime).clone();
 			constraint.setValue1( m_lastModTime);
 			cons.add( constraint );
 		}
 		{
-			final ConstraintImpl constraint = (ConstraintImpl) ((ConstraintImpl) lastModUser).clone();
+			final ConstraintImpl constraint = ((ConstraintImpl) lastModUser).clone();
 			constraint.setValue1( m_lastModUser);
 			cons.add( constraint );
 		}
 		{
-			final ConstraintImpl constraint = (ConstraintImpl) ((ConstraintImpl) lastModEmp).clone();
+			final ConstraintImpl constraint = ((ConstraintImpl) lastModEmp).clone();
 			constraint.setValue1( m_lastModEmp);
 			cons.add( constraint );
 		}

@@ -111,7 +111,7 @@ public List getConstraints(){
     ConstraintImpl clonedConstraint;
 
     // The static constraint is cloned, so setting the value never alters the shared one.
-    clonedConstraint = (ConstraintImpl)((ConstraintImpl)itemUid).clone();
+    clonedConstraint = ((ConstraintImpl)itemUid).clone();
         clonedConstraint.setValue1(m_itemUid);
     tmpConstraints.add(clonedConstraint);
 

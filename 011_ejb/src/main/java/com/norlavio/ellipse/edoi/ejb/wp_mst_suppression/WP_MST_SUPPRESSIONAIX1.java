@@ -66,11 +66,11 @@ public class WP_MST_SUPPRESSIONAIX1 implements Index
 
         // The shared static constraint is cloned before its value is set, so calls never overwrite
         // each other's values. A null field is passed on as a null value.
-        clonedConstraint = (ConstraintImpl) ((ConstraintImpl) lastModDate).clone();
+        clonedConstraint = ((ConstraintImpl) lastModDate).clone();
         clonedConstraint.setValue1(m_lastModDate);
         tmpConstraints.add(clonedConstraint);
 
-        clonedConstraint = (ConstraintImpl) ((ConstraintImpl) lastModTime).clone();
+        clonedConstraint = ((ConstraintImpl) lastModTime).clone();
         clonedConstraint.setValue1(m_lastModTime);
         tmpConstraints.add(clonedConstraint);
 

@@ -111,7 +111,7 @@ public List getConstraints(){
     ConstraintImpl clonedConstraint;
 
     // The static constraint is cloned, so setting the value never alters the shared one.
-    clonedConstraint = (ConstraintImpl)((ConstraintImpl)uuid).clone();
+    clonedConstraint = ((ConstraintImpl)uuid).clone();
         clonedConstraint.setValue1(m_uuid);
     tmpConstraints.add(clonedConstraint);
 

@@ -406,25 +406,25 @@ public class WP_MST_SUPPRESSIONRec implements Rec
         List<Constraint> constraints = new LinkedList<Constraint>();
         // Each static constraint is cloned before a value is set on it, so the shared templates
         // never carry this record's values. The uuid key column is not included.
-        ConstraintImpl col1 = (ConstraintImpl)((ConstraintImpl) WP_MST_SUPPRESSIONRec.district).clone();
+        ConstraintImpl col1 = ((ConstraintImpl) WP_MST_SUPPRESSIONRec.district).clone();
         col1.setValue1(m_district);
         constraints.add(col1);
-        ConstraintImpl col2 = (ConstraintImpl)((ConstraintImpl) WP_MST_SUPPRESSIONRec.workGroup).clone();
+        ConstraintImpl col2 = ((ConstraintImpl) WP_MST_SUPPRESSIONRec.workGroup).clone();
         col2.setValue1(m_workGroup);
         constraints.add(col2);
-        ConstraintImpl col3 = (ConstraintImpl)((ConstraintImpl) WP_MST_SUPPRESSIONRec.percentage).clone();
+        ConstraintImpl col3 = ((ConstraintImpl) WP_MST_SUPPRESSIONRec.percentage).clone();
         col3.setValue1(m_percentage);
         constraints.add(col3);
-        ConstraintImpl col4 = (ConstraintImpl)((ConstraintImpl) WP_MST_SUPPRESSIONRec.lastModDate).clone();
+        ConstraintImpl col4 = ((ConstraintImpl) WP_MST_SUPPRESSIONRec.lastModDate).clone();
         col4.setValue1(m_lastModDate);
         constraints.add(col4);
-        ConstraintImpl col5 = (ConstraintImpl)((ConstraintImpl) WP_MST_SUPPRESSIONRec.lastModTime).clone();
+        ConstraintImpl col5 = ((ConstraintImpl) WP_MST_SUPPRESSIONRec.lastModTime).clone();
         col5.setValue1(m_lastModTime);
         constraints.add(col5);
-        ConstraintImpl col6 = (ConstraintImpl)((ConstraintImpl) WP_MST_SUPPRESSIONRec.lastModUser).clone();
+        ConstraintImpl col6 = ((ConstraintImpl) WP_MST_SUPPRESSIONRec.lastModUser).clone();
         col6.setValue1(m_lastModUser);
         constraints.add(col6);
-        ConstraintImpl col7 = (ConstraintImpl)((ConstraintImpl) WP_MST_SUPPRESSIONRec.lastModEmp).clone();
+        ConstraintImpl col7 = ((ConstraintImpl) WP_MST_SUPPRESSIONRec.lastModEmp).clone();
         col7.setValue1(m_lastModEmp);
         constraints.add(col7);
         return constraints;

@@ -78,11 +78,11 @@ implements Index
 
 	    // Each call clones the shared static template, so setting a value changes neither
 	    // lastModDate itself nor constraints returned by earlier calls.
-	    ConstraintImpl lastModDateConstraint = (ConstraintImpl)((ConstraintImpl)lastModDate).clone();
+	    ConstraintImpl lastModDateConstraint = ((ConstraintImpl)lastModDate).clone();
 	    lastModDateConstraint.setValue1(m_lastModDate);
 	    list.add(lastModDateConstraint);
 
-	    ConstraintImpl lastModTimeConstraint = (ConstraintImpl)((ConstraintImpl)lastModTime).clone();
+	    ConstraintImpl lastModTimeConstraint = ((ConstraintImpl)lastModTime).clone();
 	    lastModTimeConstraint.setValue1(m_lastModTime);
 	    list.add(lastModTimeConstraint);
 

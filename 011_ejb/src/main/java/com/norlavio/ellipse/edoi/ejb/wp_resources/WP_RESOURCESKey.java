@@ -190,19 +190,19 @@ implements Key
 
 	    // The static template is cloned before the value is set, so the shared constraint stays
 	    // unchanged between calls. The list follows the key column order.
-	    ConstraintImpl entityTypeConstraint = (ConstraintImpl)((ConstraintImpl)entityType).clone();
+	    ConstraintImpl entityTypeConstraint = ((ConstraintImpl)entityType).clone();
 	    entityTypeConstraint.setValue1(m_entityType);
 	    list.add(entityTypeConstraint);
 
-	    ConstraintImpl entityConstraint = (ConstraintImpl)((ConstraintImpl)entity).clone();
+	    ConstraintImpl entityConstraint = ((ConstraintImpl)entity).clone();
 	    entityConstraint.setValue1(m_entity);
 	    list.add(entityConstraint);
 
-	    ConstraintImpl resourceTypeConstraint = (ConstraintImpl)((ConstraintImpl)resourceType).clone();
+	    ConstraintImpl resourceTypeConstraint = ((ConstraintImpl)resourceType).clone();
 	    resourceTypeConstraint.setValue1(m_resourceType);
 	    list.add(resourceTypeConstraint);
 
-	    ConstraintImpl startDateConstraint = (ConstraintImpl)((ConstraintImpl)startDate).clone();
+	    ConstraintImpl startDateConstraint = ((ConstraintImpl)startDate).clone();
 	    startDateConstraint.setValue1(m_startDate);
 	    list.add(startDateConstraint);
 

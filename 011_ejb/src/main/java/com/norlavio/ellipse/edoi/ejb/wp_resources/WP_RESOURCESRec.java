@@ -369,20 +369,20 @@ public class WP_RESOURCESRec implements Rec {
 		List<ConstraintImpl> constraints = new LinkedList<ConstraintImpl>();
 		// Each static template is cloned so that setting value1 never alters the shared
 		// constraints. Only the non-key columns are included.
-		ConstraintImpl cloned = (ConstraintImpl) ((ConstraintImpl) value)
+		ConstraintImpl cloned = ((ConstraintImpl) value)
 				.clone();
 		cloned.setValue1(this.m_value);
 		constraints.add(cloned);
-		cloned = (ConstraintImpl) ((ConstraintImpl) lastModDate).clone();
+		cloned = ((ConstraintImpl) lastModDate).clone();
 		cloned.setValue1(this.m_lastModDate);
 		constraints.add(cloned);
-		cloned = (ConstraintImpl) ((ConstraintImpl) lastModTime).clone();
+		cloned = ((ConstraintImpl) lastModTime).clone();
 		cloned.setValue1(this.m_lastModTime);
 		constraints.add(cloned);
-		cloned = (ConstraintImpl) ((ConstraintImpl) lastModUser).clone();
+		cloned = ((ConstraintImpl) lastModUser).clone();
 		cloned.setValue1(this.m_lastModUser);
 		constraints.add(cloned);
-		cloned = (ConstraintImpl) ((ConstraintImpl) lastModEmp).clone();
+		cloned = ((ConstraintImpl) lastModEmp).clone();
 		cloned.setValue1(this.m_lastModEmp);
 		constraints.add(cloned);
 		return constraints;

@@ -69,12 +69,12 @@ public class WP_ROSTERAIX2 implements Index {
 
     // Clones the shared static constraint before setting its value, so repeated calls never alter
     // the template. The list order is date, then time.
-    ConstraintImpl dateConstraint = (ConstraintImpl) ((ConstraintImpl) WP_ROSTERAIX2.lastModDate)
+    ConstraintImpl dateConstraint = ((ConstraintImpl) WP_ROSTERAIX2.lastModDate)
         .clone();
     dateConstraint.setValue1(m_lastModDate);
     list.add(dateConstraint);
 
-    ConstraintImpl timeConstraint = (ConstraintImpl) ((ConstraintImpl) WP_ROSTERAIX2.lastModTime)
+    ConstraintImpl timeConstraint = ((ConstraintImpl) WP_ROSTERAIX2.lastModTime)
         .clone();
     timeConstraint.setValue1(m_lastModTime);
     list.add(timeConstraint);

@@ -101,7 +101,7 @@ public class WP_ROSTERKey implements Key {
   public List getConstraints() {
     List list = new LinkedList();
 
-    ConstraintImpl uuidConstraint = (ConstraintImpl) ((ConstraintImpl) WP_ROSTERKey.rosterUuid)
+    ConstraintImpl uuidConstraint = ((ConstraintImpl) WP_ROSTERKey.rosterUuid)
         .clone();
     uuidConstraint.setValue1(m_rosterUuid);
     list.add(uuidConstraint);

@@ -353,23 +353,23 @@ public class WP_ROSTERRec implements Rec {
 
         // Each static constraint is cloned before its value is set, so the shared class-level
         // templates are never modified. The key column is not part of this list.
-        cons = (ConstraintImpl)((ConstraintImpl)rosterDuration).clone();
+        cons = ((ConstraintImpl)rosterDuration).clone();
         cons.setValue1(this.m_rosterDuration);
         constraintList.add(cons);
 
-        cons = (ConstraintImpl)((ConstraintImpl)lastModDate).clone();
+        cons = ((ConstraintImpl)lastModDate).clone();
         cons.setValue1(this.m_lastModDate);
         constraintList.add(cons);
 
-        cons = (ConstraintImpl)((ConstraintImpl)lastModTime).clone();
+        cons = ((ConstraintImpl)lastModTime).clone();
         cons.setValue1(this.m_lastModTime);
         constraintList.add(cons);
 
-        cons = (ConstraintImpl)((ConstraintImpl)lastModUser).clone();
+        cons = ((ConstraintImpl)lastModUser).clone();
         cons.setValue1(this.m_lastModUser);
         constraintList.add(cons);
 
-        cons = (ConstraintImpl)((ConstraintImpl)lastModEmp).clone();
+        cons = ((ConstraintImpl)lastModEmp).clone();
         cons.setValue1(this.m_lastModEmp);
         constraintList.add(cons);
 

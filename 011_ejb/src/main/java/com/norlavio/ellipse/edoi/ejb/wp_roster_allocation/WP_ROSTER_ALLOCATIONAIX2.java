@@ -57,7 +57,7 @@ public class WP_ROSTER_ALLOCATIONAIX2 implements Index {
 
         // Cloning gives each call its own constraint, so setting the value never touches the
         // shared static one; a null date is passed through as the value.
-        ConstraintImpl _rosterStart = (ConstraintImpl) ((ConstraintImpl) rosterStart).clone();
+        ConstraintImpl _rosterStart = ((ConstraintImpl) rosterStart).clone();
         _rosterStart.setValue1(m_rosterStart);
         result.add(_rosterStart);
 

@@ -60,11 +60,11 @@ public class WP_ROSTER_ALLOCATIONAIX3 implements Index {
     public List getConstraints() {
         List result = new LinkedList();
 
-        ConstraintImpl _lastModDate = (ConstraintImpl) ((ConstraintImpl) lastModDate).clone();
+        ConstraintImpl _lastModDate = ((ConstraintImpl) lastModDate).clone();
         _lastModDate.setValue1(m_lastModDate);
         result.add(_lastModDate);
 
-        ConstraintImpl _lastModTime = (ConstraintImpl) ((ConstraintImpl) lastModTime).clone();
+        ConstraintImpl _lastModTime = ((ConstraintImpl) lastModTime).clone();
         _lastModTime.setValue1(m_lastModTime);
         result.add(_lastModTime);
 

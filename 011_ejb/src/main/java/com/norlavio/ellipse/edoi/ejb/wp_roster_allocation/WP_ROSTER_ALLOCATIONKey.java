@@ -117,7 +117,7 @@ public class WP_ROSTER_ALLOCATIONKey implements Key {
         List result = new LinkedList();
 
         // Clone so the shared static constraint is never given this key's value.
-        ConstraintImpl _uuid = (ConstraintImpl) ((ConstraintImpl) uuid).clone();
+        ConstraintImpl _uuid = ((ConstraintImpl) uuid).clone();
         _uuid.setValue1(m_uuid);
         result.add(_uuid);
 

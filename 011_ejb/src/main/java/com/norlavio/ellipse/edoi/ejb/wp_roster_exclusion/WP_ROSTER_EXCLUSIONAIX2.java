@@ -58,7 +58,7 @@ public class WP_ROSTER_EXCLUSIONAIX2
 		ConstraintImpl c;
 		// The value is set on a clone, so the shared static constraint never holds this instance's
 		// value.
-		c = ((ConstraintImpl) ((ConstraintImpl) exclusionStart).clone());
+		c = ((ConstraintImpl) exclusionStart).clone();
 		c.setValue1(m_exclusionStart);
 		result.add(c);
 		return result;

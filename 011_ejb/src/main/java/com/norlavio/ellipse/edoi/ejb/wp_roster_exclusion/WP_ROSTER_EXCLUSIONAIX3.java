@@ -65,10 +65,10 @@ public class WP_ROSTER_EXCLUSIONAIX3
 		ConstraintImpl c;
 		// Each clone gets its own value, so the static constraints stay unset. The order, date
 		// then time, matches createConstraintMap.
-		c = ((ConstraintImpl) ((ConstraintImpl) lastModDate).clone());
+		c = ((ConstraintImpl) lastModDate).clone();
 		c.setValue1(m_lastModDate);
 		result.add(c);
-		c = ((ConstraintImpl) ((ConstraintImpl) lastModTime).clone());
+		c = ((ConstraintImpl) lastModTime).clone();
 		c.setValue1(m_lastModTime);
 		result.add(c);
 		return result;

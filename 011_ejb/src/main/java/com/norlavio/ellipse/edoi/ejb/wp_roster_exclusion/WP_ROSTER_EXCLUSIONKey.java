@@ -99,7 +99,7 @@ public class WP_ROSTER_EXCLUSIONKey
 	{
 		List result = new LinkedList();
 		ConstraintImpl c;
-		c = ((ConstraintImpl) ((ConstraintImpl) uuid).clone());
+		c = ((ConstraintImpl) uuid).clone();
 		c.setValue1(m_uuid);
 		result.add(c);
 		return result;

@@ -416,35 +416,35 @@ public class WP_ROSTER_EXCLUSIONRec implements Rec
 
         ConstraintImpl constraint;
 
-        constraint = (ConstraintImpl) ((ConstraintImpl) allocationType).clone();
+        constraint = ((ConstraintImpl) allocationType).clone();
         constraint.setValue1(this.m_allocationType);
         constraints.add(constraint);
 
-        constraint = (ConstraintImpl) ((ConstraintImpl) allocationId).clone();
+        constraint = ((ConstraintImpl) allocationId).clone();
         constraint.setValue1(this.m_allocationId);
         constraints.add(constraint);
 
-        constraint = (ConstraintImpl) ((ConstraintImpl) exclusionStart).clone();
+        constraint = ((ConstraintImpl) exclusionStart).clone();
         constraint.setValue1(this.m_exclusionStart);
         constraints.add(constraint);
 
-        constraint = (ConstraintImpl) ((ConstraintImpl) exclusionFinish).clone();
+        constraint = ((ConstraintImpl) exclusionFinish).clone();
         constraint.setValue1(this.m_exclusionFinish);
         constraints.add(constraint);
 
-        constraint = (ConstraintImpl) ((ConstraintImpl) lastModDate).clone();
+        constraint = ((ConstraintImpl) lastModDate).clone();
         constraint.setValue1(this.m_lastModDate);
         constraints.add(constraint);
 
-        constraint = (ConstraintImpl) ((ConstraintImpl) lastModTime).clone();
+        constraint = ((ConstraintImpl) lastModTime).clone();
         constraint.setValue1(this.m_lastModTime);
         constraints.add(constraint);
 
-        constraint = (ConstraintImpl) ((ConstraintImpl) lastModUser).clone();
+        constraint = ((ConstraintImpl) lastModUser).clone();
         constraint.setValue1(this.m_lastModUser);
         constraints.add(constraint);
 
-        constraint = (ConstraintImpl) ((ConstraintImpl) lastModEmp).clone();
+        constraint = ((ConstraintImpl) lastModEmp).clone();
         constraint.setValue1(this.m_lastModEmp);
         constraints.add(constraint);
 

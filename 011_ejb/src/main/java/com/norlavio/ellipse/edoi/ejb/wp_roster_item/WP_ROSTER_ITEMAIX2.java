@@ -60,7 +60,7 @@ public class  WP_ROSTER_ITEMAIX2 implements Index
     
     ConstraintImpl constraint;
     
-    constraint = (ConstraintImpl) ((ConstraintImpl)  WP_ROSTER_ITEMAIX2.itemStart).clone();
+    constraint = ((ConstraintImpl)  WP_ROSTER_ITEMAIX2.itemStart).clone();
     constraint.setValue1(m_itemStart);
     constraints.add(constraint);
     return constraints;

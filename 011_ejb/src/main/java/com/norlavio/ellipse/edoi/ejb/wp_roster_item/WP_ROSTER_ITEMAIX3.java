@@ -63,10 +63,10 @@ public class  WP_ROSTER_ITEMAIX3 implements Index
     
     ConstraintImpl constraint;
     
-    constraint = (ConstraintImpl) ((ConstraintImpl)  WP_ROSTER_ITEMAIX3.lastModDate).clone();
+    constraint = ((ConstraintImpl)  WP_ROSTER_ITEMAIX3.lastModDate).clone();
     constraint.setValue1(m_lastModDate);
     constraints.add(constraint);
-    constraint = (ConstraintImpl) ((ConstraintImpl)  WP_ROSTER_ITEMAIX3.lastModTime).clone();
+    constraint = ((ConstraintImpl)  WP_ROSTER_ITEMAIX3.lastModTime).clone();
     constraint.setValue1(m_lastModTime);
     constraints.add(constraint);
     return constraints;

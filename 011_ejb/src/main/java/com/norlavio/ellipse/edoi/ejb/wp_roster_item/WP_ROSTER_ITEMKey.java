@@ -142,13 +142,13 @@ public class  WP_ROSTER_ITEMKey implements Key
     
     ConstraintImpl constraint;
     
-    constraint = (ConstraintImpl) ((ConstraintImpl)  WP_ROSTER_ITEMKey.itemStart).clone();
+    constraint = ((ConstraintImpl)  WP_ROSTER_ITEMKey.itemStart).clone();
     constraint.setValue1(m_itemStart);
     constraints.add(constraint);
-    constraint = (ConstraintImpl) ((ConstraintImpl)  WP_ROSTER_ITEMKey.rosterUuid).clone();
+    constraint = ((ConstraintImpl)  WP_ROSTER_ITEMKey.rosterUuid).clone();
     constraint.setValue1(m_rosterUuid);
     constraints.add(constraint);
-    constraint = (ConstraintImpl) ((ConstraintImpl)  WP_ROSTER_ITEMKey.itemFinish).clone();
+    constraint = ((ConstraintImpl)  WP_ROSTER_ITEMKey.itemFinish).clone();
     constraint.setValue1(m_itemFinish);
     constraints.add(constraint);
     return constraints;

@@ -333,19 +333,19 @@ public class WP_ROSTER_ITEMRec implements Rec {
     @Transient
     public List getConstraints() {
         List constraints = new LinkedList();
-        ConstraintImpl tempLastModDate = (ConstraintImpl) ((ConstraintImpl) lastModDate).clone();
+        ConstraintImpl tempLastModDate = ((ConstraintImpl) lastModDate).clone();
         tempLastModDate.setValue1(m_lastModDate);
         constraints.add(tempLastModDate);
 
-        ConstraintImpl tempLastModTime = (ConstraintImpl) ((ConstraintImpl) lastModTime).clone();
+        ConstraintImpl tempLastModTime = ((ConstraintImpl) lastModTime).clone();
         tempLastModTime.setValue1(m_lastModTime);
         constraints.add(tempLastModTime);
 
-        ConstraintImpl tempLastModUser = (ConstraintImpl) ((ConstraintImpl) lastModUser).clone();
+        ConstraintImpl tempLastModUser = ((ConstraintImpl) lastModUser).clone();
         tempLastModUser.setValue1(m_lastModUser);
         constraints.add(tempLastModUser);
 
-        ConstraintImpl tempLastModEmp = (ConstraintImpl) ((ConstraintImpl) lastModEmp).clone();
+        ConstraintImpl tempLastModEmp = ((ConstraintImpl) lastModEmp).clone();
         tempLastModEmp.setValue1(m_lastModEmp);
         constraints.add(tempLastModEmp);
 

@@ -80,10 +80,10 @@ public class WP_STANDARD_TEXTAIX2  implements Index {
 		// The shared static constraint is cloned before a value is set, so the template never
 		// holds this instance's value. A null field passes through as a null value. The list order
 		// is always lastModDate, then lastModTime.
-		ConstraintImpl lastModDateConstraint = (ConstraintImpl) ((ConstraintImpl)lastModDate).clone();
+		ConstraintImpl lastModDateConstraint = ((ConstraintImpl)lastModDate).clone();
 		lastModDateConstraint.setValue1(m_lastModDate);
 		constraintsList.add(lastModDateConstraint);
-		ConstraintImpl lastModTimeConstraint = (ConstraintImpl) ((ConstraintImpl)lastModTime).clone();
+		ConstraintImpl lastModTimeConstraint = ((ConstraintImpl)lastModTime).clone();
 		lastModTimeConstraint.setValue1(m_lastModTime);
 		constraintsList.add(lastModTimeConstraint);
 		return constraintsList;

@@ -103,7 +103,7 @@ public class WP_STANDARD_TEXTKey implements Key {
 
 		// The static constraint is cloned so that setting this key's value never changes the
 		// shared template. A null key yields a constraint with a null value.
-		ConstraintImpl entityKeyConstraint = (ConstraintImpl) ((ConstraintImpl)entityKey).clone();
+		ConstraintImpl entityKeyConstraint = ((ConstraintImpl)entityKey).clone();
 		entityKeyConstraint.setValue1(m_entityKey);
 		constraintsList.add(entityKeyConstraint);
 		return constraintsList;

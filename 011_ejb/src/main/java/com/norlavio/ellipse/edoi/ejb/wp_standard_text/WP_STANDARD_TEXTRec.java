@@ -543,27 +543,27 @@ public class WP_STANDARD_TEXTRec implements Rec {
         // Each static constraint is cloned before its value is set, so the shared instances used
         // by EQL are not modified by any record. Only the six non-key fields appear, in the same
         // order as fieldNames.
-        constraint = (ConstraintImpl) ((ConstraintImpl) heading).clone();
+        constraint = ((ConstraintImpl) heading).clone();
         constraint.setValue1(m_heading);
         list.add(constraint);
 
-        constraint = (ConstraintImpl) ((ConstraintImpl) textId).clone();
+        constraint = ((ConstraintImpl) textId).clone();
         constraint.setValue1(m_textId);
         list.add(constraint);
 
-        constraint = (ConstraintImpl) ((ConstraintImpl) lastModDate).clone();
+        constraint = ((ConstraintImpl) lastModDate).clone();
         constraint.setValue1(m_lastModDate);
         list.add(constraint);
 
-        constraint = (ConstraintImpl) ((ConstraintImpl) lastModTime).clone();
+        constraint = ((ConstraintImpl) lastModTime).clone();
         constraint.setValue1(m_lastModTime);
         list.add(constraint);
 
-        constraint = (ConstraintImpl) ((ConstraintImpl) lastModUser).clone();
+        constraint = ((ConstraintImpl) lastModUser).clone();
         constraint.setValue1(m_lastModUser);
         list.add(constraint);
 
-        constraint = (ConstraintImpl) ((ConstraintImpl) lastModEmp).clone();
+        constraint = ((ConstraintImpl) lastModEmp).clone();
         constraint.setValue1(m_lastModEmp);
         list.add(constraint);
 
