@@ -317,7 +317,7 @@ public class AUDIT_RESTRICTION_OVERRIDERec implements Rec {
 	
 	public String toString() {
 		StringBuffer sb = new StringBuffer();
-		AUDIT_RESTRICTION_OVERRIDEKey key = (AUDIT_RESTRICTION_OVERRIDEKey)getPrimaryKey();
+		AUDIT_RESTRICTION_OVERRIDEKey key = getPrimaryKey();
 		sb.append( "  Key Columns: " );
 		// The key is printed as null rather than dereferenced, so toString works on a record
 		// without a key.
@@ -376,7 +376,7 @@ public class AUDIT_RESTRICTION_OVERRIDERec implements Rec {
         if (getPrimaryKey() == null) {
             result.setPrimaryKey(null);
         } else {
-        	result.setPrimaryKey( (AUDIT_RESTRICTION_OVERRIDEKey)((AUDIT_RESTRICTION_OVERRIDEKey)this.getPrimaryKey()).deepCopy() );
+        	result.setPrimaryKey( (AUDIT_RESTRICTION_OVERRIDEKey)this.getPrimaryKey().deepCopy() );
         }
 
         result.setOverrideLevel( getOverrideLevel() );

@@ -329,7 +329,7 @@ public class AUDIT_REVIEWRec implements Rec {
 
     public void setPrimaryKey(AUDIT_REVIEWKey key) {
         // The cast changes nothing for an AUDIT_REVIEWKey argument, and null is accepted.
-        primaryKey = (AUDIT_REVIEWKey) key;
+        primaryKey = key;
     }
 
     @Transient

@@ -115,7 +115,7 @@ public class MSF000_BKRec implements Rec{
 		map.put("CEMTEX_DD", MSF000_BKRec.cemtexDd);
 		map.put("cemtexNum", MSF000_BKRec.cemtexNum);
 		map.put("CEMTEX_NUM", MSF000_BKRec.cemtexNum);
-		return (Map<String, Constraint>)Collections.unmodifiableMap(map);				
+		return Collections.unmodifiableMap(map);				
 	}
 
 	/**
@@ -717,7 +717,7 @@ public class MSF000_BKRec implements Rec{
 		valueMap.put("CEMTEX_DD",getCemtexDd());
 		valueMap.put("CEMTEX_NUM",getCemtexNum());
 		
-		return (Map<String, Object>)Collections.unmodifiableMap(valueMap);
+		return Collections.unmodifiableMap(valueMap);
 	}
 
 	/**
@@ -957,7 +957,7 @@ public class MSF000_BKRec implements Rec{
 		map.put("CEMTEX_NUM", idCEMTEX_NUM);
 		map.put("cemtexNum", idCEMTEX_NUM);
 	
-		return (Map<String, Integer>)Collections.unmodifiableMap(map);
+		return Collections.unmodifiableMap(map);
 	}
 
 	// datamember declarations

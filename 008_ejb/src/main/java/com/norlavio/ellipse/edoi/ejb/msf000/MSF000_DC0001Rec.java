@@ -777,7 +777,7 @@ public  class MSF000_DC0001Rec
     @Transient
     public MSF000_DC0001Key getSubTypePrimaryKey()
     {
-        return (MSF000_DC0001Key)getPrimaryKey();
+        return getPrimaryKey();
     }
     
     @Transient
@@ -2633,7 +2633,7 @@ public  class MSF000_DC0001Rec
         Object value = null;
         if(columnName != null && !columnName.trim().isEmpty())
         {
-            Integer id = (Integer)columnLookup.get(columnName);
+            Integer id = columnLookup.get(columnName);
             if(id != null)
                 switch(id.intValue())
                 {
@@ -2996,7 +2996,7 @@ public  class MSF000_DC0001Rec
         boolean success = false;
         // The lookup is exact and case-sensitive, and the name is not trimmed first. "
         // DSTRCT_NAME" passes the blank check above but is not found, so false is returned.
-        Integer id = (Integer)columnLookup.get(columnName);
+        Integer id = columnLookup.get(columnName);
         if(id == null)
             return success;
         // Each cast runs before its setter, so a value of the wrong type leaves the field

@@ -312,7 +312,7 @@ public class MSF000_DC0004Rec implements Rec {
 
 	@Transient
 	public MSF000_DC0004Key getSubTypePrimaryKey() {
-		return (MSF000_DC0004Key)getPrimaryKey();
+		return getPrimaryKey();
 	}
 
 	@Transient

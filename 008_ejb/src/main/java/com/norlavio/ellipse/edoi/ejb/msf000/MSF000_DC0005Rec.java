@@ -622,43 +622,43 @@ public class MSF000_DC0005Rec implements Rec {
     		switch(i) {
 
     			case 1001: // dstrctCode
-    	        	result = (String) getPrimaryKey().getDstrctCode();
+    	        	result = getPrimaryKey().getDstrctCode();
     	 			break;
     			case 1002: // controlRecType
-    	        	result = (String) getPrimaryKey().getControlRecType();
+    	        	result = getPrimaryKey().getControlRecType();
     	 			break;
     			case 1003: // controlRecNo
-    	        	result = (String) getPrimaryKey().getControlRecNo();
+    	        	result = getPrimaryKey().getControlRecNo();
     	 			break;
     			case 1004: // invAddr_1
-    	        	result = (String) getInvAddr_1();
+    	        	result = getInvAddr_1();
     	 			break;
     			case 1005: // invAddr_2
-    	        	result = (String) getInvAddr_2();
+    	        	result = getInvAddr_2();
     	 			break;
     			case 1006: // invAddr_3
-    	        	result = (String) getInvAddr_3();
+    	        	result = getInvAddr_3();
     	 			break;
     			case 1007: // invZipCode
-    	        	result = (String) getInvZipCode();
+    	        	result = getInvZipCode();
     	 			break;
     			case 1008: // invPhone
-    	        	result = (String) getInvPhone();
+    	        	result = getInvPhone();
     	 			break;
     			case 1009: // invContact
-    	        	result = (String) getInvContact();
+    	        	result = getInvContact();
     	 			break;
     			case 1010: // invState
-    	        	result = (String) getInvState();
+    	        	result = getInvState();
     	 			break;
     			case 1011: // invFaxNo
-    	        	result = (String) getInvFaxNo();
+    	        	result = getInvFaxNo();
     	 			break;
     			case 1012: // invTlxName
-    	        	result = (String) getInvTlxName();
+    	        	result = getInvTlxName();
     	 			break;
     			case 1013: // invTlxNo
-    	        	result = (String) getInvTlxNo();
+    	        	result = getInvTlxNo();
     	 			break;
     			default:
     				// Should never get here.

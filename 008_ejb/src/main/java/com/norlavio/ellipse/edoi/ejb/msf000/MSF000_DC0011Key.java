@@ -371,7 +371,7 @@ public class MSF000_DC0011Key implements Key
         // The lookup uses the name exactly as given, untrimmed and case-sensitive. Only the exact
         // field or column spellings match, so " DSTRCT_CODE" or "dstrct_code" returns null, the
         // same result as a known column whose value is null.
-        Integer columnId = (Integer)columnLookup.get(columnName);
+        Integer columnId = columnLookup.get(columnName);
         if (columnId != null)
         {
             switch (columnId)
@@ -410,7 +410,7 @@ public class MSF000_DC0011Key implements Key
         // Unknown names return false. A value that is not a String fails the cast and also returns
         // false, leaving the field unchanged. A null value passes the cast, so it clears the field
         // and returns true.
-        Integer columnId = (Integer)columnLookup.get(columnName);
+        Integer columnId = columnLookup.get(columnName);
         if (columnId != null)
         {
             try

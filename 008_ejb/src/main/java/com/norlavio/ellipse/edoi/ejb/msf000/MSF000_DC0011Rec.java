@@ -521,7 +521,7 @@ public class MSF000_DC0011Rec implements Rec
 
         String columnValue = null;
 
-        Integer columnId = (Integer)columnLookup.get(columnName);
+        Integer columnId = columnLookup.get(columnName);
         if (columnId != null)
         {
             switch (columnId)
@@ -574,7 +574,7 @@ public class MSF000_DC0011Rec implements Rec
         // names give false. A non-String value gives false with nothing changed, while null is
         // stored and returns true. Key columns need a key to be set, and setting one changes the
         // key object itself, which a copy-constructed record may share.
-        Integer columnId = (Integer)columnLookup.get(columnName);
+        Integer columnId = columnLookup.get(columnName);
         if (columnId != null)
         {
             try

@@ -458,7 +458,7 @@ public class MSF000_DC0012Rec implements Rec
 	{
 		StringBuffer sBuf = new StringBuffer();
 		
-		MSF000_DC0012Key pKey = (MSF000_DC0012Key)getPrimaryKey();
+		MSF000_DC0012Key pKey = getPrimaryKey();
 
 		sBuf.append("  Key Columns: ");
 

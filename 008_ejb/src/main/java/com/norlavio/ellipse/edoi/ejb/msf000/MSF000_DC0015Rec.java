@@ -183,7 +183,7 @@ public class MSF000_DC0015Rec implements Rec {
 	
     @Transient
     public MSF000_DC0015Key getSubTypePrimaryKey() {
-        return (MSF000_DC0015Key)getPrimaryKey();
+        return getPrimaryKey();
     }
 	
     @Transient

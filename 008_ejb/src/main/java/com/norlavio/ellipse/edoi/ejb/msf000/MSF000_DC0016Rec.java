@@ -343,7 +343,7 @@ public class MSF000_DC0016Rec implements Rec {
 
 	@Transient
 	public MSF000_DC0016Key getSubTypePrimaryKey() {
-		return (MSF000_DC0016Key)getPrimaryKey();
+		return getPrimaryKey();
 	}
 
 	@Transient
@@ -575,7 +575,7 @@ public class MSF000_DC0016Rec implements Rec {
 
 		StringBuffer buf = new StringBuffer();
 
-		MSF000_DC0016Key primaryKey = (MSF000_DC0016Key)this.getPrimaryKey();
+		MSF000_DC0016Key primaryKey = this.getPrimaryKey();
 
 		buf.append("  Key Columns: ");
 		// A null key is printed as "null" rather than throwing.
@@ -742,34 +742,34 @@ public class MSF000_DC0016Rec implements Rec {
 			if (columnId != null) {
 			  switch(columnId) {
 				case idDSTRCT_CODE :
-					value = (String) this.getPrimaryKey().getDstrctCode();
+					value = this.getPrimaryKey().getDstrctCode();
 					break;
 				case idCONTROL_REC_TYPE :
-					value = (String) this.getPrimaryKey().getControlRecType();
+					value = this.getPrimaryKey().getControlRecType();
 					break;
 				case idCONTROL_REC_NO :
-					value = (String) this.getPrimaryKey().getControlRecNo();
+					value = this.getPrimaryKey().getControlRecNo();
 					break;
 				case idLAST_MJV_PFX :
-					value = (String) this.getLastMjvPfx();
+					value = this.getLastMjvPfx();
 					break;
 				case idLAST_MJV_NO :
-					value = (String) this.getLastMjvNo();
+					value = this.getLastMjvNo();
 					break;
 				case idBANK_RECON_ID_PREFIX :
-					value = (String) this.getBankReconIdPrefix();
+					value = this.getBankReconIdPrefix();
 					break;
 				case idLAST_BANK_RECON_ID_NO :
-					value = (String) this.getLastBankReconIdNo();
+					value = this.getLastBankReconIdNo();
 					break;
 				case idBANK_STAT_ID_PREFIX :
-					value = (String) this.getBankStatIdPrefix();
+					value = this.getBankStatIdPrefix();
 					break;
 				case idLAST_BANK_STAT_ID_NO :
-					value = (String) this.getLastBankStatIdNo();
+					value = this.getLastBankStatIdNo();
 					break;
 				case idBANK_RECON_APPRVL :
-					value = (String) this.getBankReconApprvl();
+					value = this.getBankReconApprvl();
 					break;
 			  }
 			}

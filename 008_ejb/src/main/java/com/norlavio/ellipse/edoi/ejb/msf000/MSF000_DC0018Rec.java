@@ -264,7 +264,7 @@ public class   MSF000_DC0018Rec implements Rec {
 	
 	@Transient
 	public MSF000_DC0018Key getSubTypePrimaryKey() {
-		return (MSF000_DC0018Key) getPrimaryKey();
+		return getPrimaryKey();
 	}
 
 	@Transient
@@ -403,7 +403,7 @@ public class   MSF000_DC0018Rec implements Rec {
 	@Override
 	public String toString() {
 		StringBuffer buff = new StringBuffer();
-		MSF000_DC0018Key pkey = (MSF000_DC0018Key) getPrimaryKey();
+		MSF000_DC0018Key pkey = getPrimaryKey();
 		
 		buff.append("  Key Columns: "); // top level key
 		// A missing key prints as "null" rather than throwing.

@@ -550,7 +550,7 @@ public class MSF000_DC0020Rec implements Rec
     public String toString()
     {
         StringBuffer acc = new StringBuffer();
-        MSF000_DC0020Key key = (MSF000_DC0020Key)getPrimaryKey();
+        MSF000_DC0020Key key = getPrimaryKey();
 
         acc.append( "  Key Columns: " );
         // A null key is printed as "null" rather than throwing; null field values print as "null"

@@ -329,7 +329,7 @@ public class MSF000_DC0022Key implements Key {
         // null.
         if (name == null || name.trim().isEmpty()) return null;
         Object value = null;
-        final Integer colEnum = (Integer) columnLookup.get( name );
+        final Integer colEnum = columnLookup.get( name );
         if ( colEnum != null) {
             switch (colEnum) { 
             case idDSTRCT_CODE:
@@ -360,7 +360,7 @@ public class MSF000_DC0022Key implements Key {
         boolean set = false;
         // The lookup is exact and case-sensitive. A name with surrounding spaces is not trimmed
         // first, so it is not found and false is returned.
-        final Integer colEnum = (Integer) columnLookup.get( name );
+        final Integer colEnum = columnLookup.get( name );
         if ( colEnum != null) {
             // If the value is not a String, the cast fails and false is returned with the field
             // unchanged. A null value casts without error, so the field is set to null and true is

@@ -912,18 +912,18 @@ public class MSF000_DC0022Rec implements Rec {
     public static final int idCASH_CUST_PFX = 1014;
     public static final int idNEXT_STMT_RUN = 1015;
 
-    public static NumericConstraint daysToPay = ((NumericConstraint) (Object) new NumericConstraintImpl(MSF000_DC0022Rec.class, "daysToPay", 3, 0, false).columnName("DAYS_TO_PAY") );
-    public static NumericConstraint daysGrace = ((NumericConstraint) (Object) new NumericConstraintImpl(MSF000_DC0022Rec.class, "daysGrace", 3, 0, false).columnName("DAYS_GRACE") );
-    public static NumericConstraint odueIntRt = ((NumericConstraint) (Object) new NumericConstraintImpl(MSF000_DC0022Rec.class, "odueIntRt", 5, 2, false).columnName("ODUE_INT_RT") );
-    public static NumericConstraint settlePcA = ((NumericConstraint) (Object) new NumericConstraintImpl(MSF000_DC0022Rec.class, "settlePcA", 5, 2, false).columnName("SETTLE_PC_A") );
-    public static NumericConstraint settleDaysA = ((NumericConstraint) (Object) new NumericConstraintImpl(MSF000_DC0022Rec.class, "settleDaysA", 3, 0, false).columnName("SETTLE_DAYS_A") );
-    public static NumericConstraint crLimit = ((NumericConstraint) (Object) new NumericConstraintImpl(MSF000_DC0022Rec.class, "crLimit", 15, 0, false).columnName("CR_LIMIT") );
-    public static StringConstraint crTerms = ((StringConstraint) (Object) new StringConstraintImpl(MSF000_DC0022Rec.class, "crTerms", 1, false, false).columnName("CR_TERMS") );
-    public static StringConstraint stmtReqSw = ((StringConstraint) (Object) new StringConstraintImpl(MSF000_DC0022Rec.class, "stmtReqSw", 1, false, false).columnName("STMT_REQ_SW") );
-    public static StringConstraint invMediumInd = ((StringConstraint) (Object) new StringConstraintImpl(MSF000_DC0022Rec.class, "invMediumInd", 1, false, false).columnName("INV_MEDIUM_IND") );
-    public static StringConstraint dunningCode = ((StringConstraint) (Object) new StringConstraintImpl(MSF000_DC0022Rec.class, "dunningCode", 2, false, false).columnName("DUNNING_CODE") );
-    public static StringConstraint cashCustPfx = ((StringConstraint) (Object) new StringConstraintImpl(MSF000_DC0022Rec.class, "cashCustPfx", 4, false, false).columnName("CASH_CUST_PFX") );
-    public static StringConstraint nextStmtRun = ((StringConstraint) (Object) new StringConstraintImpl(MSF000_DC0022Rec.class, "nextStmtRun", 4, false, false).columnName("NEXT_STMT_RUN") );
+    public static NumericConstraint daysToPay = ((NumericConstraint) new NumericConstraintImpl(MSF000_DC0022Rec.class, "daysToPay", 3, 0, false).columnName("DAYS_TO_PAY") );
+    public static NumericConstraint daysGrace = ((NumericConstraint) new NumericConstraintImpl(MSF000_DC0022Rec.class, "daysGrace", 3, 0, false).columnName("DAYS_GRACE") );
+    public static NumericConstraint odueIntRt = ((NumericConstraint) new NumericConstraintImpl(MSF000_DC0022Rec.class, "odueIntRt", 5, 2, false).columnName("ODUE_INT_RT") );
+    public static NumericConstraint settlePcA = ((NumericConstraint) new NumericConstraintImpl(MSF000_DC0022Rec.class, "settlePcA", 5, 2, false).columnName("SETTLE_PC_A") );
+    public static NumericConstraint settleDaysA = ((NumericConstraint) new NumericConstraintImpl(MSF000_DC0022Rec.class, "settleDaysA", 3, 0, false).columnName("SETTLE_DAYS_A") );
+    public static NumericConstraint crLimit = ((NumericConstraint) new NumericConstraintImpl(MSF000_DC0022Rec.class, "crLimit", 15, 0, false).columnName("CR_LIMIT") );
+    public static StringConstraint crTerms = ((StringConstraint) new StringConstraintImpl(MSF000_DC0022Rec.class, "crTerms", 1, false, false).columnName("CR_TERMS") );
+    public static StringConstraint stmtReqSw = ((StringConstraint) new StringConstraintImpl(MSF000_DC0022Rec.class, "stmtReqSw", 1, false, false).columnName("STMT_REQ_SW") );
+    public static StringConstraint invMediumInd = ((StringConstraint) new StringConstraintImpl(MSF000_DC0022Rec.class, "invMediumInd", 1, false, false).columnName("INV_MEDIUM_IND") );
+    public static StringConstraint dunningCode = ((StringConstraint) new StringConstraintImpl(MSF000_DC0022Rec.class, "dunningCode", 2, false, false).columnName("DUNNING_CODE") );
+    public static StringConstraint cashCustPfx = ((StringConstraint) new StringConstraintImpl(MSF000_DC0022Rec.class, "cashCustPfx", 4, false, false).columnName("CASH_CUST_PFX") );
+    public static StringConstraint nextStmtRun = ((StringConstraint) new StringConstraintImpl(MSF000_DC0022Rec.class, "nextStmtRun", 4, false, false).columnName("NEXT_STMT_RUN") );
 
     /**
      * A single instance is shared by every record and returned by getKeyClass.

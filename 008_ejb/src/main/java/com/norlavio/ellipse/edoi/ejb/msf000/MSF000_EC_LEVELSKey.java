@@ -279,7 +279,7 @@ public class MSF000_EC_LEVELSKey implements Key  {
             return null;
         }
         // The name is looked up untrimmed, so " xindex " finds no column and yields null.
-        Integer columnId = (Integer) columnLookup.get(name);
+        Integer columnId = columnLookup.get(name);
         if(columnId != null) {
             switch(columnId) {
             	case idDSTRCT_CODE: {
@@ -312,7 +312,7 @@ public class MSF000_EC_LEVELSKey implements Key  {
             return false;
         }
         boolean result = false;
-        Integer columnId = (Integer) columnLookup.get(name);
+        Integer columnId = columnLookup.get(name);
         if(columnId != null) {
             try {
                 switch(columnId) {

@@ -275,11 +275,11 @@ public class MSF000_FIRec
             return;
         }
         
-        setXmitPrefix((String) " ");
-        setXmitNo((String) "     ");
-        setRntnDays((String) "   ");
-        setTlxCntryCode((String) "   ");
-        setFaxInterTy((String) " ");
+        setXmitPrefix(" ");
+        setXmitNo("     ");
+        setRntnDays("   ");
+        setTlxCntryCode("   ");
+        setFaxInterTy(" ");
     }
 
     @Id
@@ -299,7 +299,7 @@ public class MSF000_FIRec
     @Transient
     public MSF000_FIKey getSubTypePrimaryKey()
     {
-        return (MSF000_FIKey)getPrimaryKey();
+        return getPrimaryKey();
     }
     
     @Transient

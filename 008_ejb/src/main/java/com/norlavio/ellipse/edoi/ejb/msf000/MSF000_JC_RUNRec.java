@@ -1142,7 +1142,7 @@ public class MSF000_JC_RUNRec implements Rec
     public String toString()
     {
         StringBuffer sb = new StringBuffer();
-        MSF000_JC_RUNKey key = (MSF000_JC_RUNKey)getPrimaryKey();
+        MSF000_JC_RUNKey key = getPrimaryKey();
         sb.append("  Key Columns: ");
         // This check is needed because a record built with a null key, or copied from one, reaches
         // this point.

@@ -252,7 +252,7 @@ public class MSF000_PTKey implements Key {
     public Object getValueByName(String name) {
         if (name != null && !name.trim().isEmpty()) {
             Object value = null;
-            Integer number = (Integer)columnLookup.get(name);
+            Integer number = columnLookup.get(name);
             if (number != null) {
                 // The case numbers must match the id constants and the values in columnLookup.
                 switch(number.intValue()) {
@@ -280,7 +280,7 @@ public class MSF000_PTKey implements Key {
     public boolean setValueByName(String name, Object value) {
         if (name != null && !name.trim().isEmpty()) {
             boolean set = false;
-            Integer number = (Integer)columnLookup.get(name);
+            Integer number = columnLookup.get(name);
             if (number != null) {
                 try {
                     switch(number.intValue()) {

@@ -275,7 +275,7 @@ public class MSF000_PTRec implements Rec {
 
     @Transient
     public MSF000_PTKey getSubTypePrimaryKey() {
-        return (MSF000_PTKey) getPrimaryKey();
+        return getPrimaryKey();
     }
 
     @Transient

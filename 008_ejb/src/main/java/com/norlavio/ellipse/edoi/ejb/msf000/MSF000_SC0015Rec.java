@@ -237,7 +237,7 @@ public class MSF000_SC0015Rec implements com.norlavio.eql.common.Rec {
         final StringBuffer b = new StringBuffer();
         
         com.norlavio.ellipse.edoi.ejb.msf000.MSF000_SC0015Key primaryKey =
-        (com.norlavio.ellipse.edoi.ejb.msf000.MSF000_SC0015Key) getPrimaryKey();
+        getPrimaryKey();
         b.append("  Key Columns: ");
         if (primaryKey == null) b.append("  null ");
         else {

@@ -378,7 +378,7 @@ public class MSF000_SC0020Key implements Key
         {
             // The blank test trims, but the lookup uses the name untrimmed. So " dstrctCode"
             // passes the test yet finds no id and yields null.
-            Integer id_ = (Integer)columnLookup.get(pColumnName_);
+            Integer id_ = columnLookup.get(pColumnName_);
 
             if (id_!=null)
             {
@@ -420,7 +420,7 @@ public class MSF000_SC0020Key implements Key
         if (pColumnName_ != null && !pColumnName_.trim().isEmpty())
         {
             boolean result_ = false;
-            Integer id_ = (Integer)columnLookup.get(pColumnName_);
+            Integer id_ = columnLookup.get(pColumnName_);
 
             if (id_ != null)
             {

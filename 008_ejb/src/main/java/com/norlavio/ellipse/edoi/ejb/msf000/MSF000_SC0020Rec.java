@@ -506,7 +506,7 @@ public class MSF000_SC0020Rec implements Rec
 
         if (pColumnName_ != null && !pColumnName_.trim().isEmpty())
         {
-            Integer id_ = (Integer)columnLookup.get(pColumnName_);
+            Integer id_ = columnLookup.get(pColumnName_);
 
             if (id_!=null)
             {
@@ -556,7 +556,7 @@ public class MSF000_SC0020Rec implements Rec
         if (pColumnName_ != null && !pColumnName_.trim().isEmpty())
         {
             boolean result_ = false;
-            Integer id_ = (Integer)columnLookup.get(pColumnName_);
+            Integer id_ = columnLookup.get(pColumnName_);
 
             if (id_ != null)
             {

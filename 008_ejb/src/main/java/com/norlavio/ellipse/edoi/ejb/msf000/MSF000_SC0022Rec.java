@@ -361,8 +361,8 @@ public class MSF000_SC0022Rec implements Rec {
             recCopy.setPrimaryKey((MSF000_SC0022Key)getPrimaryKey().deepCopy());
         }
 
-        recCopy.setWarrWoType((String) getWarrWoType());
-        recCopy.setLastClaimNo((String) getLastClaimNo());
+        recCopy.setWarrWoType(getWarrWoType());
+        recCopy.setLastClaimNo(getLastClaimNo());
         return recCopy;
     }
 

@@ -22,8 +22,8 @@ import java.util.Map;
 public class MSF000_SCROLLABLEAIX1 implements Index {
 
 	// Index Properties
-	public static StringConstraint lastModDate = (StringConstraint) new StringConstraintImpl(MSF000_SCROLLABLERec.class, "lastModDate", (int)8, false, false).columnName("LAST_MOD_DATE");
-	public static StringConstraint lastModTime = (StringConstraint) new StringConstraintImpl(MSF000_SCROLLABLERec.class, "lastModTime", (int)6, false, false).columnName("LAST_MOD_TIME");
+	public static StringConstraint lastModDate = (StringConstraint) new StringConstraintImpl(MSF000_SCROLLABLERec.class, "lastModDate", 8, false, false).columnName("LAST_MOD_DATE");
+	public static StringConstraint lastModTime = (StringConstraint) new StringConstraintImpl(MSF000_SCROLLABLERec.class, "lastModTime", 6, false, false).columnName("LAST_MOD_TIME");
 
 	/**
 	 * The property name and the column name both map to the same constraint, so lookups accept

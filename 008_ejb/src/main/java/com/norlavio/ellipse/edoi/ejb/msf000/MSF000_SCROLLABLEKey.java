@@ -23,9 +23,9 @@ import org.hibernate.annotations.Type;
 public class MSF000_SCROLLABLEKey implements Key
 {
     // Key Properties
-    public static StringConstraint dstrctCode = (StringConstraint) new StringConstraintImpl(MSF000_SCROLLABLEKey.class, "dstrctCode", (int)4, false, false).columnName("DSTRCT_CODE");
-    public static StringConstraint controlRecType = (StringConstraint) new StringConstraintImpl(MSF000_SCROLLABLEKey.class, "controlRecType", (int)2, false, false).columnName("CONTROL_REC_TYPE");
-    public static StringConstraint controlRecNo = (StringConstraint) new StringConstraintImpl(MSF000_SCROLLABLEKey.class, "controlRecNo", (int)4, false, false).columnName("CONTROL_REC_NO");
+    public static StringConstraint dstrctCode = (StringConstraint) new StringConstraintImpl(MSF000_SCROLLABLEKey.class, "dstrctCode", 4, false, false).columnName("DSTRCT_CODE");
+    public static StringConstraint controlRecType = (StringConstraint) new StringConstraintImpl(MSF000_SCROLLABLEKey.class, "controlRecType", 2, false, false).columnName("CONTROL_REC_TYPE");
+    public static StringConstraint controlRecNo = (StringConstraint) new StringConstraintImpl(MSF000_SCROLLABLEKey.class, "controlRecNo", 4, false, false).columnName("CONTROL_REC_NO");
     
     /**
      * The property name and the column name both resolve to the same constraint. The map is

@@ -336,7 +336,7 @@ public class MSF001_DC0024Rec
     public String toString()
     {
         StringBuffer sb = new StringBuffer();
-        MSF001_DC0024Key pk = (MSF001_DC0024Key)this.getPrimaryKey();
+        MSF001_DC0024Key pk = this.getPrimaryKey();
         sb.append("  Key Columns: ");
         if (pk == null)
         {
@@ -449,7 +449,7 @@ public class MSF001_DC0024Rec
         Object result = null;
         // The lookup is exact and case-sensitive. It accepts the field name or the underscore
         // column name, for example "drPrefix" or "DR_PREFIX", but not "DR-PREFIX".
-        Integer intId = (Integer)columnLookup.get(id);
+        Integer intId = columnLookup.get(id);
         if (intId != null)
         {
             switch (intId.intValue())
@@ -491,7 +491,7 @@ public class MSF001_DC0024Rec
             return false;
 
         boolean result = false;
-        Integer intId = (Integer)columnLookup.get(id);
+        Integer intId = columnLookup.get(id);
         if (intId != null)
         {
             try

@@ -278,7 +278,7 @@ public class MSF001_DC0026Key
         Object result = null;
         // The lookup is exact and case-sensitive. The field name or the underscore column name is
         // accepted.
-        Integer intId = (Integer)columnLookup.get(id);
+        Integer intId = columnLookup.get(id);
         if (intId != null)
         {
             switch (intId.intValue())
@@ -311,7 +311,7 @@ public class MSF001_DC0026Key
             return false;
 
         boolean result = false;
-        Integer intId = (Integer)columnLookup.get(id);
+        Integer intId = columnLookup.get(id);
         if (intId != null)
         {
             try

@@ -174,7 +174,7 @@ public class MSF001_DC0027Rec implements Rec {
 
 	@Transient
 	public MSF001_DC0027Key getSubTypePrimaryKey() {
-		return (MSF001_DC0027Key)getPrimaryKey();
+		return getPrimaryKey();
 	}
 
 	@Transient

@@ -213,7 +213,7 @@ public class MSF001_DC0028Rec implements Rec {
 
     @Transient
     public MSF001_DC0028Key getSubTypePrimaryKey() {
-        return (MSF001_DC0028Key) getPrimaryKey();
+        return getPrimaryKey();
     }
 
     @Transient
@@ -360,7 +360,7 @@ public class MSF001_DC0028Rec implements Rec {
 
         // Accepts either a column name or a property name, matched case-sensitively. An unknown
         // name returns null, which callers cannot tell apart from a field whose value is null.
-        Integer columnId = (Integer) columnLookup.get(propertyName);
+        Integer columnId = columnLookup.get(propertyName);
 
         if (columnId != null)
             switch (columnId.intValue()) {
@@ -396,7 +396,7 @@ public class MSF001_DC0028Rec implements Rec {
             return false;
 
         boolean result = false;
-        Integer columnId = (Integer) columnLookup.get(propertyName);
+        Integer columnId = columnLookup.get(propertyName);
 
         // Returns false for an unknown name or a non-String value, and leaves the field unchanged
         // in that case. A null value is stored and returns true, because casting null succeeds.

@@ -269,7 +269,7 @@ public class MSF001_DC0029Key implements Key {
 			return null;
 
 		// An unknown or case-mismatched name returns null without reaching the switch.
-		Integer columnId = (Integer) columnLookup.get(propertyName);
+		Integer columnId = columnLookup.get(propertyName);
 		if (columnId == null)
 			return value;
 
@@ -298,7 +298,7 @@ public class MSF001_DC0029Key implements Key {
 			return false;
 
 		boolean result = false;
-		Integer columnId = (Integer) columnLookup.get(propertyName);
+		Integer columnId = columnLookup.get(propertyName);
 		if (columnId == null)
 			return result;
 

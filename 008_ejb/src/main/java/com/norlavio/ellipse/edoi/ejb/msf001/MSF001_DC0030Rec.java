@@ -199,7 +199,7 @@ public class MSF001_DC0030Rec  implements Rec{
 	/** Get this records unique identifier for sub type with generic key */
 	@Transient
     public com.norlavio.ellipse.edoi.ejb.msf001.MSF001_DC0030Key getSubTypePrimaryKey(){
-        return (com.norlavio.ellipse.edoi.ejb.msf001.MSF001_DC0030Key)getPrimaryKey();
+        return getPrimaryKey();
     }
 
     /** Get the unique identifier for this record as Key interface */
@@ -298,7 +298,7 @@ public class MSF001_DC0030Rec  implements Rec{
      */
     public String toString() {
         StringBuffer ret = new StringBuffer();
-        MSF001_DC0030Key key = (MSF001_DC0030Key)getPrimaryKey();
+        MSF001_DC0030Key key = getPrimaryKey();
         ret.append("  Key Columns: ");
         if( key == null ) {
             ret.append("  " + "null ");

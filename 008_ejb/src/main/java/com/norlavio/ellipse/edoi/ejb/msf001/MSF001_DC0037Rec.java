@@ -251,7 +251,7 @@ public class MSF001_DC0037Rec
     public MSF001_DC0037Key getSubTypePrimaryKey()
     {
         // This is the same object as getPrimaryKey, typed as the subtype key.
-        return (MSF001_DC0037Key) getPrimaryKey();
+        return getPrimaryKey();
     }
 
     /* --------------------------------------------------------------------- */
@@ -369,7 +369,7 @@ public class MSF001_DC0037Rec
     {
         StringBuffer buffer = new StringBuffer();
 
-        MSF001_DC0037Key key = (MSF001_DC0037Key) getPrimaryKey();
+        MSF001_DC0037Key key = getPrimaryKey();
         buffer.append( "  Key Columns: ");
         // A null key is printed as "null" rather than failing, so toString works on partly built
         // recs.

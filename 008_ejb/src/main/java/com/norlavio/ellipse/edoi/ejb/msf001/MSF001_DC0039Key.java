@@ -263,7 +263,7 @@ public class MSF001_DC0039Key implements Key
         String strRetVal = null;
         // Lookup is exact and case-sensitive and accepts either the column name or the field name.
         // Surrounding spaces are not trimmed here, so a padded name does not match.
-        Integer colIndex = (Integer)columnLookup.get(columnName);
+        Integer colIndex = columnLookup.get(columnName);
         if (colIndex != null)
         {
             switch (colIndex)
@@ -297,7 +297,7 @@ public class MSF001_DC0039Key implements Key
         }
 
         boolean bRetVal = false;
-        Integer colIndex = (Integer)columnLookup.get(columnName);
+        Integer colIndex = columnLookup.get(columnName);
         if (colIndex != null)
         {
             try

@@ -223,7 +223,7 @@ public class MSF001_DC0039Rec implements Rec
     @Transient
     public MSF001_DC0039Key getSubTypePrimaryKey()
     {
-        return (MSF001_DC0039Key)getPrimaryKey();
+        return getPrimaryKey();
     }
 
     @Transient
@@ -301,7 +301,7 @@ public class MSF001_DC0039Rec implements Rec
     public String toString()
     {
         StringBuffer buf = new StringBuffer();
-        MSF001_DC0039Key key = (MSF001_DC0039Key)getPrimaryKey();
+        MSF001_DC0039Key key = getPrimaryKey();
         buf.append("  Key Columns: ");
         // A null key prints as a marker instead of throwing.
         if (key == null)
@@ -337,7 +337,7 @@ public class MSF001_DC0039Rec implements Rec
         {
             MSF001_DC0039Rec rhsRecord = (MSF001_DC0039Rec)rhs;
             boolean result = true;
-            MSF001_DC0039Key rhsKey = (MSF001_DC0039Key)rhsRecord.getPrimaryKey();
+            MSF001_DC0039Key rhsKey = rhsRecord.getPrimaryKey();
             if (getPrimaryKey() == null)
                 result = result && (rhsKey == null);
             else
@@ -412,7 +412,7 @@ public class MSF001_DC0039Rec implements Rec
         }
 
         String strRetVal = null;
-        Integer colIndex = (Integer)columnLookup.get(columnName);
+        Integer colIndex = columnLookup.get(columnName);
         if (colIndex != null)
         {
             switch (colIndex)
@@ -452,7 +452,7 @@ public class MSF001_DC0039Rec implements Rec
         }
 
         boolean bRetVal = false;
-        Integer colIndex = (Integer)columnLookup.get(columnName);
+        Integer colIndex = columnLookup.get(columnName);
         if (colIndex != null)
         {
             try

@@ -349,7 +349,7 @@ public class MSF001_DC0041Rec implements Rec
 	 */
 	@Transient
 	public MSF001_DC0041Key getSubTypePrimaryKey()
-	{ return (MSF001_DC0041Key) getPrimaryKey(); }
+	{ return getPrimaryKey(); }
 
 	/**
 	 * Get the primary key, ellipse method.

@@ -506,7 +506,7 @@ public class MSF001_DC0045Rec
      */
     @Transient
     public MSF001_DC0045Key getSubTypePrimaryKey() {
-        return (MSF001_DC0045Key) getPrimaryKey();
+        return getPrimaryKey();
     }
 
     /**
@@ -970,7 +970,7 @@ public class MSF001_DC0045Rec
     @Override
     public String toString() {
         StringBuffer buffer = new StringBuffer();
-        MSF001_DC0045Key key = (MSF001_DC0045Key)getPrimaryKey();
+        MSF001_DC0045Key key = getPrimaryKey();
         buffer.append("  Key Columns: ");
         // A null key prints as "null" instead of throwing. Null non-key fields also print as
         // "null".

@@ -354,7 +354,7 @@ public class MSF001_DC0046Rec implements Rec {
 		StringBuffer sb = new StringBuffer();
     	sb.append("  Key Columns: "); 
     	// A null key is printed as null rather than failing.
-    	MSF001_DC0046Key key = (MSF001_DC0046Key) this.getPrimaryKey();
+    	MSF001_DC0046Key key = this.getPrimaryKey();
     	if (key == null) {
     		sb.append("  null "); 
     	} else {

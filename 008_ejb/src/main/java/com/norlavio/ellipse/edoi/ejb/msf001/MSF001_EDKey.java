@@ -338,7 +338,7 @@ public class MSF001_EDKey implements Key {
 
         // An unknown name and a field holding null both return null here, so callers cannot tell
         // them apart.
-        Integer fieldId = (Integer) MSF001_EDKey.columnLookup.get(name);
+        Integer fieldId = MSF001_EDKey.columnLookup.get(name);
 
         if (fieldId != null) {
             switch (fieldId.intValue()) {
@@ -369,7 +369,7 @@ public class MSF001_EDKey implements Key {
         // A null or blank name is rejected before lookup, so it never reaches the switch.
         if (name == null || name.trim().isEmpty()) return false;
 
-        Integer fieldId = (Integer) MSF001_EDKey.columnLookup.get(name);
+        Integer fieldId = MSF001_EDKey.columnLookup.get(name);
 
         if (fieldId != null) {
             try {

@@ -236,7 +236,7 @@ implements Rec
 
     @Transient
     public MSF001_PIKey getSubTypePrimaryKey(){
-        return (MSF001_PIKey)getPrimaryKey();
+        return getPrimaryKey();
     }
 
     @Transient
@@ -349,7 +349,7 @@ implements Rec
    public String toString() {
 
       StringBuffer pp  = new StringBuffer();
-      MSF001_PIKey rPrimaryKey = (MSF001_PIKey) getPrimaryKey();
+      MSF001_PIKey rPrimaryKey = getPrimaryKey();
 
       pp.append("  Key Columns: ");
       if (rPrimaryKey==null) {

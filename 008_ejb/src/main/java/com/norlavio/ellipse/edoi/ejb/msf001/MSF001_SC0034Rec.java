@@ -178,7 +178,7 @@ public class MSF001_SC0034Rec implements Rec {
     @SuppressWarnings("deprecation")
 	@Transient
     public MSF001_SC0034Key getSubTypePrimaryKey() {
-        return (MSF001_SC0034Key)getPrimaryKey();
+        return getPrimaryKey();
     }
 
     @Transient
@@ -237,7 +237,7 @@ public class MSF001_SC0034Rec implements Rec {
     @Override
     public String toString() {
         StringBuffer sb = new StringBuffer();
-        MSF001_SC0034Key key = (MSF001_SC0034Key) getPrimaryKey();
+        MSF001_SC0034Key key = getPrimaryKey();
         sb.append( "  Key Columns: " );
         // A null key prints as "null" instead of throwing.
         if ( key == null ){

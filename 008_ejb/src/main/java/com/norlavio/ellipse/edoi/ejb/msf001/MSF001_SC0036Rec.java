@@ -199,7 +199,7 @@ public static final String RECORD_TABLE_VERSION = "AEW";
     @javax.persistence.Transient
     @Override
     public MSF001_SC0036Key getSubTypePrimaryKey() {
-    	return (MSF001_SC0036Key)getPrimaryKey();
+    	return getPrimaryKey();
     }
 
     ///////////////////////////////////////////////////////

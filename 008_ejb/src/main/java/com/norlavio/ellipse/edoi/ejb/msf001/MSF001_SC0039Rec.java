@@ -245,7 +245,7 @@ public class MSF001_SC0039Rec implements Rec
     @Transient
     public MSF001_SC0039Key getSubTypePrimaryKey()
         {
-        return (MSF001_SC0039Key) getPrimaryKey();
+        return getPrimaryKey();
         }
 
     @Transient

@@ -184,7 +184,7 @@ public class MSF001_SC0042Rec implements Rec {
 
 	@Transient
 	public MSF001_SC0042Key getSubTypePrimaryKey() {
-		return (MSF001_SC0042Key) this.getPrimaryKey();
+		return this.getPrimaryKey();
 	}
 
 	@Transient

@@ -191,9 +191,9 @@ public class MSF001_SC0045Key implements Key {
      */
     public Key deepCopy() {
         return new MSF001_SC0045Key(
-            (java.lang.String) this.getDstrctCode(), 
-            (java.lang.String) this.getCtlRecType(), 
-            (java.lang.String) this.getControlRecNo()
+            this.getDstrctCode(), 
+            this.getCtlRecType(), 
+            this.getControlRecNo()
         );
     }
 

@@ -431,7 +431,7 @@ public class MSF001_SC0045Rec implements Rec {
     @Override
     public String toString() {
         StringBuffer str = new StringBuffer();
-        MSF001_SC0045Key someKey = (MSF001_SC0045Key)getPrimaryKey();
+        MSF001_SC0045Key someKey = getPrimaryKey();
 
         str.append("  Key Columns: ");
         // A null key is printed as such instead of throwing.

@@ -366,7 +366,7 @@ public class MSF001_SC0048Rec implements Rec {
 
     public String toString() {
         StringBuffer sb = new StringBuffer();
-        MSF001_SC0048Key key = (MSF001_SC0048Key) getPrimaryKey();
+        MSF001_SC0048Key key = getPrimaryKey();
         sb.append("  Key Columns: ");
         // The key may be null, for example after setPrimaryKey(null); non-key nulls print as
         // "null".
@@ -487,7 +487,7 @@ public class MSF001_SC0048Rec implements Rec {
 
         // Only the blank check trims. The lookup uses the name exactly, so " dstrctCode" or
         // "DSTRCTCODE" returns null.
-        Integer columnId = (Integer)columnLookup.get(name);
+        Integer columnId = columnLookup.get(name);
         if (columnId == null)
             return null;
         // Case labels are the literal values of the id constants, 1001 for idDSTRCT_CODE through
@@ -536,7 +536,7 @@ public class MSF001_SC0048Rec implements Rec {
         if (name == null || name.trim().isEmpty())
             return false;
         boolean ok = false;
-        Integer columnId = (Integer)columnLookup.get(name);
+        Integer columnId = columnLookup.get(name);
         if (columnId == null)
             return ok;
 

@@ -231,7 +231,7 @@ public class MSF001_SC0053Rec implements Rec {
 
     @Transient
     public MSF001_SC0053Key getSubTypePrimaryKey() {
-        return (MSF001_SC0053Key) getPrimaryKey();
+        return getPrimaryKey();
     }
 
     @Transient

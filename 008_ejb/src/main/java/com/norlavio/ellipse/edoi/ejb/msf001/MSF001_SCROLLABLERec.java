@@ -494,33 +494,33 @@ public class MSF001_SCROLLABLERec implements Rec {
 
         // The lookup is exact and case-sensitive. Only the column name (DSTRCT_CODE) or the field
         // name (dstrctCode) matches; names with surrounding spaces or different case yield null.
-        Integer id = (Integer) columnLookup.get(columnName);
+        Integer id = columnLookup.get(columnName);
         if (id != null) {
             switch (id) {
                 // key
                 case idDSTRCT_CODE:
                     // Key columns are read through the primary key, so a record with a null key
                     // throws NullPointerException here.
-                    result = (String) getPrimaryKey().getDstrctCode();
+                    result = getPrimaryKey().getDstrctCode();
                     break;
                 case idCTL_REC_TYPE:
-                    result = (String) getPrimaryKey().getCtlRecType();
+                    result = getPrimaryKey().getCtlRecType();
                     break;
                 case idCONTROL_REC_NO:
-                    result = (String) getPrimaryKey().getControlRecNo();
+                    result = getPrimaryKey().getControlRecNo();
                     break;
                 // Non key columns
                 case idLAST_MOD_DATE:
-                    result = (String) getLastModDate();
+                    result = getLastModDate();
                     break;
                 case idLAST_MOD_TIME:
-                    result = (String) getLastModTime();
+                    result = getLastModTime();
                     break;
                 case idLAST_MOD_USER:
-                    result = (String) getLastModUser();
+                    result = getLastModUser();
                     break;
                 case idLAST_MOD_EMP:
-                    result = (String) getLastModEmp();
+                    result = getLastModEmp();
                     break;
                 default:
                     break;
@@ -540,7 +540,7 @@ public class MSF001_SCROLLABLERec implements Rec {
         boolean result = false;
         // The same exact lookup as getValueByName; an unknown name leaves the record untouched and
         // returns false.
-        Integer id = (Integer) columnLookup.get(columnName);
+        Integer id = columnLookup.get(columnName);
         if (id != null) {
             try {
                 switch (id) {

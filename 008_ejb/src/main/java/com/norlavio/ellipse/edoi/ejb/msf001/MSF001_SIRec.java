@@ -297,7 +297,7 @@ public class MSF001_SIRec implements Rec {
 
     @Transient
     public MSF001_SIKey getSubTypePrimaryKey() {
-        return (MSF001_SIKey) getPrimaryKey();
+        return getPrimaryKey();
     }
 
     @Transient
@@ -700,7 +700,7 @@ public class MSF001_SIRec implements Rec {
         if (columnName == null || columnName.trim().isEmpty()) {
             return null;
         }
-        Integer columnId = (Integer) columnLookup.get(columnName);
+        Integer columnId = columnLookup.get(columnName);
         if(columnId != null) 
         {
             switch(columnId)
@@ -760,7 +760,7 @@ public class MSF001_SIRec implements Rec {
             return false;
         }
         boolean retVal = false;
-        Integer columnId = (Integer) columnLookup.get(columnName);
+        Integer columnId = columnLookup.get(columnName);
         if(columnId != null) 
         {
             try {

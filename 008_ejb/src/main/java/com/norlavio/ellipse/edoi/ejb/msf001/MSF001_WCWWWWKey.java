@@ -266,7 +266,7 @@ public class MSF001_WCWWWWKey implements Key {
         if ((columnName == null) || (columnName.trim().isEmpty())) {
             return null;
         }
-        Integer id = (Integer) columnLookup.get(columnName);
+        Integer id = columnLookup.get(columnName);
         if (id != null) {
             switch (id.intValue()) {
                 case MSF001_WCWWWWKey.idDSTRCT_CODE:
@@ -288,7 +288,7 @@ public class MSF001_WCWWWWKey implements Key {
             return false;
         }
         boolean result = false;
-        Integer id = (Integer) columnLookup.get(columnName);
+        Integer id = columnLookup.get(columnName);
         if (id != null) {
             // A non-String value fails the cast; the ClassCastException is caught, false is
             // returned and the field is left unchanged. A null value casts fine, clears the field

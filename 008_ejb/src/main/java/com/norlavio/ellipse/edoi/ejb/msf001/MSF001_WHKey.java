@@ -264,7 +264,7 @@ public class MSF001_WHKey implements Key {
         if ((columnName == null) || (columnName.trim().isEmpty())) {
             return null;
         }
-        Integer id = (Integer) columnLookup.get(columnName);
+        Integer id = columnLookup.get(columnName);
         if (id != null) {
             switch (id.intValue()) {
                 case MSF001_WHKey.idDSTRCT_CODE:
@@ -286,7 +286,7 @@ public class MSF001_WHKey implements Key {
             return false;
         }
         boolean result = false;
-        Integer id = (Integer) columnLookup.get(columnName);
+        Integer id = columnLookup.get(columnName);
         if (id != null) {
             // A non-String value fails the cast; the ClassCastException is caught and false is
             // returned with the field untouched. A null value passes the cast, clears the field

@@ -337,7 +337,7 @@ public class MSF001_WHRec implements Rec
     {
         StringBuffer output = new StringBuffer();
 
-        MSF001_WHKey pk = (MSF001_WHKey) getPrimaryKey();
+        MSF001_WHKey pk = getPrimaryKey();
         output.append("  Key Columns: ");
         if (pk == null)
         {
@@ -418,7 +418,7 @@ public class MSF001_WHRec implements Rec
         {
             // The key is copied so that the copy can have its key changed without affecting this
             // record, unlike with the copy constructor.
-            newRec.setPrimaryKey((MSF001_WHKey)((MSF001_WHKey)this.getPrimaryKey()).deepCopy());
+            newRec.setPrimaryKey((MSF001_WHKey)this.getPrimaryKey().deepCopy());
         }
 
         newRec.setMsb180RunDate(this.getMsb180RunDate());
@@ -433,7 +433,7 @@ public class MSF001_WHRec implements Rec
     public Map<String, Object> getValuesByColumnName()
     {
         Map<String, Object> entities = new LinkedHashMap<String, Object>();
-        MSF001_WHKey pk = (MSF001_WHKey) getPrimaryKey();
+        MSF001_WHKey pk = getPrimaryKey();
         if (pk != null)
         {
             // Key columns come first, then MSB180_RUN_DATE, and the LinkedHashMap keeps that
@@ -480,7 +480,7 @@ public class MSF001_WHRec implements Rec
         else
         {
             Object obj = null;
-            Integer colId = (Integer) MSF001_WHRec.columnLookup.get(columnName);
+            Integer colId = MSF001_WHRec.columnLookup.get(columnName);
             if (colId != null)
             {
                 switch (colId.intValue())
@@ -519,7 +519,7 @@ public class MSF001_WHRec implements Rec
             // This returns false for an unknown name or a non-String value. A null value casts
             // without error and is stored, returning true.
             boolean success = false;
-            Integer colId = (Integer) MSF001_WHRec.columnLookup.get(columnName);
+            Integer colId = MSF001_WHRec.columnLookup.get(columnName);
             if (colId != null)
             {
                 try

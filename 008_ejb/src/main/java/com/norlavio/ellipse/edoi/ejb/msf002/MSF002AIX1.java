@@ -191,7 +191,7 @@ public class MSF002AIX1
       return null;
     }
     Object obj = null;
-    Integer colId = (Integer)columnLookup.get(columnName);
+    Integer colId = columnLookup.get(columnName);
     if (colId != null)
     {
       switch (colId.intValue())
@@ -218,7 +218,7 @@ public class MSF002AIX1
       return false;
     }
     boolean success = false;
-    Integer colId = (Integer)columnLookup.get(columnName);
+    Integer colId = columnLookup.get(columnName);
     if (colId != null)
     {
       try

@@ -498,7 +498,7 @@ public class MSF002_DC3770Rec
         if(name == null || name.trim().isEmpty())
             return null;
         String value = null;
-        Integer id = (Integer)columnLookup.get(name);
+        Integer id = columnLookup.get(name);
         if(id == null)
             return value;
         // The case labels are the literal values of the id constants declared below and must stay
@@ -572,7 +572,7 @@ public class MSF002_DC3770Rec
         if(name == null || name.trim().isEmpty())
             return false;
         boolean is_valid = false;
-        Integer id = (Integer)columnLookup.get(name);
+        Integer id = columnLookup.get(name);
         if(id == null)
             return is_valid;
         // A value of the wrong type makes the cast fail and returns false with the field

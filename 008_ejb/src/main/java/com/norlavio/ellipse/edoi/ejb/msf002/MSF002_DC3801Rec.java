@@ -1407,87 +1407,87 @@ public class MSF002_DC3801Rec implements Rec {
         // Both branches of each conditional give the same reference. Sharing it is harmless
         // because String and BigDecimal are immutable.
         newObject.setNameFormat((this.getNameFormat() == null) ? this.getNameFormat() :
-                (String)this.getNameFormat());
+                this.getNameFormat());
         newObject.setLveAccrCost((this.getLveAccrCost() == null) ? this.getLveAccrCost() :
-                (String)this.getLveAccrCost());
+                this.getLveAccrCost());
         newObject.setDednTaxCode((this.getDednTaxCode() == null) ? this.getDednTaxCode() :
-                (String)this.getDednTaxCode());
+                this.getDednTaxCode());
         newObject.setDednTaxLsA((this.getDednTaxLsA() == null) ? this.getDednTaxLsA() :
-                (String)this.getDednTaxLsA());
+                this.getDednTaxLsA());
         newObject.setDednTaxLsB((this.getDednTaxLsB() == null) ? this.getDednTaxLsB() :
-                (String)this.getDednTaxLsB());
+                this.getDednTaxLsB());
         newObject.setDednTaxLsC((this.getDednTaxLsC() == null) ? this.getDednTaxLsC() :
-                (String)this.getDednTaxLsC());
+                this.getDednTaxLsC());
         newObject.setDednTaxLsD((this.getDednTaxLsD() == null) ? this.getDednTaxLsD() :
-                (String)this.getDednTaxLsD());
+                this.getDednTaxLsD());
         newObject.setDednTaxLsE((this.getDednTaxLsE() == null) ? this.getDednTaxLsE() :
-                (String)this.getDednTaxLsE());
+                this.getDednTaxLsE());
         newObject.setDednRecovCde((this.getDednRecovCde() == null) ? this.getDednRecovCde() :
-                (String)this.getDednRecovCde());
+                this.getDednRecovCde());
         newObject.setDednNegNet((this.getDednNegNet() == null) ? this.getDednNegNet() :
-                (String)this.getDednNegNet());
+                this.getDednNegNet());
         newObject.setLrThreshAmt((this.getLrThreshAmt() == null) ? this.getLrThreshAmt() :
-                (BigDecimal)this.getLrThreshAmt());
+                this.getLrThreshAmt());
         newObject.setTaxFreeAmt((this.getTaxFreeAmt() == null) ? this.getTaxFreeAmt() :
-                (BigDecimal)this.getTaxFreeAmt());
+                this.getTaxFreeAmt());
         newObject.setTaxFreeAmtYr((this.getTaxFreeAmtYr() == null) ? this.getTaxFreeAmtYr() :
-                (BigDecimal)this.getTaxFreeAmtYr());
+                this.getTaxFreeAmtYr());
         newObject.setMaxTaxFree((this.getMaxTaxFree() == null) ? this.getMaxTaxFree() :
-                (BigDecimal)this.getMaxTaxFree());
+                this.getMaxTaxFree());
         newObject.setCostWarnInd((this.getCostWarnInd() == null) ? this.getCostWarnInd() :
-                (String)this.getCostWarnInd());
+                this.getCostWarnInd());
         newObject.setReasonChecks((this.getReasonChecks() == null) ? this.getReasonChecks() :
-                (String)this.getReasonChecks());
+                this.getReasonChecks());
         newObject.setActualRate((this.getActualRate() == null) ? this.getActualRate() :
-                (String)this.getActualRate());
+                this.getActualRate());
         newObject.setDefCdeOrd((this.getDefCdeOrd() == null) ? this.getDefCdeOrd() :
-                (String)this.getDefCdeOrd());
+                this.getDefCdeOrd());
         newObject.setDefCdeOt((this.getDefCdeOt() == null) ? this.getDefCdeOt() :
-                (String)this.getDefCdeOt());
+                this.getDefCdeOt());
         newObject.setCostRntnDays((this.getCostRntnDays() == null) ? this.getCostRntnDays() :
-                (String)this.getCostRntnDays());
+                this.getCostRntnDays());
         newObject.setShowWip((this.getShowWip() == null) ? this.getShowWip() :
-                (String)this.getShowWip());
+                this.getShowWip());
         newObject.setInputAccount((this.getInputAccount() == null) ? this.getInputAccount() :
-                (String)this.getInputAccount());
+                this.getInputAccount());
         newObject.setInputWo((this.getInputWo() == null) ? this.getInputWo() :
-                (String)this.getInputWo());
+                this.getInputWo());
         newObject.setInputWoTask((this.getInputWoTask() == null) ? this.getInputWoTask() :
-                (String)this.getInputWoTask());
+                this.getInputWoTask());
         newObject.setInputProject((this.getInputProject() == null) ? this.getInputProject() :
-                (String)this.getInputProject());
+                this.getInputProject());
         newObject.setInputEquip((this.getInputEquip() == null) ? this.getInputEquip() :
-                (String)this.getInputEquip());
+                this.getInputEquip());
         newObject.setInputDstrct((this.getInputDstrct() == null) ? this.getInputDstrct() :
-                (String)this.getInputDstrct());
+                this.getInputDstrct());
         newObject.setAirfaresReq((this.getAirfaresReq() == null) ? this.getAirfaresReq() :
-                (String)this.getAirfaresReq());
+                this.getAirfaresReq());
         newObject.setEqRntnDays((this.getEqRntnDays() == null) ? this.getEqRntnDays() :
-                (String)this.getEqRntnDays());
+                this.getEqRntnDays());
         newObject.setCompPaidAlw((this.getCompPaidAlw() == null) ? this.getCompPaidAlw() :
-                (String)this.getCompPaidAlw());
+                this.getCompPaidAlw());
         newObject.setLastInvoice((this.getLastInvoice() == null) ? this.getLastInvoice() :
-                (String)this.getLastInvoice());
+                this.getLastInvoice());
         newObject.setTimekSortOrd((this.getTimekSortOrd() == null) ? this.getTimekSortOrd() :
-                (String)this.getTimekSortOrd());
+                this.getTimekSortOrd());
         newObject.setEmpCompUsed((this.getEmpCompUsed() == null) ? this.getEmpCompUsed() :
-                (String)this.getEmpCompUsed());
+                this.getEmpCompUsed());
         newObject.setWkEndDy((this.getWkEndDy() == null) ? this.getWkEndDy() :
-                (String)this.getWkEndDy());
+                this.getWkEndDy());
         newObject.setDailyHrsLim((this.getDailyHrsLim() == null) ? this.getDailyHrsLim() :
-                (BigDecimal)this.getDailyHrsLim());
+                this.getDailyHrsLim());
         newObject.setWeeklyHrsLim((this.getWeeklyHrsLim() == null) ? this.getWeeklyHrsLim() :
-                (BigDecimal)this.getWeeklyHrsLim());
+                this.getWeeklyHrsLim());
         newObject.setLcInputType((this.getLcInputType() == null) ? this.getLcInputType() :
-                (String)this.getLcInputType());
+                this.getLcInputType());
         newObject.setFirstNameSearch((this.getFirstNameSearch() == null) ? this.getFirstNameSearch() :
-                (String)this.getFirstNameSearch());
+                this.getFirstNameSearch());
         newObject.setSecondNameSearch((this.getSecondNameSearch() == null) ? this.getSecondNameSearch() :
-                (String)this.getSecondNameSearch());
+                this.getSecondNameSearch());
         newObject.setPrefNameSearch((this.getPrefNameSearch() == null) ? this.getPrefNameSearch() :
-                (String)this.getPrefNameSearch());
+                this.getPrefNameSearch());
         newObject.setBarCodeSearch((this.getBarCodeSearch() == null) ? this.getBarCodeSearch() :
-                (String)this.getBarCodeSearch());
+                this.getBarCodeSearch());
         return newObject;
     }
 

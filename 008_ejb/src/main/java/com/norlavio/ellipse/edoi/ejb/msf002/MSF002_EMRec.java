@@ -221,7 +221,7 @@ public class MSF002_EMRec implements Rec {
 
     @Transient
     public com.norlavio.ellipse.edoi.ejb.msf002.MSF002_EMKey getSubTypePrimaryKey() {
-        return (com.norlavio.ellipse.edoi.ejb.msf002.MSF002_EMKey) getPrimaryKey();
+        return getPrimaryKey();
     }
 
     @Transient

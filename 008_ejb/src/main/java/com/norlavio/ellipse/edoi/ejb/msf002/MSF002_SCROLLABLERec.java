@@ -493,7 +493,7 @@ public class MSF002_SCROLLABLERec
 
 	    // A null value passes the cast and clears the field. Any non-String value returns false
 	    // and changes nothing.
-	    Integer code = (Integer)columnLookup.get(columnName);
+	    Integer code = columnLookup.get(columnName);
 	    if (code != null) {
 	      try {
 	        String columnValue = (String)value;

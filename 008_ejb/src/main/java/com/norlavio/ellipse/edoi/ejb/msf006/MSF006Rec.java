@@ -550,7 +550,7 @@ public class MSF006Rec implements Rec {
     {
         StringBuffer str = new StringBuffer();
 
-        MSF006Key k = (MSF006Key)this.getPrimaryKey();
+        MSF006Key k = this.getPrimaryKey();
 
         str.append("  Key Columns: ");
 

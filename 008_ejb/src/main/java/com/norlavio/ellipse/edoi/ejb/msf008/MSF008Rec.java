@@ -979,7 +979,7 @@ public class MSF008Rec implements Rec
     public String toString()
     {
         StringBuffer sb = new StringBuffer();
-        MSF008Key k = (MSF008Key) getPrimaryKey();
+        MSF008Key k = getPrimaryKey();
         sb.append("  Key Columns: ");
         if (k==null)
         {

@@ -284,7 +284,7 @@ public class MSF009_BNRec
 
     @Transient
     public MSF009_BNKey getSubTypePrimaryKey() {
-        return (MSF009_BNKey) this.getPrimaryKey();
+        return this.getPrimaryKey();
     }
 
     @Transient

@@ -353,7 +353,7 @@ public class MSF009_DC0059Rec implements Rec
     @Transient
     public MSF009_DC0059Key getSubTypePrimaryKey()
     {
-        return (MSF009_DC0059Key)getPrimaryKey();
+        return getPrimaryKey();
     }
 
     /**
@@ -658,7 +658,7 @@ public class MSF009_DC0059Rec implements Rec
     {
         StringBuffer buffer = new StringBuffer();
         //{< KEY TO STRING>
-        MSF009_DC0059Key key = (MSF009_DC0059Key)getPrimaryKey();
+        MSF009_DC0059Key key = getPrimaryKey();
         buffer.append("  Key Columns: ");
         // A null key prints as "null" instead of failing.
         if (key == null)

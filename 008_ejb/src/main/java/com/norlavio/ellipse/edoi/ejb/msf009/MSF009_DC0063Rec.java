@@ -305,7 +305,7 @@ public class MSF009_DC0063Rec implements Rec {
 	public Map<String, Object> getValuesByColumnName() {
 		Map<String, Object> map = new LinkedHashMap<String, Object>();
 		if (null != getPrimaryKey()) {
-			MSF009_DC0063Key recKey = (MSF009_DC0063Key) getPrimaryKey();
+			MSF009_DC0063Key recKey = getPrimaryKey();
 			map.putAll(recKey.getValuesByColumnName());
 		} else
 			map.putAll(new MSF009_DC0063Key().getValuesByColumnName());

@@ -545,7 +545,7 @@ public class MSF009_DC0064Rec
   
       String value = null;
   
-      Integer columnId = (Integer) columnLookup.get(columnName);
+      Integer columnId = columnLookup.get(columnName);
       if ( columnId != null )
       {
           switch (columnId.intValue())
@@ -590,7 +590,7 @@ public class MSF009_DC0064Rec
   
       boolean columnMatched = false;
       // Accepts either the column name or the field name.
-      Integer columnId = (Integer) columnLookup.get(columnName);
+      Integer columnId = columnLookup.get(columnName);
       if ( columnId != null )
       {
           try

@@ -330,7 +330,7 @@ public class MSF009_DC0065Key implements Key
       String value = null;
   
   
-      Integer columnId = (Integer) columnLookup.get(columnName);
+      Integer columnId = columnLookup.get(columnName);
       if ( columnId != null )
       {
           switch (columnId.intValue())
@@ -359,7 +359,7 @@ public class MSF009_DC0065Key implements Key
   
       boolean columnMatched = false;
       // Either the column spelling or the field spelling matches.
-      Integer columnId = (Integer) columnLookup.get(columnName);
+      Integer columnId = columnLookup.get(columnName);
       if ( columnId != null )
       {
           try

@@ -268,7 +268,7 @@ public static List<String> getOrderedColumnNames() {
 
     // Null comes back both for an unknown name and for a known field that holds null.
     Object result = null;
-    Integer id = (Integer) columnLookup.get(columnName);
+    Integer id = columnLookup.get(columnName);
 
     if (id != null) {
       switch (id.intValue()) {
@@ -298,7 +298,7 @@ public static List<String> getOrderedColumnNames() {
 
     // Lookup is exact and case-sensitive. "dstrctcode" or " DSTRCT_CODE" finds nothing, and the
     // method returns false.
-    Integer id = (Integer) columnLookup.get(columnName);
+    Integer id = columnLookup.get(columnName);
 
     if (id != null) {
       try {

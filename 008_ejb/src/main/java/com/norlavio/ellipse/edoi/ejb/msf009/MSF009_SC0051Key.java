@@ -284,13 +284,13 @@ public class MSF009_SC0051Key implements Key {
         if (key != null) {
             switch (key) {
                 case idDSTRCT_CODE:
-                    result = (String) getDstrctCode();
+                    result = getDstrctCode();
                     break;
                 case idCNTL_REC_TY:
-                    result = (String) getCntlRecTy();
+                    result = getCntlRecTy();
                     break;
                 case idCONTROL_REC_NO:
-                    result = (String) getControlRecNo();
+                    result = getControlRecNo();
                     break;
             }
         }

@@ -225,7 +225,7 @@ public class MSF009_SC0051Rec implements Rec {
      */
     @Transient
     public MSF009_SC0051Key getSubTypePrimaryKey() {
-        return (MSF009_SC0051Key)getPrimaryKey();
+        return getPrimaryKey();
     }
 
     @Transient
@@ -374,16 +374,16 @@ public class MSF009_SC0051Rec implements Rec {
         if (key != null) {
             switch (key) {
                 case idDSTRCT_CODE:
-                    result = (String) getPrimaryKey().getDstrctCode();
+                    result = getPrimaryKey().getDstrctCode();
                     break;
                 case idCNTL_REC_TY:
-                    result = (String) getPrimaryKey().getCntlRecTy();
+                    result = getPrimaryKey().getCntlRecTy();
                     break;
                 case idCONTROL_REC_NO:
-                    result = (String) getPrimaryKey().getControlRecNo();
+                    result = getPrimaryKey().getControlRecNo();
                     break;
                 case idLAST_NOTICE_LOCN:
-                    result = (String) getLastNoticeLocn();
+                    result = getLastNoticeLocn();
                     break;
             }
         }

@@ -380,7 +380,7 @@ public class MSF009_SC0056Rec implements Rec {
 	 */
 	public String toString() {
 		StringBuffer sb = new StringBuffer();
-		MSF009_SC0056Key tmpKey = (MSF009_SC0056Key) getPrimaryKey();
+		MSF009_SC0056Key tmpKey = getPrimaryKey();
 
 		sb.append( "  Key Columns: " );
 		if ( tmpKey == null ) {

@@ -229,7 +229,7 @@ public class MSF009_SC0057Rec
 
 	@Transient
 	public MSF009_SC0057Key getSubTypePrimaryKey() {
-		return (MSF009_SC0057Key) getPrimaryKey();
+		return getPrimaryKey();
 	}
 
 	@Transient
@@ -441,7 +441,7 @@ public class MSF009_SC0057Rec
 			return null;
 		}
 		Object result = null;
-		Integer lookupResult = (Integer) columnLookup.get(key);
+		Integer lookupResult = columnLookup.get(key);
 		if (lookupResult != null) {
 			switch (lookupResult.intValue()) {
 			// The key cases call getPrimaryKey() without a null check, so a record with a null key
@@ -476,7 +476,7 @@ public class MSF009_SC0057Rec
 			return false;
 		}
 		boolean result = false;
-		Integer lookupResult = (Integer) columnLookup.get(key);
+		Integer lookupResult = columnLookup.get(key);
 		if (lookupResult != null) {
 			// A non-String value fails the cast and returns false without changing anything. A
 			// null value passes the cast and is stored.

@@ -290,7 +290,7 @@ public class MSF009_SC0058Rec implements Rec {
 
 	@javax.persistence.Transient
 	public MSF009_SC0058Key getSubTypePrimaryKey() {
-		return (MSF009_SC0058Key)getPrimaryKey();
+		return getPrimaryKey();
 	}
 
 	@javax.persistence.Transient

@@ -645,7 +645,7 @@ public class MSF009_SC0059Rec implements Rec
         }
 
         // An unknown name returns null, the same result as a known field that holds null.
-        Integer col = (Integer)columnLookup.get(name);
+        Integer col = columnLookup.get(name);
         if(col != null)
         {
             switch(col.intValue())
@@ -692,7 +692,7 @@ public class MSF009_SC0059Rec implements Rec
         boolean result = false;
         // Lookup is case-sensitive and accepts only the exact column name (USE_BY_DAYS) or field
         // name (useByDays); any other name returns false with nothing changed.
-        Integer col = (Integer)columnLookup.get(name);
+        Integer col = columnLookup.get(name);
         if(col != null)
         {
             // A value of the wrong type (an Integer for useByDays, say) fails the cast, leaves the

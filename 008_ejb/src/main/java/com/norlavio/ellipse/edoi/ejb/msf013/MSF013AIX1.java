@@ -223,7 +223,7 @@ public class MSF013AIX1 implements Index
         }
 
         java.lang.Object result = null;
-        final Integer key = (Integer) columnLookup.get(columnName);
+        final Integer key = columnLookup.get(columnName);
 
         if (key == null)
         {
@@ -264,7 +264,7 @@ public class MSF013AIX1 implements Index
         }
 
         boolean valueSet = false;
-        final Integer key = (Integer) columnLookup.get(columnName);
+        final Integer key = columnLookup.get(columnName);
 
         if (key != null)
         {

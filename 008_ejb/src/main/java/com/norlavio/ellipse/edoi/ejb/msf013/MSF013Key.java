@@ -256,7 +256,7 @@ public class MSF013Key implements Key
         }
 
         java.lang.Object result = null;
-        final Integer key = (Integer) columnLookup.get(columnName);
+        final Integer key = columnLookup.get(columnName);
 
         if (key == null)
         {
@@ -291,7 +291,7 @@ public class MSF013Key implements Key
         }
 
         boolean valueSet = false;
-        final Integer key = (Integer) columnLookup.get(columnName);
+        final Integer key = columnLookup.get(columnName);
 
         if (key != null)
         {

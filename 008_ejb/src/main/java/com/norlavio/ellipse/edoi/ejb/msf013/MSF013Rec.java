@@ -1428,7 +1428,7 @@ public class MSF013Rec implements Rec {
 	public String toString() {
 		StringBuffer data = new StringBuffer();
 
-		MSF013Key key = (MSF013Key) getPrimaryKey();
+		MSF013Key key = getPrimaryKey();
 
 		data.append("  Key Columns: ");
 		// A null key is printed rather than dereferenced; null non-key fields print as "null".

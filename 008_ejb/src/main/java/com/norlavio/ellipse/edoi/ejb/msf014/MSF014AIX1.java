@@ -222,7 +222,7 @@ public class MSF014AIX1 implements Index
         }
 
         java.lang.Object result = null;
-        final Integer key = (Integer) columnLookup.get(columnName);
+        final Integer key = columnLookup.get(columnName);
 
         if (key == null)
         {
@@ -263,7 +263,7 @@ public class MSF014AIX1 implements Index
         }
 
         boolean valueSet = false;
-        final Integer key = (Integer) columnLookup.get(columnName);
+        final Integer key = columnLookup.get(columnName);
 
         if (key != null)
         {

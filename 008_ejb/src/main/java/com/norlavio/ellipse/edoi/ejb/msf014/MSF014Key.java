@@ -301,7 +301,7 @@ public class MSF014Key implements Key
         }
 
         java.lang.Object result = null;
-        final Integer key = (Integer) columnLookup.get(columnName);
+        final Integer key = columnLookup.get(columnName);
 
         if (key == null)
         {
@@ -342,7 +342,7 @@ public class MSF014Key implements Key
         }
 
         boolean valueSet = false;
-        final Integer key = (Integer) columnLookup.get(columnName);
+        final Integer key = columnLookup.get(columnName);
 
         if (key != null)
         {

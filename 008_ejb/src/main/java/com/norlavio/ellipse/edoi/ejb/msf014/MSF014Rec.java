@@ -558,7 +558,7 @@ public class MSF014Rec implements Rec {
 		if (col == null || col.trim().isEmpty()) return null;
 		String val = null;
 
-		Integer index = (Integer)columnLookup.get(col);
+		Integer index = columnLookup.get(col);
 		if (index != null) {
 			// The ids 1001 to 1008 link columnLookup to these switches. Each must stay unique, and
 			// a column added in one place needs a case in both getValueByName and setValueByName.
@@ -614,7 +614,7 @@ public class MSF014Rec implements Rec {
 		// passes the cast, so it sets the field to null and returns true.
 		if (col == null || col.trim().isEmpty()) return false;
 		boolean res = false;
-		Integer index = (Integer)columnLookup.get(col);
+		Integer index = columnLookup.get(col);
 		if (index != null) {
 			try {
 				switch(index.intValue()) {

@@ -160,7 +160,7 @@ public class MSF015AIX1 implements Index {
 
         // Lookup is exact and case-sensitive: "lastModDate" and "LAST_MOD_DATE" match,
         // "last_mod_date" does not.
-        Integer columnId = (Integer) columnLookup.get(columnName);
+        Integer columnId = columnLookup.get(columnName);
         if (columnId != null) {
             switch (columnId.intValue()) {
             case 1001:
@@ -180,7 +180,7 @@ public class MSF015AIX1 implements Index {
             return false;
         }
         boolean result = false;
-        Integer columnId = (Integer) columnLookup.get(columnName);
+        Integer columnId = columnLookup.get(columnName);
         // A null value passes the cast, clears the column and returns true. A non-String value
         // returns false and leaves the field unchanged.
         if (columnId != null)

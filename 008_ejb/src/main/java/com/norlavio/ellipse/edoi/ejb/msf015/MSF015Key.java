@@ -200,7 +200,7 @@ public class MSF015Key implements Key {
 
         // Lookup is exact and case-sensitive: "dstrctCode" and "DSTRCT_CODE" match, "dstrct_code"
         // does not.
-        Integer columnId = (Integer) columnLookup.get(columnName);
+        Integer columnId = columnLookup.get(columnName);
         if (columnId != null) {
             switch (columnId.intValue()) {
             case 1001:
@@ -220,7 +220,7 @@ public class MSF015Key implements Key {
             return false;
         }
         boolean result = false;
-        Integer columnId = (Integer) columnLookup.get(columnName);
+        Integer columnId = columnLookup.get(columnName);
         // A null value passes the cast, clears the column and returns true. A non-String value
         // returns false and leaves the field unchanged.
         if (columnId != null)

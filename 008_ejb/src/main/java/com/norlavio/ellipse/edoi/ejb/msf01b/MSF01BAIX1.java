@@ -170,10 +170,10 @@ public class MSF01BAIX1 implements Index
         switch (idx)
         {
         case idLAST_MOD_DATE:
-            ret = (String) this.getLastModDate();
+            ret = this.getLastModDate();
             break;
         case idLAST_MOD_TIME:
-            ret = (String) this.getLastModTime();
+            ret = this.getLastModTime();
             break;
         default:
             break;

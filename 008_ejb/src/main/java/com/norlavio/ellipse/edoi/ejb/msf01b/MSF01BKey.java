@@ -284,16 +284,16 @@ public class MSF01BKey implements Key
         switch (idx)
         {
         case idHIERARCHY_ID:
-            ret = (String) this.getHierarchyId();
+            ret = this.getHierarchyId();
             break;
         case idHIERARCHY_VER:
-            ret = (String) this.getHierarchyVer();
+            ret = this.getHierarchyVer();
             break;
         case idLOC_CODE:
-            ret = (String) this.getLocCode();
+            ret = this.getLocCode();
             break;
         case idLOC_IND:
-            ret = (String) this.getLocInd();
+            ret = this.getLocInd();
             break;
         default:
             break;

@@ -556,16 +556,16 @@ public class MSF01BRec implements Rec {
             targetCopy.setPrimaryKey((MSF01BKey) sourceCopy.getPrimaryKey().deepCopy());
         }
 
-        targetCopy.setLocGroupType((String) sourceCopy.getLocGroupType());
-        targetCopy.setParLocCode((String) sourceCopy.getParLocCode());
-        targetCopy.setDstrctCode((String) sourceCopy.getDstrctCode());
-        targetCopy.setCreationDate((String) sourceCopy.getCreationDate());
-        targetCopy.setCreationTime((String) sourceCopy.getCreationTime());
-        targetCopy.setCreationUser((String) sourceCopy.getCreationUser());
-        targetCopy.setLastModDate((String) sourceCopy.getLastModDate());
-        targetCopy.setLastModTime((String) sourceCopy.getLastModTime());
-        targetCopy.setLastModUser((String) sourceCopy.getLastModUser());
-        targetCopy.setLastModEmp((String) sourceCopy.getLastModEmp());
+        targetCopy.setLocGroupType(sourceCopy.getLocGroupType());
+        targetCopy.setParLocCode(sourceCopy.getParLocCode());
+        targetCopy.setDstrctCode(sourceCopy.getDstrctCode());
+        targetCopy.setCreationDate(sourceCopy.getCreationDate());
+        targetCopy.setCreationTime(sourceCopy.getCreationTime());
+        targetCopy.setCreationUser(sourceCopy.getCreationUser());
+        targetCopy.setLastModDate(sourceCopy.getLastModDate());
+        targetCopy.setLastModTime(sourceCopy.getLastModTime());
+        targetCopy.setLastModUser(sourceCopy.getLastModUser());
+        targetCopy.setLastModEmp(sourceCopy.getLastModEmp());
 
         return targetCopy;
     }

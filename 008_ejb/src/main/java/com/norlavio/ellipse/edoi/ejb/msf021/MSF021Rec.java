@@ -492,7 +492,7 @@ return list;
 public String toString()
 {
 StringBuffer b = new StringBuffer();
-MSF021Key k = (MSF021Key) getPrimaryKey();
+MSF021Key k = getPrimaryKey();
 b.append("  Key Columns: ");
 if (k == null)
 b.append("  null ");

@@ -3,8 +3,8 @@ package com.norlavio.ellipse.edoi.ejb.msf023;
 public class MSF023AIX4 implements com.norlavio.eql.common.Index {
 
 	/** referencing eql.Constraints begin **/
-	public static com.norlavio.eql.StringConstraint lastModDate = (com.norlavio.eql.StringConstraint)new com.norlavio.eql.impl.StringConstraintImpl(MSF023Rec.class, "lastModDate", (int)8, false, false).columnName("LAST_MOD_DATE");
-	public static com.norlavio.eql.StringConstraint lastModTime = (com.norlavio.eql.StringConstraint)new com.norlavio.eql.impl.StringConstraintImpl(MSF023Rec.class, "lastModTime", (int)6, false, false).columnName("LAST_MOD_TIME");
+	public static com.norlavio.eql.StringConstraint lastModDate = (com.norlavio.eql.StringConstraint)new com.norlavio.eql.impl.StringConstraintImpl(MSF023Rec.class, "lastModDate", 8, false, false).columnName("LAST_MOD_DATE");
+	public static com.norlavio.eql.StringConstraint lastModTime = (com.norlavio.eql.StringConstraint)new com.norlavio.eql.impl.StringConstraintImpl(MSF023Rec.class, "lastModTime", 6, false, false).columnName("LAST_MOD_TIME");
 	/**
 	 * Must stay below lastModDate and lastModTime. Static fields initialise in textual order, so
 	 * if this line moved above them the map would hold nulls.

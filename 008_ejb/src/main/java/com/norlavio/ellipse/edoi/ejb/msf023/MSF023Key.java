@@ -8,8 +8,8 @@ package com.norlavio.ellipse.edoi.ejb.msf023;
 public class MSF023Key implements com.norlavio.eql.common.Key {
 
 	/** referencing eql.Constraints begin **/
-	public static com.norlavio.eql.StringConstraint userId = (com.norlavio.eql.StringConstraint)new com.norlavio.eql.impl.StringConstraintImpl(MSF023Key.class, "userId", (int)10, false, false).columnName("USER_ID");
-	public static com.norlavio.eql.StringConstraint accessEmpId = (com.norlavio.eql.StringConstraint)new com.norlavio.eql.impl.StringConstraintImpl(MSF023Key.class, "accessEmpId", (int)10, false, false).columnName("ACCESS_EMP_ID");
+	public static com.norlavio.eql.StringConstraint userId = (com.norlavio.eql.StringConstraint)new com.norlavio.eql.impl.StringConstraintImpl(MSF023Key.class, "userId", 10, false, false).columnName("USER_ID");
+	public static com.norlavio.eql.StringConstraint accessEmpId = (com.norlavio.eql.StringConstraint)new com.norlavio.eql.impl.StringConstraintImpl(MSF023Key.class, "accessEmpId", 10, false, false).columnName("ACCESS_EMP_ID");
 	/**
 	 * Must stay below userId and accessEmpId. Static fields initialise in textual order, so if
 	 * this line moved above them the map would hold nulls.

@@ -448,7 +448,7 @@ public class MSF023Rec implements Rec {
 			return null;
 		}
 		Object value = null;
-		Integer columnId = (Integer) columnLookup.get(columnName);
+		Integer columnId = columnLookup.get(columnName);
 
 		if (columnId != null) {
 			switch (columnId.intValue()) {
@@ -489,7 +489,7 @@ public class MSF023Rec implements Rec {
 		}
 		boolean success = false;
 		// The name is not trimmed here, so " userId" passes the blank check but misses the lookup.
-		Integer columnId = (Integer) columnLookup.get(columnName);
+		Integer columnId = columnLookup.get(columnName);
 
 		if (columnId != null) {
 			try {

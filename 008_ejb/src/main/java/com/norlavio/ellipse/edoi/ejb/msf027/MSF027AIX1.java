@@ -158,7 +158,7 @@ public class MSF027AIX1
             return null;
         } else
         {
-            Integer id = (Integer)columnLookup.get(name);
+            Integer id = columnLookup.get(name);
             if(id != null)
             {
                 int idValue = id.intValue();
@@ -186,7 +186,7 @@ public class MSF027AIX1
         boolean result = false;
         if(name == null || name.trim().isEmpty())
             return false;
-        Integer id = (Integer)columnLookup.get(name);
+        Integer id = columnLookup.get(name);
         if(id != null)
             try
             {

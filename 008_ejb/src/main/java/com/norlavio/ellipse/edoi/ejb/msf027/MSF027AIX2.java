@@ -154,7 +154,7 @@ public class MSF027AIX2
             return null;
         } else
         {
-            Integer id = (Integer)columnLookup.get(name);
+            Integer id = columnLookup.get(name);
             if(id != null)
             {
                 int idValue = id.intValue();
@@ -182,7 +182,7 @@ public class MSF027AIX2
         boolean result = false;
         if(name == null || name.trim().isEmpty())
             return false;
-        Integer id = (Integer)columnLookup.get(name);
+        Integer id = columnLookup.get(name);
         if(id != null)
             try
             {

@@ -210,7 +210,7 @@ public class MSF027Key
             return null;
         } else
         {
-            Integer id = (Integer)columnLookup.get(name);
+            Integer id = columnLookup.get(name);
             if(id != null)
             {
                 int idValue = id.intValue();
@@ -238,7 +238,7 @@ public class MSF027Key
         boolean result = false;
         if(name == null || name.trim().isEmpty())
             return false;
-        Integer id = (Integer)columnLookup.get(name);
+        Integer id = columnLookup.get(name);
         if(id != null)
             try
             {

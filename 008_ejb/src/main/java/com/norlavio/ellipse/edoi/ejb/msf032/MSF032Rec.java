@@ -991,7 +991,7 @@ public class MSF032Rec implements Rec {
         }
 
         // The same lookup as in getValueByName, so field names and column names are both accepted.
-        Integer fieldId = (Integer) columnLookup.get(fieldName);
+        Integer fieldId = columnLookup.get(fieldName);
 
         if (fieldId != null) {
 

@@ -439,7 +439,7 @@ public class MSF033ARec implements Rec
     @Transient 
     public Key getKey()
     {
-        return (MSF033AKey)getPrimaryKey();
+        return getPrimaryKey();
     }
 
 	/** @return The Primary Key Class instance for this EDOI */

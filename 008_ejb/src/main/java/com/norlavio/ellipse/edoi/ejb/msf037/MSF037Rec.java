@@ -480,7 +480,7 @@ public class MSF037Rec implements Rec{
 	  public String toString() { 
 
 		  StringBuffer sb = new StringBuffer();
-		  MSF037Key pk = (MSF037Key)getPrimaryKey();
+		  MSF037Key pk = getPrimaryKey();
 		  sb.append("  Key Columns: ");
 		  if(pk == null) { 
 
@@ -562,7 +562,7 @@ public class MSF037Rec implements Rec{
 		  } 
 		  else { 
 
-			  rec.setPrimaryKey((MSF037Key)((MSF037Key)getPrimaryKey()).deepCopy());
+			  rec.setPrimaryKey((MSF037Key)getPrimaryKey().deepCopy());
 		  } 
 	 	  rec.setRequestType(getRequestType());  
 	 	  rec.setMessageLength(getMessageLength());  

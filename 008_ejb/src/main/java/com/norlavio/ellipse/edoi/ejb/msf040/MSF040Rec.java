@@ -1355,7 +1355,7 @@ public class MSF040Rec implements Rec {
 
 		// An unknown name leaves value null, which a caller cannot tell apart from a field that
 		// holds null.
-		Integer id = (Integer) columnLookup.get(name);
+		Integer id = columnLookup.get(name);
 		if (id != null) {
 			switch (id.intValue()) {
 			// Ids 1001 to 1006 read through the primary key, so these names need a non-null key.
@@ -1470,7 +1470,7 @@ public class MSF040Rec implements Rec {
 		boolean set = false;
 
 		// An unknown name skips the switch and returns false.
-		Integer id = (Integer) columnLookup.get(name);
+		Integer id = columnLookup.get(name);
 		if (id != null) {
 			try {
 				switch (id.intValue()) {

@@ -299,7 +299,7 @@ public class MSF041AIX1 implements Index
         Object valueObj = null;
         // Lookup is exact. Only the camel-case property name or the upper-case column name match,
         // and the name is not trimmed before lookup.
-        Integer id = (Integer) columnLookup.get(name);
+        Integer id = columnLookup.get(name);
         if (id != null)
         {
             switch (id)
@@ -337,7 +337,7 @@ public class MSF041AIX1 implements Index
         }
 
         boolean result = false;
-        Integer id = (Integer) columnLookup.get(name);
+        Integer id = columnLookup.get(name);
         if (id != null)
         {
             try

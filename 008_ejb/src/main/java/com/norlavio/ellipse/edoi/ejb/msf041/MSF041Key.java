@@ -367,7 +367,7 @@ public class MSF041Key implements Key
         Object valueObj = null;
         // Lookup is exact. Only the camel-case property name or the upper-case column name match,
         // and surrounding spaces are not trimmed first.
-        Integer id = (Integer) columnLookup.get(name);
+        Integer id = columnLookup.get(name);
         if (id != null)
         {
             switch (id)
@@ -408,7 +408,7 @@ public class MSF041Key implements Key
         }
 
         boolean result = false;
-        Integer id = (Integer) columnLookup.get(name);
+        Integer id = columnLookup.get(name);
         if (id != null)
         {
             // The cast runs before the setter, so a non-String value leaves the field untouched

@@ -515,7 +515,7 @@ public class MSF041Rec implements Rec  {
 			return null;
 		}
 
-		Integer columnId = (Integer) columnLookup.get(columnName);
+		Integer columnId = columnLookup.get(columnName);
 		if (columnId == null) {
 			return null;
 		}
@@ -564,7 +564,7 @@ public class MSF041Rec implements Rec  {
 			return false;
 		}
 
-		Integer columnId = (Integer) columnLookup.get(columnName);
+		Integer columnId = columnLookup.get(columnName);
 		if (columnId == null) {
 			return false;
 		}

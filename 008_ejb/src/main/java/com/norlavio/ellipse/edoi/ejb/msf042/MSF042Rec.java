@@ -368,7 +368,7 @@ public class MSF042Rec implements Rec
       // The key object itself is shared with the source record, not copied, so changing the key
       // through either record changes both. Use deepCopy for an independent key. A null source
       // throws NullPointerException here.
-      setPrimaryKey((MSF042Key)msf042Rec.getPrimaryKey());
+      setPrimaryKey(msf042Rec.getPrimaryKey());
 
 	  setCreateDate(msf042Rec.getCreateDate());   
       setCreateTime(msf042Rec.getCreateTime());   

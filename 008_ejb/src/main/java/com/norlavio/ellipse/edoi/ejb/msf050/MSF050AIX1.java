@@ -182,7 +182,7 @@ public class MSF050AIX1
         if ((columnName == null) || (columnName.trim().isEmpty())) return null;
 
         Object value = null;
-        Integer id = ((Integer)columnLookup.get(columnName));
+        Integer id = columnLookup.get(columnName);
         if (id != null)
         {
             int idValue = id.intValue();
@@ -205,7 +205,7 @@ public class MSF050AIX1
         boolean result = false;
         if ((columnName == null) || (columnName.trim().isEmpty())) return false;
 
-        Integer id = ((Integer)columnLookup.get(columnName));
+        Integer id = columnLookup.get(columnName);
         if (id != null)
         {
             int idValue = id.intValue();

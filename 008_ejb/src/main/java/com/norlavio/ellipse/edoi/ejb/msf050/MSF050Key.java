@@ -293,7 +293,7 @@ public class MSF050Key
         if ((columnName == null) || (columnName.trim().isEmpty())) return null;
 
         Object value = null;
-        Integer id = ((Integer)columnLookup.get(columnName));
+        Integer id = columnLookup.get(columnName);
         if (id != null)
         {
             int idValue = id.intValue();
@@ -322,7 +322,7 @@ public class MSF050Key
         boolean result = false;
         if ((columnName == null) || (columnName.trim().isEmpty())) return false;
 
-        Integer id = ((Integer)columnLookup.get(columnName));
+        Integer id = columnLookup.get(columnName);
         if (id != null)
         {
             int idValue = id.intValue();

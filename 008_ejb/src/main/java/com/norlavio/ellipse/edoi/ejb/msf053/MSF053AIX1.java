@@ -200,7 +200,7 @@ public class MSF053AIX1 implements Index {
         if (fieldName == null || (fieldName.trim().isEmpty())) {
             return null;
         }
-        Integer id = (Integer) MSF053AIX1.columnLookup.get(fieldName);
+        Integer id = MSF053AIX1.columnLookup.get(fieldName);
         if( id != null) {
             switch( id ) {
                 case MSF053AIX1.idLAST_MOD_DATE:
@@ -226,7 +226,7 @@ public class MSF053AIX1 implements Index {
         boolean status = false;
 
         /* Look up this field name in the columnLookup map */
-        Integer id = (Integer) MSF053AIX1.columnLookup.get(fieldName);
+        Integer id = MSF053AIX1.columnLookup.get(fieldName);
         if( id != null) {
             try {
                 /* If we found a value then try to set it */

@@ -187,7 +187,7 @@ public class MSF053Key implements Key {
         }
         // Only an exact, case-sensitive "mediaUuid" or "MEDIA_UUID" matches. Any other name
         // returns null.
-        Integer id = (Integer) MSF053Key.columnLookup.get(fieldName);
+        Integer id = MSF053Key.columnLookup.get(fieldName);
         if( id != null) {
             switch( id ) {
                 case MSF053Key.idMEDIA_UUID:
@@ -210,7 +210,7 @@ public class MSF053Key implements Key {
         boolean status = false;
 
         /* Look up this field name in the columnLookup map */
-        Integer id = (Integer)MSF053Key.columnLookup.get(fieldName);
+        Integer id = MSF053Key.columnLookup.get(fieldName);
         if( id != null) {
             try {
                 /* If we found a value then try to set it */

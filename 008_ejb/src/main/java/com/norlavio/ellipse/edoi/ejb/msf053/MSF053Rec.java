@@ -661,7 +661,7 @@ public class MSF053Rec
         {
             // The key is deep-copied so the copy can be changed independently, unlike the copy
             // constructor. The String fields can be shared because Strings are immutable.
-            copy.setPrimaryKey((MSF053Key)((MSF053Key)getPrimaryKey()).deepCopy());
+            copy.setPrimaryKey((MSF053Key)getPrimaryKey().deepCopy());
         }
         copy.setMediaName(getMediaName());
         copy.setMediaDescript(getMediaDescript());

@@ -669,7 +669,7 @@ public class MSF055Rec
 
         list.add("CREATION_USER");
 
-        return (List) list;
+        return list;
     }
 
     @javax.persistence.Transient
@@ -684,7 +684,7 @@ public class MSF055Rec
 
         // An unknown name falls through and returns null, the same result as a known field that
         // holds null.
-        Integer id = (Integer) columnLookup.get(columnName);
+        Integer id = columnLookup.get(columnName);
         if (id != null) {
             switch (id.intValue()) {
                 case 1001:
@@ -743,7 +743,7 @@ public class MSF055Rec
         }
 
         boolean set = false;
-        Integer id = (Integer) columnLookup.get(columnName);
+        Integer id = columnLookup.get(columnName);
         if (id != null) {
             // The cast runs before the setter, so a value of the wrong type leaves the field
             // unchanged and returns false. A null value passes the cast, is stored, and returns

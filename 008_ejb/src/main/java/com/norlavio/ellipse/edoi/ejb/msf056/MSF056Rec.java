@@ -542,7 +542,7 @@ public class MSF056Rec implements Rec {
 	 */
 	public String toString() {
 		StringBuffer sb = new StringBuffer();
-		MSF056Key key = (MSF056Key) this.getPrimaryKey();
+		MSF056Key key = this.getPrimaryKey();
 		sb.append("  Key Columns: ");
 		// A null key is shown as "null" instead of throwing; null non-key values print as "null"
 		// through string concatenation.

@@ -364,7 +364,7 @@ public class MSF060Rec implements Rec
 
 		// Matching is exact and case-sensitive; only the spellings registered in columnLookup are
 		// found, and other names give null.
-		Integer columnType = (Integer)columnLookup.get(columnName);
+		Integer columnType = columnLookup.get(columnName);
 		if (columnType != null)
 		{
 			switch(columnType)
@@ -420,7 +420,7 @@ public class MSF060Rec implements Rec
 			return false;
 		}
 
-		Integer columnType = (Integer) columnLookup.get(columnName);
+		Integer columnType = columnLookup.get(columnName);
 		if (columnType != null)
 		{
 			try

@@ -201,7 +201,7 @@ public class MSF061AIX1 implements Index
 		}
 
 		// Matching is case-sensitive; only the four registered spellings are found.
-		Integer columnType = (Integer)columnLookup.get(columnName);
+		Integer columnType = columnLookup.get(columnName);
 		if (columnType != null)
 		{
 			switch(columnType)
@@ -240,7 +240,7 @@ public class MSF061AIX1 implements Index
 			return false;
 		}
 
-		Integer columnType = (Integer) columnLookup.get(columnName);
+		Integer columnType = columnLookup.get(columnName);
 		if (columnType != null)
 		{
 			try

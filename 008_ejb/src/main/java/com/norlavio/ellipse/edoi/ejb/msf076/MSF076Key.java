@@ -298,7 +298,7 @@ public class MSF076Key implements Key
         if ((columnName == null) || (columnName.trim().isEmpty())) return null;
 
         Object result = null;
-        Integer colIndex = (Integer) columnLookup.get( columnName );
+        Integer colIndex = columnLookup.get( columnName );
         if (colIndex != null)
         {
             switch( colIndex )
@@ -328,7 +328,7 @@ public class MSF076Key implements Key
         if ((columnName == null) || (columnName.trim().isEmpty())) return false;
 
         boolean result = false;
-        Integer colIndex = (Integer) columnLookup.get( columnName );
+        Integer colIndex = columnLookup.get( columnName );
         if (colIndex != null)
         {
           try

@@ -213,7 +213,7 @@ public class MSF07AAIX1 implements Index
 	    {
 	      return null;
 	    }
-	    Integer columnId = (Integer) columnLookup.get(columnName);
+	    Integer columnId = columnLookup.get(columnName);
 	    if (columnId != null)
 	    {
 	      switch (columnId)      
@@ -236,7 +236,7 @@ public class MSF07AAIX1 implements Index
 	    }
 
 	    boolean success = false;
-	    Integer columnId = (Integer) columnLookup.get(columnName);
+	    Integer columnId = columnLookup.get(columnName);
 	    if (columnId != null)
 	    {
 	      try      

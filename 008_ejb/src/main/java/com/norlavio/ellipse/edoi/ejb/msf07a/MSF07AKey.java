@@ -223,7 +223,7 @@ public class MSF07AKey implements Key
 	    {
 	      return null;
 	    }
-	    Integer columnId = (Integer) columnLookup.get(columnName);
+	    Integer columnId = columnLookup.get(columnName);
 	    if (columnId != null)
 	    {
 	      switch (columnId)      
@@ -244,7 +244,7 @@ public class MSF07AKey implements Key
 	    }
 
 	    boolean success = false;
-	    Integer columnId = (Integer) columnLookup.get(columnName);
+	    Integer columnId = columnLookup.get(columnName);
 	    if (columnId != null)
 	    {
 	      try      

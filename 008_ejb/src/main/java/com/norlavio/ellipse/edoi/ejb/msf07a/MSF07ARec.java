@@ -767,46 +767,46 @@ public class MSF07ARec implements Rec
                 // The key column needs a non-null primary key. A record built with a null key
                 // throws NullPointerException here.
                 case idLIST_ID_07A:
-                    value = (String) this.getPrimaryKey().getListId_07a();
+                    value = this.getPrimaryKey().getListId_07a();
                     break;
                 case idLIST_TYPE_07A:
-                    value = (String) this.getListType_07a();
+                    value = this.getListType_07a();
                     break;
                 case idLIST_STATUS:
-                    value = (String) this.getListStatus();
+                    value = this.getListStatus();
                     break;
                 case idTRANSFER_LOC_TYPE:
-                    value = (String) this.getTransferLocType();
+                    value = this.getTransferLocType();
                     break;
                 case idRCVNG_DSTRCT:
-                    value = (String) this.getRcvngDstrct();
+                    value = this.getRcvngDstrct();
                     break;
                 case idRECEIVING_WH:
-                    value = (String) this.getReceivingWh();
+                    value = this.getReceivingWh();
                     break;
                 case idRCVG_SUPPLY_CUST:
-                    value = (String) this.getRcvgSupplyCust();
+                    value = this.getRcvgSupplyCust();
                     break;
                 case idCREATION_DATE:
-                    value = (String) this.getCreationDate();
+                    value = this.getCreationDate();
                     break;
                 case idCREATION_TIME:
-                    value = (String) this.getCreationTime();
+                    value = this.getCreationTime();
                     break;
                 case idCREATION_USER:
-                    value = (String) this.getCreationUser();
+                    value = this.getCreationUser();
                     break;
                 case idLAST_MOD_DATE:
-                    value = (String) this.getLastModDate();
+                    value = this.getLastModDate();
                     break;
                 case idLAST_MOD_TIME:
-                    value = (String) this.getLastModTime();
+                    value = this.getLastModTime();
                     break;
                 case idLAST_MOD_USER:
-                    value = (String) this.getLastModUser();
+                    value = this.getLastModUser();
                     break;
                 case idLAST_MOD_EMP:
-                    value = (String) this.getLastModEmp();
+                    value = this.getLastModEmp();
                     break;
                 default:
                     value = null;

@@ -434,7 +434,7 @@ public class MSF07BAIX1 implements UniqueIndex
 	    {
 	      return null;
 	    }
-	    Integer columnId = (Integer) columnLookup.get(columnName);
+	    Integer columnId = columnLookup.get(columnName);
 	    if (columnId != null)
 	    {
 	      // Case labels are literal copies of the id constants 1001 to 1007. Renumbering an id
@@ -470,7 +470,7 @@ public class MSF07BAIX1 implements UniqueIndex
 	    }
 
 	    boolean success = false;
-	    Integer columnId = (Integer) columnLookup.get(columnName);
+	    Integer columnId = columnLookup.get(columnName);
 	    if (columnId != null)
 	    {
 	      try      

@@ -253,10 +253,10 @@ public class MSF080AIX1 implements Index {
             // get the value for the column id
             
             switch(columnId.intValue()) {
-                case idUSER_ID: result = (String) this.getUserId(); break;
-                case idREQUEST_DSTRCT: result = (String) this.getRequestDstrct(); break;
-                case idPROG_NAME: result = (String) this.getProgName(); break;
-                case idREQUEST_DATA: result = (String) this.getRequestData(); break;
+                case idUSER_ID: result = this.getUserId(); break;
+                case idREQUEST_DSTRCT: result = this.getRequestDstrct(); break;
+                case idPROG_NAME: result = this.getProgName(); break;
+                case idREQUEST_DATA: result = this.getRequestData(); break;
             }
         }
         

@@ -228,9 +228,9 @@ public class MSF080AIX2 implements Index {
             // get the value for the column id
             
             switch(columnId.intValue()) {
-                case idREQUEST_DSTRCT: result = (String) this.getRequestDstrct(); break;
-                case idPROG_NAME: result = (String) this.getProgName(); break;
-                case idREQUEST_DATA: result = (String) this.getRequestData(); break;
+                case idREQUEST_DSTRCT: result = this.getRequestDstrct(); break;
+                case idPROG_NAME: result = this.getProgName(); break;
+                case idREQUEST_DATA: result = this.getRequestData(); break;
             }
         }
         

@@ -176,7 +176,7 @@ public class MSF080AIX3 implements Index {
             // get the value for the column id
             
             switch(columnId.intValue()) {
-                case idUUID: result = (String) this.getUuid(); break;
+                case idUUID: result = this.getUuid(); break;
             }
         }
         

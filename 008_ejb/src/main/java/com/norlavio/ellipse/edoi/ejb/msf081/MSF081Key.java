@@ -169,13 +169,13 @@ public class MSF081Key implements Key {
 		// Clone the shared static constraint before setting a value. Otherwise one key's values
 		// would leak into the template that every other key uses.
 		ConstraintImpl constraint = ((ConstraintImpl)progName).clone();
-		constraint.setValue1((String)m_progName);
+		constraint.setValue1(m_progName);
 		theConstraints.add(constraint);		constraint = ((ConstraintImpl)progReportId).clone();
-		constraint.setValue1((String)m_progReportId);
+		constraint.setValue1(m_progReportId);
 		theConstraints.add(constraint);		constraint = ((ConstraintImpl)requestNo).clone();
-		constraint.setValue1((String)m_requestNo);
+		constraint.setValue1(m_requestNo);
 		theConstraints.add(constraint);		constraint = ((ConstraintImpl)seqNo).clone();
-		constraint.setValue1((String)m_seqNo);
+		constraint.setValue1(m_seqNo);
 		theConstraints.add(constraint);
         
         return theConstraints;

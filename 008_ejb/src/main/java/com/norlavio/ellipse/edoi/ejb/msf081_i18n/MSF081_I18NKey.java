@@ -190,15 +190,15 @@ public class MSF081_I18NKey implements Key {
 		// Clone the shared static constraint before setting a value. Otherwise one key's values
 		// would leak into the template that every other key uses.
 		ConstraintImpl constraint = ((ConstraintImpl)progName).clone();
-		constraint.setValue1((String)m_progName);
+		constraint.setValue1(m_progName);
 		theConstraints.add(constraint);		constraint = ((ConstraintImpl)progReportId).clone();
-		constraint.setValue1((String)m_progReportId);
+		constraint.setValue1(m_progReportId);
 		theConstraints.add(constraint);		constraint = ((ConstraintImpl)requestNo).clone();
-		constraint.setValue1((String)m_requestNo);
+		constraint.setValue1(m_requestNo);
 		theConstraints.add(constraint);		constraint = ((ConstraintImpl)seqNo).clone();
-		constraint.setValue1((String)m_seqNo);
+		constraint.setValue1(m_seqNo);
 		theConstraints.add(constraint);		constraint = ((ConstraintImpl)locale).clone();
-		constraint.setValue1((String)m_locale);
+		constraint.setValue1(m_locale);
 		theConstraints.add(constraint);
         
         return theConstraints;

@@ -367,7 +367,7 @@ public class MSF082Key implements Key {
         // equal this key.
         if ( obj instanceof MSF082Key )
         {
-            final MSF082Key thisID = (MSF082Key) this;
+            final MSF082Key thisID = this;
             final MSF082Key otherID = (MSF082Key) obj;
             boolean equal = true;
 

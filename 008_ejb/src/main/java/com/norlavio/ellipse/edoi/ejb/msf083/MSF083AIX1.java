@@ -226,7 +226,7 @@ public  class MSF083AIX1 implements Index
         // Both fields are compared null-safely, so two indexes with both fields null are equal.
         if ( obj instanceof MSF083AIX1 )
         {
-            final MSF083AIX1 thisID = (MSF083AIX1) this;
+            final MSF083AIX1 thisID = this;
             final MSF083AIX1 otherID = (MSF083AIX1) obj;
             boolean equal = true;
 

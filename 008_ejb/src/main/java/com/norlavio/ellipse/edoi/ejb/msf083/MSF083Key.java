@@ -239,7 +239,7 @@ public class MSF083Key implements Key {
         // never does even though it names the same table.
         if ( obj instanceof MSF083Key )
         {
-            final MSF083Key thisID = (MSF083Key) this;
+            final MSF083Key thisID = this;
             final MSF083Key otherID = (MSF083Key) obj;
             boolean equal = true;
 

@@ -285,7 +285,7 @@ public class MSF086Key
         // case-sensitive, and both property and column names are accepted.
         if(columnName != null && !columnName.trim().isEmpty())
         {
-            Integer columnId = (Integer)columnLookup.get(columnName);
+            Integer columnId = columnLookup.get(columnName);
             if(columnId != null)
                 switch(columnId.intValue())
                 {
@@ -320,7 +320,7 @@ public class MSF086Key
             // A value of the wrong type throws during the cast before any setter runs. The field
             // stays unchanged and false is returned. A null value passes the cast, clears the
             // field and returns true.
-            Integer columnId = (Integer)columnLookup.get(name);
+            Integer columnId = columnLookup.get(name);
             if(columnId != null)
                 try
                 {

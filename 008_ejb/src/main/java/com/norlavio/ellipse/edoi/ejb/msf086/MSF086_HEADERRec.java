@@ -1723,7 +1723,7 @@ public class MSF086_HEADERRec implements Rec
         // The lookup is exact and case-sensitive: "STATUS" and "status" both match, but "Status"
         // does not. An unknown name and a column that holds null both give null, so the result
         // alone cannot tell them apart.
-        Integer columnId = (Integer) columnLookup.get(columnName);
+        Integer columnId = columnLookup.get(columnName);
 
         if (columnId != null)
         {
@@ -1858,7 +1858,7 @@ public class MSF086_HEADERRec implements Rec
         }
 
         boolean result = false;
-        Integer columnId = (Integer) columnLookup.get(columnName);
+        Integer columnId = columnLookup.get(columnName);
 
         if (columnId != null)
         {

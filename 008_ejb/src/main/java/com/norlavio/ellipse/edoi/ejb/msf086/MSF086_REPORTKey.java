@@ -292,7 +292,7 @@ implements Key
         resultMap.put("REPORT_NO", getReportNo());
         resultMap.put("REPORT_SEQ_NO", getReportSeqNo());
         
-        return (Map<String, Object>) Collections.unmodifiableMap(resultMap);
+        return Collections.unmodifiableMap(resultMap);
     }
 
 
@@ -310,7 +310,7 @@ implements Key
         resultList.add("REPORT_NO");
         resultList.add("REPORT_SEQ_NO");
         
-        return (java.util.List<String>) resultList;
+        return resultList;
     }
 
 
@@ -435,7 +435,7 @@ implements Key
         resultMap.put("REPORT_SEQ_NO", idREPORT_SEQ_NO);
         resultMap.put("reportSeqNo", idREPORT_SEQ_NO);
         
-        return (Map<String, Integer>) Collections.unmodifiableMap(resultMap);
+        return Collections.unmodifiableMap(resultMap);
     }
 
     /**

@@ -370,7 +370,7 @@ public class MSF08ARec implements Rec {
 	@Override
 	public String toString() {
 		StringBuffer sb = new StringBuffer();
-		MSF08AKey keyClass = (MSF08AKey)getPrimaryKey();
+		MSF08AKey keyClass = getPrimaryKey();
 		sb.append("  Key Columns: ");
 		if (keyClass == null) {
 				sb.append("  null " );
@@ -492,7 +492,7 @@ public class MSF08ARec implements Rec {
 		Object obj = null;
 		// An unknown name and a field holding null both return null, so callers cannot tell them
 		// apart.
-		Integer columnNameKey = (Integer)columnLookup.get(columnName);
+		Integer columnNameKey = columnLookup.get(columnName);
 
 		if (columnNameKey != null) {
 
@@ -540,7 +540,7 @@ public class MSF08ARec implements Rec {
 		boolean isSuccessful = false;
 		// Names must match exactly, including case. Surrounding spaces are not trimmed for the
 		// lookup, so an unknown name returns false.
-		Integer columnNameKey = (Integer)columnLookup.get(columnName);
+		Integer columnNameKey = columnLookup.get(columnName);
 
 		if (columnNameKey != null) {
 

@@ -708,7 +708,7 @@ public class MSF08DRec implements Rec {
         // The lookup is an exact, case-sensitive match on either the underscored column name or
         // the field name. The hyphenated names from getColumnNames are not keys here, so they
         // return null.
-        Integer columnId = (Integer) MSF08DRec.columnLookup.get(columnName);
+        Integer columnId = MSF08DRec.columnLookup.get(columnName);
         if (columnId != null) {
             // The Integer from the lookup is unboxed here; it is never null at this point because
             // of the check above.
@@ -771,7 +771,7 @@ public class MSF08DRec implements Rec {
         // throws NullPointerException instead of returning false.
         if (columnName == null || columnName.trim().isEmpty()) return false;
         boolean set = false;
-        Integer columnId = (Integer) MSF08DRec.columnLookup.get(columnName);
+        Integer columnId = MSF08DRec.columnLookup.get(columnName);
         if (columnId != null) {
             try {
                 switch (columnId) {

@@ -237,7 +237,7 @@ public class MSF091AIX1 implements Index
             return null;
         }
 
-        Integer columnId = (Integer)columnLookup.get(paramName);
+        Integer columnId = columnLookup.get(paramName);
 
         if (columnId == null) {
             return value;
@@ -262,7 +262,7 @@ public class MSF091AIX1 implements Index
         }
 
         // Lookup is case-sensitive: only the exact column name or field name matches.
-        Integer columnId = (Integer)columnLookup.get(paramName);
+        Integer columnId = columnLookup.get(paramName);
 
         if (columnId == null) {
             return false;

@@ -228,7 +228,7 @@ public class MSF091Key implements Key
             return null;
         }
 
-        Integer columnId = (Integer)columnLookup.get(paramName);
+        Integer columnId = columnLookup.get(paramName);
 
         if (columnId == null) {
             return value;
@@ -251,7 +251,7 @@ public class MSF091Key implements Key
             return false;
         }
 
-        Integer columnId = (Integer)columnLookup.get(paramName);
+        Integer columnId = columnLookup.get(paramName);
 
         if (columnId == null) {
             return false;

@@ -364,23 +364,23 @@ public class MSF091Rec implements com.norlavio.eql.common.Rec {
         if(!initValues) {
             return;
         }
-        setProgramId((String) "      ");
-        setSample((String) "                         ");
-        setHelpLength((BigDecimal) BigDecimal.ZERO);
-        setHelpRdb_1((String) " ");
-        setHelpRdb_2((String) " ");
-        setHelpRdb_3((String) " ");
-        setHelpRdb_4((String) " ");
-        setHelpRdb_5((String) " ");
-        setHelpRdb_6((String) " ");
-        setHelpRdb_7((String) " ");
-        setHelpRdb_8((String) " ");
-        setHelpRdb_9((String) " ");
-        setHelpRdb_10((String) " ");
-        setLastModDate((String) "        ");
-        setLastModTime((String) "      ");
-        setLastModUser((String) "          ");
-        setLastModEmp((String) "          ");
+        setProgramId("      ");
+        setSample("                         ");
+        setHelpLength(BigDecimal.ZERO);
+        setHelpRdb_1(" ");
+        setHelpRdb_2(" ");
+        setHelpRdb_3(" ");
+        setHelpRdb_4(" ");
+        setHelpRdb_5(" ");
+        setHelpRdb_6(" ");
+        setHelpRdb_7(" ");
+        setHelpRdb_8(" ");
+        setHelpRdb_9(" ");
+        setHelpRdb_10(" ");
+        setLastModDate("        ");
+        setLastModTime("      ");
+        setLastModUser("          ");
+        setLastModEmp("          ");
     }
 
     @Id

@@ -467,7 +467,7 @@ public class MSF096_SCROLLABLERec implements Rec {
 			return null;
 		}
 		
-		Integer colId = (Integer) columnLookup.get(s);
+		Integer colId = columnLookup.get(s);
 		if (colId != null) {
 			switch (colId.intValue()) {
 
@@ -521,7 +521,7 @@ public class MSF096_SCROLLABLERec implements Rec {
 		
 		boolean result = false;
 		
-		Integer colId = (Integer) columnLookup.get(s);
+		Integer colId = columnLookup.get(s);
 		if (colId != null) {
 			try{
 			switch (colId.intValue()) {

@@ -568,7 +568,7 @@ public class MSF096_STD_VOLATRec implements Rec {
         // The lookup is exact and case-sensitive on the untrimmed name. "STD_KEY" and "stdKey"
         // both match, but " STD_KEY" does not and gives null. An unknown name also gives null,
         // which looks the same as a null column value.
-        Integer id = (Integer) columnLookup.get(ellipseColumnName);
+        Integer id = columnLookup.get(ellipseColumnName);
         if (id != null)
         {
             switch(id.intValue())
@@ -633,7 +633,7 @@ public class MSF096_STD_VOLATRec implements Rec {
 
         boolean valueSet = false;
 
-        Integer id = (Integer) columnLookup.get(ellipseColumnName);
+        Integer id = columnLookup.get(ellipseColumnName);
         if (id != null)
         {
             // Each cast runs before its setter, so a value of the wrong type leaves the field

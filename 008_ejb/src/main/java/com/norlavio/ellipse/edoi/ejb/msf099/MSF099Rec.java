@@ -500,7 +500,7 @@ public class MSF099Rec implements Rec
     @javax.persistence.Transient
     public RecHelper getHelper()
     {
-        return new RecHelperImpl((MSF099Rec)this);
+        return new RecHelperImpl(this);
     }
 
     @javax.persistence.Transient

@@ -1258,7 +1258,7 @@ public class MSF12ARec implements Rec {
     @Override
     public String toString() {
         StringBuffer s = new StringBuffer();
-        MSF12AKey k = (MSF12AKey)getPrimaryKey();
+        MSF12AKey k = getPrimaryKey();
         s.append("  Key Columns: ");
         if (k == null) {
             s.append("  null ");
@@ -1398,7 +1398,7 @@ public class MSF12ARec implements Rec {
         // Without this branch a record with a null key would give a map with no key entries, so
         // callers could not rely on every column name being present.
         if (getPrimaryKey() != null) {
-            values.putAll(((MSF12AKey) getPrimaryKey()).getValuesByColumnName());
+            values.putAll(getPrimaryKey().getValuesByColumnName());
         } else {
             values.putAll(new MSF12AKey().getValuesByColumnName());
         }

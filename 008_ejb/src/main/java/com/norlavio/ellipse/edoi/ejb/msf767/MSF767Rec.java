@@ -656,7 +656,7 @@ public class MSF767Rec implements Rec {
         // A null key prints as "null" rather than failing. Null fields print as "null" through
         // string concatenation.
         StringBuffer sb = new StringBuffer();
-        MSF767Key pk = (MSF767Key) getPrimaryKey();
+        MSF767Key pk = getPrimaryKey();
         sb.append("  Key Columns: ");
         if (pk == null) {
             sb.append("  null ");

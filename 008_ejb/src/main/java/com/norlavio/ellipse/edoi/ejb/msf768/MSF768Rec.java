@@ -576,7 +576,7 @@ public class MSF768Rec implements Rec {
         StringBuffer buf = new StringBuffer();
 
         // A null key prints as "  Key Columns:   null ", followed by the non-key columns.
-        MSF768Key key = (MSF768Key)(getPrimaryKey());
+        MSF768Key key = getPrimaryKey();
 
         buf.append("  Key Columns: ");
         
@@ -675,7 +675,7 @@ public class MSF768Rec implements Rec {
         // always present, with null values. The map always holds eight entries, key columns first.
         if(getPrimaryKey() != null) {
              
-            result.putAll(((MSF768Key)getPrimaryKey())
+            result.putAll(getPrimaryKey()
                 .getValuesByColumnName());
         } else {
             result.putAll(

@@ -232,7 +232,7 @@ public class MSF810Key implements Key
 			switch ( columnId )
 			{
 			case idEMPLOYEE_ID:
-				value = (String)getEmployeeId();
+				value = getEmployeeId();
 				break;
 				default:
 					break;

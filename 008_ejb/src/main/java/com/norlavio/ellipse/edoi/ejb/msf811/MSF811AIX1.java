@@ -192,10 +192,10 @@ public class MSF811AIX1
         if (column != null) {
             switch (column) {
                 case (idSURNAME):
-                    value = (String) getSurname();
+                    value = getSurname();
                     break;
                 case (idNON_EMPL_ID):
-                    value = (String) getNonEmplId();
+                    value = getNonEmplId();
                     break;
                 default:
                     value = null;

@@ -219,13 +219,13 @@ public class MSF811AIX2
         if (column != null) {
             switch (column) {
                 case (idSURNAME):
-                    value = (String) getSurname();
+                    value = getSurname();
                     break;
                 case (idFIRST_NAME):
-                    value = (String) getFirstName();
+                    value = getFirstName();
                     break;
                 case (idBIRTH_DATE):
-                    value = (String) getBirthDate();
+                    value = getBirthDate();
                     break;
                 default:
                     value = null;

@@ -187,10 +187,10 @@ public class MSF811AIX3
         if (column != null) {
             switch (column) {
                 case (idLAST_MOD_DATE):
-                    value = (String) getLastModDate();
+                    value = getLastModDate();
                     break;
                 case (idLAST_MOD_TIME):
-                    value = (String) getLastModTime();
+                    value = getLastModTime();
                     break;
                 default:
                     value = null;

@@ -199,7 +199,7 @@ public class MSF811Key
 		if (column != null) {
 			switch (column) {
 			case (idNON_EMPL_ID):
-				value = (String) getNonEmplId();
+				value = getNonEmplId();
 				break;
 			default:
 				value = null;

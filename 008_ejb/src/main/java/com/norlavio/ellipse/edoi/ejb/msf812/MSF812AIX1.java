@@ -242,7 +242,7 @@ public class MSF812AIX1 implements Index
         // Only the exact keys in columnLookup resolve, such as "RESOURCE_TY" or "resourceTy";
         // "resource_ty" or " RESOURCE_TY" give null. An unknown name returns the same null as a
         // known column holding null.
-        Integer id = (Integer)columnLookup.get(columnName);
+        Integer id = columnLookup.get(columnName);
 
         if (id != null)
         {
@@ -281,7 +281,7 @@ public class MSF812AIX1 implements Index
 
         boolean isSet = false;
 
-        Integer id = (Integer)columnLookup.get(columnName);
+        Integer id = columnLookup.get(columnName);
 
         if (id != null)
         {

@@ -309,7 +309,7 @@ public class MSF812AIX2 implements Index
         // Only exact keys in columnLookup resolve, such as "COURSE_ID" or "courseId"; "course_id"
         // or a padded name gives null. An unknown name returns the same null as a known column
         // holding null.
-        Integer id = (Integer)columnLookup.get(columnName);
+        Integer id = columnLookup.get(columnName);
 
         if (id != null)
         {
@@ -354,7 +354,7 @@ public class MSF812AIX2 implements Index
 
         boolean isSet = false;
 
-        Integer id = (Integer)columnLookup.get(columnName);
+        Integer id = columnLookup.get(columnName);
 
         if (id != null)
         {

@@ -244,7 +244,7 @@ public class MSF812AIX3 implements Index
         // Only exact keys in columnLookup resolve, such as "LAST_MOD_DATE" or "lastModDate";
         // "last_mod_date" or a padded name gives null. An unknown name returns the same null as a
         // known column holding null.
-        Integer id = (Integer)columnLookup.get(columnName);
+        Integer id = columnLookup.get(columnName);
 
         if (id != null)
         {
@@ -283,7 +283,7 @@ public class MSF812AIX3 implements Index
 
         boolean isSet = false;
 
-        Integer id = (Integer)columnLookup.get(columnName);
+        Integer id = columnLookup.get(columnName);
 
         if (id != null)
         {

@@ -543,7 +543,7 @@ implements Rec {
     {
         StringBuffer sb = new StringBuffer();
         // This local variable hides the static msf81aKey; the output shows this record's own key.
-        MSF81AKey msf81aKey = (MSF81AKey)getPrimaryKey();
+        MSF81AKey msf81aKey = getPrimaryKey();
 
         sb.append("  Key Columns: ");
         if (msf81aKey == null){

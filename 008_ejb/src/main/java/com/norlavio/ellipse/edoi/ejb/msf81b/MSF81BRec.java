@@ -528,7 +528,7 @@ public class MSF81BRec implements Rec {
 
     public String toString() {
         StringBuffer sb = new StringBuffer();
-        MSF81BKey k = (MSF81BKey) this.getPrimaryKey();
+        MSF81BKey k = this.getPrimaryKey();
         sb.append("  Key Columns: ");
         // A null key prints as "null" instead of throwing. Null column values also print as "null"
         // through string concatenation.

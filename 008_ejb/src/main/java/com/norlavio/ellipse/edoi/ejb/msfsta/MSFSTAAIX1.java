@@ -215,7 +215,7 @@ public class MSFSTAAIX1 implements Index
             return null;
         }
 
-        Integer colId = (Integer)columnLookup.get(colName);
+        Integer colId = columnLookup.get(colName);
 
         if (colId == null)
         {
@@ -243,7 +243,7 @@ public class MSFSTAAIX1 implements Index
             return false;
         }
 
-        Integer colId = (Integer)columnLookup.get(colName);
+        Integer colId = columnLookup.get(colName);
 
         if (colId == null)
         {

@@ -271,7 +271,7 @@ public class MSFSTAAIX2 implements Index
 
         // Exact, untrimmed lookup: only the four names registered below resolve; any other
         // spelling returns null.
-        Integer colId = (Integer)columnLookup.get(colName);
+        Integer colId = columnLookup.get(colName);
 
         if (colId == null)
         {
@@ -303,7 +303,7 @@ public class MSFSTAAIX2 implements Index
             return false;
         }
 
-        Integer colId = (Integer)columnLookup.get(colName);
+        Integer colId = columnLookup.get(colName);
 
         if (colId == null)
         {

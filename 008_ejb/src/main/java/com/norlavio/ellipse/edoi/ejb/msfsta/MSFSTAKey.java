@@ -262,7 +262,7 @@ public class MSFSTAKey implements Key
 
         // Exact, untrimmed lookup: only "DBASE_ID" or "dbaseId" resolve; anything else returns
         // null, the same as a null value.
-        Integer colId = (Integer)columnLookup.get(colName);
+        Integer colId = columnLookup.get(colName);
 
         if (colId == null)
         {
@@ -290,7 +290,7 @@ public class MSFSTAKey implements Key
             return false;
         }
 
-        Integer colId = (Integer)columnLookup.get(colName);
+        Integer colId = columnLookup.get(colName);
 
         if (colId == null)
         {

@@ -377,7 +377,7 @@ public class MSFX40AIX1 implements Index
         // Lookup is case-sensitive and matches only the exact property or column spellings in
         // columnLookup, so "custno" returns null. A known name whose field is unset also returns
         // null, so null alone does not tell the two apart.
-        Integer id = (Integer) columnLookup.get(name);
+        Integer id = columnLookup.get(name);
         if (id == null)
             return o;
             
@@ -425,7 +425,7 @@ public class MSFX40AIX1 implements Index
         // A null value passes the String cast, clears the field and still returns true. Any other
         // non-String value makes the cast throw ClassCastException before the setter runs, so the
         // field is left unchanged and false is returned.
-        Integer id = (Integer) columnLookup.get(name);
+        Integer id = columnLookup.get(name);
         if (id == null)
             return success;
         

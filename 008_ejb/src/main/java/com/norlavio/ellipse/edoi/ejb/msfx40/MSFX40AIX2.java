@@ -374,7 +374,7 @@ public class MSFX40AIX2 implements Index
         Object o = null;
         // Only the exact spellings in columnLookup match, and case counts, so "createdate" gives
         // null. The same null comes back for a known name whose field is unset.
-        Integer id = (Integer) columnLookup.get(name);
+        Integer id = columnLookup.get(name);
         if (id == null)
             return o;
             
@@ -422,7 +422,7 @@ public class MSFX40AIX2 implements Index
         // A null value passes the String cast, sets the field to null and returns true. A value of
         // any other non-String type makes the cast throw ClassCastException before the setter
         // runs, so the field keeps its old value and false is returned.
-        Integer id = (Integer) columnLookup.get(name);
+        Integer id = columnLookup.get(name);
         if (id == null)
             return success;
         

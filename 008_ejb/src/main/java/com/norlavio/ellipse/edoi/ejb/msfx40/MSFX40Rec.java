@@ -675,7 +675,7 @@ public String toString()
 {
     StringBuffer sb = new StringBuffer();
 
-    MSFX40Key pk = (MSFX40Key)getPrimaryKey();
+    MSFX40Key pk = getPrimaryKey();
 
     sb.append("  Key Columns: ");
     // A null key prints as "null" rather than throwing. Null non-key values also print as "null".
@@ -685,12 +685,12 @@ public String toString()
     }
     else
     {
-			sb.append("  dstrctCode=" + ((MSFX40Key)pk).getDstrctCode());
-			sb.append("  custNo=" + ((MSFX40Key)pk).getCustNo());
-			sb.append("  revsActnDt=" + ((MSFX40Key)pk).getRevsActnDt());
-			sb.append("  revsActnTm=" + ((MSFX40Key)pk).getRevsActnTm());
-			sb.append("  revsSeq=" + ((MSFX40Key)pk).getRevsSeq());
-			sb.append("  arInvNo=" + ((MSFX40Key)pk).getArInvNo());
+			sb.append("  dstrctCode=" + pk.getDstrctCode());
+			sb.append("  custNo=" + pk.getCustNo());
+			sb.append("  revsActnDt=" + pk.getRevsActnDt());
+			sb.append("  revsActnTm=" + pk.getRevsActnTm());
+			sb.append("  revsSeq=" + pk.getRevsSeq());
+			sb.append("  arInvNo=" + pk.getArInvNo());
     }
     sb.append("  Non-Key Columns: ");
 		sb.append("  actionDate=" + getActionDate());

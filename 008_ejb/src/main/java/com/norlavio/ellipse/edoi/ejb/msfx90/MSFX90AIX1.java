@@ -285,7 +285,7 @@ public class MSFX90AIX1 implements Index
         // The lookup is exact and case-sensitive. It accepts only the column name or the property
         // name, so "journal_no", or a name with surrounding spaces, finds nothing and leaves value
         // null.
-        Integer columnId = (Integer)columnLookup.get(columnName);
+        Integer columnId = columnLookup.get(columnName);
         if(columnId != null)
             switch(columnId.intValue())
             {
@@ -327,7 +327,7 @@ public class MSFX90AIX1 implements Index
         if(columnName == null || columnName.trim().isEmpty())
             return false;
         boolean set = false;
-        Integer columnId = (Integer)columnLookup.get(columnName);
+        Integer columnId = columnLookup.get(columnName);
         if(columnId != null)
             try
             {

@@ -403,7 +403,7 @@ public class MSFX92Key
         // A null, empty or whitespace-only name returns null without a lookup.
         if ((name == null) || (name.trim().isEmpty()))
             return null;
-        Integer index = (Integer)columnLookup.get(name);
+        Integer index = columnLookup.get(name);
         if (index != null) {
             // The case labels are the literal values of the idXXX constants and must be kept in
             // step with them. An unknown name also returns null, the same as a known field that
@@ -442,7 +442,7 @@ public class MSFX92Key
             return false;
         }
         boolean success = false;
-        Integer index = (Integer)columnLookup.get(name);
+        Integer index = columnLookup.get(name);
         if (index != null)
             try {
                 switch (index.intValue()) {

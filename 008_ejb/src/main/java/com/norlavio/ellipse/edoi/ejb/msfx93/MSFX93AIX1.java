@@ -515,7 +515,7 @@ public class MSFX93AIX1 implements Index {
         // Lookup is exact and case-sensitive. Only the field spelling (arInvNo) and the column
         // spelling (AR_INV_NO) match. Surrounding blanks are checked by the trim above but not
         // removed, so " arInvNo" finds nothing.
-        Integer column_reference = (Integer) columnLookup.get(column_name);
+        Integer column_reference = columnLookup.get(column_name);
         // The null check must come before the switch, because switching on a null Integer unboxes
         // it and throws NullPointerException.
         if (column_reference != null) {
@@ -565,7 +565,7 @@ public class MSFX93AIX1 implements Index {
         if (column_name == null || column_name.trim().isEmpty()) {
             return false;
         }
-        Integer column_reference = (Integer) columnLookup.get(column_name);
+        Integer column_reference = columnLookup.get(column_name);
         if (column_reference != null) {
             // The cast runs before the setter, so a non-String value throws before any field
             // changes. The catch then reports false and leaves the column as it was.

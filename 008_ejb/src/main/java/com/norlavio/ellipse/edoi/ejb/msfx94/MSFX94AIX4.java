@@ -391,7 +391,7 @@ public class MSFX94AIX4
 		Object result = null;
 		if (columnName != null && !columnName.trim().isEmpty())
 		{
-			Integer columnId = (Integer)columnLookup.get(columnName);
+			Integer columnId = columnLookup.get(columnName);
 			if (columnId != null)
 			{
 				switch (columnId.intValue())
@@ -440,7 +440,7 @@ public class MSFX94AIX4
 		if (columnName != null && !columnName.trim().isEmpty())
 		{
 			boolean result = false;
-			Integer columnId = (Integer)columnLookup.get(columnName);
+			Integer columnId = columnLookup.get(columnName);
 			if (columnId != null)
 			{
 				// A value that is not a String fails the cast and returns false, leaving the

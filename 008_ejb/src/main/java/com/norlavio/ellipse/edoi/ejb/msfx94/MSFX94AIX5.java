@@ -260,7 +260,7 @@ public class MSFX94AIX5 implements Index {
     public Object getValueByName(String name) {
         String s = null;
         Integer i;
-        if(name != null && !name.trim().isEmpty() && (i = (Integer)columnLookup.get(name)) != null) {
+        if(name != null && !name.trim().isEmpty() && (i = columnLookup.get(name)) != null) {
             switch(i.intValue()) {
                 case 1001: s = getDstrctCode(); break;
                 case 1002: s = getEquipNo(); break;
@@ -283,7 +283,7 @@ public class MSFX94AIX5 implements Index {
     public boolean setValueByName(String name, Object o) {
         boolean success = false;
         Integer i;
-        if(name != null && !name.trim().isEmpty() && (i = (Integer)columnLookup.get(name)) != null) {
+        if(name != null && !name.trim().isEmpty() && (i = columnLookup.get(name)) != null) {
             try {
                 switch(i.intValue()) {
                     case 1001:

@@ -418,7 +418,7 @@ public class MSFX95Rec implements Rec {
     		return null;
     	}
     	    	
-    	Integer columnIndex = (Integer) columnLookup.get(name);
+    	Integer columnIndex = columnLookup.get(name);
     	
     	if (columnIndex!= null) {
 	    	switch(columnIndex) {
@@ -464,7 +464,7 @@ public class MSFX95Rec implements Rec {
     	
     	boolean addOk = false;
     	
-    	Integer columnIndex = (Integer) columnLookup.get(name);
+    	Integer columnIndex = columnLookup.get(name);
     	
     	if (columnIndex!= null) {
 	    	try {

@@ -298,7 +298,7 @@ public class MSFX97Rec implements Rec {
 		StringBuffer buffer = new StringBuffer();
 		MSFX97Key key = null;
 
-		key = (MSFX97Key)getPrimaryKey();
+		key = getPrimaryKey();
 		buffer.append("  Key Columns: ");
 		// A record whose key was set to null still prints, without failing.
 		if (key == null) {

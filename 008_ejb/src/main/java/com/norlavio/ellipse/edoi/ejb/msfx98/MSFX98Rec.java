@@ -248,7 +248,7 @@ public class MSFX98Rec implements Rec {
      */
     public String toString() {
         StringBuffer buf = new StringBuffer();
-        MSFX98Key key = (MSFX98Key) getPrimaryKey();
+        MSFX98Key key = getPrimaryKey();
 
         buf.append("  Key Columns: ");
         if (key == null) {

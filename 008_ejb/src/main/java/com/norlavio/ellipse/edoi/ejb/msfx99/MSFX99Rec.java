@@ -378,7 +378,7 @@ public String getEllipseTableName() {
     public String toString() {
         StringBuffer sb = new StringBuffer();
 
-        MSFX99Key pkey = (MSFX99Key)getPrimaryKey();
+        MSFX99Key pkey = getPrimaryKey();
         sb.append("  Key Columns: ");
 
         // A null key prints as "null" in place of the key columns. The non-key columns are still
