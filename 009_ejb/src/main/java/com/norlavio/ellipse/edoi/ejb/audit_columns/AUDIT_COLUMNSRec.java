@@ -453,7 +453,7 @@ public class AUDIT_COLUMNSRec  implements Rec  {
     @Override
     public String toString() {
         StringBuffer buffer = new StringBuffer();
-        AUDIT_COLUMNSKey pk = (AUDIT_COLUMNSKey)getPrimaryKey();
+        AUDIT_COLUMNSKey pk = getPrimaryKey();
         buffer.append("  Key Columns: ");
         if (pk == null) {
             buffer.append("  null ");

@@ -406,7 +406,7 @@ public class MENU_ITEMRec implements Rec
     )
     public List<I18N_DESCRIPTIONSRec> getGetDescription() {
         Map<ConstraintImpl, String> joinMap = new LinkedHashMap<ConstraintImpl, String>();
-        joinMap.put((ConstraintImpl)MENU_ITEMKey.uuid, (String)"UUID");
+        joinMap.put((ConstraintImpl)MENU_ITEMKey.uuid, "UUID");
         return MappingJoinHelperFactory.helper().oneToMany(this, I18N_DESCRIPTIONSRec.class, joinMap);
     }
 
@@ -632,14 +632,14 @@ public class MENU_ITEMRec implements Rec
             return null;
         }
 
-        Integer FID = (Integer) columnLookup.get(name);
+        Integer FID = columnLookup.get(name);
         if (FID != null) {
         switch(FID.intValue())
         {
         	case idUUID: 
         	{
 		    	// If the primary key is null, this throws NullPointerException.
-		    	rtn = ((MENU_ITEMKey)getPrimaryKey()).getUuid();
+		    	rtn = getPrimaryKey().getUuid();
         	}
         	break;
         	case idCREATION_DATE: 
@@ -704,7 +704,7 @@ public class MENU_ITEMRec implements Rec
         }
 
         boolean rtn = false;
-        Integer FID = (Integer) columnLookup.get(name);
+        Integer FID = columnLookup.get(name);
         if (FID != null) {
 
         try {
@@ -713,7 +713,7 @@ public class MENU_ITEMRec implements Rec
         	// A null primary key throws NullPointerException here, and it is not caught below.
         	case idUUID: 
         	{
-		    	((MENU_ITEMKey)getPrimaryKey()).setUuid((String)value) ;
+		    	getPrimaryKey().setUuid((String)value) ;
 		    	rtn = true;
         	}
         	break;

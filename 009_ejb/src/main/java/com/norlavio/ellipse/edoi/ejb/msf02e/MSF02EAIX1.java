@@ -351,7 +351,7 @@ public class MSF02EAIX1 implements Index {
 		if(name != null && !name.trim().isEmpty()) {
 			// Lookup is exact and case-sensitive: "DSTRCT_CODE" and "dstrctCode" match,
 			// "dstrct_code" does not.
-			Integer FID = (Integer) MSF02EAIX1.columnLookup.get(name);
+			Integer FID = MSF02EAIX1.columnLookup.get(name);
 			if(FID != null) {
 				switch(FID) {
 					case (MSF02EAIX1.idENTRY_TYPE):
@@ -394,7 +394,7 @@ public class MSF02EAIX1 implements Index {
 		// value leaves the field unchanged.
 		if(name != null && !name.trim().isEmpty()) {
 			boolean rtn = false;
-			Integer FID = (Integer) MSF02EAIX1.columnLookup.get(name);
+			Integer FID = MSF02EAIX1.columnLookup.get(name);
 			if(FID != null) {
 				try {
 					switch(FID) {

@@ -210,7 +210,7 @@ public class MSF02EAIX2 implements Index {
 		// null.
 		if(name != null && !name.trim().isEmpty()) {
 			// Case-sensitive: "LAST_MOD_DATE" and "lastModDate" match, "last_mod_date" does not.
-			Integer FID = (Integer) MSF02EAIX2.columnLookup.get(name);
+			Integer FID = MSF02EAIX2.columnLookup.get(name);
 			if(FID != null) {
 				switch(FID) {
 					case (MSF02EAIX2.idLAST_MOD_DATE):
@@ -241,7 +241,7 @@ public class MSF02EAIX2 implements Index {
 		// anything.
 		if(name != null && !name.trim().isEmpty()) {
 			boolean rtn = false;
-			Integer FID = (Integer) MSF02EAIX2.columnLookup.get(name);
+			Integer FID = MSF02EAIX2.columnLookup.get(name);
 			if(FID != null) {
 				try {
 					switch(FID) {

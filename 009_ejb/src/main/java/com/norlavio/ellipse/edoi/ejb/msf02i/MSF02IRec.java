@@ -539,7 +539,7 @@ public class MSF02IRec implements Rec {
 	public boolean setValueByName(String name, Object value) {
 		if (name != null && !name.trim().isEmpty()){
 			boolean rtn = false;
-			Integer FID = (Integer)columnLookup.get(name);
+			Integer FID = columnLookup.get(name);
 			try {
 				if (FID != null){
 					switch (FID){

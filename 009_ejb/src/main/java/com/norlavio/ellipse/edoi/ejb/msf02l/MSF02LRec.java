@@ -42,11 +42,11 @@ public class MSF02LRec implements Rec
 {
   public static final String RECORD_TABLE_VERSION = "AEW";
 
-  public static StringConstraint primaryFlag = (StringConstraint)((StringConstraintImpl) new StringConstraintImpl(MSF02LRec.class, "primaryFlag", 1, false, false)).columnName("PRIMARY_FLAG"); 
-  public static StringConstraint lastModDate = (StringConstraint)((StringConstraintImpl) new StringConstraintImpl(MSF02LRec.class, "lastModDate", 8, false, false)).columnName("LAST_MOD_DATE"); 
-  public static StringConstraint lastModTime = (StringConstraint)((StringConstraintImpl) new StringConstraintImpl(MSF02LRec.class, "lastModTime", 6, false, false)).columnName("LAST_MOD_TIME"); 
-  public static StringConstraint lastModUser = (StringConstraint)((StringConstraintImpl) new StringConstraintImpl(MSF02LRec.class, "lastModUser", 10, false, false)).columnName("LAST_MOD_USER"); 
-  public static StringConstraint lastModEmp = (StringConstraint)((StringConstraintImpl) new StringConstraintImpl(MSF02LRec.class, "lastModEmp", 10, false, false)).columnName("LAST_MOD_EMP"); 
+  public static StringConstraint primaryFlag = (StringConstraint)new StringConstraintImpl(MSF02LRec.class, "primaryFlag", 1, false, false).columnName("PRIMARY_FLAG"); 
+  public static StringConstraint lastModDate = (StringConstraint)new StringConstraintImpl(MSF02LRec.class, "lastModDate", 8, false, false).columnName("LAST_MOD_DATE"); 
+  public static StringConstraint lastModTime = (StringConstraint)new StringConstraintImpl(MSF02LRec.class, "lastModTime", 6, false, false).columnName("LAST_MOD_TIME"); 
+  public static StringConstraint lastModUser = (StringConstraint)new StringConstraintImpl(MSF02LRec.class, "lastModUser", 10, false, false).columnName("LAST_MOD_USER"); 
+  public static StringConstraint lastModEmp = (StringConstraint)new StringConstraintImpl(MSF02LRec.class, "lastModEmp", 10, false, false).columnName("LAST_MOD_EMP"); 
 
   public static MSF02LKey msf02lKey = new MSF02LKey();
 

@@ -195,7 +195,7 @@ public class MSF02NAIX1 implements UniqueIndex {
         // The lookup is exact and case-sensitive on the untrimmed name. The trim above only
         // rejects blank names, so "class_name" or " className" finds nothing and returns null, the
         // same result as a null field.
-        Integer FID = (Integer) columnLookup.get(name);
+        Integer FID = columnLookup.get(name);
         if (FID != null) {
             
             switch (FID) {
@@ -216,7 +216,7 @@ public class MSF02NAIX1 implements UniqueIndex {
         boolean rtn = false;
         // Unknown names return false. A null value passes the cast, clears the field and returns
         // true. A non-String value is caught and returns false with the field unchanged.
-        Integer FID = (Integer) columnLookup.get(name);
+        Integer FID = columnLookup.get(name);
         if (FID != null) {
             try {
             switch (FID) {

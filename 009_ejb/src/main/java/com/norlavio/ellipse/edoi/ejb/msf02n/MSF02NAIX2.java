@@ -189,7 +189,7 @@ public class MSF02NAIX2 implements Index {
         }
         // The name is matched exactly and with case, without trimming. An unknown name returns
         // null, which cannot be told apart from a null field.
-        Integer FID = (Integer) columnLookup.get(name);
+        Integer FID = columnLookup.get(name);
         if (FID != null) {
             
             switch (FID) {
@@ -210,7 +210,7 @@ public class MSF02NAIX2 implements Index {
         boolean rtn = false;
         // Returns false for an unknown name or a non-String value, and leaves the field untouched
         // in both cases. A null value is accepted and stored.
-        Integer FID = (Integer) columnLookup.get(name);
+        Integer FID = columnLookup.get(name);
         if (FID != null) {
             try {
             switch (FID) {

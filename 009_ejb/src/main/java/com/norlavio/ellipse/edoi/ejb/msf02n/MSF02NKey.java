@@ -186,7 +186,7 @@ public class MSF02NKey implements Key {
             return null;
         }
         // Only the exact spellings "CLASS_NAME" and "className" match. Anything else returns null.
-        Integer FID = (Integer) columnLookup.get(name);
+        Integer FID = columnLookup.get(name);
         if (FID != null) {
             
             switch (FID) {
@@ -207,7 +207,7 @@ public class MSF02NKey implements Key {
             return false;
         }
         boolean rtn = false;
-        Integer FID = (Integer) columnLookup.get(name);
+        Integer FID = columnLookup.get(name);
         if (FID != null) {
             try {
             switch (FID) {

@@ -668,7 +668,7 @@ public class MSF02PRec implements com.norlavio.eql.common.Rec
     public Object getValueByName( String name ){
         Object rtn = null;
         if (name == null || name.trim().isEmpty()){ return null; }
-        Integer FID = (Integer) columnLookup.get(name);
+        Integer FID = columnLookup.get(name);
         if (FID != null) {
           switch(FID) {
             case idCLASS_NAME: 
@@ -727,7 +727,7 @@ public class MSF02PRec implements com.norlavio.eql.common.Rec
     public boolean setValueByName(String name, Object value){
         if (name == null || name.trim().isEmpty()){ return false; }
         boolean rtn = false;
-        Integer FID = (Integer) columnLookup.get(name);
+        Integer FID = columnLookup.get(name);
         if (FID != null) {
          try {
           switch(FID) {

@@ -126,7 +126,7 @@ public class MSF02QRec
       names.add("LAST-MOD-USER");
       names.add("LAST-MOD-EMP");
 
-      return (List<String>)Collections.unmodifiableList(names);
+      return Collections.unmodifiableList(names);
    }
    
    private static List<String> createFieldNameList()

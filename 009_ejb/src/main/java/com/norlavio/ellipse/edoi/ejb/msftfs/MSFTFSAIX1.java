@@ -154,7 +154,7 @@ public class MSFTFSAIX1 implements Index {
         Object rtn = null;
         // Blank names, unknown names and known columns holding null all return null, so callers
         // cannot tell them apart.
-        Integer FID = (Integer)MSFTFSAIX1.columnLookup.get(name);
+        Integer FID = MSFTFSAIX1.columnLookup.get(name);
         if (FID != null) {
             switch (FID.intValue()) {
                 // These case labels must match the ids in columnLookup and the idLAST_MOD_*
@@ -175,7 +175,7 @@ public class MSFTFSAIX1 implements Index {
             return false;
         }
         boolean rtn = false;
-        Integer FID = (Integer)MSFTFSAIX1.columnLookup.get(name);
+        Integer FID = MSFTFSAIX1.columnLookup.get(name);
         if (FID != null) {
             // A value of the wrong type returns false and leaves the field unchanged. A null value
             // passes the cast, clears the field and returns true.

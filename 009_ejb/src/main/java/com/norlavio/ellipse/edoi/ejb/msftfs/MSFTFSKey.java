@@ -158,7 +158,7 @@ public class MSFTFSKey implements Key {
         }
         Object rtn = null;
         // Blank names, unknown names and an unset taskUuid all return null.
-        Integer FID = (Integer)MSFTFSKey.columnLookup.get(name);
+        Integer FID = MSFTFSKey.columnLookup.get(name);
         if (FID != null) {
             switch (FID.intValue()) {
                 case 1001:
@@ -174,7 +174,7 @@ public class MSFTFSKey implements Key {
             return false;
         }
         boolean rtn = false;
-        Integer FID = (Integer)MSFTFSKey.columnLookup.get(name);
+        Integer FID = MSFTFSKey.columnLookup.get(name);
         if (FID != null) {
             // A value of the wrong type returns false and leaves the field unchanged; null is
             // accepted, clears the field and returns true.
