@@ -331,7 +331,7 @@ public class BPA_ACTUALS_EEKey implements Key
 	 */
 	public Key deepCopy()
 	{
-		return new BPA_ACTUALS_EEKey((String)getBudgetPrepId(), (String)getAccountingPeriod(), (String)getExpenseElement(), (String)getProjectNo());
+		return new BPA_ACTUALS_EEKey(getBudgetPrepId(), getAccountingPeriod(), getExpenseElement(), getProjectNo());
 	}
 
 	/**

@@ -365,7 +365,7 @@ public class BPA_ESTIMATESRec implements Rec {
         StringBuffer buf = new StringBuffer();
         // A null key is printed as "null" rather than failing, so this is safe to use on a partly
         // built record.
-        BPA_ESTIMATESKey key = (BPA_ESTIMATESKey)getPrimaryKey();
+        BPA_ESTIMATESKey key = getPrimaryKey();
         buf.append("  Key Columns: ");
         if (key == null) {
             buf.append("  null ");

@@ -208,7 +208,7 @@ public class BPA_EXCLUDE_WORKAIX1 implements com.norlavio.eql.common.Index {
 
       // The lookup is exact and case sensitive. "lastModDate" and "LAST_MOD_DATE" match, but
       // "last_mod_date" or a name with surrounding spaces does not, and yields null.
-      Integer colId = (Integer)columnLookup.get(indexColumn);
+      Integer colId = columnLookup.get(indexColumn);
       if(colId != null) {
          switch(colId) {
 			case idLAST_MOD_DATE : ret = getLastModDate(); break;
@@ -225,7 +225,7 @@ public class BPA_EXCLUDE_WORKAIX1 implements com.norlavio.eql.common.Index {
 		boolean done = false;
 		if (indexColumn == null || indexColumn.trim().isEmpty())
 			return false;
-		Integer colId = (Integer) columnLookup.get(indexColumn);
+		Integer colId = columnLookup.get(indexColumn);
 		if (colId != null) {
 			// A null value casts without error, so it clears the field and returns true. A
 			// non-String value leaves the field unchanged and returns false.

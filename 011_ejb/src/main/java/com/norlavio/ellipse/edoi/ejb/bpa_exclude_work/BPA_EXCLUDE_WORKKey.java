@@ -260,7 +260,7 @@ public class BPA_EXCLUDE_WORKKey implements com.norlavio.eql.common.Key {
          return null;
       // The lookup is exact and case sensitive. Only the two attribute names and the two column
       // names match, and anything else returns null.
-      Integer colId = (Integer)columnLookup.get(keyColumn);
+      Integer colId = columnLookup.get(keyColumn);
       if(colId != null) {
          switch(colId) {
 			case idBUDGET_PREP_ID : ret = getBudgetPrepId(); break;
@@ -277,7 +277,7 @@ public class BPA_EXCLUDE_WORKKey implements com.norlavio.eql.common.Key {
 		boolean done = false;
 		if (keyColumn == null || keyColumn.trim().isEmpty())
 			return false;
-		Integer colId = (Integer)columnLookup.get(keyColumn);
+		Integer colId = columnLookup.get(keyColumn);
 		if(colId != null) {
 			// A null value casts without error, so it clears the field and returns true. A
 			// non-String value leaves the field unchanged and returns false.

@@ -548,7 +548,7 @@ public class BPA_EXCLUDE_WORKRec implements com.norlavio.eql.common.Rec
 	    }
 
 	    String val = null;
-	    final Integer idx = (Integer) columnLookup.get(aName);
+	    final Integer idx = columnLookup.get(aName);
 
 	    if (idx != null)
 	    {
@@ -598,7 +598,7 @@ public class BPA_EXCLUDE_WORKRec implements com.norlavio.eql.common.Rec
         }
 
         boolean ok = false;
-        final Integer idx = (Integer) columnLookup.get(aName);
+        final Integer idx = columnLookup.get(aName);
 
         if (idx != null)
         {

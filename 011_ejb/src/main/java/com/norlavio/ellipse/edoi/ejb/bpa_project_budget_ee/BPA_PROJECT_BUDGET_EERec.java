@@ -641,7 +641,7 @@ public class BPA_PROJECT_BUDGET_EERec implements Rec {
 	@Override
 	public String toString() {
 		StringBuffer buffer = new StringBuffer();
-		BPA_PROJECT_BUDGET_EEKey key = (BPA_PROJECT_BUDGET_EEKey) getPrimaryKey();
+		BPA_PROJECT_BUDGET_EEKey key = getPrimaryKey();
 
 		buffer.append("  Key Columns: ");
 		// A null key prints as "null" instead of throwing.

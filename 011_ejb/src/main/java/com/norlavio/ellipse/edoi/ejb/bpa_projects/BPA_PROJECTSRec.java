@@ -276,7 +276,7 @@ public class BPA_PROJECTSRec implements Rec {
    */
   @Transient
   public Key getKeyClass() {
-    return (BPA_PROJECTSKey)bpa_projectsKey;
+    return bpa_projectsKey;
   }
 
   /**
@@ -431,7 +431,7 @@ public class BPA_PROJECTSRec implements Rec {
   public String toString() {
     StringBuffer out = new StringBuffer();
 
-    BPA_PROJECTSKey superKey = (BPA_PROJECTSKey) getPrimaryKey();
+    BPA_PROJECTSKey superKey = getPrimaryKey();
     BPA_PROJECTSKey k = superKey;
     out.append("  Key Columns: ");
     if (k == null) {

@@ -166,7 +166,7 @@ public class BPA_WORKAIX1 implements Index
     if ((columnName == null) || (columnName.trim().isEmpty())) {
       return null;
     }
-    Integer columnId = (Integer)columnLookup.get(columnName);
+    Integer columnId = columnLookup.get(columnName);
 
     if (columnId != null) {
       switch (columnId.intValue()) {
@@ -192,7 +192,7 @@ public class BPA_WORKAIX1 implements Index
       return false;
     }
     boolean bSucceeded = false;
-    Integer columnId = (Integer)columnLookup.get(columnName);
+    Integer columnId = columnLookup.get(columnName);
 
     if (columnId != null) {
       try {

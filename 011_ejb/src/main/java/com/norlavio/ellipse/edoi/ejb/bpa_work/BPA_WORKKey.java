@@ -249,7 +249,7 @@ public class BPA_WORKKey implements com.norlavio.eql.common.Key
     if ((columnName == null) || (columnName.trim().isEmpty())) {
       return null;
     }
-    Integer columnId = (Integer)columnLookup.get(columnName);
+    Integer columnId = columnLookup.get(columnName);
 
     if (columnId != null) {
       switch (columnId.intValue()) {
@@ -278,7 +278,7 @@ public class BPA_WORKKey implements com.norlavio.eql.common.Key
       return false;
     }
     boolean bSucceeded = false;
-    Integer columnId = (Integer)columnLookup.get(columnName);
+    Integer columnId = columnLookup.get(columnName);
 
     if (columnId != null) {
       try {

@@ -141,7 +141,7 @@ return new IndexHelperImpl(this);
 
 public String getEllipseTableName()
 {
-return (String) "INSP_ACT_HISTORY";
+return "INSP_ACT_HISTORY";
 }
 /**
  * This index has no separate parent, so the parent table is the table itself.

@@ -1266,7 +1266,7 @@ public class INSP_ACT_RESULTSRec implements Rec {
         // each for FAULT_FOUND_DESC and CORRECTIVE_ACTION. getHistory is never called here, so
         // printing a record never triggers the join lookup.
         StringBuffer buf = new StringBuffer();
-        INSP_ACT_RESULTSKey key = (INSP_ACT_RESULTSKey) getPrimaryKey();
+        INSP_ACT_RESULTSKey key = getPrimaryKey();
         buf.append("  Key Columns: ");
         if (key == null) {
             buf.append("  null ");
@@ -1496,13 +1496,13 @@ public class INSP_ACT_RESULTSRec implements Rec {
     public Object getValueByName(String columnName) {
         Object result = null;
         if (columnName != null && !columnName.trim().isEmpty()) {
-            Integer lookup = (Integer)columnLookup.get(columnName);
+            Integer lookup = columnLookup.get(columnName);
             if (lookup != null) {
                 switch (lookup) {
                     case idINSP_RESULT_ID:
                         // Needs a non-null primary key; a null key throws NullPointerException
                         // here.
-                        result = ((INSP_ACT_RESULTSKey)getPrimaryKey()).getInspResultId();
+                        result = getPrimaryKey().getInspResultId();
                         break;
                     case idHISTORY_ID:
                         result = getHistoryId();
@@ -1638,7 +1638,7 @@ public class INSP_ACT_RESULTSRec implements Rec {
     public boolean setValueByName(String columnName, Object value) {
         if (columnName != null && !columnName.trim().isEmpty()) {
             boolean result = false;
-            Integer lookup = (Integer)columnLookup.get(columnName);
+            Integer lookup = columnLookup.get(columnName);
             if (lookup != null) {
                 try {
                     switch (lookup) {
@@ -1646,7 +1646,7 @@ public class INSP_ACT_RESULTSRec implements Rec {
                         // NullPointerException, which the ClassCastException handler below does
                         // not catch.
                         case idINSP_RESULT_ID:
-                            ((INSP_ACT_RESULTSKey)getPrimaryKey()).setInspResultId((BigDecimal)value);
+                            getPrimaryKey().setInspResultId((BigDecimal)value);
                             result = true;
                             break;
                         case idHISTORY_ID:

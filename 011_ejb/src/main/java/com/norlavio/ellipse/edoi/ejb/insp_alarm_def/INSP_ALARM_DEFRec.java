@@ -651,7 +651,7 @@ public class INSP_ALARM_DEFRec implements com.norlavio.eql.common.Rec {
 		Object nameReply = null;
 		if (byname == null || byname.trim().isEmpty())
 			return null;
-		Integer nameSwIndex = (Integer) columnLookup.get(byname);
+		Integer nameSwIndex = columnLookup.get(byname);
 		if (nameSwIndex == null) 
 			return nameReply;
 		switch (nameSwIndex) {
@@ -713,7 +713,7 @@ public class INSP_ALARM_DEFRec implements com.norlavio.eql.common.Rec {
 		if (byname == null || byname.trim().isEmpty())
 			return nameReply;
 
-		Integer nameSwIndex = (Integer) columnLookup.get(byname);
+		Integer nameSwIndex = columnLookup.get(byname);
 		if (nameSwIndex == null) 
 			return nameReply;
 		try {

@@ -1298,7 +1298,7 @@ public class INSP_AUDIT_RSLTRec implements Rec
      */
     public int hashCode( )
     {
-        return (int)(
+        return (
          ( 37 * 17 ) + (
             getPrimaryKey() != null ? getPrimaryKey().hashCode() : 0
          ));

@@ -1108,7 +1108,7 @@ public class INSP_AUDIT_RSLT_HISTORYRec implements Rec {
         // The lookup is exact and case-sensitive. Only the underscore column name and the
         // camel-case field name are keys, so "action_taken" or the hyphenated forms in columnNames
         // give null here.
-        Integer id = (Integer) columnLookup.get(columnName);
+        Integer id = columnLookup.get(columnName);
         if (id != null) {
             switch (id.intValue()) {
                 case 1001:
@@ -1208,7 +1208,7 @@ public class INSP_AUDIT_RSLT_HISTORYRec implements Rec {
         if ((columnName == null) || (columnName.trim().isEmpty())) {
             return false;
         }
-        Integer id = (Integer) columnLookup.get(columnName);
+        Integer id = columnLookup.get(columnName);
         if (id != null) {
             try {
                 switch (id.intValue()) {

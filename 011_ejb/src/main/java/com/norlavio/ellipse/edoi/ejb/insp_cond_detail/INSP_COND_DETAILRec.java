@@ -342,28 +342,28 @@ public class INSP_COND_DETAILRec implements com.norlavio.eql.common.Rec {
 		List constraints = new LinkedList();
 		
 		ConstraintImpl maxPossibleScoreCon = ((ConstraintImpl) (Object) maxPossibleScore).clone();
-		maxPossibleScoreCon.setValue1((Integer) m_maxPossibleScore);
+		maxPossibleScoreCon.setValue1(m_maxPossibleScore);
 		constraints.add(maxPossibleScoreCon);
 
 		ConstraintImpl actualScoreCon = ((ConstraintImpl) (Object) actualScore).clone();
-		actualScoreCon.setValue1((Integer) m_actualScore);
+		actualScoreCon.setValue1(m_actualScore);
 		constraints.add(actualScoreCon);
 
 		ConstraintImpl lastModDateCon = ((ConstraintImpl) ((Constraint) lastModDate))
 				.clone();
-		lastModDateCon.setValue1((String) m_lastModDate);
+		lastModDateCon.setValue1(m_lastModDate);
 		constraints.add(lastModDateCon);
 
 		ConstraintImpl lastModTimeCon = ((ConstraintImpl) (Object) lastModTime).clone();
-		lastModTimeCon.setValue1((String) m_lastModTime);
+		lastModTimeCon.setValue1(m_lastModTime);
 		constraints.add(lastModTimeCon);
 
 		ConstraintImpl lastModUserCon = ((ConstraintImpl) (Object) lastModUser).clone();
-		lastModUserCon.setValue1((String) m_lastModUser);
+		lastModUserCon.setValue1(m_lastModUser);
 		constraints.add(lastModUserCon);
 
 		ConstraintImpl lastModEmpCon = ((ConstraintImpl) (Object) lastModEmp).clone();
-		lastModEmpCon.setValue1((String) m_lastModEmp);
+		lastModEmpCon.setValue1(m_lastModEmp);
 		constraints.add(lastModEmpCon);
 		return constraints;
 	}
@@ -432,12 +432,12 @@ public class INSP_COND_DETAILRec implements com.norlavio.eql.common.Rec {
 					.deepCopy());
 		}
 
-		record.setMaxPossibleScore((Integer) getMaxPossibleScore());
-		record.setActualScore((Integer) getActualScore());
-		record.setLastModDate((String) getLastModDate());
-		record.setLastModTime((String) getLastModTime());
-		record.setLastModUser((String) getLastModUser());
-		record.setLastModEmp((String) getLastModEmp());
+		record.setMaxPossibleScore(getMaxPossibleScore());
+		record.setActualScore(getActualScore());
+		record.setLastModDate(getLastModDate());
+		record.setLastModTime(getLastModTime());
+		record.setLastModUser(getLastModUser());
+		record.setLastModEmp(getLastModEmp());
 		return record;
 	}
 
@@ -484,7 +484,7 @@ public class INSP_COND_DETAILRec implements com.norlavio.eql.common.Rec {
 	public Object getValueByName(String columnName) {
 		Object value = null;
 		if ((columnName != null) && (!columnName.trim().isEmpty())) {
-			Integer colID = (Integer) columnLookup.get(columnName);
+			Integer colID = columnLookup.get(columnName);
 			if (colID != null) {
 				switch (colID.intValue()) {
 				// Needs a non-null primary key, unlike the other cases.
@@ -526,7 +526,7 @@ public class INSP_COND_DETAILRec implements com.norlavio.eql.common.Rec {
 	public boolean setValueByName(String columnName, Object value) {
 		if ((columnName != null) && (!columnName.trim().isEmpty())) {
 			boolean action = false;
-			Integer colID = (Integer) columnLookup.get(columnName);
+			Integer colID = columnLookup.get(columnName);
 			if (colID != null) {
 				try {
 					switch (colID.intValue()) {

@@ -1340,54 +1340,54 @@ public class INSP_FEAT_SET_RSLTRec implements Rec {
             map.putAll(new INSP_FEAT_SET_RSLTKey().getValuesByColumnName());
         }
         map.put("HISTORY_ID",
-                (java.math.BigDecimal) this.getHistoryId());
-        map.put("CREATED_BY", (String) this.getCreatedBy());
+                this.getHistoryId());
+        map.put("CREATED_BY", this.getCreatedBy());
         map.put("LAST_MODIFIED_BY",
-                (String) this.getLastModifiedBy());
-        map.put("DESCRIPTION", (String) this.getDescription());
+                this.getLastModifiedBy());
+        map.put("DESCRIPTION", this.getDescription());
         map.put("LAST_MODIFIED_DATE",
-                (java.sql.Timestamp) this.getLastModifiedDate());
+                this.getLastModifiedDate());
         map.put("SUPERSEDED_BY",
-                (String) this.getSupersededBy());
+                this.getSupersededBy());
         map.put("SUPERSEDED_DATE",
-                (java.sql.Date) this.getSupersededDate());
+                this.getSupersededDate());
         map.put("CREATED_DATE",
-                (java.sql.Timestamp) this.getCreatedDate());
+                this.getCreatedDate());
         map.put("FEATURE_SET_ID",
-                (String) this.getFeatureSetId());
+                this.getFeatureSetId());
         map.put("SUPERSEDED_SET",
-                (String) this.getSupersededSet());
+                this.getSupersededSet());
         map.put("POST_START_LOCATOR",
-                (String) this.getPostStartLocator());
+                this.getPostStartLocator());
         map.put("POST_START_REF",
-                (String) this.getPostStartRef());
+                this.getPostStartRef());
         map.put("POST_END_LOCATOR",
-                (String) this.getPostEndLocator());
+                this.getPostEndLocator());
         map.put("POST_START_TYPE",
-                (String) this.getPostStartType());
+                this.getPostStartType());
         map.put("POST_START_VALUE",
-                (String) this.getPostStartValue());
-        map.put("POST_END_TYPE", (String) this.getPostEndType());
+                this.getPostStartValue());
+        map.put("POST_END_TYPE", this.getPostEndType());
         map.put("POST_END_VALUE",
-                (String) this.getPostEndValue());
-        map.put("POST_END_REF", (String) this.getPostEndRef());
+                this.getPostEndValue());
+        map.put("POST_END_REF", this.getPostEndRef());
         map.put("RECORD_CREATE",
-                (java.sql.Date) this.getRecordCreate());
+                this.getRecordCreate());
         map.put("RECORD_MODIFY",
-                (java.sql.Date) this.getRecordModify());
+                this.getRecordModify());
         map.put("SEGMENT_FROM",
-                (java.math.BigDecimal) this.getSegmentFrom());
+                this.getSegmentFrom());
         map.put("SEGMENT_TO",
-                (java.math.BigDecimal) this.getSegmentTo());
-        map.put("STATUS", (String) this.getStatus());
+                this.getSegmentTo());
+        map.put("STATUS", this.getStatus());
         map.put("LAST_MOD_DATE",
-                (String) this.getLastModDate());
+                this.getLastModDate());
         map.put("LAST_MOD_TIME",
-                (String) this.getLastModTime());
+                this.getLastModTime());
         map.put("LAST_MOD_USER",
-                (String) this.getLastModUser());
+                this.getLastModUser());
         map.put("LAST_MOD_EMP",
-                (String) this.getLastModEmp());
+                this.getLastModEmp());
         // The returned map is unmodifiable.
         return Collections.unmodifiableMap(map);
     }

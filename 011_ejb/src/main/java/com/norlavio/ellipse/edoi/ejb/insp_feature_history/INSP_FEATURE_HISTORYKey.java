@@ -188,7 +188,7 @@ public class INSP_FEATURE_HISTORYKey
         // Lookup is exact and case-sensitive, so "SEQUENCE_ID" and "sequenceId" work but
         // "sequenceid" does not. An unknown name returns null, the same as a column whose value is
         // null.
-        Integer propertyId = (Integer)columnLookup.get(propertyName);
+        Integer propertyId = columnLookup.get(propertyName);
         if(propertyId != null)
             switch(propertyId.intValue())
             {
@@ -208,7 +208,7 @@ public class INSP_FEATURE_HISTORYKey
         if(propertyName == null || propertyName.trim().isEmpty())
             return false;
         boolean foundColumn = false;
-        Integer propertyId = (Integer)columnLookup.get(propertyName);
+        Integer propertyId = columnLookup.get(propertyName);
         if(propertyId != null)
             try
             {

@@ -142,7 +142,7 @@ public class INSP_FEATURE_RSLTAIX1
         Object returnObj = null;
         // Both the column name and the property name resolve, and matching is case-sensitive. An
         // unknown name returns null, the same as a column holding null.
-        Integer propertyId = (Integer)columnLookup.get(propertyName);
+        Integer propertyId = columnLookup.get(propertyName);
         if(propertyId != null)
             switch(propertyId.intValue())
             {
@@ -162,7 +162,7 @@ public class INSP_FEATURE_RSLTAIX1
         if(propertyName == null || propertyName.trim().isEmpty())
             return false;
         boolean foundColumn = false;
-        Integer propertyId = (Integer)columnLookup.get(propertyName);
+        Integer propertyId = columnLookup.get(propertyName);
         if(propertyId != null)
             try
             {

@@ -162,7 +162,7 @@ public class INSP_FEATURE_RSLTKey
         Object returnObj = null;
         // Both "FEATURE_RESULT_ID" and "featureResultId" resolve, and matching is case-sensitive.
         // Any other name returns null, the same as an unset column.
-        Integer propertyId = (Integer)columnLookup.get(propertyName);
+        Integer propertyId = columnLookup.get(propertyName);
         if(propertyId != null)
             switch(propertyId.intValue())
             {
@@ -178,7 +178,7 @@ public class INSP_FEATURE_RSLTKey
         if(propertyName == null || propertyName.trim().isEmpty())
             return false;
         boolean foundColumn = false;
-        Integer propertyId = (Integer)columnLookup.get(propertyName);
+        Integer propertyId = columnLookup.get(propertyName);
         if(propertyId != null)
             try
             {

@@ -552,11 +552,11 @@ public class INSP_LIST_SEGMENTSRec
 
 		/* key version */
 		if ( ((Key)this.getPrimaryKey()) != null ) {
-			valuesByColumnName.putAll( ((INSP_LIST_SEGMENTSKey)this.getPrimaryKey()).getValuesByColumnName( ) );
+			valuesByColumnName.putAll( this.getPrimaryKey().getValuesByColumnName( ) );
         } else {
 			// With no key, a fresh default key supplies the key-column entries, so the map always
 			// has every column.
-			Key keyValue = (INSP_LIST_SEGMENTSKey)new INSP_LIST_SEGMENTSKey();
+			Key keyValue = new INSP_LIST_SEGMENTSKey();
 			valuesByColumnName.putAll( ((INSP_LIST_SEGMENTSKey)keyValue).getValuesByColumnName( ) );
         }
 

@@ -270,7 +270,7 @@ public class INSP_NEW_EQ_RSLTAIX1 implements Index
         // null.
         if(name != null && !(name.trim().isEmpty()))
         {
-            Integer id = (Integer)columnLookup.get(name);
+            Integer id = columnLookup.get(name);
             if (id != null)
             {
                 switch (id)
@@ -303,7 +303,7 @@ public class INSP_NEW_EQ_RSLTAIX1 implements Index
         if(name != null && !(name.trim().isEmpty()))
         {
             boolean setValue = false;
-            Integer id = (Integer)columnLookup.get(name);
+            Integer id = columnLookup.get(name);
             if (id != null)
             {
                 try

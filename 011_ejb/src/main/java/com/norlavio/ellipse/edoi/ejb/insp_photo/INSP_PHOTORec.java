@@ -872,49 +872,49 @@ public class INSP_PHOTORec implements Rec {
                 case idPHOTO_ID:
                     // Like the setter, this reads through the primary key and needs it to be
                     // non-null.
-                    value = (java.math.BigDecimal) getPrimaryKey().getPhotoId();
+                    value = getPrimaryKey().getPhotoId();
                     break;
                 case idITEM_NO:
-                    value = (java.lang.Integer) getItemNo();
+                    value = getItemNo();
                     break;
                 case idRESULT_ID:
-                    value = (java.lang.String) getResultId();
+                    value = getResultId();
                     break;
                 case idPHOTO_DATA:
-                    value = (byte[]) getPhotoData();
+                    value = getPhotoData();
                     break;
                 case idPHOTO_TYPE:
-                    value = (java.lang.String) getPhotoType();
+                    value = getPhotoType();
                     break;
                 case idACTIVITY_TYPE:
-                    value = (java.lang.String) getActivityType();
+                    value = getActivityType();
                     break;
                 case idFILE_NAME:
-                    value = (java.lang.String) getFileName();
+                    value = getFileName();
                     break;
                 case idREFERENCE_TYPE:
-                    value = (java.lang.String) getReferenceType();
+                    value = getReferenceType();
                     break;
                 case idRECORD_CREATE:
-                    value = (java.sql.Date) getRecordCreate();
+                    value = getRecordCreate();
                     break;
                 case idDOCUMENT_NO:
-                    value = (java.lang.String) getDocumentNo();
+                    value = getDocumentNo();
                     break;
                 case idLAST_MOD_DATE:
-                    value = (java.lang.String) getLastModDate();
+                    value = getLastModDate();
                     break;
                 case idLAST_MOD_TIME:
-                    value = (java.lang.String) getLastModTime();
+                    value = getLastModTime();
                     break;
                 case idLAST_MOD_USER:
-                    value = (java.lang.String) getLastModUser();
+                    value = getLastModUser();
                     break;
                 case idLAST_MOD_EMP:
-                    value = (java.lang.String) getLastModEmp();
+                    value = getLastModEmp();
                     break;
                 case idSUBDIRECTORY:
-                    value = (java.lang.String) getSubdirectory();
+                    value = getSubdirectory();
                     break;
                 }
         }

@@ -829,7 +829,7 @@ public class INSP_RISK_CODESRec implements Rec
     public String toString()
     {
        StringBuffer sb = new StringBuffer();
-       INSP_RISK_CODESKey key = (INSP_RISK_CODESKey)this.getPrimaryKey();
+       INSP_RISK_CODESKey key = this.getPrimaryKey();
        sb.append("  Key Columns: ");
        // A null key prints as "null" instead of throwing.
        if (key == null)

@@ -194,7 +194,7 @@ public class INSP_SCRIPT_SELECTIONRec implements Rec {
     * both. Use deepCopy for an independent key.
     */
    public INSP_SCRIPT_SELECTIONRec(INSP_SCRIPT_SELECTIONRec rec) {
-      this.setPrimaryKey((INSP_SCRIPT_SELECTIONKey) rec.getPrimaryKey());
+      this.setPrimaryKey(rec.getPrimaryKey());
       this.setLastModDate(rec.getLastModDate());
       this.setLastModTime(rec.getLastModTime());
       this.setLastModUser(rec.getLastModUser());
@@ -315,7 +315,7 @@ public class INSP_SCRIPT_SELECTIONRec implements Rec {
     */
    public String toString() {
       StringBuffer buffer = new StringBuffer();
-      INSP_SCRIPT_SELECTIONKey key = (INSP_SCRIPT_SELECTIONKey) this.getPrimaryKey();
+      INSP_SCRIPT_SELECTIONKey key = this.getPrimaryKey();
       buffer.append("  Key Columns: ");
       if(key == null) {
          buffer.append("  null ");
@@ -428,7 +428,7 @@ public class INSP_SCRIPT_SELECTIONRec implements Rec {
    public Object getValueByName(String key) {
       Object result = null;
       if(key != null && !key.trim().isEmpty()) {
-         Integer columnId = (Integer) columnLookup.get(key);
+         Integer columnId = columnLookup.get(key);
          if(columnId != null) {
             switch(columnId.intValue()) {
             case 1001:
@@ -474,7 +474,7 @@ public class INSP_SCRIPT_SELECTIONRec implements Rec {
    public boolean setValueByName(String key, Object value) {
       if(key != null && !key.trim().isEmpty()) {
          boolean result = false;
-         Integer columnId = (Integer) columnLookup.get(key);
+         Integer columnId = columnLookup.get(key);
          if(columnId != null) {
             try {
                switch(columnId.intValue()) {

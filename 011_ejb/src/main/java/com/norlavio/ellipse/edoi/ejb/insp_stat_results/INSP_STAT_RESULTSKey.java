@@ -223,7 +223,7 @@ import org.hibernate.annotations.Type;
 			return null;
 		}
 
-		Integer idColumnName = (Integer) columnLookup.get(columnName);
+		Integer idColumnName = columnLookup.get(columnName);
 
 		// An unknown name and a null id both give null.
 		if (idColumnName != null) {
@@ -250,7 +250,7 @@ import org.hibernate.annotations.Type;
 		}
 
 		boolean goodSet = false;
-		Integer idColumnName = (Integer) columnLookup.get(columnName);
+		Integer idColumnName = columnLookup.get(columnName);
 
 		if (idColumnName != null) {
 			try {

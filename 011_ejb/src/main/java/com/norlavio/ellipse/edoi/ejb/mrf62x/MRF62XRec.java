@@ -639,10 +639,10 @@ public class MRF62XRec implements Rec
         // The widths 8, 6, 10 and 10 equal the lengths in the constraints and the @Column
         // annotations for LAST_MOD_DATE, LAST_MOD_TIME, LAST_MOD_USER and LAST_MOD_EMP, so change
         // them together.
-        setLastModDate((String)"        " );
-        setLastModTime((String)"      " );
-        setLastModUser((String)"          " );
-        setLastModEmp((String)"          " );
+        setLastModDate("        " );
+        setLastModTime("      " );
+        setLastModUser("          " );
+        setLastModEmp("          " );
     }
     
      /**

@@ -172,7 +172,7 @@ public class MRF735AIX1 implements Index {
         // The field name and the column name both resolve here, and the key is not trimmed, so "
         // lastModDate" finds nothing. An unknown key returns null, the same as a known field
         // holding null.
-        Integer columnId = (Integer) columnLookup.get(key);
+        Integer columnId = columnLookup.get(key);
 
         if (columnId != null) {
             switch (columnId.intValue()) {
@@ -193,7 +193,7 @@ public class MRF735AIX1 implements Index {
         if (key == null || key.trim().isEmpty()) {
             return result;
         }
-        Integer columnId = (Integer) columnLookup.get(key);
+        Integer columnId = columnLookup.get(key);
 
         // A non-String value throws ClassCastException on the cast and reports false with the
         // field unchanged. Null casts cleanly, so setting null returns true. Unknown keys also

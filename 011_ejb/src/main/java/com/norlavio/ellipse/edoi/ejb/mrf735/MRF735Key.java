@@ -286,7 +286,7 @@ public class MRF735Key implements com.norlavio.eql.common.Key {
 
         // Either the field name or the column name matches here, and the key is not trimmed. An
         // unknown key returns null, the same as a known field holding null.
-        Integer columnId = (Integer) columnLookup.get(key);
+        Integer columnId = columnLookup.get(key);
 
         if (columnId != null) {
             switch (columnId.intValue()) {
@@ -313,7 +313,7 @@ public class MRF735Key implements com.norlavio.eql.common.Key {
         if (key == null || key.trim().isEmpty()) {
             return result;
         }
-        Integer columnId = (Integer) columnLookup.get(key);
+        Integer columnId = columnLookup.get(key);
 
         // A non-String value for a String field throws ClassCastException and returns false with
         // the field unchanged. Null casts without error, so setting null returns true. Unknown

@@ -445,7 +445,7 @@ public class MRF735Rec implements Rec
     public String toString()
     {
         StringBuffer buffer = new StringBuffer();
-        MRF735Key keyObject = (MRF735Key) getPrimaryKey();
+        MRF735Key keyObject = getPrimaryKey();
 
         buffer.append( "  Key Columns: " );
         // A null key is printed as "null" rather than throwing, so toString works on records whose

@@ -637,7 +637,7 @@ public class MRF73XKey
         }
 
         Object value = null;
-        Integer id = (Integer) columnLookup.get(name);
+        Integer id = columnLookup.get(name);
 
         if (id != null)
         {
@@ -706,7 +706,7 @@ public class MRF73XKey
         }
 
         boolean result = false;
-        Integer id = (Integer) columnLookup.get(name);
+        Integer id = columnLookup.get(name);
 
         if (id != null)
         {

@@ -426,7 +426,7 @@ public class MRF73XRec implements Rec {
     
 	public String toString() {
 	    	StringBuffer sb = new StringBuffer();
-	    	MRF73XKey pk = (MRF73XKey)getPrimaryKey();
+	    	MRF73XKey pk = getPrimaryKey();
 	    	sb.append("  Key Columns: ");
 	    	// A null key prints as "null" instead of throwing.
 	    	if (pk == null) {

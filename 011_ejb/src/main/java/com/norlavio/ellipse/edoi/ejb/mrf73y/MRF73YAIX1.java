@@ -179,7 +179,7 @@ public class MRF73YAIX1 implements Index {
         Object fieldValue = null;
 
         // The lookup is case-sensitive and accepts either the column name or the property name.
-        Integer id = (Integer)columnLookup.get( fieldName );
+        Integer id = columnLookup.get( fieldName );
         if( id != null )
         {
             switch( id.intValue() )
@@ -209,7 +209,7 @@ public class MRF73YAIX1 implements Index {
         try
         {
             boolean isReturnValue = false;
-            Integer id = (Integer)columnLookup.get( fieldName );
+            Integer id = columnLookup.get( fieldName );
             if( id != null )
             {
                 switch( id.intValue() )

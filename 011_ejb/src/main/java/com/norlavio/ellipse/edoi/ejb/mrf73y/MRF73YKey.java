@@ -327,7 +327,7 @@ public class MRF73YKey implements Key {
         Object fieldValue = null;
 
         // The lookup is case-sensitive and accepts either the column name or the property name.
-        Integer id = (Integer)columnLookup.get( fieldName );
+        Integer id = columnLookup.get( fieldName );
         if( id != null )
         {
             switch( id.intValue() )
@@ -366,7 +366,7 @@ public class MRF73YKey implements Key {
         try
         {
             boolean isReturnValue = false;
-            Integer id = (Integer)columnLookup.get( fieldName );
+            Integer id = columnLookup.get( fieldName );
             if( id != null )
             {
                 switch( id.intValue() )

@@ -475,7 +475,7 @@ public class MRF73YRec implements Rec {
    public String toString() {
       StringBuffer sb = new StringBuffer();
 
-      MRF73YKey key = (MRF73YKey) getPrimaryKey();
+      MRF73YKey key = getPrimaryKey();
 
       sb.append("  Key Columns: ");
       // A null key is printed as a placeholder rather than dereferenced, so toString is usable on
@@ -547,7 +547,6 @@ public class MRF73YRec implements Rec {
       } else {
          toRet.setPrimaryKey((MRF73YKey)
             (
-            (MRF73YKey)
             getPrimaryKey()).deepCopy()
          );
       }
@@ -627,19 +626,19 @@ public class MRF73YRec implements Rec {
          case idWP_REQUEST_KEY: 
             // The key cases dereference the primary key, so a record whose key was set to null
             // throws NullPointerException here.
-            toRet = ((MRF73YKey) this.getPrimaryKey()).getWpRequestKey();
+            toRet = this.getPrimaryKey().getWpRequestKey();
             break;
          case idESTIMATE_NO: 
-            toRet = ((MRF73YKey) this.getPrimaryKey()).getEstimateNo();
+            toRet = this.getPrimaryKey().getEstimateNo();
             break;
          case idVERSION_NO: 
-            toRet = ((MRF73YKey) this.getPrimaryKey()).getVersionNo();
+            toRet = this.getPrimaryKey().getVersionNo();
             break;
          case idJE_ITEM_NO: 
-            toRet = ((MRF73YKey) this.getPrimaryKey()).getJeItemNo();
+            toRet = this.getPrimaryKey().getJeItemNo();
             break;
          case idRESOURCE_TYPE: 
-            toRet = ((MRF73YKey) this.getPrimaryKey()).getResourceType();
+            toRet = this.getPrimaryKey().getResourceType();
             break;
          case idRESOURCE_HRS: 
             toRet = this.getResourceHrs();
@@ -685,23 +684,23 @@ public class MRF73YRec implements Rec {
             switch (column) {
                     
                case idWP_REQUEST_KEY: 
-                  ((MRF73YKey) this.getPrimaryKey()).setWpRequestKey((String) value);
+                  this.getPrimaryKey().setWpRequestKey((String) value);
                   toRet = true;
                   break;
                case idESTIMATE_NO: 
-                  ((MRF73YKey) this.getPrimaryKey()).setEstimateNo((String) value);
+                  this.getPrimaryKey().setEstimateNo((String) value);
                   toRet = true;
                   break;
                case idVERSION_NO: 
-                  ((MRF73YKey) this.getPrimaryKey()).setVersionNo((String) value);
+                  this.getPrimaryKey().setVersionNo((String) value);
                   toRet = true;
                   break;
                case idJE_ITEM_NO: 
-                  ((MRF73YKey) this.getPrimaryKey()).setJeItemNo((String) value);
+                  this.getPrimaryKey().setJeItemNo((String) value);
                   toRet = true;
                   break;
                case idRESOURCE_TYPE: 
-                  ((MRF73YKey) this.getPrimaryKey()).setResourceType((String) value);
+                  this.getPrimaryKey().setResourceType((String) value);
                   toRet = true;
                   break;
               case idRESOURCE_HRS: 

@@ -169,7 +169,7 @@ public class MRF8MWAIX1 implements Index {
             return null;
         }
         Object returnValue = null;
-        Integer id = (Integer) columnLookup.get(columnName);
+        Integer id = columnLookup.get(columnName);
         if (id != null) {
             switch (id) {
             case idLAST_MOD_DATE:
@@ -190,7 +190,7 @@ public class MRF8MWAIX1 implements Index {
             return false;
         }
         boolean result = false;
-        Integer id = (Integer) columnLookup.get(columnName);
+        Integer id = columnLookup.get(columnName);
         if (id != null) {
             // A non-String value lands in the ClassCastException catch, leaving the field
             // unchanged and returning false. A null value is stored and returns true.

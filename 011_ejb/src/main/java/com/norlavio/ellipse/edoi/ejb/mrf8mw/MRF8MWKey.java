@@ -199,7 +199,7 @@ public class MRF8MWKey implements Key {
             return null;
         }
         Object returnValue = null;
-        Integer id = (Integer) columnLookup.get(columnName);
+        Integer id = columnLookup.get(columnName);
         if (id != null) {
             switch (id) {
             case idWP_REQUEST_KEY:
@@ -223,7 +223,7 @@ public class MRF8MWKey implements Key {
             return false;
         }
         boolean result = false;
-        Integer id = (Integer) columnLookup.get(columnName);
+        Integer id = columnLookup.get(columnName);
         if (id != null) {
             // A non-String value is caught as ClassCastException and returns false with the key
             // unchanged. A null value is stored and returns true.

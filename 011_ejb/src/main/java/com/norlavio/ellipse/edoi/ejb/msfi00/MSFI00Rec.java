@@ -1049,7 +1049,7 @@ public class MSFI00Rec implements Rec {
         // each call, so callers never share or alter it.
         Map constraints = new LinkedHashMap();
         constraints.put(MSFI00Key.historyId, "HISTORY_ID");
-        return (List<INSP_ACT_RESULTSRec>) MappingJoinHelperFactory.helper().oneToMany(this, INSP_ACT_RESULTSRec.class, constraints);
+        return MappingJoinHelperFactory.helper().oneToMany(this, INSP_ACT_RESULTSRec.class, constraints);
     }
 
     /**
@@ -1070,7 +1070,7 @@ public class MSFI00Rec implements Rec {
     public List<INSP_PRA_RSLTRec> getPraResult() {
         Map constraints = new LinkedHashMap();
         constraints.put(MSFI00Key.historyId, "HISTORY_ID");
-        return (List<INSP_PRA_RSLTRec>) MappingJoinHelperFactory.helper().oneToMany(this, INSP_PRA_RSLTRec.class, constraints);
+        return MappingJoinHelperFactory.helper().oneToMany(this, INSP_PRA_RSLTRec.class, constraints);
     }
 
     public void setPraResult(List<INSP_PRA_RSLTRec> praResult) {
@@ -1087,7 +1087,7 @@ public class MSFI00Rec implements Rec {
     public List<MSFI01Rec> getResult() {
         Map constraints = new LinkedHashMap();
         constraints.put(MSFI00Key.historyId, "HISTORY_ID");
-        return (List<MSFI01Rec>) MappingJoinHelperFactory.helper().oneToMany(this, MSFI01Rec.class, constraints);
+        return MappingJoinHelperFactory.helper().oneToMany(this, MSFI01Rec.class, constraints);
     }
 
     public void setResult(List<MSFI01Rec> result) {
@@ -1534,7 +1534,7 @@ public class MSFI00Rec implements Rec {
         // trim() means a name made only of spaces is treated like an empty name and yields null.
         // It is not looked up.
         if (fieldName != null && !fieldName.trim().isEmpty()) {
-            Integer columnNo = (Integer)columnLookup.get(fieldName);
+            Integer columnNo = columnLookup.get(fieldName);
             if (columnNo == null) {
                 return null;
             } else {
@@ -1695,7 +1695,7 @@ public class MSFI00Rec implements Rec {
     public boolean setValueByName(String fieldName, Object value) {
         if (fieldName != null && !fieldName.trim().isEmpty()) {
             boolean isSet = false;
-            Integer columnNo = (Integer)columnLookup.get(fieldName);
+            Integer columnNo = columnLookup.get(fieldName);
             if (columnNo == null) {
                 return false;
             } else {

@@ -1017,7 +1017,7 @@ public class MSFIALRec
         // Both the underscore column name and the field name are accepted. The hyphenated names
         // returned by getColumnNames are not keys here and resolve to null, as do unknown names. A
         // null result therefore does not tell an unknown name from a field that holds null.
-        Integer columnId = (Integer)columnLookup.get(name);
+        Integer columnId = columnLookup.get(name);
         if(columnId == null)
             return value;
         switch(columnId.intValue())
@@ -1109,7 +1109,7 @@ public class MSFIALRec
         if(name == null || name.trim().isEmpty())
             return false;
         boolean set = false;
-        Integer columnId = (Integer)columnLookup.get(name);
+        Integer columnId = columnLookup.get(name);
         if(columnId == null)
             return set;
         try

@@ -741,7 +741,7 @@ public class MSFICARec implements com.norlavio.eql.common.Rec {
 		Object value = null;
 		// Column name and field name both resolve to the same id. An unknown name returns null,
 		// which looks the same as a column whose value is null.
-		Integer id = (Integer) columnLookup.get(columnName);
+		Integer id = columnLookup.get(columnName);
 		if (id != null) {
 			switch (id.intValue()) {
 				case idUUID:
@@ -804,7 +804,7 @@ public class MSFICARec implements com.norlavio.eql.common.Rec {
 		boolean result = false;
 		// Lookup is case-sensitive and takes either the column name or the field name. An unknown
 		// name leaves result false and nothing changes.
-		Integer id = (Integer) columnLookup.get(columnName);
+		Integer id = columnLookup.get(columnName);
 		if (id != null) {
 			try {
 				switch (id.intValue()) { 

@@ -202,7 +202,7 @@ public class OUTAGEAIX3 implements Index
             return null;
         }
 
-        Integer fieldId = (Integer) columnLookup.get(name);
+        Integer fieldId = columnLookup.get(name);
         if( fieldId != null )
         {
             switch (fieldId.intValue())
@@ -232,7 +232,7 @@ public class OUTAGEAIX3 implements Index
 
         boolean result = false;
 
-        Integer fieldId = (Integer) columnLookup.get(name);
+        Integer fieldId = columnLookup.get(name);
         if( fieldId != null )
         {
             try

@@ -206,7 +206,7 @@ import org.hibernate.annotations.Type;
             return null;
         }
 
-        Integer fieldId = (Integer) columnLookup.get(name);
+        Integer fieldId = columnLookup.get(name);
         if( fieldId != null )
         {
             switch (fieldId.intValue())
@@ -232,7 +232,7 @@ import org.hibernate.annotations.Type;
 
         boolean result = false;
 
-        Integer fieldId = (Integer) columnLookup.get(name);
+        Integer fieldId = columnLookup.get(name);
         if( fieldId != null )
         {
             try

@@ -199,7 +199,7 @@ public class OUTAGE_AFF_PLANTAIX1 implements Index
             return null;
         }
 
-        Integer fieldId = (Integer) columnLookup.get(name);
+        Integer fieldId = columnLookup.get(name);
         if( fieldId != null )
         {
             switch (fieldId.intValue())
@@ -228,7 +228,7 @@ public class OUTAGE_AFF_PLANTAIX1 implements Index
 
         boolean result = false;
 
-        Integer fieldId = (Integer) columnLookup.get(name);
+        Integer fieldId = columnLookup.get(name);
         if( fieldId != null )
         {
             try

@@ -424,7 +424,7 @@ public class TASKRec implements Rec {
     public String toString() {
         StringBuffer sb = new StringBuffer();
 
-        TASKKey primaryKey = (TASKKey) getPrimaryKey();
+        TASKKey primaryKey = getPrimaryKey();
 
         sb.append("  Key Columns: ");
         // A null key prints as "null" instead of throwing.

@@ -434,7 +434,7 @@ public class WP_MST_SUPPRESSIONRec implements Rec
     {
         StringBuffer sb = new StringBuffer();
 
-        WP_MST_SUPPRESSIONKey key = (WP_MST_SUPPRESSIONKey) getPrimaryKey();
+        WP_MST_SUPPRESSIONKey key = getPrimaryKey();
         sb.append("  Key Columns: ");
         // A record whose key was set to null prints "null" for the key instead of throwing.
         if (key == null)
@@ -517,7 +517,7 @@ public class WP_MST_SUPPRESSIONRec implements Rec
         // getOrderedColumnNames. The returned map cannot be modified.
         Map<String, Object> columns = new LinkedHashMap<String, Object>();
 
-        WP_MST_SUPPRESSIONKey key = (WP_MST_SUPPRESSIONKey) this.getPrimaryKey();
+        WP_MST_SUPPRESSIONKey key = this.getPrimaryKey();
         if (key != null)
         {
             columns.putAll(key.getValuesByColumnName());

@@ -41,7 +41,7 @@ public class WP_ROSTERAIX2 implements Index {
     map.put("LAST_MOD_DATE", lastModDate);
     map.put("lastModTime", lastModTime);
     map.put("LAST_MOD_TIME", lastModTime);
-    return Collections.unmodifiableMap((Map) map);
+    return Collections.unmodifiableMap(map);
   }
 
   // Fields
@@ -162,7 +162,7 @@ public class WP_ROSTERAIX2 implements Index {
     Map map = new LinkedHashMap();
     map.put("LAST_MOD_DATE", this.getLastModDate());
     map.put("LAST_MOD_TIME", this.getLastModTime());
-    return Collections.unmodifiableMap((Map) map);
+    return Collections.unmodifiableMap(map);
   }
 
   public Object getValueByName(String name) {
@@ -170,7 +170,7 @@ public class WP_ROSTERAIX2 implements Index {
     // Null or blank names return null. The lookup itself uses the untrimmed name in exact case, so
     // " lastModDate" finds nothing.
     if (name != null && !(name.trim().isEmpty())) {
-      Integer id = (Integer) columnLookup.get(name);
+      Integer id = columnLookup.get(name);
       if (id != null) {
         switch (id.intValue()) {
           case WP_ROSTERAIX2.idLAST_MOD_DATE:
@@ -191,7 +191,7 @@ public class WP_ROSTERAIX2 implements Index {
     // value and false is returned.
     boolean result = false;
     if (name != null && !(name.trim().isEmpty())) {
-      Integer id = (Integer) columnLookup.get(name);
+      Integer id = columnLookup.get(name);
       if (id != null) {
         try {
           switch (id.intValue()) {
@@ -229,6 +229,6 @@ public class WP_ROSTERAIX2 implements Index {
     cols.put("lastModDate", WP_ROSTERAIX2.idLAST_MOD_DATE);
     cols.put("LAST_MOD_TIME", WP_ROSTERAIX2.idLAST_MOD_TIME);
     cols.put("lastModTime", WP_ROSTERAIX2.idLAST_MOD_TIME);
-    return Collections.unmodifiableMap((Map) cols);
+    return Collections.unmodifiableMap(cols);
   }
 }

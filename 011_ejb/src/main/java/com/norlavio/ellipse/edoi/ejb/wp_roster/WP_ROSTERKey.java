@@ -39,7 +39,7 @@ public class WP_ROSTERKey implements Key {
     Map map = new LinkedHashMap();
     map.put("rosterUuid", rosterUuid);
     map.put("ROSTER_UUID", rosterUuid);
-    return Collections.unmodifiableMap((Map) map);
+    return Collections.unmodifiableMap(map);
   }
 
   // Fields
@@ -167,7 +167,7 @@ public class WP_ROSTERKey implements Key {
   public Map<String, Object> getValuesByColumnName() {
     Map map = new LinkedHashMap();
     map.put("ROSTER_UUID", this.getRosterUuid());
-    return Collections.unmodifiableMap((Map) map);
+    return Collections.unmodifiableMap(map);
   }
 
   /**
@@ -184,7 +184,7 @@ public class WP_ROSTERKey implements Key {
   public Object getValueByName(String name) {
     Object value = null;
     if (name != null && !(name.trim().isEmpty())) {
-      Integer id = (Integer) columnLookup.get(name);
+      Integer id = columnLookup.get(name);
       if (id != null) {
         switch (id.intValue()) {
           case WP_ROSTERKey.idROSTER_UUID:
@@ -201,7 +201,7 @@ public class WP_ROSTERKey implements Key {
     // returns false and keeps the old id.
     boolean result = false;
     if (name != null && !(name.trim().isEmpty())) {
-      Integer id = (Integer) columnLookup.get(name);
+      Integer id = columnLookup.get(name);
       if (id != null) {
         try {
           switch (id.intValue()) {
@@ -232,6 +232,6 @@ public class WP_ROSTERKey implements Key {
     // false.
     cols.put("ROSTER_UUID", WP_ROSTERKey.idROSTER_UUID);
     cols.put("rosterUuid", WP_ROSTERKey.idROSTER_UUID);
-    return Collections.unmodifiableMap((Map) cols);
+    return Collections.unmodifiableMap(cols);
   }
 }

@@ -561,7 +561,7 @@ public class WP_ROSTER_ALLOCATIONRec
         StringBuffer buf = new StringBuffer();
         // A null key is printed as null rather than throwing, unlike the uuid lookup in
         // getValueByName.
-        WP_ROSTER_ALLOCATIONKey key = (WP_ROSTER_ALLOCATIONKey) getPrimaryKey();
+        WP_ROSTER_ALLOCATIONKey key = getPrimaryKey();
         buf.append("  Key Columns: ");
         if (key == null) {
             buf.append("  null ");
@@ -688,7 +688,7 @@ public class WP_ROSTER_ALLOCATIONRec
         if (column == null || column.trim().isEmpty()) { 
             return val;
         }
-        Integer id = (Integer) columnLookup.get(column);
+        Integer id = columnLookup.get(column);
         if ( id == null) { 
             return val;
         }
@@ -736,7 +736,7 @@ public class WP_ROSTER_ALLOCATIONRec
             return false;
         }
         boolean success = false;
-        Integer id = (Integer) columnLookup.get(column);
+        Integer id = columnLookup.get(column);
         if ( id != null) {
             try {
                 switch( id.intValue()) {

@@ -145,7 +145,7 @@ public class WP_ROSTER_EXCLUSIONAIX2
 
 		// The lookup is exact, so "exclusion_start" misses and yields null, the same result as an
 		// unset value.
-		Integer id = (Integer) columnLookup.get(columnName);
+		Integer id = columnLookup.get(columnName);
 		if (id != null) {
 			switch (id.intValue()) {
 			case idEXCLUSION_START:
@@ -168,7 +168,7 @@ public class WP_ROSTER_EXCLUSIONAIX2
 
 		boolean result = false;
 
-		Integer id = (Integer) columnLookup.get(columnName);
+		Integer id = columnLookup.get(columnName);
 		if (id != null) {
 			try {
 				switch (id.intValue()) {

@@ -177,7 +177,7 @@ public class WP_ROSTER_EXCLUSIONAIX3
 
 		// Matches "LAST_MOD_DATE" or "lastModDate" exactly and case-sensitively. An unknown name
 		// returns null, which cannot be told apart from an unset field.
-		Integer id = (Integer) columnLookup.get(columnName);
+		Integer id = columnLookup.get(columnName);
 		if (id != null) {
 			switch (id.intValue()) {
 			case idLAST_MOD_DATE:
@@ -203,7 +203,7 @@ public class WP_ROSTER_EXCLUSIONAIX3
 
 		boolean result = false;
 
-		Integer id = (Integer) columnLookup.get(columnName);
+		Integer id = columnLookup.get(columnName);
 		if (id != null) {
 			try {
 				// A failed cast throws before result is set, so false means nothing changed. Null

@@ -195,7 +195,7 @@ public class WP_ROSTER_EXCLUSIONKey
 
 		Object result = null;
 
-		Integer id = (Integer) columnLookup.get(columnName);
+		Integer id = columnLookup.get(columnName);
 		if (id != null) {
 			switch (id.intValue()) {
 			case idUUID:
@@ -218,7 +218,7 @@ public class WP_ROSTER_EXCLUSIONKey
 
 		boolean result = false;
 
-		Integer id = (Integer) columnLookup.get(columnName);
+		Integer id = columnLookup.get(columnName);
 		if (id != null) {
 			try {
 				switch (id.intValue()) {
