@@ -129,8 +129,7 @@ public class MSF000_CAKey implements Key {
 	}
 	@Transient
 	public KeyHelper getHelper() {
-		KeyHelper result = new KeyHelperImpl(this);
-		return result;
+		return new KeyHelperImpl(this);
 	}
 	@Transient
 	public String getEllipseTableName() {

@@ -250,8 +250,7 @@ public class MSF000_CARec implements Rec {
 	}
 	@Transient
 	public RecHelper getHelper() {
-		RecHelper result = new RecHelperImpl(this);
-		return result;
+		return new RecHelperImpl(this);
 	}
 	@Transient
 	public String getEllipseTableName() {

@@ -174,8 +174,7 @@ public class MSF000_DC0002Rec implements Rec {
     */
    @Transient
    public List getConstraints() {
-      List c = new LinkedList();
-      return c;
+      return new LinkedList();
    }
 
    public String toString() {

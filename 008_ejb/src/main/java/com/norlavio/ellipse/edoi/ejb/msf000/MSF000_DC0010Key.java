@@ -276,8 +276,7 @@ public class MSF000_DC0010Key implements Key {
     public Key deepCopy() {
         // Strings are immutable, so passing the same references still gives an independent copy.
         // Later setter calls on either key do not affect the other.
-        MSF000_DC0010Key copyTo = new MSF000_DC0010Key( this.getDstrctCode(), this.getControlRecType(), this.getControlRecNo() );
-        return copyTo;
+        return new MSF000_DC0010Key( this.getDstrctCode(), this.getControlRecType(), this.getControlRecNo() );
     }
 
     /**

@@ -180,8 +180,7 @@ public class MSF000_DC0011Key implements Key
     @Transient
     public KeyHelper getHelper()
     {
-        KeyHelper helper = new KeyHelperImpl(this);
-        return helper;
+        return new KeyHelperImpl(this);
     }
 
     /** Gets the Ellipse Table Name of this object's Rec class
@@ -314,9 +313,7 @@ public class MSF000_DC0011Key implements Key
      */
     public Key deepCopy()
     {
-        MSF000_DC0011Key copy = new MSF000_DC0011Key(this.getDstrctCode(),this.getControlRecType(),this.getControlRecNo());
-
-        return copy;
+        return new MSF000_DC0011Key(this.getDstrctCode(),this.getControlRecType(),this.getControlRecNo());
     }
 
     @Transient

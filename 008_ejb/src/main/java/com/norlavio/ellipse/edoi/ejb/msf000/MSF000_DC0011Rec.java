@@ -341,8 +341,7 @@ public class MSF000_DC0011Rec implements Rec
     @Transient
     public RecHelper getHelper()
     {
-        RecHelper helper = new RecHelperImpl(this);
-        return helper;
+        return new RecHelperImpl(this);
     }
 
     /** Gets the Ellipse Table Name of this object's Rec class

@@ -228,8 +228,7 @@ public class MSF000_DC0014Key implements Key {
     public Key deepCopy() {
 
         // Strings are immutable, so sharing them still gives a copy independent of this key.
-        MSF000_DC0014Key returnKey = new MSF000_DC0014Key(getDstrctCode(), getControlRecType(), getControlRecNo());
-        return returnKey;
+        return new MSF000_DC0014Key(getDstrctCode(), getControlRecType(), getControlRecNo());
     }
 
     @Transient

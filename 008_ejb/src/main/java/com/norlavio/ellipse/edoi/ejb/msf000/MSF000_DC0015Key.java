@@ -179,8 +179,7 @@ public class MSF000_DC0015Key implements Key {
      * Strings are immutable, so copying the references is enough for a fully independent key.
      */
     public Key deepCopy() {
-        MSF000_DC0015Key key = new MSF000_DC0015Key( getDstrctCode(), getControlRecType(), getControlRecNo() );
-        return key;
+        return new MSF000_DC0015Key( getDstrctCode(), getControlRecType(), getControlRecNo() );
     }
 
     @Transient

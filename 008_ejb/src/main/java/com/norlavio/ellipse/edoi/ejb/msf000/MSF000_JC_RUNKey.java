@@ -185,8 +185,7 @@ public class MSF000_JC_RUNKey implements Key {
 
     public Key deepCopy() {
     	// Strings are immutable, so reusing the same references still gives an independent copy.
-    	MSF000_JC_RUNKey copy = new MSF000_JC_RUNKey(getDstrctCode(), getControlRecType(), getControlRecNo());
-    	return copy;
+    	return new MSF000_JC_RUNKey(getDstrctCode(), getControlRecType(), getControlRecNo());
     }
 
     @SuppressWarnings("unchecked")

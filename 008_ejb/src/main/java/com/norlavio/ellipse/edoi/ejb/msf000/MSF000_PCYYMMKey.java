@@ -185,8 +185,7 @@ public class MSF000_PCYYMMKey implements Key {
 
     public Key deepCopy() {
     	// Sharing immutable String references still yields an independent copy.
-    	MSF000_PCYYMMKey copy = new MSF000_PCYYMMKey(getDstrctCode(), getControlRecType(), getControlRecNo());
-    	return copy;
+    	return new MSF000_PCYYMMKey(getDstrctCode(), getControlRecType(), getControlRecNo());
     }
 
     @SuppressWarnings("unchecked")

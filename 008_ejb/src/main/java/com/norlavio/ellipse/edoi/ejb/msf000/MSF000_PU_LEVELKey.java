@@ -250,8 +250,7 @@ public class MSF000_PU_LEVELKey implements Key
 	public Key deepCopy()
 	{
 		// Strings are immutable, so sharing the field values still gives an independent key.
-		MSF000_PU_LEVELKey key = new MSF000_PU_LEVELKey(getDstrctCode(),getControlRecType(),getControlRecNo()); 		
-		return key;
+		return new MSF000_PU_LEVELKey(getDstrctCode(),getControlRecType(),getControlRecNo());
 	}
 
 	/**

@@ -216,8 +216,7 @@ public class MSF000_SC0022Key implements Key {
      * The new key shares the same String values, which is enough because strings are immutable.
      */
     public Key deepCopy() {
-        MSF000_SC0022Key keyCopy = new MSF000_SC0022Key(getDstrctCode(), getControlRecType(), getControlRecNo());
-        return keyCopy;
+        return new MSF000_SC0022Key(getDstrctCode(), getControlRecType(), getControlRecNo());
     }
 
     @Transient

@@ -167,8 +167,7 @@ public class MSF000_WOKey implements Key
     public KeyHelper getHelper() 
     {
         // A new helper is built around this key on every call.
-        KeyHelper helper = new KeyHelperImpl(this);
-        return helper;
+        return new KeyHelperImpl(this);
     }
 
     /**
@@ -295,8 +294,7 @@ public class MSF000_WOKey implements Key
     {
       // Strings are immutable, so sharing them gives an independent copy; setters on the copy
       // never touch this key.
-      Key copy = new MSF000_WOKey(getDstrctCode(), getControlRecType(), getControlRecNo());
-      return copy;
+      return new MSF000_WOKey(getDstrctCode(), getControlRecType(), getControlRecNo());
     }
 
     /**

@@ -413,8 +413,7 @@ public class MSF000_WORec  implements Rec
     @javax.persistence.Transient()
     public RecHelper getHelper() 
     {
-        RecHelper helper = new RecHelperImpl(this);
-        return helper;
+        return new RecHelperImpl(this);
     }
 
     /**

@@ -309,8 +309,7 @@ public class MSF001Rec implements Rec {
 	@Transient
 	public RecHelper getHelper() {
 		// Builds a new helper on every call.
-		RecHelper helper = new RecHelperImpl(this);
-		return helper;
+		return new RecHelperImpl(this);
 	}
 	
 	/** {@inheritDoc} */

@@ -124,8 +124,7 @@ public class MSF001_BDKey implements Key {
 	@Transient
 	public KeyHelper getHelper() {
 		// Builds a new helper on every call.
-		KeyHelper helper = new KeyHelperImpl(this);
-		return helper;
+		return new KeyHelperImpl(this);
 	}
 
 	/** {@inheritDoc} */

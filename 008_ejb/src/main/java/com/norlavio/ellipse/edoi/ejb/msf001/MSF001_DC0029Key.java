@@ -225,8 +225,7 @@ public class MSF001_DC0029Key implements Key {
 	public Key deepCopy() {
 		// Strings are immutable, so sharing them gives a copy that changes independently of this
 		// key.
-		MSF001_DC0029Key aCopy = new MSF001_DC0029Key(this.getDstrctCode(), this.getCtlRecType(), this.getControlRecNo());
-		return (aCopy);
+		return new MSF001_DC0029Key(this.getDstrctCode(), this.getCtlRecType(), this.getControlRecNo());
 	}
 
 	/**

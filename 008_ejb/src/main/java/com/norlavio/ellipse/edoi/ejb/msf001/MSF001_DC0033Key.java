@@ -234,9 +234,7 @@ public class MSF001_DC0033Key implements Key
      * Strings are immutable, so passing the same references gives an independent key.
      */
     public Key deepCopy() {
-        Key newKey = new MSF001_DC0033Key(this.getDstrctCode(), this.getCtlRecType(), this.getControlRecNo());
-
-        return newKey;
+        return new MSF001_DC0033Key(this.getDstrctCode(), this.getCtlRecType(), this.getControlRecNo());
     }
 
     @Transient

@@ -221,8 +221,7 @@ public class MSF001_JP_RUNKey implements Key {
 
     public Key deepCopy() {
         // Strings are immutable, so reusing the same references still gives an independent copy.
-        MSF001_JP_RUNKey result = new MSF001_JP_RUNKey(getDstrctCode(), getCtlRecType(), getControlRecNo());
-        return result;
+        return new MSF001_JP_RUNKey(getDstrctCode(), getCtlRecType(), getControlRecNo());
     }
 
     @Transient

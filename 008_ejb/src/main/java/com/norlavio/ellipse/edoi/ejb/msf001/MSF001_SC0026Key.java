@@ -235,8 +235,7 @@ public class MSF001_SC0026Key implements Key {
 	@Override	
 	public Key deepCopy() {
 		// Strings are immutable, so sharing them is enough. Only the key object itself is new.
-		MSF001_SC0026Key copy = new MSF001_SC0026Key(this.getDstrctCode(), this.getCtlRecType(), this.getControlRecNo());
-		return copy;
+		return new MSF001_SC0026Key(this.getDstrctCode(), this.getCtlRecType(), this.getControlRecNo());
 	}
 	@Transient
 	@Override

@@ -286,8 +286,7 @@ public class MSF001_SC0027Key implements com.norlavio.eql.common.Key
     public Key deepCopy()
     {
         // Strings are immutable, so sharing them still gives an independent key.
-        MSF001_SC0027Key copy = new MSF001_SC0027Key(getDstrctCode(), getCtlRecType(), getControlRecNo());
-        return copy;
+        return new MSF001_SC0027Key(getDstrctCode(), getCtlRecType(), getControlRecNo());
     }
 
     /**

@@ -253,9 +253,7 @@ public class MSF001_SC0030Key implements Key {
      */
     public Key deepCopy() {
         // Copying the String references is a full copy because Strings are immutable.
-        MSF001_SC0030Key key = new MSF001_SC0030Key(this.getDstrctCode(), this.getCtlRecType(), this.getControlRecNo());
-
-        return key;
+        return new MSF001_SC0030Key(this.getDstrctCode(), this.getCtlRecType(), this.getControlRecNo());
     }
 
     /**

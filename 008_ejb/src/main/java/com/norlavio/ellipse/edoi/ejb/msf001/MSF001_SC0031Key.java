@@ -233,8 +233,7 @@ public class MSF001_SC0031Key implements Key
     public Key deepCopy()
     {
         // Strings are immutable, so the three-argument constructor gives a fully independent copy.
-        MSF001_SC0031Key cpy = new MSF001_SC0031Key(getDstrctCode(), getCtlRecType(), getControlRecNo());
-        return cpy;
+        return new MSF001_SC0031Key(getDstrctCode(), getCtlRecType(), getControlRecNo());
     }
 
     /**

@@ -223,10 +223,7 @@ public class MSF001_SC0032Key implements Key {
 	public Key deepCopy() {
 		// The copy holds the same String values. Strings are immutable, so the copy's fields can
 		// be set independently.
-		MSF001_SC0032Key msf001_sc0032Key = new MSF001_SC0032Key(getDstrctCode(), getCtlRecType(), getControlRecNo());
-
-		
-		return msf001_sc0032Key;
+		return new MSF001_SC0032Key(getDstrctCode(), getCtlRecType(), getControlRecNo());
 	}
 	
 	@Transient

@@ -111,8 +111,7 @@ public class MSF001_SC0033Rec implements Rec {
 	@Transient
 	public Boolean isSubTableRec() {
 		// Always true for this class.
-		Boolean retval = true;
-		return retval;
+		return true;
 	}
     
     

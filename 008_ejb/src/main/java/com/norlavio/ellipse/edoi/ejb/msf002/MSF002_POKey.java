@@ -244,9 +244,7 @@ public class MSF002_POKey implements Key{
      * immutable.
      */
     public Key deepCopy() {
-        MSF002_POKey newKey = new MSF002_POKey(getDstrctCode(), getCtlRecTy(), getControlRecNo());
-
-        return newKey;
+        return new MSF002_POKey(getDstrctCode(), getCtlRecTy(), getControlRecNo());
     }
 
     /**

@@ -189,8 +189,7 @@ public class MSF009_BNKey implements Key {
 	 * Strings are immutable, so passing the same references gives an independent copy.
 	 */
 	public Key deepCopy() {
-    	MSF009_BNKey msf009_BNKey = new MSF009_BNKey(getDstrctCode(),getCntlRecTy(),getControlRecNo());
-		return msf009_BNKey;
+		return new MSF009_BNKey(getDstrctCode(),getCntlRecTy(),getControlRecNo());
 	}
 
 	/**

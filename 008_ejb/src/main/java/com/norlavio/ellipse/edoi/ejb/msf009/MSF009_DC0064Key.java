@@ -203,8 +203,7 @@ public class MSF009_DC0064Key implements Key {
 	public Key deepCopy() {
 		// String fields are immutable, so building a new key from the same values is a full deep
 		// copy.
-		MSF009_DC0064Key key = new MSF009_DC0064Key(getDstrctCode(), getCntlRecTy(), getControlRecNo());
-		return key;
+		return new MSF009_DC0064Key(getDstrctCode(), getCntlRecTy(), getControlRecNo());
 	}
 
 	@Transient

@@ -276,8 +276,7 @@ public class MSF009_DC0065Key implements Key
   public Key deepCopy()
   {
       // Strings are immutable, so passing the same values gives a fully independent key.
-      MSF009_DC0065Key myClone = new MSF009_DC0065Key(this.getDstrctCode(), this.getCntlRecTy(), this.getControlRecNo());
-      return myClone;
+      return new MSF009_DC0065Key(this.getDstrctCode(), this.getCntlRecTy(), this.getControlRecNo());
   }
 
   @Transient

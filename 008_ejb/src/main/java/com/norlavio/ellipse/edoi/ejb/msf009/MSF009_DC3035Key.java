@@ -239,8 +239,7 @@ public class MSF009_DC3035Key implements Key
      */
     public Key deepCopy()
     {
-        MSF009_DC3035Key msf009_dc3035Key = new MSF009_DC3035Key(this.getDstrctCode(), this.getCntlRecTy(), this.getControlRecNo());
-        return msf009_dc3035Key;
+        return new MSF009_DC3035Key(this.getDstrctCode(), this.getCntlRecTy(), this.getControlRecNo());
     }
 
     /**

@@ -345,9 +345,7 @@ public class MSF009_SC0061Key
     public Key deepCopy()
     {
         // Strings are immutable, so passing the same references still gives an independent key.
-        MSF009_SC0061Key copy = new MSF009_SC0061Key(getDstrctCode(), getCntlRecTy(), getControlRecNo());
-
-        return copy;
+        return new MSF009_SC0061Key(getDstrctCode(), getCntlRecTy(), getControlRecNo());
     }
 
     /**

@@ -461,8 +461,7 @@ public class MSF015Rec implements Rec {
   @Transient
   public RecHelper getHelper() {
     // A new helper bound to this record is built on every call.
-    RecHelperImpl recHelper = new RecHelperImpl(this);
-    return recHelper;
+    return new RecHelperImpl(this);
   }
   
   /**

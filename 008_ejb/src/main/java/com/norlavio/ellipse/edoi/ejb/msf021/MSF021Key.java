@@ -208,9 +208,7 @@ public class MSF021Key implements Key {
 	public Key deepCopy() {
 		// A String is immutable, so sharing the reference yields an independent copy. A null
 		// userId copies as null.
-		MSF021Key copy = new MSF021Key(getUserId());
-
-		return copy;
+		return new MSF021Key(getUserId());
 	}
 
 	// ------------------------------------------------------------------------

@@ -207,9 +207,7 @@ public class MSF033AKey implements com.norlavio.eql.common.Key {
      * String and BigDecimal are immutable, so sharing the values yields an independent copy.
      */
     public Key deepCopy() {
-        MSF033AKey copy = new MSF033AKey(getDateGmt(), getTimeGmt(), getSeqnceNo());
-
-        return copy;
+        return new MSF033AKey(getDateGmt(), getTimeGmt(), getSeqnceNo());
     }
 
     /**

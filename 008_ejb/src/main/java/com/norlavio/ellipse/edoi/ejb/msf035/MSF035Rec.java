@@ -248,8 +248,7 @@ public class MSF035Rec implements Rec {
     @Transient
     public Boolean isSubTableRec() {
         // Always false: this record maps the whole table and is not a sub-table row.
-        final Boolean value = false;
-        return value;
+        return false;
     }
 
     /** Empty constructor (fields are initialised with default values). */

@@ -186,8 +186,7 @@ public class MSF052Key implements Key {
    * Strings are immutable, so sharing them leaves the copy independent of this key.
    */
   public Key deepCopy() {
-    Key key = new MSF052Key(getCurrencyType(), getIndexType(), getRevsdEffDate());
-    return key;
+    return new MSF052Key(getCurrencyType(), getIndexType(), getRevsdEffDate());
   }
 
   /**

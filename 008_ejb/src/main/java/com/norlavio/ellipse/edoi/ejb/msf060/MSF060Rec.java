@@ -244,9 +244,7 @@ public class MSF060Rec implements Rec
 	public List getConstraints()
 	{
 		// Always a new, empty list; the record itself adds no constraints.
-		List<Constraint> list = new LinkedList<Constraint>();
-
-		return list;
+		return new LinkedList<Constraint>();
 	}
 
 	public String toString()

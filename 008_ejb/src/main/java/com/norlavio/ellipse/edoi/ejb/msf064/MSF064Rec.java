@@ -244,9 +244,7 @@ public class MSF064Rec implements com.norlavio.eql.common.Rec {
     @Transient
     public List getConstraints() {
         // Always returns a new, empty list; this record adds no constraints of its own.
-        List constraint = new LinkedList();
-
-        return constraint;
+        return new LinkedList();
     }
 
     /**

@@ -576,8 +576,7 @@ public class MSF075Rec implements Rec {
         // Uses only the key, to stay consistent with equals. 37 * 17 = 629, so a record with a
         // null key hashes to 629. Changing the key of a record already stored in a hash set or map
         // will strand it there.
-        int result = 37 * 17 + (this.getPrimaryKey() != null ? this.getPrimaryKey().hashCode() : 0);
-        return result;
+        return 37 * 17 + (this.getPrimaryKey() != null ? this.getPrimaryKey().hashCode() : 0);
     }
 
     /**

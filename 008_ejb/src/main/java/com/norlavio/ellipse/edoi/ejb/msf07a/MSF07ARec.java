@@ -507,8 +507,7 @@ public class MSF07ARec implements Rec
     @Transient
     public RecHelper getHelper()
     {
-        RecHelper helper = new RecHelperImpl(this);
-        return helper;
+        return new RecHelperImpl(this);
     }
 
     @Transient
@@ -953,8 +952,7 @@ public class MSF07ARec implements Rec
         posMap.put("LAST_MOD_EMP", idLAST_MOD_EMP);
         posMap.put("lastModEmp", idLAST_MOD_EMP);
 
-        Map<String, Integer> columnLookup = Collections.unmodifiableMap(posMap);
-        return columnLookup;
+        return Collections.unmodifiableMap(posMap);
 
     }
 

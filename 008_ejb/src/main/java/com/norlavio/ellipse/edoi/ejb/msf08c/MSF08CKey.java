@@ -365,8 +365,7 @@ public class MSF08CKey implements Key {
 	public Key deepCopy() {
 		// Strings are immutable, so the new key can share the same references and still be
 		// independent of this one.
-		MSF08CKey newKey = new MSF08CKey(getProgName(), getDeferDate(), getDeferTime(), getRequestData(), getRequestRecNo(), getSeqNo());
-		return newKey;
+		return new MSF08CKey(getProgName(), getDeferDate(), getDeferTime(), getRequestData(), getRequestRecNo(), getSeqNo());
 	}
 
 	@Transient

@@ -278,8 +278,7 @@ public class MSF08DKey implements Key {
      * copy that is independent of this key.
      */
     public Key deepCopy() {
-        Key copy = new MSF08DKey(getProgName(), getDeferDate(), getDeferTime(), getRequestData(), getRequestRecNo(), getSeqNo());
-        return copy;
+        return new MSF08DKey(getProgName(), getDeferDate(), getDeferTime(), getRequestData(), getRequestRecNo(), getSeqNo());
     }
     
     /**

@@ -182,8 +182,7 @@ public class MSF091Key implements Key
      * The String is shared rather than copied, which is enough because Strings are immutable.
      */
     public Key deepCopy() {
-        MSF091Key newKey = new MSF091Key(getKey_091());
-        return newKey;
+        return new MSF091Key(getKey_091());
     }
     
     /**

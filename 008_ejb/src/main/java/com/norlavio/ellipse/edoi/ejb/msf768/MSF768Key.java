@@ -159,8 +159,7 @@ public class MSF768Key implements Key
     @Override
     @Transient
     public KeyHelper getHelper() {
-        KeyHelper keyHelper = new KeyHelperImpl(this);
-        return keyHelper;
+        return new KeyHelperImpl(this);
     }
     
     /** 
@@ -267,8 +266,7 @@ public class MSF768Key implements Key
     
     public Key deepCopy() { 
         // Strings are immutable, so passing the same references yields an independent copy.
-        Key theCopy = new MSF768Key(getTeamId(),getTeamMemberId());
-        return theCopy;        
+        return new MSF768Key(getTeamId(),getTeamMemberId());        
     }
     
     /** 

@@ -514,8 +514,7 @@ public class MSF768Rec implements Rec {
      */
     @Transient
     public RecHelper getHelper() {
-        RecHelper recHelper = new RecHelperImpl(this);
-        return recHelper;
+        return new RecHelperImpl(this);
     }
     
     /** 

@@ -297,8 +297,7 @@ public class MSF769Key implements Key
    {
       // Strings are immutable, so sharing the field references already gives a copy that later
       // setter calls on either key cannot affect.
-      MSF769Key msf769KeyClone = new MSF769Key(this.getTeamId(), this.getContactLocType(), this.getTypeOrigin());
-      return (msf769KeyClone);
+      return new MSF769Key(this.getTeamId(), this.getContactLocType(), this.getTypeOrigin());
    }
    
    /**

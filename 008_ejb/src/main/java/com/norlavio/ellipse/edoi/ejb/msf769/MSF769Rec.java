@@ -162,9 +162,7 @@ public class MSF769Rec implements Rec{
 	@Transient
 	public Boolean isSubTableRec(){
 		// Always false for this record type.
-		Boolean isSubTableRec = false;
-		
-				return isSubTableRec;
+				return false;
 	}
 	
 	private String m_location;

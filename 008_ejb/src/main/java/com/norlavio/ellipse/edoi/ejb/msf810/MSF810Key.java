@@ -158,8 +158,7 @@ public class MSF810Key implements Key
 	 * Strings are immutable, so copying the id reference is enough to make an independent key.
 	 */
 	public Key deepCopy() {
-		MSF810Key rec = new MSF810Key(getEmployeeId());
-		return rec;
+		return new MSF810Key(getEmployeeId());
 	}
 	
     

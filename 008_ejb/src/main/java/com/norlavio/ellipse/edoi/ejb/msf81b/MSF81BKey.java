@@ -263,8 +263,7 @@ public class MSF81BKey implements com.norlavio.eql.common.Key {
 
         // This goes through the generating constructor, so a null id becomes a new random id in
         // the copy, and the copy then does not equal this key.
-        MSF81BKey key = new MSF81BKey(this.getSuburbUuid());
-        return key;
+        return new MSF81BKey(this.getSuburbUuid());
     }
 
     /** Returns the MSF81BRec class. */

@@ -321,8 +321,7 @@ public class MSF81LKey implements com.norlavio.eql.common.Key {
 
         // Strings are immutable, so sharing them is enough for a copy. Nulls carry over unchanged,
         // so the copy equals this key.
-        MSF81LKey key = new MSF81LKey(this.getEmployeeId(), this.getLocationType());
-        return key;
+        return new MSF81LKey(this.getEmployeeId(), this.getLocationType());
     }
 
     /** Returns the MSF81LRec class. */

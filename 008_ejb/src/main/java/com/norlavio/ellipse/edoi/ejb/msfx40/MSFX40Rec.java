@@ -570,8 +570,7 @@ public void setDiaryStatus(String diaryStatus)
 public RecHelper getHelper()
 {
 	// A new helper wrapping this record is created on every call.
-	RecHelper helper = new RecHelperImpl(this);
-	return helper;
+	return new RecHelperImpl(this);
 }
 
 /**

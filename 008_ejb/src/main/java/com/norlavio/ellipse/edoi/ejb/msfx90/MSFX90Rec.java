@@ -325,9 +325,7 @@ public class MSFX90Rec implements Rec {
     public List getConstraints() {
         // A new empty list on each call, so callers may add to it; this record adds no constraints
         // of its own.
-        List constraints_List = new LinkedList();
-        
-        return constraints_List;
+        return new LinkedList();
     }
 
     

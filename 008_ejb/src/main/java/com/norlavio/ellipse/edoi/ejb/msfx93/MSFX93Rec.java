@@ -282,8 +282,7 @@ public class MSFX93Rec implements Rec {
 
 	@Transient
 	public Key getKey() {
-		Key keyRec = getPrimaryKey();
-		return keyRec;
+		return getPrimaryKey();
 	}
 
 	@Transient

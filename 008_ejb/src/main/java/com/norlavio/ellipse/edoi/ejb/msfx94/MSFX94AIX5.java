@@ -118,8 +118,7 @@ public class MSFX94AIX5 implements Index {
     }
     
     public IndexHelper getHelper() {
-        IndexHelperImpl helper = new IndexHelperImpl(this);
-        return helper;
+        return new IndexHelperImpl(this);
     }
 
     public String getEllipseTableName() {
