@@ -181,8 +181,7 @@ public class  AUDIT_DATAKey
         {
         // Copies through the constructor, so copying a key whose uuid was later set to null yields
         // a new random uuid and a copy that is not equal to the original.
-        AUDIT_DATAKey audit_dataKey = new AUDIT_DATAKey(this.getUuid());
-        return audit_dataKey;
+        return new AUDIT_DATAKey(this.getUuid());
         }
 
 

@@ -138,8 +138,7 @@ public class AUDIT_TABLESKey implements Key{
     // original.
     public Key deepCopy()
     {
-    	AUDIT_TABLESKey audit_tablesKey = new AUDIT_TABLESKey(getTableUuid());
-        return audit_tablesKey;
+        return new AUDIT_TABLESKey(getTableUuid());
     }
 
     @Transient

@@ -178,8 +178,7 @@ public class EVENT_STAGINGKey
 	public com.norlavio.eql.common.Key deepCopy() {
 		// The copy goes through the full constructor, so a null event id in the source gets a new
 		// random id in the copy.
-		EVENT_STAGINGKey event_stagingKey = new EVENT_STAGINGKey ( getTransactionId(), getEventId() );
-		return event_stagingKey;
+		return new EVENT_STAGINGKey ( getTransactionId(), getEventId() );
 	}
 
 	@javax.persistence.Transient

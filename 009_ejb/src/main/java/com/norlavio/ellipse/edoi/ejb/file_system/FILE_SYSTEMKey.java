@@ -166,8 +166,7 @@ public class FILE_SYSTEMKey
 	public com.norlavio.eql.common.Key deepCopy() {
 		// Strings are immutable, so passing the same instances still gives a copy that changes
 		// independently through its setters.
-		FILE_SYSTEMKey file_systemKey = new FILE_SYSTEMKey ( getFileGroup(), getFileName() );
-		return file_systemKey;
+		return new FILE_SYSTEMKey ( getFileGroup(), getFileName() );
 	}
 
 	@javax.persistence.Transient

@@ -198,8 +198,7 @@ public class MENU_HIERARCHYKey implements Key {
      * new random id in the copy. That copy is then not equal to this key.
      */
     public Key deepCopy() {
-        MENU_HIERARCHYKey menuHierarchyKey = new MENU_HIERARCHYKey(this.getUuid(), getParent());
-        return menuHierarchyKey;
+        return new MENU_HIERARCHYKey(this.getUuid(), getParent());
     }
     
     /**

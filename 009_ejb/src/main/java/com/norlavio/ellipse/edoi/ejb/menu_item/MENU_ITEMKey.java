@@ -137,8 +137,7 @@ public class MENU_ITEMKey implements com.norlavio.eql.common.Key
     {
       // This goes through the constructor, so copying a key whose uuid is null gives a new random
       // uuid, and the copy is not equal to the original.
-      MENU_ITEMKey menu_itemKey = new MENU_ITEMKey(getUuid());
-      return menu_itemKey;
+      return new MENU_ITEMKey(getUuid());
     }
 
 

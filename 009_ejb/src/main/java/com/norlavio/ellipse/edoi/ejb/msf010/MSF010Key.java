@@ -137,8 +137,7 @@ public class MSF010Key implements Key {
      * Strings are immutable, so sharing the two references is enough for an independent copy.
      */
     public Key deepCopy(){
-    	MSF010Key msf010Key = new MSF010Key(this.getTableType(),this.getTableCode());
-    	return msf010Key;
+    	return new MSF010Key(this.getTableType(),this.getTableCode());
     }    
     
     @Transient

@@ -178,8 +178,7 @@ public class MSF010_I18NKey implements Key {
     */
    public Key deepCopy() {
       // Strings are immutable, so passing the same references gives an independent copy.
-      MSF010_I18NKey msf010_i18nKey = new MSF010_I18NKey(this.getTableType(),this.getTableCode(),this.getLocale()); 
-      return msf010_i18nKey;
+      return new MSF010_I18NKey(this.getTableType(),this.getTableCode(),this.getLocale());
    }
 
    @Transient

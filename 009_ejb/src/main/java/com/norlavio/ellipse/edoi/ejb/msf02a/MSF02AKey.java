@@ -506,8 +506,7 @@ public class MSF02AKey implements com.norlavio.eql.common.Key
     {
         // The copy holds the same String references. Since Strings are immutable, changing a field
         // on one key never affects the other.
-        MSF02AKey msf02aKey = new MSF02AKey(getEntryType(),getEntity(),getDstrctCode(),getApplicationName(),getApplicationType());
-        return msf02aKey;
+        return new MSF02AKey(getEntryType(),getEntity(),getDstrctCode(),getApplicationName(),getApplicationType());
     }
 
     /**

@@ -246,8 +246,7 @@ public class MSF02DKey
     // Builds a new key holding the same String references. Strings are immutable, so neither key
     // can change through the other.
     public Key deepCopy() {
-        MSF02DKey msf02dKey = new MSF02DKey(this.getEntryType(),this.getEntity(),this.getDstrctCode(),this.getClassName(),this.getClassAttribute());
-        return msf02dKey;
+        return new MSF02DKey(this.getEntryType(),this.getEntity(),this.getDstrctCode(),this.getClassName(),this.getClassAttribute());
     }
 
     // The record class does not depend on the field values; both methods return MSF02DRec.

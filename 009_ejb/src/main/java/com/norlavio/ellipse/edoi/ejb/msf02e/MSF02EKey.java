@@ -322,8 +322,7 @@ public class MSF02EKey implements Key {
     {
         // Strings are immutable, so sharing the references still gives a copy that later setter
         // calls on either key do not affect.
-        MSF02EKey msf02eKey = new MSF02EKey( this.getEntryType(), this.getEntity(), this.getDstrctCode(), this.getClassName(), this.getClassMethod() );
-        return msf02eKey;
+        return new MSF02EKey( this.getEntryType(), this.getEntity(), this.getDstrctCode(), this.getClassName(), this.getClassMethod() );
     }
 
     @Transient

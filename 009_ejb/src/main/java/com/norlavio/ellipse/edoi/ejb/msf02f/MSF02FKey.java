@@ -185,8 +185,7 @@ public class MSF02FKey implements Key {
     public Key deepCopy() {
         // Strings are immutable, so passing the same references yields a copy independent of this
         // key.
-        MSF02FKey msf02fKey = new MSF02FKey(this.getUserId(), this.getAccNeData());
-        return msf02fKey;
+        return new MSF02FKey(this.getUserId(), this.getAccNeData());
     }
 
     @Transient

@@ -201,8 +201,7 @@ public class MSF02GKey implements Key {
     public Key deepCopy() {
 
 
-        MSF02GKey msf02gKey = new MSF02GKey(getUserId(), getAccEtData());
-        return msf02gKey;
+        return new MSF02GKey(getUserId(), getAccEtData());
 
     }
     @Transient

@@ -245,9 +245,7 @@ public class MSF02HKey implements Key {
 	
 		// Strings are immutable, so sharing the field values is enough. Setters called on the copy
 		// never affect this key.
-		MSF02HKey msf02hKey = new MSF02HKey(getUserId(), getAccPaData());
-		
-		return msf02hKey;
+		return new MSF02HKey(getUserId(), getAccPaData());
 	}
 
    /**

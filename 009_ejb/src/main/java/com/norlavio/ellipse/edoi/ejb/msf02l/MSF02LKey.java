@@ -182,8 +182,7 @@ public class MSF02LKey implements Key {
     public Key deepCopy() {
         // Strings are immutable, so sharing the three values still gives an independent key;
         // setting fields on the copy does not touch this one.
-        MSF02LKey msf02lKey = new MSF02LKey(this.getApplicationType(), this.getApplicationName(), this.getClassName());
-        return msf02lKey;
+        return new MSF02LKey(this.getApplicationType(), this.getApplicationName(), this.getClassName());
     }
 
     @Transient

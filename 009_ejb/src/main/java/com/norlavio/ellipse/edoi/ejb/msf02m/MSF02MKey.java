@@ -295,8 +295,7 @@ public class MSF02MKey
   public Key deepCopy() {
      // Strings are immutable, so passing the same references still gives a key that changes
      // independently of this one through its setters.
-     MSF02MKey msf02mKey = new MSF02MKey(this.getApplicationType(),this.getApplicationName(),this.getRcodeName());
-     return msf02mKey;
+     return new MSF02MKey(this.getApplicationType(),this.getApplicationName(),this.getRcodeName());
   }
 
 

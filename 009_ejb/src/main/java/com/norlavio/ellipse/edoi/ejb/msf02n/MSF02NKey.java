@@ -137,9 +137,7 @@ public class MSF02NKey implements Key {
 
     public Key deepCopy() {
         // Strings are immutable, so sharing the reference still yields an independent key.
-        MSF02NKey msf02nKey = new MSF02NKey(getClassName());
-
-        return msf02nKey;
+        return new MSF02NKey(getClassName());
     }
 
     @Transient

@@ -166,8 +166,7 @@ public class MSF02PKey implements Key {
     * leave this key unchanged.
     */
    public Key deepCopy(){
-      MSF02PKey msf02pKey = new MSF02PKey(this.getClassName(),this.getClassMethod());
-      return msf02pKey;
+      return new MSF02PKey(this.getClassName(),this.getClassMethod());
    }
 
    @Transient

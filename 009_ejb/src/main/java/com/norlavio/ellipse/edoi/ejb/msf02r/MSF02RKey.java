@@ -191,8 +191,7 @@ public class MSF02RKey implements Key {
 	 * affect the other.
 	 */
 	public Key deepCopy( ) {
-		MSF02RKey msf02rKey = new MSF02RKey(getClassName(), getClassMethod(), getClassAttribute());
-		return msf02rKey;
+		return new MSF02RKey(getClassName(), getClassMethod(), getClassAttribute());
 	}
 
 	@Transient

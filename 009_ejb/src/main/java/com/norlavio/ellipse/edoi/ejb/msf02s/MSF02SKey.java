@@ -179,8 +179,7 @@ public class MSF02SKey implements Key
     {
         // Strings are immutable, so sharing them gives a fully independent copy, and null fields
         // stay null.
-        MSF02SKey msf02sKey = new MSF02SKey(getClassName(), getClassAttribute());
-        return msf02sKey;
+        return new MSF02SKey(getClassName(), getClassAttribute());
     }
 
     @Transient

@@ -225,8 +225,7 @@ public class MSFIMGKey implements Key
      */
     public Key deepCopy()
     {
-        MSFIMGKey msfimgKey = new MSFIMGKey(getMediaId(),getPrimaryKey(),getServiceName());
-        return msfimgKey;
+        return new MSFIMGKey(getMediaId(),getPrimaryKey(),getServiceName());
     }
 
     /**

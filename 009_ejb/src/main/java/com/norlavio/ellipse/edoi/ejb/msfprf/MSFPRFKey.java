@@ -292,10 +292,7 @@ public class MSFPRFKey implements Key
 
         // Strings are immutable, so sharing them with the new key is enough to make an independent
         // copy.
-        MSFPRFKey msfprfKey = new MSFPRFKey(getDstrctCode(), getUserId(), getPrefProperty(), getPrefCounter(), getRole());
-
-
-        return msfprfKey;
+        return new MSFPRFKey(getDstrctCode(), getUserId(), getPrefProperty(), getPrefCounter(), getRole());
     }
 
 

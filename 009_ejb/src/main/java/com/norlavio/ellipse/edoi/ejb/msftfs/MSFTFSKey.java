@@ -124,8 +124,7 @@ public class MSFTFSKey implements Key {
      * copy's taskUuid leaves this one unchanged.
      */
     public Key deepCopy() {
-        MSFTFSKey msftfsKey = new MSFTFSKey(getTaskUuid());
-        return msftfsKey;
+        return new MSFTFSKey(getTaskUuid());
     }
 
     @Transient

@@ -200,8 +200,7 @@ public String getPropertyName() {
 	 */
     public Key deepCopy() {
 		// Sharing the String is enough for a deep copy because strings are immutable.
-		SYSTEM_PROPSKey system_propsKey = new SYSTEM_PROPSKey(getPropertyName());
-		return system_propsKey;
+		return new SYSTEM_PROPSKey(getPropertyName());
 	}
     
     /**
