@@ -126,8 +126,7 @@ public class MSFXSB_623Key implements Key{
      * Strings are immutable, so sharing the uuid value still yields an independent key.
      */
     public Key deepCopy(){
-		Key copy = new MSFXSB_623Key(getUuid());
-		return copy;
+		return new MSFXSB_623Key(getUuid());
 	}
 
 	/**

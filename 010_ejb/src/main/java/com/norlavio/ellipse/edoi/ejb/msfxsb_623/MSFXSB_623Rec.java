@@ -154,8 +154,7 @@ public class MSFXSB_623Rec implements Rec {
 
     @Transient
     public Key getKey() {
-        final Key primaryKey = this.getPrimaryKey();
-        return primaryKey;
+        return this.getPrimaryKey();
     }
 
     /**

@@ -116,8 +116,7 @@ public class MSFXSB_I01Key implements Key {
      * A new key holding the same uuid string is an independent copy, since strings are immutable.
      */
     public Key deepCopy() {
-        Key newKey = new MSFXSB_I01Key(this.getUuid());
-        return newKey;
+        return new MSFXSB_I01Key(this.getUuid());
     }
 
     /**
