@@ -157,8 +157,7 @@ public class BPA_ACCOUNTING_PERIODKey
      * Strings are immutable, so sharing the same references still gives an independent key.
      */
     public Key deepCopy() {
-        BPA_ACCOUNTING_PERIODKey result = new BPA_ACCOUNTING_PERIODKey(getBudgetPrepId(), getAccountingPeriod());
-        return result;
+        return new BPA_ACCOUNTING_PERIODKey(getBudgetPrepId(), getAccountingPeriod());
     }
 
     /**

@@ -162,8 +162,7 @@ public class BPA_ESTIMATESKey implements Key
 	 * Strings are immutable, so reusing the same references still gives an independent key.
 	 */
 	public Key deepCopy() {
-		BPA_ESTIMATESKey key = new BPA_ESTIMATESKey(getBudgetPrepId(), getEstimateNo(), getEstimateVersion());
-		return key;
+		return new BPA_ESTIMATESKey(getBudgetPrepId(), getEstimateNo(), getEstimateVersion());
 	}
 	/**
 	 * Returns the same class whatever the key values are.

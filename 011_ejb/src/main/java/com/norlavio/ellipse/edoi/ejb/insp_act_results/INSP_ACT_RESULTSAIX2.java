@@ -108,8 +108,7 @@ public class INSP_ACT_RESULTSAIX2 implements Index{
     @Override
     public IndexHelper getHelper() {
      // A new helper wrapping this index is built on each call.
-     final IndexHelper ih = new IndexHelperImpl(this);
-     return ih;
+     return new IndexHelperImpl(this);
     }
 
     @Override

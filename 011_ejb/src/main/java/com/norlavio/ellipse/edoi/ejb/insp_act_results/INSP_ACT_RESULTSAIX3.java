@@ -79,8 +79,7 @@ public class INSP_ACT_RESULTSAIX3 implements Index{
 
     @Override
     public IndexHelper getHelper() {
-     final IndexHelper ih = new IndexHelperImpl(this);
-     return ih;
+     return new IndexHelperImpl(this);
     }
 
     @Override

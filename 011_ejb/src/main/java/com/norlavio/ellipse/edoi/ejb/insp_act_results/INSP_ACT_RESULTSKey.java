@@ -76,8 +76,7 @@ public class INSP_ACT_RESULTSKey implements Key{
     @Override
     @Transient
     public KeyHelper getHelper() {
-     final KeyHelper kh = new KeyHelperImpl(this);
-     return kh;
+     return new KeyHelperImpl(this);
     }
 
     @Transient
@@ -149,8 +148,7 @@ public class INSP_ACT_RESULTSKey implements Key{
     public Key deepCopy(){
         // The copy shares the BigDecimal reference. BigDecimal is immutable, so a later
         // setInspResultId on the original does not change the copy.
-        final INSP_ACT_RESULTSKey objectCopy = new INSP_ACT_RESULTSKey(getInspResultId());
-        return objectCopy;
+        return new INSP_ACT_RESULTSKey(getInspResultId());
     }
 
     @Transient

@@ -167,8 +167,7 @@ public class INSP_ALARM_DEFECTKey implements Key {
 	 * original share no mutable state.
 	 */
 	public Key deepCopy() {
-		Key ret = new INSP_ALARM_DEFECTKey(this.getResultId(), this.getActivityType());
-		return ret;
+		return new INSP_ALARM_DEFECTKey(this.getResultId(), this.getActivityType());
 	}
 
 	@Transient

@@ -242,7 +242,6 @@ public class INSP_ATTRIBAIX1 implements Index {
      */
     @Override
     public IndexHelper getHelper() {
-        IndexHelper helper = new IndexHelperImpl(this);
-        return helper;
+        return new IndexHelperImpl(this);
     }
 }

@@ -280,7 +280,6 @@ public class INSP_ATTRIBAIX3 implements Index {
      */
     @Override
     public IndexHelper getHelper() {
-        IndexHelper helper = new IndexHelperImpl(this);
-        return helper;
+        return new IndexHelperImpl(this);
     }
 }

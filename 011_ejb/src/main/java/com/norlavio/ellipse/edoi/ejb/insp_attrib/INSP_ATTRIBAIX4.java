@@ -283,7 +283,6 @@ public class INSP_ATTRIBAIX4 implements Index {
      */
     @Override
     public IndexHelper getHelper() {
-        IndexHelper helper = new IndexHelperImpl(this);
-        return helper;
+        return new IndexHelperImpl(this);
     }
 }

@@ -332,8 +332,7 @@ public class INSP_NEW_EQ_RSLTKey implements Key
         // The copy shares the field objects. String, Integer and BigDecimal are immutable, and the
         // setters replace references, so changing the copy through its setters leaves this key
         // untouched.
-        INSP_NEW_EQ_RSLTKey c = new INSP_NEW_EQ_RSLTKey(getNewRecordId(), getMwpSeqNo(), getHistoryId());
-        return c;
+        return new INSP_NEW_EQ_RSLTKey(getNewRecordId(), getMwpSeqNo(), getHistoryId());
     }
 
     /** {@inheritDoc} */

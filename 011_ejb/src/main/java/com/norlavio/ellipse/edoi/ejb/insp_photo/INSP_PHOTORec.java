@@ -176,8 +176,7 @@ public class INSP_PHOTORec implements Rec {
      
         // The getters hand out this shared instance, so any attempt to modify it throws
         // UnsupportedOperationException.
-        List<String> unmodifiableColumnNameArray = Collections.unmodifiableList(columnNameArray);
-        return unmodifiableColumnNameArray;
+        return Collections.unmodifiableList(columnNameArray);
     }
 
     private static List<String> createFieldNameList() {
@@ -197,8 +196,7 @@ public class INSP_PHOTORec implements Rec {
         fieldNameArray.add("lastModEmp");
         fieldNameArray.add("subdirectory");
 
-        List<String> unmodifiableFieldNameArray = Collections.unmodifiableList(fieldNameArray);
-         return unmodifiableFieldNameArray;
+         return Collections.unmodifiableList(fieldNameArray);
        }
 
     /**
@@ -208,8 +206,7 @@ public class INSP_PHOTORec implements Rec {
         List<String> keyFieldNameArray = new ArrayList<String>();
         keyFieldNameArray.add("photoId");
 
-        List<String> unmodifiableKeyFieldNameArray = Collections.unmodifiableList(keyFieldNameArray);
-       return unmodifiableKeyFieldNameArray;
+       return Collections.unmodifiableList(keyFieldNameArray);
     }
 
     @Transient
@@ -632,8 +629,7 @@ public class INSP_PHOTORec implements Rec {
      */
     @Transient
     public RecHelper getHelper() {
-        RecHelper helper = new RecHelperImpl(this);
-        return (helper);
+        return new RecHelperImpl(this);
     }
 
     /**

@@ -362,8 +362,7 @@ public class INSP_SCRIPT_SELECTIONRec implements Rec {
     */
    public int hashCode() {
       byte result = 17;
-      int result1 = 37 * result + (this.getPrimaryKey() != null?this.getPrimaryKey().hashCode():0);
-      return result1;
+      return 37 * result + (this.getPrimaryKey() != null?this.getPrimaryKey().hashCode():0);
    }
 
    /**

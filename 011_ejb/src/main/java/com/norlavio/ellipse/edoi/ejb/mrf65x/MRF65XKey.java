@@ -291,8 +291,7 @@ public class MRF65XKey implements com.norlavio.eql.common.Key
   {
     // The copy holds the same String references. Strings are immutable, so later setter calls on
     // either key never affect the other.
-    Key key = new MRF65XKey(this.getWpRequestKey(), this.getEstimateNo(), this.getVersionNo(), this.getJeItemNo());
-    return key;
+    return new MRF65XKey(this.getWpRequestKey(), this.getEstimateNo(), this.getVersionNo(), this.getJeItemNo());
   }
 
   

@@ -158,9 +158,7 @@ public class MSFICAKey implements Key {
 	public Key deepCopy() {
 		// A null uuid yields a copy with a new random uuid, so such a copy does not equal its
 		// source.
-		MSFICAKey key = new MSFICAKey(this.getUuid());
-
-		return key;
+		return new MSFICAKey(this.getUuid());
 	}
 		
 	

@@ -616,8 +616,7 @@ public class MSFICARec implements com.norlavio.eql.common.Rec {
 	public int hashCode() {
 		// Hash uses only the key, matching equals. A null key gives 37 * 17 + 0 = 629, and a key
 		// hashing to 5 gives 634. Larger key hashes wrap around under int arithmetic.
-		int hashCode = 37 * 17 + (this.getPrimaryKey() != null ? this.getPrimaryKey().hashCode() : 0);
-		return hashCode;
+		return 37 * 17 + (this.getPrimaryKey() != null ? this.getPrimaryKey().hashCode() : 0);
 	}
 
 	/** Return a copy of this MSFICARec object with a deep-copied key. */

@@ -154,9 +154,7 @@ public class MSTKey implements Key {
 	public Key deepCopy() {
 		// The copy shares the BigDecimal, which is immutable. setId on either key only replaces
 		// that key's reference.
-		MSTKey key = new MSTKey(this.getId());
-
-		return key;
+		return new MSTKey(this.getId());
 	}
 		
 	

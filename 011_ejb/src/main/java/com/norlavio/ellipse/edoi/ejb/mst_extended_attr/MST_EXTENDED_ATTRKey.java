@@ -285,8 +285,7 @@ public class MST_EXTENDED_ATTRKey implements Key {
      * key's fields through its setters never affects the other key.
      */
     public Key deepCopy() {
-        MST_EXTENDED_ATTRKey newKey = new MST_EXTENDED_ATTRKey(getRec_700Type(), getEquipNo(), getCompCode(), getCompModCode(), getMaintSchTask());
-        return newKey;
+        return new MST_EXTENDED_ATTRKey(getRec_700Type(), getEquipNo(), getCompCode(), getCompModCode(), getMaintSchTask());
     }
     
     /**

@@ -77,8 +77,7 @@ public class OUTAGE_JOBSAIX1 implements Index
 
     public IndexHelper getHelper()
     {
-        IndexHelper helper = new IndexHelperImpl(this);
-        return helper;
+        return new IndexHelperImpl(this);
     }
 
     public String getEllipseTableName()

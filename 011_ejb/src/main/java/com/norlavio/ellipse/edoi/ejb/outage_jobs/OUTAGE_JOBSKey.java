@@ -110,8 +110,7 @@ public class OUTAGE_JOBSKey implements Key
     @Transient
     public KeyHelper getHelper()
     {
-        KeyHelper helper = new KeyHelperImpl(this);
-        return helper;
+        return new KeyHelperImpl(this);
     }
     
     @Transient

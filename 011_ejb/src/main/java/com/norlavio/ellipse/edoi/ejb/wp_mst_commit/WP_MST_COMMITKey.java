@@ -167,8 +167,7 @@ public class WP_MST_COMMITKey implements Key
     {
         // The copy goes through the one-argument constructor. A key whose uuid is null therefore
         // copies as a key with a new random uuid, and the copy is not equal to the original.
-        Key newKey = new WP_MST_COMMITKey(getUuid());
-        return newKey;
+        return new WP_MST_COMMITKey(getUuid());
     }
 
     @Transient

@@ -80,9 +80,7 @@ public class WP_MST_COMMIT_ITEMAIX1 implements Index
     @Override
     public IndexHelper getHelper()
     {
-        IndexHelper helper = new IndexHelperImpl(this);
-
-        return helper;
+        return new IndexHelperImpl(this);
     }
 
     @Override

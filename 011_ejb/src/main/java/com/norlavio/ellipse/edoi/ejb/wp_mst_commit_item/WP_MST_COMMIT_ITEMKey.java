@@ -90,9 +90,7 @@ public void setItemUid(String itemUid)
 @Override
 @Transient
 public KeyHelper getHelper(){
-    KeyHelper helper = new KeyHelperImpl(this);
-
-    return helper;
+    return new KeyHelperImpl(this);
 }
 
 @Transient

@@ -80,9 +80,7 @@ public class WP_MST_SUPPRESSIONAIX1 implements Index
     @Override
     public IndexHelper getHelper()
     {
-        IndexHelper helper = new IndexHelperImpl(this);
-
-        return helper;
+        return new IndexHelperImpl(this);
     }
 
     @Override
