@@ -306,15 +306,15 @@ public static StringConstraint  controlRecNo = (StringConstraint) new StringCons
 	public static Map<String, Integer> columnLookup = createColumnLookupMap();
 
 	private static Map<String, Integer> createColumnLookupMap() {
-		Map<String, Integer> loookup = new HashMap<String, Integer>();
-		loookup.put("DSTRCT_CODE", idDSTRCT_CODE);
-		loookup.put("dstrctCode", idDSTRCT_CODE);
-		loookup.put("CTL_REC_TYPE", idCTL_REC_TYPE);
-		loookup.put("ctlRecType", idCTL_REC_TYPE);
-		loookup.put("CONTROL_REC_NO", idCONTROL_REC_NO);
-		loookup.put("controlRecNo", idCONTROL_REC_NO);
+		Map<String, Integer> lookup = new HashMap<String, Integer>();
+		lookup.put("DSTRCT_CODE", idDSTRCT_CODE);
+		lookup.put("dstrctCode", idDSTRCT_CODE);
+		lookup.put("CTL_REC_TYPE", idCTL_REC_TYPE);
+		lookup.put("ctlRecType", idCTL_REC_TYPE);
+		lookup.put("CONTROL_REC_NO", idCONTROL_REC_NO);
+		lookup.put("controlRecNo", idCONTROL_REC_NO);
 
-		return Collections.unmodifiableMap(loookup);
+		return Collections.unmodifiableMap(lookup);
 	}
 
    	

@@ -58,44 +58,44 @@ public static final String RECORD_TABLE_VERSION = "AEW";
     private MSF001_SC0036Key primaryKey;
 
     private static Map<String, Constraint> createConstraintMap() {
-        Map<String, Constraint> assMap = new LinkedHashMap<String, Constraint>();
+        Map<String, Constraint> map = new LinkedHashMap<String, Constraint>();
         // The key fields use the MSF001Key constraints. Each field is registered twice, under its
         // field name and under its column name, so either spelling resolves.
-        assMap.put("dstrctCode", MSF001Key.dstrctCode);
-        assMap.put("DSTRCT_CODE", MSF001Key.dstrctCode);
-        assMap.put("ctlRecType", MSF001Key.ctlRecType);
-        assMap.put("CTL_REC_TYPE", MSF001Key.ctlRecType);
-        assMap.put("controlRecNo", MSF001Key.controlRecNo);
-        assMap.put("CONTROL_REC_NO", MSF001Key.controlRecNo);
-        assMap.put("msb290RunNo", msb290RunNo);
-        assMap.put("MSB290_RUN_NO", msb290RunNo);
-        return Collections.unmodifiableMap(assMap);
+        map.put("dstrctCode", MSF001Key.dstrctCode);
+        map.put("DSTRCT_CODE", MSF001Key.dstrctCode);
+        map.put("ctlRecType", MSF001Key.ctlRecType);
+        map.put("CTL_REC_TYPE", MSF001Key.ctlRecType);
+        map.put("controlRecNo", MSF001Key.controlRecNo);
+        map.put("CONTROL_REC_NO", MSF001Key.controlRecNo);
+        map.put("msb290RunNo", msb290RunNo);
+        map.put("MSB290_RUN_NO", msb290RunNo);
+        return Collections.unmodifiableMap(map);
     }
 
     // These names are hyphenated. The lookup map and getOrderedColumnNames use underscores, so
     // these strings will not match their keys.
     private static List<String> createColumnNameList() {
-        List<String> assList = new ArrayList<String>();
-        assList.add("DSTRCT-CODE");
-        assList.add("CTL-REC-TYPE");
-        assList.add("CONTROL-REC-NO");
-        assList.add("MSB290-RUN-NO");
-        return Collections.unmodifiableList(assList);
+        List<String> list = new ArrayList<String>();
+        list.add("DSTRCT-CODE");
+        list.add("CTL-REC-TYPE");
+        list.add("CONTROL-REC-NO");
+        list.add("MSB290-RUN-NO");
+        return Collections.unmodifiableList(list);
     }
 
     // Holds only the non-key field; the key fields are listed separately in keyFieldNames.
     private static List<String> createFieldNameList() {
-        List<String> assList = new ArrayList<String>();
-        assList.add("msb290RunNo");
-        return Collections.unmodifiableList(assList);
+        List<String> list = new ArrayList<String>();
+        list.add("msb290RunNo");
+        return Collections.unmodifiableList(list);
     }
 
     private static List<String> createKeyFieldNameList() {
-        List<String> assList = new ArrayList<String>();
-        assList.add("dstrctCode");
-        assList.add("ctlRecType");
-        assList.add("controlRecNo");
-        return Collections.unmodifiableList(assList);
+        List<String> list = new ArrayList<String>();
+        list.add("dstrctCode");
+        list.add("ctlRecType");
+        list.add("controlRecNo");
+        return Collections.unmodifiableList(list);
     }
 
     @javax.persistence.Transient
@@ -293,12 +293,12 @@ public static final String RECORD_TABLE_VERSION = "AEW";
     public boolean equals(Object obj) {
         if (this == obj) return true;
         if ( obj instanceof MSF001_SC0036Rec ) {
-            MSF001_SC0036Rec bmoc = (MSF001_SC0036Rec)obj;
+            MSF001_SC0036Rec otherRec = (MSF001_SC0036Rec)obj;
             boolean eq = true;
             // The run number is ignored. Two records with equal keys are equal even if their run
             // numbers differ. A null key equals only another null key.
-            eq = (getPrimaryKey() == null) ? (eq && (bmoc.getPrimaryKey() == null)) :
-                 (eq && getPrimaryKey().equals(bmoc.getPrimaryKey()));
+            eq = (getPrimaryKey() == null) ? (eq && (otherRec.getPrimaryKey() == null)) :
+                 (eq && getPrimaryKey().equals(otherRec.getPrimaryKey()));
             return eq;
         } else
             return false;
@@ -334,17 +334,17 @@ public static final String RECORD_TABLE_VERSION = "AEW";
     @javax.persistence.Transient
     @Override
     public Map<String, Object> getValuesByColumnName() {
-        Map<String, Object> assMap = new LinkedHashMap<String, Object>();
+        Map<String, Object> map = new LinkedHashMap<String, Object>();
         // With no key, the key columns come from a fresh empty key, so the map still lists every
         // column.
         if (getPrimaryKey()!=null) {
-            assMap.putAll(getPrimaryKey().getValuesByColumnName());
+            map.putAll(getPrimaryKey().getValuesByColumnName());
         } else {
             MSF001_SC0036Key primaryKey = new MSF001_SC0036Key();
-            assMap.putAll(primaryKey.getValuesByColumnName());
+            map.putAll(primaryKey.getValuesByColumnName());
         }
-        assMap.put("MSB290_RUN_NO", this.getMsb290RunNo());
-        return Collections.unmodifiableMap(assMap);
+        map.put("MSB290_RUN_NO", this.getMsb290RunNo());
+        return Collections.unmodifiableMap(map);
     }
 
     // Key columns come first, then MSB290_RUN_NO. A new mutable list is built on each call.

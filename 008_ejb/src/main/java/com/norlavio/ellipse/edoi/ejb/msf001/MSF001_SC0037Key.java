@@ -37,14 +37,14 @@ public class MSF001_SC0037Key implements Key {
     public static final Map<String, Constraint> constraints = createConstraintMap();
 
     private static Map<String, Constraint> createConstraintMap() {
-        Map<String, Constraint> ahmMap = new LinkedHashMap<String, Constraint>();
-        ahmMap.put("dstrctCode", dstrctCode);
-        ahmMap.put("DSTRCT_CODE", dstrctCode);
-        ahmMap.put("ctlRecType", ctlRecType);
-        ahmMap.put("CTL_REC_TYPE", ctlRecType);
-        ahmMap.put("controlRecNo", controlRecNo);
-        ahmMap.put("CONTROL_REC_NO", controlRecNo);
-        return Collections.unmodifiableMap(ahmMap);
+        Map<String, Constraint> map = new LinkedHashMap<String, Constraint>();
+        map.put("dstrctCode", dstrctCode);
+        map.put("DSTRCT_CODE", dstrctCode);
+        map.put("ctlRecType", ctlRecType);
+        map.put("CTL_REC_TYPE", ctlRecType);
+        map.put("controlRecNo", controlRecNo);
+        map.put("CONTROL_REC_NO", controlRecNo);
+        return Collections.unmodifiableMap(map);
     }
 
 public MSF001_SC0037Key() {} // default constructor
@@ -213,19 +213,19 @@ public MSF001_SC0037Key(MSF001Key msf001Key) {
     @Override
     public Map<String, Object> getValuesByColumnName() {
         // Insertion order matches getOrderedColumnNames.
-        Map<String, Object> ahmMap = new LinkedHashMap<String, Object>();
-        ahmMap.put("DSTRCT_CODE", this.getDstrctCode());
-        ahmMap.put("CTL_REC_TYPE", this.getCtlRecType());
-        ahmMap.put("CONTROL_REC_NO", this.getControlRecNo());
-        return Collections.unmodifiableMap(ahmMap);
+        Map<String, Object> map = new LinkedHashMap<String, Object>();
+        map.put("DSTRCT_CODE", this.getDstrctCode());
+        map.put("CTL_REC_TYPE", this.getCtlRecType());
+        map.put("CONTROL_REC_NO", this.getControlRecNo());
+        return Collections.unmodifiableMap(map);
     }
 
     public static List<String> getOrderedColumnNames() {
-        List<String> ahmList = new ArrayList<String>();
-        ahmList.add("DSTRCT_CODE");
-        ahmList.add("CTL_REC_TYPE");
-        ahmList.add("CONTROL_REC_NO");
-        return ahmList;
+        List<String> list = new ArrayList<String>();
+        list.add("DSTRCT_CODE");
+        list.add("CTL_REC_TYPE");
+        list.add("CONTROL_REC_NO");
+        return list;
     }
 
     @Transient

@@ -262,37 +262,37 @@ public class MSF040AIX1 implements Index {
         if (this == obj) return true;
 
         if (obj instanceof MSF040AIX1) {
-            MSF040AIX1 swc =  (MSF040AIX1)obj;
+            MSF040AIX1 otherIndex =  (MSF040AIX1)obj;
             boolean locEquals = true;
 
             if(getResponsCode() == null) {
-                locEquals = locEquals && swc.getResponsCode() == null;
+                locEquals = locEquals && otherIndex.getResponsCode() == null;
             } else {
-                locEquals = locEquals && getResponsCode().equals(swc.getResponsCode());
+                locEquals = locEquals && getResponsCode().equals(otherIndex.getResponsCode());
             }
 
             if(getDiaryStatus() == null) {
-                locEquals = locEquals && swc.getDiaryStatus() == null;
+                locEquals = locEquals && otherIndex.getDiaryStatus() == null;
             } else {
-                locEquals = locEquals && getDiaryStatus().equals(swc.getDiaryStatus());
+                locEquals = locEquals && getDiaryStatus().equals(otherIndex.getDiaryStatus());
             }
 
             if(getRevsActnDt() == null) {
-                locEquals = locEquals && swc.getRevsActnDt() == null;
+                locEquals = locEquals && otherIndex.getRevsActnDt() == null;
             } else {
-                locEquals = locEquals && getRevsActnDt().equals(swc.getRevsActnDt());
+                locEquals = locEquals && getRevsActnDt().equals(otherIndex.getRevsActnDt());
             }
 
             if(getRevsActnTm() == null) {
-                locEquals = locEquals && swc.getRevsActnTm() == null;
+                locEquals = locEquals && otherIndex.getRevsActnTm() == null;
             } else {
-                locEquals = locEquals && getRevsActnTm().equals(swc.getRevsActnTm());
+                locEquals = locEquals && getRevsActnTm().equals(otherIndex.getRevsActnTm());
             }
 
             if(getRevsSeq() == null) {
-                locEquals = locEquals && swc.getRevsSeq() == null;
+                locEquals = locEquals && otherIndex.getRevsSeq() == null;
             } else {
-                locEquals = locEquals && getRevsSeq().equals(swc.getRevsSeq());
+                locEquals = locEquals && getRevsSeq().equals(otherIndex.getRevsSeq());
             }
 
             return locEquals;
@@ -413,19 +413,19 @@ public class MSF040AIX1 implements Index {
      * though it is declared last.
      */
     private static Map<String,Integer> createColumnLookupMap() {
-        HashMap<String,Integer> lolUpMap = new HashMap<String,Integer>();
+        HashMap<String,Integer> lookupMap = new HashMap<String,Integer>();
 
-        lolUpMap.put("RESPONS_CODE", idRESPONS_CODE);
-        lolUpMap.put("responsCode", idRESPONS_CODE);
-        lolUpMap.put("DIARY_STATUS", idDIARY_STATUS);
-        lolUpMap.put("diaryStatus", idDIARY_STATUS);
-        lolUpMap.put("REVS_ACTN_DT", idREVS_ACTN_DT);
-        lolUpMap.put("revsActnDt", idREVS_ACTN_DT);
-        lolUpMap.put("REVS_ACTN_TM", idREVS_ACTN_TM);
-        lolUpMap.put("revsActnTm", idREVS_ACTN_TM);
-        lolUpMap.put("REVS_SEQ", idREVS_SEQ);
-        lolUpMap.put("revsSeq", idREVS_SEQ);
+        lookupMap.put("RESPONS_CODE", idRESPONS_CODE);
+        lookupMap.put("responsCode", idRESPONS_CODE);
+        lookupMap.put("DIARY_STATUS", idDIARY_STATUS);
+        lookupMap.put("diaryStatus", idDIARY_STATUS);
+        lookupMap.put("REVS_ACTN_DT", idREVS_ACTN_DT);
+        lookupMap.put("revsActnDt", idREVS_ACTN_DT);
+        lookupMap.put("REVS_ACTN_TM", idREVS_ACTN_TM);
+        lookupMap.put("revsActnTm", idREVS_ACTN_TM);
+        lookupMap.put("REVS_SEQ", idREVS_SEQ);
+        lookupMap.put("revsSeq", idREVS_SEQ);
 
-        return Collections.unmodifiableMap(lolUpMap);
+        return Collections.unmodifiableMap(lookupMap);
     }
 }

@@ -294,43 +294,43 @@ public class MSF040AIX2 implements Index {
         if (this == obj) return true;
 
         if (obj instanceof MSF040AIX2) {
-            MSF040AIX2 swc =  (MSF040AIX2)obj;
+            MSF040AIX2 otherIndex =  (MSF040AIX2)obj;
             boolean locEquals = true;
 
             if(getDiaryType() == null) {
-                locEquals = locEquals && swc.getDiaryType() == null;
+                locEquals = locEquals && otherIndex.getDiaryType() == null;
             } else {
-                locEquals = locEquals && getDiaryType().equals(swc.getDiaryType());
+                locEquals = locEquals && getDiaryType().equals(otherIndex.getDiaryType());
             }
 
             if(getDiaryKey() == null) {
-                locEquals = locEquals && swc.getDiaryKey() == null;
+                locEquals = locEquals && otherIndex.getDiaryKey() == null;
             } else {
-                locEquals = locEquals && getDiaryKey().equals(swc.getDiaryKey());
+                locEquals = locEquals && getDiaryKey().equals(otherIndex.getDiaryKey());
             }
 
             if(getActionDate() == null) {
-                locEquals = locEquals && swc.getActionDate() == null;
+                locEquals = locEquals && otherIndex.getActionDate() == null;
             } else {
-                locEquals = locEquals && getActionDate().equals(swc.getActionDate());
+                locEquals = locEquals && getActionDate().equals(otherIndex.getActionDate());
             }
 
             if(getActionTime() == null) {
-                locEquals = locEquals && swc.getActionTime() == null;
+                locEquals = locEquals && otherIndex.getActionTime() == null;
             } else {
-                locEquals = locEquals && getActionTime().equals(swc.getActionTime());
+                locEquals = locEquals && getActionTime().equals(otherIndex.getActionTime());
             }
 
             if(getSeqNo() == null) {
-                locEquals = locEquals && swc.getSeqNo() == null;
+                locEquals = locEquals && otherIndex.getSeqNo() == null;
             } else {
-                locEquals = locEquals && getSeqNo().equals(swc.getSeqNo());
+                locEquals = locEquals && getSeqNo().equals(otherIndex.getSeqNo());
             }
 
             if(getResponsCode() == null) {
-                locEquals = locEquals && swc.getResponsCode() == null;
+                locEquals = locEquals && otherIndex.getResponsCode() == null;
             } else {
-                locEquals = locEquals && getResponsCode().equals(swc.getResponsCode());
+                locEquals = locEquals && getResponsCode().equals(otherIndex.getResponsCode());
             }
 
             return locEquals;
@@ -461,21 +461,21 @@ public class MSF040AIX2 implements Index {
      * it is declared last in the class.
      */
     private static Map<String,Integer> createColumnLookupMap() {
-        HashMap<String,Integer> lolUpMap = new HashMap<String,Integer>();
+        HashMap<String,Integer> lookupMap = new HashMap<String,Integer>();
 
-        lolUpMap.put("DIARY_TYPE", idDIARY_TYPE);
-        lolUpMap.put("diaryType", idDIARY_TYPE);
-        lolUpMap.put("DIARY_KEY", idDIARY_KEY);
-        lolUpMap.put("diaryKey", idDIARY_KEY);
-        lolUpMap.put("ACTION_DATE", idACTION_DATE);
-        lolUpMap.put("actionDate", idACTION_DATE);
-        lolUpMap.put("ACTION_TIME", idACTION_TIME);
-        lolUpMap.put("actionTime", idACTION_TIME);
-        lolUpMap.put("SEQ_NO", idSEQ_NO);
-        lolUpMap.put("seqNo", idSEQ_NO);
-        lolUpMap.put("RESPONS_CODE", idRESPONS_CODE);
-        lolUpMap.put("responsCode", idRESPONS_CODE);
+        lookupMap.put("DIARY_TYPE", idDIARY_TYPE);
+        lookupMap.put("diaryType", idDIARY_TYPE);
+        lookupMap.put("DIARY_KEY", idDIARY_KEY);
+        lookupMap.put("diaryKey", idDIARY_KEY);
+        lookupMap.put("ACTION_DATE", idACTION_DATE);
+        lookupMap.put("actionDate", idACTION_DATE);
+        lookupMap.put("ACTION_TIME", idACTION_TIME);
+        lookupMap.put("actionTime", idACTION_TIME);
+        lookupMap.put("SEQ_NO", idSEQ_NO);
+        lookupMap.put("seqNo", idSEQ_NO);
+        lookupMap.put("RESPONS_CODE", idRESPONS_CODE);
+        lookupMap.put("responsCode", idRESPONS_CODE);
 
-        return Collections.unmodifiableMap(lolUpMap);
+        return Collections.unmodifiableMap(lookupMap);
     }
 }

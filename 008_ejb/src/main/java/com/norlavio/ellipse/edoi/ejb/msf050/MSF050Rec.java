@@ -376,14 +376,14 @@ public class MSF050Rec implements com.norlavio.eql.common.Rec {
 
 		if (other instanceof MSF050Rec) {
 
-			MSF050Rec tmpFred = (MSF050Rec) other;
+			MSF050Rec otherRec = (MSF050Rec) other;
 			boolean isEqual = true;
 
 			// Compare primaryKey
 			if (getPrimaryKey() == null) {
-				isEqual = isEqual && (tmpFred.getPrimaryKey() == null);
+				isEqual = isEqual && (otherRec.getPrimaryKey() == null);
 			} else {
-				isEqual = isEqual && getPrimaryKey().equals(tmpFred.getPrimaryKey());
+				isEqual = isEqual && getPrimaryKey().equals(otherRec.getPrimaryKey());
 			}
 
 			return isEqual;
