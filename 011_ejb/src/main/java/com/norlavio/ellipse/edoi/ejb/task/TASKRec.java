@@ -507,32 +507,32 @@ public class TASKRec implements Rec {
 
     @Transient
     public Map<String, Object> getValuesByColumnName() {
-        Map<String, Object> valiesMap = new LinkedHashMap<String, Object>();
+        Map<String, Object> valuesMap = new LinkedHashMap<String, Object>();
         // With a null key, a fresh TASKKey supplies the key columns, so the returned map always
         // lists the key columns first, followed by the non-key columns in declaration order.
         if (null != this.getPrimaryKey()) {
-            valiesMap.putAll(this.getPrimaryKey().getValuesByColumnName());
+            valuesMap.putAll(this.getPrimaryKey().getValuesByColumnName());
         } else {
-            valiesMap.putAll(new TASKKey().getValuesByColumnName());
+            valuesMap.putAll(new TASKKey().getValuesByColumnName());
         }
 
-        valiesMap.put("DISTRICT_CODE", this.getDistrictCode());
+        valuesMap.put("DISTRICT_CODE", this.getDistrictCode());
 
-        valiesMap.put("ERP_REF", this.getErpRef());
+        valuesMap.put("ERP_REF", this.getErpRef());
 
-        valiesMap.put("ERP_TASK_REF", this.getErpTaskRef());
+        valuesMap.put("ERP_TASK_REF", this.getErpTaskRef());
 
-        valiesMap.put("JOB_LINK_LIST_ID", this.getJobLinkListId());
+        valuesMap.put("JOB_LINK_LIST_ID", this.getJobLinkListId());
 
-        valiesMap.put("LAST_MOD_DATE", this.getLastModDate());
+        valuesMap.put("LAST_MOD_DATE", this.getLastModDate());
 
-        valiesMap.put("LAST_MOD_TIME", this.getLastModTime());
+        valuesMap.put("LAST_MOD_TIME", this.getLastModTime());
 
-        valiesMap.put("LAST_MOD_USER", this.getLastModUser());
+        valuesMap.put("LAST_MOD_USER", this.getLastModUser());
 
-        valiesMap.put("LAST_MOD_EMP", this.getLastModEmp());
+        valuesMap.put("LAST_MOD_EMP", this.getLastModEmp());
 
-        return java.util.Collections.unmodifiableMap(valiesMap);
+        return java.util.Collections.unmodifiableMap(valuesMap);
     }
 
     /**

@@ -119,9 +119,9 @@ public List getConstraints(){
 
 public String toString()
 {
-    StringBuffer creekbuf = new StringBuffer();
-    creekbuf.append("  itemUid="+getItemUid());
-    return creekbuf.toString();
+    StringBuffer buffer = new StringBuffer();
+    buffer.append("  itemUid="+getItemUid());
+    return buffer.toString();
 }
 
 // Generated equals method

@@ -131,12 +131,12 @@ public class WP_MST_SUPPRESSIONAIX1 implements Index
     @Override
     public String toString()
     {
-        StringBuffer creekbuf = new StringBuffer();
+        StringBuffer buffer = new StringBuffer();
 
-        creekbuf.append("  Index Columns: ");
-        creekbuf.append("  lastModDate=" + getLastModDate());
-        creekbuf.append("  lastModTime=" + getLastModTime());
-        return creekbuf.toString();
+        buffer.append("  Index Columns: ");
+        buffer.append("  lastModDate=" + getLastModDate());
+        buffer.append("  lastModTime=" + getLastModTime());
+        return buffer.toString();
     }
 
     // Generated equals method

@@ -119,9 +119,9 @@ public List getConstraints(){
 
 public String toString()
 {
-    StringBuffer creekbuf = new StringBuffer();
-    creekbuf.append("  uuid="+getUuid());
-    return creekbuf.toString();
+    StringBuffer buffer = new StringBuffer();
+    buffer.append("  uuid="+getUuid());
+    return buffer.toString();
 }
 
 // Generated equals method
