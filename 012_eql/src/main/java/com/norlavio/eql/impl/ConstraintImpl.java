@@ -132,18 +132,18 @@ public class ConstraintImpl<T> extends AbstractEQLImpl implements Constraint, Al
     @Override
     public Constraint equalTo(Constraint constraint)
     {
-        return this.addConstraint(constraint, 0);
+        return this.addConstraint(constraint, EQUAL);
     }
 
     @Override
     public Constraint notEqualTo(Constraint constraint)
     {
-        return this.addConstraint(constraint, 1);
+        return this.addConstraint(constraint, NOT_EQUAL);
     }
 
     public Constraint in(Query query, Constraint selectConstraint)
     {
-        return _subQuery(query, selectConstraint, 6);
+        return _subQuery(query, selectConstraint, IN);
     }
 
     /**
@@ -157,17 +157,17 @@ public class ConstraintImpl<T> extends AbstractEQLImpl implements Constraint, Al
         {
             final QueryImpl sub = (QueryImpl) values[0];
             checkSubQuery(sub);
-            return _subQuery(sub, null, 6);
+            return _subQuery(sub, null, IN);
         }
         else
         {
-            return this.addConstraint(values, 28);
+            return this.addConstraint(values, IN_VALUES);
         }
     }
 
     public Constraint in(final Collection<?> values)
     {
-        return this.addConstraint(values, 28);
+        return this.addConstraint(values, IN_VALUES);
     }
 
     public Constraint notIn(Object... values)
@@ -176,11 +176,11 @@ public class ConstraintImpl<T> extends AbstractEQLImpl implements Constraint, Al
         {
             final QueryImpl sub = (QueryImpl) values[0];
             checkSubQuery(sub);
-            return _subQuery(sub, null, 7);
+            return _subQuery(sub, null, NOT_IN);
         }
         else
         {
-            return this.addConstraint(values, 29);
+            return this.addConstraint(values, NOTIN_VALUES);
         }
     }
 
@@ -197,12 +197,12 @@ public class ConstraintImpl<T> extends AbstractEQLImpl implements Constraint, Al
 
     public Constraint notIn(final Collection<?> values)
     {
-        return this.addConstraint(values, 29);
+        return this.addConstraint(values, NOTIN_VALUES);
     }
 
     public Constraint notIn(Query query, Constraint selectConstraint)
     {
-        return _subQuery(query, selectConstraint, 7);
+        return _subQuery(query, selectConstraint, NOT_IN);
     }
 
     /**
@@ -251,56 +251,56 @@ public class ConstraintImpl<T> extends AbstractEQLImpl implements Constraint, Al
      */
     public Constraint and(Constraint constraint)
     {
-        this.constraintList.add(new ConstraintImpl(constraint, 4, false));
+        this.constraintList.add(new ConstraintImpl(constraint, AND, false));
         return this;
     }
 
     public Constraint andNot(Constraint constraint)
     {
-        this.constraintList.add(new ConstraintImpl(constraint, 21));
+        this.constraintList.add(new ConstraintImpl(constraint, AND_NOT));
         return this;
     }
 
     public Constraint or(Constraint constraint)
     {
-        this.constraintList.add(new ConstraintImpl(constraint, 5, false));
+        this.constraintList.add(new ConstraintImpl(constraint, OR, false));
         return this;
     }
 
     public Constraint orNot(Constraint constraint)
     {
-        this.constraintList.add(new ConstraintImpl(constraint, 22, false));
+        this.constraintList.add(new ConstraintImpl(constraint, OR_NOT, false));
         return this;
     }
 
     public Constraint greaterThan(Object value)
     {
-        return this.addConstraint(value, 19);
+        return this.addConstraint(value, GREATER_THAN);
     }
 
     public Constraint greaterThanEqualTo(Object value)
     {
-        return this.addConstraint(value, 20);
+        return this.addConstraint(value, GREATER_THAN_EQUAL_TO);
     }
 
     public Constraint lessThan(Object value)
     {
-        return this.addConstraint(value, 17);
+        return this.addConstraint(value, LESS_THAN);
     }
 
     public Constraint lessThanEqualTo(Object value)
     {
-        return this.addConstraint(value, 18);
+        return this.addConstraint(value, LESS_THAN_EQUAL_TO);
     }
 
     public Constraint isNull()
     {
-        return this.addConstraint(null, 23);
+        return this.addConstraint(null, IS_NULL);
     }
 
     public Constraint isNotNull()
     {
-        return this.addConstraint(null, 24);
+        return this.addConstraint(null, IS_NOT_NULL);
     }
 
     /**
@@ -319,13 +319,13 @@ public class ConstraintImpl<T> extends AbstractEQLImpl implements Constraint, Al
     public NumericConstraint count()
     {
         NumericConstraintImpl rtn = new NumericConstraintImpl(this.rec, this.fieldName, 0, 0, true);
-        rtn.setConstraintType(10);
+        rtn.setConstraintType(COUNT);
         return rtn;
     }
 
     public Constraint equalTo(Object obj)
     {
-        return this.addConstraint(obj, 0);
+        return this.addConstraint(obj, EQUAL);
     }
 
     @Override

@@ -22,15 +22,15 @@ public class DateConstraintImpl extends ConstraintImpl<Date> implements DateCons
     }
 
     public DateConstraint equalTo(Date value) {
-        return (DateConstraint) addConstraint(value, 0);
+        return (DateConstraint) addConstraint(value, EQUAL);
     }
 
     public DateConstraint notEqualTo(Date value) {
-        return (DateConstraint) addConstraint(value, 1);
+        return (DateConstraint) addConstraint(value, NOT_EQUAL);
     }
 
     public DateConstraint between(Date min, Date max) {
-        return (DateConstraint) addConstraint(min, max, 2);
+        return (DateConstraint) addConstraint(min, max, BETWEEN);
     }
 
     public DateConstraint greaterThan(Date value) {

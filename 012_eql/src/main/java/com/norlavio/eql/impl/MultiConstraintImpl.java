@@ -35,14 +35,14 @@ public class MultiConstraintImpl extends ConstraintImpl<Object> implements Multi
      * @see MultiConstraint#in(Query, MultiConstraint)
      */
     public MultiConstraint in(Query query, MultiConstraint selectConstraint) {
-        return _subQuery(query, selectConstraint, 6);
+        return _subQuery(query, selectConstraint, IN);
     }
 
     /**
      * @see MultiConstraint#notIn(Query, MultiConstraint)
      */
     public MultiConstraint notIn(Query query, MultiConstraint selectConstraint) {
-        return _subQuery(query, selectConstraint, 7);
+        return _subQuery(query, selectConstraint, NOT_IN);
     }
     
 
@@ -50,14 +50,14 @@ public class MultiConstraintImpl extends ConstraintImpl<Object> implements Multi
      * @see MultiConstraint#in(List)
      */
     public MultiConstraint in(List<Collection<?>> values) {
-        return (MultiConstraint) addConstraint(values, 28);
+        return (MultiConstraint) addConstraint(values, IN_VALUES);
     }
 
     /**
      * @see MultiConstraint#notIn(List)
      */
     public MultiConstraint notIn(List<Collection<?>> values) {
-        return (MultiConstraint) addConstraint(values, 29);
+        return (MultiConstraint) addConstraint(values, NOTIN_VALUES);
     }
 
     /**

@@ -88,7 +88,7 @@ public class NumericConstraintImpl extends ConstraintImpl<BigDecimal> implements
 	 * @return a new constraint
 	 */
 	public NumericConstraint between(BigDecimal minValue, BigDecimal maxValue) {
-		return (NumericConstraint) super.addConstraint(minValue, maxValue, 2);
+		return (NumericConstraint) super.addConstraint(minValue, maxValue, BETWEEN);
 	}
 
 	/**
@@ -100,7 +100,7 @@ public class NumericConstraintImpl extends ConstraintImpl<BigDecimal> implements
 	 * @return a new constraint
 	 */
 	public NumericConstraint equalTo(BigDecimal value) {
-		return (NumericConstraint) super.addConstraint(value, 0);
+		return (NumericConstraint) super.addConstraint(value, EQUAL);
 	}
 
 	/**
@@ -112,7 +112,7 @@ public class NumericConstraintImpl extends ConstraintImpl<BigDecimal> implements
 	 * @return a new constraint
 	 */
 	public NumericConstraint notEqualTo(BigDecimal value) {
-		return (NumericConstraint) super.addConstraint(value, 1);
+		return (NumericConstraint) super.addConstraint(value, NOT_EQUAL);
 	}
 
 	/**
@@ -174,7 +174,7 @@ public class NumericConstraintImpl extends ConstraintImpl<BigDecimal> implements
 	 * @return a new constraint
 	 */
 	public NumericConstraint between(Integer minValue, Integer maxValue) {
-		return (NumericConstraint) super.addConstraint(minValue, maxValue, 2);
+		return (NumericConstraint) super.addConstraint(minValue, maxValue, BETWEEN);
 	}
 
 	/**
@@ -186,7 +186,7 @@ public class NumericConstraintImpl extends ConstraintImpl<BigDecimal> implements
 	 * @return a new constraint
 	 */
 	public NumericConstraint equalTo(Integer value) {
-		return (NumericConstraint) super.addConstraint(value, 0);
+		return (NumericConstraint) super.addConstraint(value, EQUAL);
 	}
 
 	/**
@@ -198,7 +198,7 @@ public class NumericConstraintImpl extends ConstraintImpl<BigDecimal> implements
 	 * @return a new constraint
 	 */
 	public NumericConstraint notEqualTo(Integer value) {
-		return (NumericConstraint) super.addConstraint(value, 1);
+		return (NumericConstraint) super.addConstraint(value, NOT_EQUAL);
 	}
 
 	/**

@@ -360,9 +360,9 @@ public class QueryImpl extends AbstractEQLImpl implements QueryUnsafe, AliasQuer
 
         // The join is stored as a constraint whose value1 is the right-hand column. It is added
         // with the same code that and() uses, so it becomes part of the where clause.
-        constraint.setConstraintType(0);
+        constraint.setConstraintType(Constraint.EQUAL);
         constraint.setValue1(rightConstraint);
-        this.constraintList.add(new ConstraintImpl(constraint, 4));
+        this.constraintList.add(new ConstraintImpl(constraint, Constraint.AND));
 
         return this;
 
@@ -732,14 +732,14 @@ public class QueryImpl extends AbstractEQLImpl implements QueryUnsafe, AliasQuer
     }
 
     public Query orderByMinFunctionAsending(Constraint constraint) {
-        orderByFunction(constraint, 12, ORDER_BY_ASC);
+        orderByFunction(constraint, Constraint.MIN, ORDER_BY_ASC);
 
         return this;
     }
 
     public Query orderByMinFunctionAsending(Constraint[] constraints) {
         for (int i = 0; i < constraints.length; i++) {
-            orderByFunction(constraints[i], 12,
+            orderByFunction(constraints[i], Constraint.MIN,
                     ORDER_BY_ASC);
         }
 
@@ -747,14 +747,14 @@ public class QueryImpl extends AbstractEQLImpl implements QueryUnsafe, AliasQuer
     }
 
     public Query orderByMinFunctionDecending(Constraint constraint) {
-        orderByFunction(constraint, 12, ORDER_BY_DESC);
+        orderByFunction(constraint, Constraint.MIN, ORDER_BY_DESC);
 
         return this;
     }
 
     public Query orderByMinFunctionDecending(Constraint[] constraints) {
         for (int i = 0; i < constraints.length; i++) {
-            orderByFunction(constraints[i], 12,
+            orderByFunction(constraints[i], Constraint.MIN,
                     ORDER_BY_DESC);
         }
 
@@ -762,14 +762,14 @@ public class QueryImpl extends AbstractEQLImpl implements QueryUnsafe, AliasQuer
     }
 
     public Query orderByMaxFunctionAsending(Constraint constraint) {
-        orderByFunction(constraint, 11, ORDER_BY_ASC);
+        orderByFunction(constraint, Constraint.MAX, ORDER_BY_ASC);
 
         return this;
     }
 
     public Query orderByMaxFunctionAsending(Constraint[] constraints) {
         for (int i = 0; i < constraints.length; i++) {
-            orderByFunction(constraints[i], 11,
+            orderByFunction(constraints[i], Constraint.MAX,
                     ORDER_BY_ASC);
         }
 
@@ -777,14 +777,14 @@ public class QueryImpl extends AbstractEQLImpl implements QueryUnsafe, AliasQuer
     }
 
     public Query orderByMaxFunctionDecending(Constraint constraint) {
-        orderByFunction(constraint, 11, ORDER_BY_DESC);
+        orderByFunction(constraint, Constraint.MAX, ORDER_BY_DESC);
 
         return this;
     }
 
     public Query orderByMaxFunctionDecending(Constraint[] constraints) {
         for (int i = 0; i < constraints.length; i++) {
-            orderByFunction(constraints[i], 11,
+            orderByFunction(constraints[i], Constraint.MAX,
                     ORDER_BY_DESC);
         }
 
@@ -844,46 +844,46 @@ public class QueryImpl extends AbstractEQLImpl implements QueryUnsafe, AliasQuer
     }
 
     public Query or(BaseConstraint constraint) {
-        return _constraintInternal(constraint, 5, null);
+        return _constraintInternal(constraint, Constraint.OR, null);
     }
 
 
     public AliasQuery or(BaseConstraint constraint, String alias) {
-        return (AliasQuery) _constraintInternal(constraint, 5, alias);
+        return (AliasQuery) _constraintInternal(constraint, Constraint.OR, alias);
     }
 
     public Query orNot(BaseConstraint constraint) {
-        return _constraintInternal(constraint, 22, null);
+        return _constraintInternal(constraint, Constraint.OR_NOT, null);
     }
 
     @Override
     public AliasQuery orNot(BaseConstraint constraint, String alias) {
-        return (AliasQuery) _constraintInternal(constraint, 22, alias);
+        return (AliasQuery) _constraintInternal(constraint, Constraint.OR_NOT, alias);
     }
 
     public Query and(BaseConstraint constraint) {
-        return _constraintInternal(constraint, 4, null);
+        return _constraintInternal(constraint, Constraint.AND, null);
     }
 
     public AliasQuery and(BaseConstraint constraint, String alias) {
-        return (AliasQuery) _constraintInternal(constraint, 4, alias);
+        return (AliasQuery) _constraintInternal(constraint, Constraint.AND, alias);
     }
 
     public Query andNot(BaseConstraint constraint) {
-        return _constraintInternal(constraint, 21, null);
+        return _constraintInternal(constraint, Constraint.AND_NOT, null);
     }
 
     public AliasQuery andNot(BaseConstraint constraint, String alias) {
-        return (AliasQuery) _constraintInternal(constraint, 21, alias);
+        return (AliasQuery) _constraintInternal(constraint, Constraint.AND_NOT, alias);
     }
 
     public Query having(Constraint constraint) {
-        return _constraintInternal(constraint, 8,
+        return _constraintInternal(constraint, Constraint.HAVING,
                 null);
     }
 
     public AliasQuery having(Constraint constraint, String alias) {
-        return (AliasQuery) _constraintInternal(constraint, 8,
+        return (AliasQuery) _constraintInternal(constraint, Constraint.HAVING,
                 alias);
     }
 
@@ -947,39 +947,39 @@ public class QueryImpl extends AbstractEQLImpl implements QueryUnsafe, AliasQuer
     }
 
     public Query count(Constraint constraint) {
-        aggregateFunction((ConstraintImpl) constraint, 10);
+        aggregateFunction((ConstraintImpl) constraint, Constraint.COUNT);
 
         return this;
     }
 
     public Query max(Constraint constraint) {
-        aggregateFunction((ConstraintImpl) constraint, 11);
+        aggregateFunction((ConstraintImpl) constraint, Constraint.MAX);
 
         return this;
     }
 
     public Query min(Constraint constraint) {
-        aggregateFunction((ConstraintImpl) constraint, 12);
+        aggregateFunction((ConstraintImpl) constraint, Constraint.MIN);
 
         return this;
     }
 
     public Query sum(Constraint constraint) {
-        aggregateFunction((ConstraintImpl) constraint, 14);
+        aggregateFunction((ConstraintImpl) constraint, Constraint.SUM);
 
         return this;
     }
 
     public Query average(Constraint constraint) {
         aggregateFunction((ConstraintImpl) constraint,
-                13);
+                Constraint.AVERAGE);
 
         return this;
     }
 
     public Query standardDeviation(Constraint constraint) {
         aggregateFunction((ConstraintImpl) constraint,
-            30);
+            Constraint.STDDEV);
 
         return this;
     }

@@ -72,7 +72,7 @@ public class RestartUtil {
     private static ConstraintImpl buildRestartConstraint(
             boolean nextRow, Map<ConstraintImpl, String> constraintToOrderMap, String defaultAlias) {
         ConstraintImpl restartConstraint = new ConstraintImpl();
-        restartConstraint.setConstraintType(4);
+        restartConstraint.setConstraintType(Constraint.AND);
         List<ConstraintImpl> constraintsAlreadyProcessed = new ArrayList<ConstraintImpl>();
         List<ConstraintImpl> additionalOrConstraintsToBeAddedAtTheEnd = new ArrayList<ConstraintImpl>();
         //for each of the Constraints in the map, we need to build the restart
@@ -144,13 +144,13 @@ public class RestartUtil {
             createOrConstraintForFirstIndexColumn(
                     additionalOrConstraintsToBeAddedAtTheEnd,
                     realConstraint,
-                    23);
+                    Constraint.IS_NULL);
         } else if ("desc".equals(orderOfConstraintBeingProcessed) &&
                 value == null) {
             createOrConstraintForFirstIndexColumn(
                     additionalOrConstraintsToBeAddedAtTheEnd,
                     realConstraint,
-                    24);
+                    Constraint.IS_NOT_NULL);
         }
     }
 
@@ -162,7 +162,7 @@ public class RestartUtil {
             List<ConstraintImpl> additionalOrConstraintsToBeAddedAtTheEnd,
             ConstraintImpl realConstraint, int constraintType) {
         ConstraintImpl orConstraint = new ConstraintImpl();
-        orConstraint.setConstraintType(5);
+        orConstraint.setConstraintType(Constraint.OR);
         ConstraintImpl currentIndexConstraintAgain = (ConstraintImpl) realConstraint.clone();
         currentIndexConstraintAgain.setConstraintType(constraintType);
         orConstraint.getConstraintList().add(currentIndexConstraintAgain); 
@@ -184,9 +184,9 @@ public class RestartUtil {
         } else {
             //if we happen to get null values, then we'll include everything in the set
             if ("asc".equals(order)) {
-                currentIndexConstraint.setConstraintType(23);
+                currentIndexConstraint.setConstraintType(Constraint.IS_NULL);
             } else {
-                currentIndexConstraint.setConstraintType(24);
+                currentIndexConstraint.setConstraintType(Constraint.IS_NOT_NULL);
             }
             restartConstraint.getConstraintList().add(currentIndexConstraint);
         }
@@ -224,11 +224,11 @@ public class RestartUtil {
      */
     private static int getAndNotConstraintTypeForNullableColumn(ConstraintImpl currentConstraint, String currentOrder) {
         if (currentConstraint.getValue1() != null) {
-            return 0;
+            return Constraint.EQUAL;
         } else if ("asc".equals(currentOrder)) {
-            return 23;
+            return Constraint.IS_NULL;
         } else {
-            return 24;
+            return Constraint.IS_NOT_NULL;
         }
     }
 
@@ -261,15 +261,15 @@ public class RestartUtil {
                 if ("desc".equals(order)) {
                     // A null last column is only added when descending. An ascending null last
                     // column leaves the inside constraint unchanged.
-                    currentIndexConstraint.setConstraintType(23);
+                    currentIndexConstraint.setConstraintType(Constraint.IS_NULL);
                     insideAndNotConstraint.and(currentIndexConstraint);
                 }
             } else {
                 if ("asc".equals(order)) {
-                    currentIndexConstraint.setConstraintType(24);
+                    currentIndexConstraint.setConstraintType(Constraint.IS_NOT_NULL);
                     insideAndNotConstraint.and(currentIndexConstraint);
                 } else {
-                    currentIndexConstraint.setConstraintType(23);
+                    currentIndexConstraint.setConstraintType(Constraint.IS_NULL);
                     insideAndNotConstraint.and(currentIndexConstraint);
                 }
             }
@@ -284,7 +284,7 @@ public class RestartUtil {
             ConstraintImpl restartConstraint,
             ConstraintImpl insideAndNotConstraint) {
         ConstraintImpl andNotConstraint = new ConstraintImpl();
-        andNotConstraint.setConstraintType(21);
+        andNotConstraint.setConstraintType(Constraint.AND_NOT);
         andNotConstraint.getConstraintList().add(insideAndNotConstraint); 
         restartConstraint.getConstraintList().add(andNotConstraint);
     }
@@ -320,11 +320,11 @@ public class RestartUtil {
             // the prefix.
             if (!"desc".equals(order) || currentConstraintValue == null) {
                 ConstraintImpl orConstraint = new ConstraintImpl();
-                orConstraint.setConstraintType(5);
+                orConstraint.setConstraintType(Constraint.OR);
                 if ("desc".equals(order)) {
-                    currentIndexConstraint.setConstraintType(24);
+                    currentIndexConstraint.setConstraintType(Constraint.IS_NOT_NULL);
                 } else {
-                    currentIndexConstraint.setConstraintType(23);
+                    currentIndexConstraint.setConstraintType(Constraint.IS_NULL);
                 }
                 insideAndNotConstraint.and(currentIndexConstraint);
                 orConstraint.getConstraintList().add(insideAndNotConstraint); 
@@ -351,16 +351,16 @@ public class RestartUtil {
                         //chains the already processed columns into one OR branch, the last one
                         //with a different null check than the others
                         ConstraintImpl orConstraint = new ConstraintImpl();
-                        orConstraint.setConstraintType(5);
+                        orConstraint.setConstraintType(Constraint.OR);
                         ConstraintImpl firstNullConstraint = (ConstraintImpl) constraintsAlreadyProcessed.get(0).clone();
-                        firstNullConstraint.setConstraintType(23);
+                        firstNullConstraint.setConstraintType(Constraint.IS_NULL);
                         for (int i = 1; i < numberOfConstraintsAlreadyProcessed; i++) {
                             ConstraintImpl constraintAlreadyProcessed = constraintsAlreadyProcessed.get(i);
                             ConstraintImpl clonedConstraintAlreadyProcessed = (ConstraintImpl) constraintAlreadyProcessed.clone();
                             if (i == numberOfConstraintsAlreadyProcessed-1) {
-                                clonedConstraintAlreadyProcessed.setConstraintType(24);
+                                clonedConstraintAlreadyProcessed.setConstraintType(Constraint.IS_NOT_NULL);
                             } else {
-                                clonedConstraintAlreadyProcessed.setConstraintType(23);
+                                clonedConstraintAlreadyProcessed.setConstraintType(Constraint.IS_NULL);
                             }
                             firstNullConstraint.and(clonedConstraintAlreadyProcessed);
                         }
@@ -442,7 +442,7 @@ public class RestartUtil {
             List<ConstraintImpl> constraintsAlreadyProcessed) {
         if (constraintsAlreadyProcessed.size() == 1) {
             ConstraintImpl singleConstraint = (ConstraintImpl) ((ConstraintImpl)constraints.keySet().toArray()[0]).clone();
-            singleConstraint.setConstraintType(0);
+            singleConstraint.setConstraintType(Constraint.EQUAL);
             restartConstraint.andNot(singleConstraint);
         }
     }
@@ -467,9 +467,9 @@ public class RestartUtil {
      */
     private static int getRestartLogicFirstEqualsConstraint(String order) {
         if ("desc".equals(order)) {
-            return 18;
+            return Constraint.LESS_THAN_EQUAL_TO;
         } else {
-            return 20;
+            return Constraint.GREATER_THAN_EQUAL_TO;
         }
     }
 
@@ -478,9 +478,9 @@ public class RestartUtil {
      */
     private static int getRestartLogicEqualsConstraint(String order) {
         if ("desc".equals(order)) {
-            return 20;
+            return Constraint.GREATER_THAN_EQUAL_TO;
         } else {
-            return 18;
+            return Constraint.LESS_THAN_EQUAL_TO;
         }
     }
 
@@ -489,9 +489,9 @@ public class RestartUtil {
      */
     private static int getRestartLogicConstraint(String order) {
         if ("desc".equals(order)) {
-            return 19;
+            return Constraint.GREATER_THAN;
         } else {
-            return 17;
+            return Constraint.LESS_THAN;
         }
     }
 }

@@ -67,22 +67,22 @@ public class StringConstraintImpl extends ConstraintImpl<String> implements Stri
 
     @Override
     public StringConstraint equalTo(String value) {
-        return (StringConstraint) addConstraint(value, 0);
+        return (StringConstraint) addConstraint(value, EQUAL);
     }
 
     @Override
     public StringConstraint notEqualTo(String value) {
-        return (StringConstraint) addConstraint(value, 1);
+        return (StringConstraint) addConstraint(value, NOT_EQUAL);
     }
 
     @Override
     public StringConstraint like(String value) {
-        return (StringConstraint) addConstraint(value, 15);
+        return (StringConstraint) addConstraint(value, LIKE);
     }
 
     @Override
     public StringConstraint between(String min, String max) {
-        return (StringConstraint) addConstraint(min, max, 2);
+        return (StringConstraint) addConstraint(min, max, BETWEEN);
     }
 
     @Override
@@ -125,14 +125,14 @@ public class StringConstraintImpl extends ConstraintImpl<String> implements Stri
     private Object pad(Object value, int constraintType) {
         // fixed-length columns are padded to their full length, non-nullable varchars to at least one character;
         // like patterns are left untouched
-        if (value instanceof String && constraintType != 15) {
+        if (value instanceof String && constraintType != LIKE) {
             if (isVarchar && !isNullable) {
                 return StringUtils.rightPad((String) value, 1);
             } else if (!isVarchar) {
                 return StringUtils.rightPad((String) value, maxLength);
             }
-        } else if (value instanceof Collection && (constraintType == 28 ||
-            constraintType == 29)) {
+        } else if (value instanceof Collection && (constraintType == IN_VALUES ||
+            constraintType == NOTIN_VALUES)) {
             Collection oldCollection = (Collection) value;
             Collection newCollection = new ArrayList();
             for (Object obj : oldCollection) {

@@ -27,17 +27,17 @@ public class TimeConstraintImpl extends ConstraintImpl<Time> implements TimeCons
 
     @Override
     public TimeConstraint equalTo(Time value) {
-        return (TimeConstraint) addConstraint(value, 0);
+        return (TimeConstraint) addConstraint(value, EQUAL);
     }
 
     @Override
     public TimeConstraint notEqualTo(Time value) {
-        return (TimeConstraint) addConstraint(value, 1);
+        return (TimeConstraint) addConstraint(value, NOT_EQUAL);
     }
 
     @Override
     public TimeConstraint between(Time min, Time max) {
-        return (TimeConstraint) addConstraint(min, max, 2);
+        return (TimeConstraint) addConstraint(min, max, BETWEEN);
     }
 
     @Override

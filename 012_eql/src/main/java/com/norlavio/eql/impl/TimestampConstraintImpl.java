@@ -26,17 +26,17 @@ public class TimestampConstraintImpl extends ConstraintImpl<Timestamp> implement
 
     @Override
     public TimestampConstraint equalTo(Timestamp value) {
-        return (TimestampConstraint) addConstraint(value, 0);
+        return (TimestampConstraint) addConstraint(value, EQUAL);
     }
 
     @Override
     public TimestampConstraint notEqualTo(Timestamp value) {
-        return (TimestampConstraint) addConstraint(value, 1);
+        return (TimestampConstraint) addConstraint(value, NOT_EQUAL);
     }
 
     @Override
     public TimestampConstraint between(Timestamp min, Timestamp max) {
-        return (TimestampConstraint) addConstraint(min, max, 2);
+        return (TimestampConstraint) addConstraint(min, max, BETWEEN);
     }
 
     @Override

@@ -577,67 +577,67 @@ public abstract class QueryMapperImpl implements QueryMapperInternal {
         }
 
         switch (constraint.getConstraintType()) {
-            case 0:
+            case Constraint.EQUAL:
                 equalConstruct(constraint);
                 break;
-            case 1:
+            case Constraint.NOT_EQUAL:
                 notEqualToConstruct(constraint);
                 break;
-            case 2:
+            case Constraint.BETWEEN:
                 betweenConstruct(constraint);
                 break;
-            case 4:
+            case Constraint.AND:
                 andConstruct(constraint);
                 break;
-            case 5:
+            case Constraint.OR:
                 orConstruct(constraint);
                 break;
-            case 6:
+            case Constraint.IN:
                 subQueryConstruct(constraint, " in ");
                 break;
-            case 7:
+            case Constraint.NOT_IN:
                 subQueryConstruct(constraint, " not in ");
                 break;
-            case 15:
+            case Constraint.LIKE:
                 likeConstruct(constraint);
                 break;
-            case 17:
+            case Constraint.LESS_THAN:
                 lessThanConstruct(constraint);
                 break;
-            case 18:
+            case Constraint.LESS_THAN_EQUAL_TO:
                 lessThanEqualToConstruct(constraint);
                 break;
-            case 19:
+            case Constraint.GREATER_THAN:
                 greaterThanConstruct(constraint);
                 break;
-            case 20:
+            case Constraint.GREATER_THAN_EQUAL_TO:
                 greaterThanEqualToConstruct(constraint);
                 break;
-            case 21:
+            case Constraint.AND_NOT:
                 andNotConstruct(constraint);
                 break;
-            case 22:
+            case Constraint.OR_NOT:
                 orNotConstruct(constraint);
                 break;
-            case 23:
+            case Constraint.IS_NULL:
                 isNullConstruct(constraint);
                 break;
-            case 24:
+            case Constraint.IS_NOT_NULL:
                 isNotNullConstruct(constraint);
                 break;
-            case 25:
+            case Constraint.EXISTS:
                 subQueryConstruct(constraint, " exists ");
                 break;
-            case 26:
+            case Constraint.NOT_EXISTS:
                 subQueryConstruct(constraint, " not exists ");
                 break;
-            case 27:
+            case Constraint.GROUP_CONSTRAINTS:
                 groupConstraintsConstruct(constraint);
                 break;
-            case 28:
+            case Constraint.IN_VALUES:
                 inValuesConstraint(constraint);
                 break;
-            case 29:
+            case Constraint.NOTIN_VALUES:
                 notInValuesConstraint(constraint);
                 break;
             // Constraint types without a case write nothing themselves and only dispatch their

@@ -56,7 +56,7 @@ public class JDBCQueryMapper extends QueryMapperImpl {
     private static final String NOTHING_ = "1 ";
 
     // count, max, min, avg and stddev constraint types
-    private int[] AGGREGATE_TYPES = {10, 11, 12, 13, 30};
+    private int[] AGGREGATE_TYPES = {Constraint.COUNT, Constraint.MAX, Constraint.MIN, Constraint.AVERAGE, Constraint.STDDEV};
 
     protected static Map<Class<? extends EQLObj>, Map<String, String>> columnAliasCache = Collections.synchronizedMap(new HashMap<Class<? extends EQLObj>, Map<String, String>>());
     protected static Map<Class<? extends EQLObj>, Set<String>> columnNameCache = Collections.synchronizedMap(new HashMap<Class<? extends EQLObj>, Set<String>>());
@@ -1025,22 +1025,22 @@ public class JDBCQueryMapper extends QueryMapperImpl {
         // Codes 10 to 13 and 30 match AGGREGATE_TYPES. Code 14 (sum) is not in that list, so it is
         // neither left unaliased in select lists nor compared as an aggregate in baseConstruct.
         switch (functionType) {
-        case 10:
+        case Constraint.COUNT:
             exp = castAsType(field, "count");
             break;
-        case 11:
+        case Constraint.MAX:
             exp = castAsType(field, "max");
             break;
-        case 12:
+        case Constraint.MIN:
             exp = castAsType(field, "min");
             break;
-        case 13:
+        case Constraint.AVERAGE:
             exp = castAsType(field, "avg");
             break;
-        case 30:
+        case Constraint.STDDEV:
             exp = castAsType(field, DialectFactory.getInstance().getCurrentDialect().functionName(DatabaseDialect.Function.STDDEV));
             break;
-        case 14:
+        case Constraint.SUM:
             exp = castAsType(field, "sum");
             break;
         default:
@@ -1204,17 +1204,17 @@ public class JDBCQueryMapper extends QueryMapperImpl {
 
             // Types 11 and 12 sort on max(...) and min(...), matching the aggregate codes used in
             // aggregateFunction.
-            if (11 == constraint.getConstraintType()) {
+            if (Constraint.MAX == constraint.getConstraintType()) {
                 sb.append("max");
                 sb.append("(");
-            } else if (12 == constraint.getConstraintType()) {
+            } else if (Constraint.MIN == constraint.getConstraintType()) {
                 sb.append("min");
                 sb.append("(");
             }
 
             sb.append(getFieldName(constraint));
 
-            if (11 == constraint.getConstraintType() || 12 == constraint.getConstraintType()) {
+            if (Constraint.MAX == constraint.getConstraintType() || Constraint.MIN == constraint.getConstraintType()) {
                 sb.append(")");
             }
 
