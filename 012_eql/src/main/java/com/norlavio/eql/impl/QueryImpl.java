@@ -403,59 +403,59 @@ public class QueryImpl extends AbstractEQLImpl implements QueryUnsafe, AliasQuer
     }
 
     public Query leftJoin(JoinConstraint join, Constraint with) {
-        return _joinInternal(join, with, 0, null);
+        return _joinInternal(join, with, JoinConstraint.LEFT, null);
     }
 
     public Query leftJoin(JoinConstraint join) {
-        return _joinInternal(join, null, 0, null);
+        return _joinInternal(join, null, JoinConstraint.LEFT, null);
     }
 
     public Query rightJoin(JoinConstraint join, Constraint with) {
-        return _joinInternal(join, with, 1, null);
+        return _joinInternal(join, with, JoinConstraint.RIGHT, null);
     }
 
     public Query rightJoin(JoinConstraint join) {
-        return _joinInternal(join, null, 1, null);
+        return _joinInternal(join, null, JoinConstraint.RIGHT, null);
     }
 
     public Query innerJoin(JoinConstraint join, Constraint with) {
-        return _joinInternal(join, with, 2, null);
+        return _joinInternal(join, with, JoinConstraint.INNER, null);
     }
 
     public AliasQuery innerJoin(JoinConstraint join, Constraint with,
             String alias) {
-        return (AliasQuery) _joinInternal(join, with, 2, alias);
+        return (AliasQuery) _joinInternal(join, with, JoinConstraint.INNER, alias);
     }
 
     @Override
     public Query innerJoin(JoinConstraint join) {
-        return _joinInternal(join, null, 2, null);
+        return _joinInternal(join, null, JoinConstraint.INNER, null);
     }
 
     @Override
     public AliasQuery innerJoin(JoinConstraint join, String alias) {
-        return (AliasQuery) _joinInternal(join, null, 2, alias);
+        return (AliasQuery) _joinInternal(join, null, JoinConstraint.INNER, alias);
     }
 
     @Override
     public AliasQuery leftJoin(JoinConstraint join, Constraint with, String alias) {
-        return (AliasQuery) _joinInternal(join, with, 0, alias);
+        return (AliasQuery) _joinInternal(join, with, JoinConstraint.LEFT, alias);
     }
 
     @Override
     public AliasQuery leftJoin(JoinConstraint join, String alias) {
-        return (AliasQuery) _joinInternal(join, null, 0, alias);
+        return (AliasQuery) _joinInternal(join, null, JoinConstraint.LEFT, alias);
     }
 
     @Override
     public AliasQuery rightJoin(JoinConstraint join, Constraint with, String alias) {
-        return (AliasQuery) _joinInternal(join, with, 1, alias);
+        return (AliasQuery) _joinInternal(join, with, JoinConstraint.RIGHT, alias);
     }
 
 
     @Override
     public AliasQuery rightJoin(JoinConstraint join, String alias) {
-        return (AliasQuery) _joinInternal(join, null, 1, alias);
+        return (AliasQuery) _joinInternal(join, null, JoinConstraint.RIGHT, alias);
     }
 
     public List<Class<EQLObj>> getTableClasses() {

@@ -260,11 +260,11 @@ public abstract class QueryMapperImpl implements QueryMapperInternal {
         String joinType = "";
         // Join type 0 is left outer, 1 is right outer and 2 is inner. Any other value leaves the
         // type empty, so a bare " join " is written.
-        if (joinVal == 0) {
+        if (joinVal == JoinConstraint.LEFT) {
             joinType = "left outer";
-        } else if (joinVal == 1) {
+        } else if (joinVal == JoinConstraint.RIGHT) {
             joinType = "right outer";
-        } else if (joinVal == 2) {
+        } else if (joinVal == JoinConstraint.INNER) {
             joinType = "inner";
         }
 
