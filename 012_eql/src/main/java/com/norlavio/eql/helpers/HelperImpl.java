@@ -48,7 +48,7 @@ public abstract class HelperImpl implements Helper{
     public HelperImpl(EQLObj obj) {
         this.obj = obj;
         // The object must be non-null; its runtime class drives all reflection below.
-        this.type = (Class<? extends EQLObj>) obj.getClass();    
+        this.type = obj.getClass();    
     }
 
     /**
@@ -78,13 +78,13 @@ public abstract class HelperImpl implements Helper{
         } else if (fieldValue instanceof Integer) {
             NumericConstraintImpl numericConstraint = (NumericConstraintImpl) clazz
                     .getField(getConstraintName(fieldName)).get(null);
-            Integer validatedValue = (Integer)numericConstraint
+            Integer validatedValue = numericConstraint
                     .validate((Integer) fieldValue);
             setter.invoke(object, validatedValue);
         } else if (fieldValue instanceof Date) {
             DateConstraintImpl dateConstraint = (DateConstraintImpl) clazz
                     .getField(getConstraintName(fieldName)).get(null);
-            Date validatedValue = (Date) dateConstraint.validate((Date) fieldValue); 
+            Date validatedValue = dateConstraint.validate((Date) fieldValue); 
             setter.invoke(object, validatedValue);
         } else if (fieldValue instanceof Time) {
             TimeConstraintImpl timeConstraint = (TimeConstraintImpl) clazz
@@ -214,8 +214,7 @@ public abstract class HelperImpl implements Helper{
     }
 
     private static Column getColumn(EQLObj obj, String name) {
-        @SuppressWarnings("unchecked")
-		Class<? extends EQLObj> type = (Class<? extends EQLObj>) obj.getClass();
+		Class<? extends EQLObj> type = obj.getClass();
         // Returns null when no bean property has this name.
         PropertyDescriptor pd = BeanUtils.getPropertyDescriptor(type,name);
         

@@ -99,7 +99,7 @@ public class ConstraintImpl<T> extends AbstractEQLImpl implements Constraint, Al
      */
     protected Constraint addConstraint(Object value, int constraintType)
     {
-        final ConstraintImpl c = (ConstraintImpl) this.clone();
+        final ConstraintImpl c = this.clone();
         final int currentType = c.getConstraintType();
         c.setOriginalConstraintType(currentType);
         c.setConstraintType(constraintType);
@@ -229,7 +229,7 @@ public class ConstraintImpl<T> extends AbstractEQLImpl implements Constraint, Al
             // Cloned so that giving it the default alias leaves the caller's constraint unchanged.
             // The alias is filled only when its rec resolves to the query's primary class and its
             // alias is null or empty.
-            ConstraintImpl copy = (ConstraintImpl) ((ConstraintImpl) selectConstraint).clone();
+            ConstraintImpl copy = ((ConstraintImpl) selectConstraint).clone();
             if (QueryImpl.getRecClass(copy.getRec()).equals(clonedQuery.getPrimaryClass()))
             {
                 String copiedAlias = copy.getAlias();
@@ -333,7 +333,7 @@ public class ConstraintImpl<T> extends AbstractEQLImpl implements Constraint, Al
     {
         // The first step is a shallow copy. copy then gives the clone its own child list and
         // parameter list, so adding to either one leaves the original unchanged.
-        return copy((ConstraintImpl) clone(rec, fieldName));
+        return copy(clone(rec, fieldName));
     }
 
     /**
@@ -584,7 +584,7 @@ public class ConstraintImpl<T> extends AbstractEQLImpl implements Constraint, Al
     @Override
     public AliasConstraint alias(String aliasName)
     {
-        ConstraintImpl copy = (ConstraintImpl) this.clone();
+        ConstraintImpl copy = this.clone();
         copy.setAlias(aliasName);
         return copy;
     }

@@ -165,7 +165,7 @@ public class MultiConstraintImpl extends ConstraintImpl<Object> implements Multi
     public ConstraintImpl clone() {
         Constraint[] clones = new Constraint[constraints.length];
         for (int i = 0; i < constraints.length; i++) {
-            clones[i] = (Constraint) ((ConstraintImpl) constraints[i]).clone();
+            clones[i] = ((ConstraintImpl) constraints[i]).clone();
         }
         MultiConstraintImpl clone = new MultiConstraintImpl(clones);
         clone.setConstraintType(getConstraintType());

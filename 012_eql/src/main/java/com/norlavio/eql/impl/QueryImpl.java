@@ -197,7 +197,7 @@ public class QueryImpl extends AbstractEQLImpl implements QueryUnsafe, AliasQuer
      */
     private void _columns(ConstraintImpl constraint) {
 
-        ConstraintImpl copy = (ConstraintImpl) constraint.clone();
+        ConstraintImpl copy = constraint.clone();
         if (getRecClass(copy.getRec()) == getPrimaryClass()) {
             _setConstraintAlias(copy, defaultAlias);
         }
@@ -220,7 +220,7 @@ public class QueryImpl extends AbstractEQLImpl implements QueryUnsafe, AliasQuer
     public Query setGroupby(List<Constraint> columns) {
         this.groupBy = new ArrayList<Constraint>();
         for (Constraint constraint : columns) {
-            ConstraintImpl copy = (ConstraintImpl) ((ConstraintImpl) constraint).clone();
+            ConstraintImpl copy = ((ConstraintImpl) constraint).clone();
             _setConstraintAlias(copy, defaultAlias);
             this.groupBy.add(copy);
         }
@@ -285,7 +285,7 @@ public class QueryImpl extends AbstractEQLImpl implements QueryUnsafe, AliasQuer
                         if (constImpl.getAlias() == null) {
                             // Cloned so the caller's Index constraint is not given an alias. A
                             // constraint that already has an alias is used as is.
-                            constImpl = (ConstraintImpl) constImpl.clone();
+                            constImpl = constImpl.clone();
                             constImpl.setAlias(aliasName);
                         }
                     }
@@ -341,9 +341,9 @@ public class QueryImpl extends AbstractEQLImpl implements QueryUnsafe, AliasQuer
         this.setTableAndAliases(((ConstraintImpl) column2).getRec(),
                 rightHandAlias);
 
-        ConstraintImpl constraint = (ConstraintImpl) ((ConstraintImpl) column1)
+        ConstraintImpl constraint = ((ConstraintImpl) column1)
                 .clone();
-        ConstraintImpl rightConstraint = (ConstraintImpl) ((ConstraintImpl) column2)
+        ConstraintImpl rightConstraint = ((ConstraintImpl) column2)
                 .clone();
         _setConstraintAlias(rightConstraint, rightHandAlias);
 
@@ -470,7 +470,7 @@ public class QueryImpl extends AbstractEQLImpl implements QueryUnsafe, AliasQuer
     public List<Constraint> getImplicitJoins() {
         final List<Constraint> implicitJoins = new LinkedList<Constraint>();
         if (getTables().size() > 0 && getJoins() != null) {
-            final String mainTable = (String) getTables().get(0);
+            final String mainTable = getTables().get(0);
             visit(new Visitor() {
                 @Override
                 public ConstraintImpl visit(ConstraintImpl constraint,
@@ -799,7 +799,7 @@ public class QueryImpl extends AbstractEQLImpl implements QueryUnsafe, AliasQuer
         if (functionOrderBys == null) {
             functionOrderBys = new LinkedHashMap<Constraint, String>(1);
         }
-        ConstraintImpl functionConstaint = (ConstraintImpl) ((ConstraintImpl) constraint).clone();
+        ConstraintImpl functionConstaint = ((ConstraintImpl) constraint).clone();
         functionConstaint.setConstraintType(constraintType);
         if (!functionOrderBys.containsKey(functionConstaint)) {
             functionOrderBys.put(functionConstaint, ascOrDesc);
@@ -895,7 +895,7 @@ public class QueryImpl extends AbstractEQLImpl implements QueryUnsafe, AliasQuer
     protected Query _constraintInternal(BaseConstraint baseConstraint,
             int constraintType, String alias) {
 
-        ConstraintImpl copy = (ConstraintImpl) ((ConstraintImpl) baseConstraint)
+        ConstraintImpl copy = ((ConstraintImpl) baseConstraint)
                 .clone();
         if (copy.getRec() != null) {
             if (getRecClass(copy.getRec()) == getPrimaryClass()
@@ -1004,7 +1004,7 @@ public class QueryImpl extends AbstractEQLImpl implements QueryUnsafe, AliasQuer
             aggregateFunctions = new ArrayList<Constraint>();
         }
 
-        ConstraintImpl c = (ConstraintImpl) constraint.clone();
+        ConstraintImpl c = constraint.clone();
         c.setConstraintType(functionType);
         aggregateFunctions.add(c);
     }
@@ -1244,7 +1244,7 @@ public class QueryImpl extends AbstractEQLImpl implements QueryUnsafe, AliasQuer
     private List<Constraint> cloneConstraints(List<Constraint> constraintList) {
         List<Constraint> cloned = new ArrayList<Constraint>();
         for (Constraint c : constraintList) {
-            cloned.add((Constraint) ((ConstraintImpl) c).clone());
+            cloned.add(((ConstraintImpl) c).clone());
         }
         return cloned;
     }
@@ -1471,7 +1471,7 @@ public class QueryImpl extends AbstractEQLImpl implements QueryUnsafe, AliasQuer
     }
 
     public static Constraint aggregateConstraint(ConstraintImpl constraint, int functionType) {
-        ConstraintImpl c = (ConstraintImpl) constraint.clone();
+        ConstraintImpl c = constraint.clone();
         c.setConstraintType(functionType);
         return c;
     }

@@ -78,7 +78,7 @@ public class RestartUtil {
         //for each of the Constraints in the map, we need to build the restart
         for (ConstraintImpl realConstraint:constraintToOrderMap.keySet()) {
             //clone is to allow alternation of constraint type without affecting original value
-            ConstraintImpl currentIndexConstraint = (ConstraintImpl) realConstraint.clone();
+            ConstraintImpl currentIndexConstraint = realConstraint.clone();
             // Equals this column's zero-based position, because the processed list is only
             // appended at the end of each pass.
             int numberOfConstraintsAlreadyProcessed = constraintsAlreadyProcessed.size();
@@ -95,9 +95,9 @@ public class RestartUtil {
                 ConstraintImpl insideAndNotConstraint = 
                     createTheInitialPartOfTheAndNotConstraint(constraintToOrderMap, constraintsAlreadyProcessed, realConstraint);
                 //needed for dealing with potential nulls and ascending/descending considerations
-                ConstraintImpl clonedInsideAndNotConstraint = (ConstraintImpl) insideAndNotConstraint.clone();
+                ConstraintImpl clonedInsideAndNotConstraint = insideAndNotConstraint.clone();
                 //needed for dealing with potential nulls and ascending/descending considerations
-                ConstraintImpl clonedCurrentIndexConstraint = (ConstraintImpl) currentIndexConstraint.clone();
+                ConstraintImpl clonedCurrentIndexConstraint = currentIndexConstraint.clone();
                 //the current constraint needs to be added to the end of the and not constraint list
                 addTheCurrentConstraintToTheEndOfTheAndNotConstraint(
                         nextRow, constraintToOrderMap, numberOfConstraintsAlreadyProcessed,
@@ -163,7 +163,7 @@ public class RestartUtil {
             ConstraintImpl realConstraint, int constraintType) {
         ConstraintImpl orConstraint = new ConstraintImpl();
         orConstraint.setConstraintType(Constraint.OR);
-        ConstraintImpl currentIndexConstraintAgain = (ConstraintImpl) realConstraint.clone();
+        ConstraintImpl currentIndexConstraintAgain = realConstraint.clone();
         currentIndexConstraintAgain.setConstraintType(constraintType);
         orConstraint.getConstraintList().add(currentIndexConstraintAgain); 
         additionalOrConstraintsToBeAddedAtTheEnd.add(orConstraint);
@@ -201,7 +201,7 @@ public class RestartUtil {
             List<ConstraintImpl> constraintsAlreadyProcessed,
             ConstraintImpl realConstraint) {
         //the 0 element is always the first one in the list, but must be cloned;
-        ConstraintImpl initialPartOfTheAndNotConstraint = (ConstraintImpl) ((ConstraintImpl)constraints.keySet().toArray()[0]).clone();
+        ConstraintImpl initialPartOfTheAndNotConstraint = ((ConstraintImpl)constraints.keySet().toArray()[0]).clone();
         String currentOrder = constraints.get(realConstraint);
         //setting constraint type so that "where column='value' and" can be appended to
         initialPartOfTheAndNotConstraint.setConstraintType(getAndNotConstraintTypeForNullableColumn(initialPartOfTheAndNotConstraint, currentOrder));
@@ -209,7 +209,7 @@ public class RestartUtil {
         for (int i = 1; i < constraintsAlreadyProcessed.size(); i++) {
             // Starts at 1 because element 0 is the first map key, which is already cloned above.
             ConstraintImpl realCurrentConstraint = constraintsAlreadyProcessed.get(i);
-            ConstraintImpl currentConstraint = (ConstraintImpl) realCurrentConstraint.clone();
+            ConstraintImpl currentConstraint = realCurrentConstraint.clone();
             String loopOrder = constraints.get(realConstraint);
             //setting constraint type so that "where column='value' and" can be appended to
             currentConstraint.setConstraintType(getAndNotConstraintTypeForNullableColumn(currentConstraint, loopOrder));
@@ -352,11 +352,11 @@ public class RestartUtil {
                         //with a different null check than the others
                         ConstraintImpl orConstraint = new ConstraintImpl();
                         orConstraint.setConstraintType(Constraint.OR);
-                        ConstraintImpl firstNullConstraint = (ConstraintImpl) constraintsAlreadyProcessed.get(0).clone();
+                        ConstraintImpl firstNullConstraint = constraintsAlreadyProcessed.get(0).clone();
                         firstNullConstraint.setConstraintType(Constraint.IS_NULL);
                         for (int i = 1; i < numberOfConstraintsAlreadyProcessed; i++) {
                             ConstraintImpl constraintAlreadyProcessed = constraintsAlreadyProcessed.get(i);
-                            ConstraintImpl clonedConstraintAlreadyProcessed = (ConstraintImpl) constraintAlreadyProcessed.clone();
+                            ConstraintImpl clonedConstraintAlreadyProcessed = constraintAlreadyProcessed.clone();
                             if (i == numberOfConstraintsAlreadyProcessed-1) {
                                 clonedConstraintAlreadyProcessed.setConstraintType(Constraint.IS_NOT_NULL);
                             } else {
@@ -415,7 +415,7 @@ public class RestartUtil {
                 ConstraintImpl constImpl = (ConstraintImpl) cons;
                 if (aliasName != null) {
                 	// Cloned so that setting the alias does not alter the index's own constraint.
-                	constImpl = (ConstraintImpl) constImpl.clone();
+                	constImpl = constImpl.clone();
                 	constImpl.setAlias(aliasName);
                 }
                 // Direction strings are compared exactly, so only "asc" and "desc" in that case
@@ -441,7 +441,7 @@ public class RestartUtil {
             Map<ConstraintImpl, String> constraints, ConstraintImpl restartConstraint,
             List<ConstraintImpl> constraintsAlreadyProcessed) {
         if (constraintsAlreadyProcessed.size() == 1) {
-            ConstraintImpl singleConstraint = (ConstraintImpl) ((ConstraintImpl)constraints.keySet().toArray()[0]).clone();
+            ConstraintImpl singleConstraint = ((ConstraintImpl)constraints.keySet().toArray()[0]).clone();
             singleConstraint.setConstraintType(Constraint.EQUAL);
             restartConstraint.andNot(singleConstraint);
         }

@@ -248,7 +248,7 @@ public abstract class QueryMapperImpl implements QueryMapperInternal {
         StringBuffer joinBuffer = new StringBuffer();
         for (JoinConstraint join : joinList) {
             joinBuffer.append(" ");
-            joinBuffer.append(processJoin(joinCount, join, (Constraint) query.getJoins().get(join), queryBuffer));
+            joinBuffer.append(processJoin(joinCount, join, query.getJoins().get(join), queryBuffer));
             joinCount++;
         }
         return joinBuffer;
@@ -362,7 +362,7 @@ public abstract class QueryMapperImpl implements QueryMapperInternal {
      */
     protected int getWithCount(QueryBuffer queryBuffer, JoinConstraint join) {
         QueryImpl query = queryBuffer.getQuery();
-        Constraint c = (Constraint) query.getJoins().get(join);
+        Constraint c = query.getJoins().get(join);
         // The with-constraint is written into a throwaway buffer only to count its parameters. The
         // caller's buffer is restored and receives nothing. Returns 0 when the join has no
         // with-constraint.
@@ -1188,7 +1188,7 @@ public abstract class QueryMapperImpl implements QueryMapperInternal {
                     if (DialectFactory.getInstance().getCurrentDialect().aliasDelete()) {
                         String alias = queryBuffer.getQuery().getDefaultAlias();
                         if (alias == null) {
-                            alias = (String) queryBuffer.getQuery().getTableAliases().get(0);
+                            alias = queryBuffer.getQuery().getTableAliases().get(0);
                         }
                         queryBuffer.append(alias);
                         queryBuffer.append(" ");
@@ -1319,7 +1319,7 @@ public abstract class QueryMapperImpl implements QueryMapperInternal {
                         } else {
                             queryBuffer.append(" and ");
                         }
-                        ConstraintImpl existsCon = (ConstraintImpl) ((ConstraintImpl) value.getKey()).clone();
+                        ConstraintImpl existsCon = ((ConstraintImpl) value.getKey()).clone();
                         String table = getActualTableName(QueryImpl.getRec(existsCon.getRec()));
                         // Every compared column must belong to the created table.
                         if (!table.equals(tableName)) {

@@ -29,8 +29,8 @@ public class WithDef {
      */
     public WithDef(HierarchyHolder h, Class<?> recClass) {
         this.recClass = recClass;
-        this.start = (ConstraintImpl) ((ConstraintImpl) h.getStart()).clone();
-        this.recursive = (ConstraintImpl) ((ConstraintImpl) h.getConnect()).clone();
+        this.start = ((ConstraintImpl) h.getStart()).clone();
+        this.recursive = ((ConstraintImpl) h.getConnect()).clone();
         this.select = new ArrayList<Constraint>();
         this.selectNothing = false;
     }

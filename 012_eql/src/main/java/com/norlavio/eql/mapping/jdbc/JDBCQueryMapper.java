@@ -164,7 +164,7 @@ public class JDBCQueryMapper extends QueryMapperImpl {
             // same order as getTableAliases.
             boolean isMainTable = idx > -1 && idx < query.getTableAliases().size();
             if (isMainTable) {
-                String tableAlias = (String) query.getTableAliases().get(ordinal);
+                String tableAlias = query.getTableAliases().get(ordinal);
                 idx = ordinal;
                 ordinal++;
                 // The suffix index moves past inline joins already numbered. Example: tables A and
@@ -334,9 +334,9 @@ public class JDBCQueryMapper extends QueryMapperImpl {
         int temporalTableCount = 0; // position of the temporal parameters in the parameter list
         int joinCount = query.getTables().size();
         for (int i = 0; i < query.getTables().size(); i++) {
-            String tableName = (String) query.getTables().get(i);
+            String tableName = query.getTables().get(i);
             String actualTableName = getActualTableName(tableName); // virtual tables
-            String tableAlias = (String) query.getTableAliases().get(i);
+            String tableAlias = query.getTableAliases().get(i);
             boolean shouldAddTable = true;
             // A table whose alias was specified by an enclosing query is already in scope there,
             // so a nested query does not repeat it. The default alias is exempt and is always
@@ -1074,7 +1074,7 @@ public class JDBCQueryMapper extends QueryMapperImpl {
         // having clause. The clone takes the original type so that the constraint passed in is
         // left unchanged.
         if (ArrayUtils.contains(AGGREGATE_TYPES, constraint.getOriginalConstraintType())) {
-            ConstraintImpl orig = (ConstraintImpl) constraint.clone();
+            ConstraintImpl orig = constraint.clone();
             orig.setConstraintType(constraint.getOriginalConstraintType());
             sb.append(aggregateFunction(constraint.getOriginalConstraintType(), orig));
         } else if (isStringConstraint && stringConstraint.getLength() >= 100000) {

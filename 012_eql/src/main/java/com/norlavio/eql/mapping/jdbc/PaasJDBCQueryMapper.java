@@ -30,8 +30,8 @@ public class PaasJDBCQueryMapper extends JDBCQueryMapper {
         QueryImpl query = queryBuffer.getQuery();
 
         for (int i = 0; i < query.getTables().size(); i++) {
-            String tableName = (String) query.getTables().get(i);
-            String tableAlias = (String) query.getTableAliases().get(i);
+            String tableName = query.getTables().get(i);
+            String tableAlias = query.getTableAliases().get(i);
 
             // the default alias is always constrained, other aliases only when not specified by the parent
             if (!tableAlias.equals(query.getDefaultAlias())

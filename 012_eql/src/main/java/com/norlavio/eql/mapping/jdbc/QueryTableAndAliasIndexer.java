@@ -35,8 +35,8 @@ public final class QueryTableAndAliasIndexer {
         // Joins are keyed by table name.
         final Map<String, List<JoinConstraint>> joins = query.createJoinMap();
         for (int i = 0; i < query.getTables().size(); i++) {
-            final String tableName = (String) query.getTables().get(i);
-            final String tableAlias = (String) query.getTableAliases().get(i);
+            final String tableName = query.getTables().get(i);
+            final String tableAlias = query.getTableAliases().get(i);
 
             boolean shouldAddTable = true;
 
