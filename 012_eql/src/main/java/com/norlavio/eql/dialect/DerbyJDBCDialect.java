@@ -121,7 +121,7 @@ public class DerbyJDBCDialect implements DatabaseDialect {
         JdbcTemplate template = new JdbcTemplate(ds);
         // Fetches one value with Derby's VALUES statement; if no row comes back the method returns
         // null.
-        BigDecimal val = template.query("values next value for " + sequenceName,
+        return template.query("values next value for " + sequenceName,
                 new ResultSetExtractor<BigDecimal>() {
 
                     @Override
@@ -132,7 +132,6 @@ public class DerbyJDBCDialect implements DatabaseDialect {
                         return null;
                     }
                 });
-        return val;
     }
 
     @Override

@@ -130,8 +130,7 @@ public class H2JDBCDialect extends OracleJDBCDialect {
         // search starts at 0. "WITH a AS (...)select x" becomes "WITH a AS (...)select top (?)
         // x".
         int start = sql.indexOf(")select") + 1;        
-        int selectIndex = sql.toLowerCase().indexOf("select", start);
-        return selectIndex + 6;
+        return sql.toLowerCase().indexOf("select", start) + 6;
     }
     
     @Override

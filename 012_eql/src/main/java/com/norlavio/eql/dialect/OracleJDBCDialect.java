@@ -110,8 +110,7 @@ public class OracleJDBCDialect implements DatabaseDialect {
 			resultSet = statement.executeQuery(validSortSQL);
 			
 			while (resultSet.next()) {
-				final String lang = resultSet.getString(1);
-				VALID_LANGUAGE_SORTS.add(lang);
+				VALID_LANGUAGE_SORTS.add(resultSet.getString(1));
 			}
 		
 		} catch (SQLException queryException) {
@@ -169,8 +168,7 @@ public class OracleJDBCDialect implements DatabaseDialect {
 		final int idx = sql.indexOf(" ");
 		
 		if (idx != -1) {
-			sql = sql.substring(0,idx)+ " " + formatSQLHint(hint)+" "+sql.substring(idx+1);
-			return sql;
+			return sql.substring(0,idx)+ " " + formatSQLHint(hint)+" "+sql.substring(idx+1);
 		} else {
 			return sql;
 		}
@@ -225,8 +223,7 @@ public class OracleJDBCDialect implements DatabaseDialect {
 	public BigDecimal getNextSequenceValue(DataSource ds, final String sequenceName) {
 		// A new incrementer is built on each call to fetch one value from the named sequence.
 		final OracleSequenceMaxValueIncrementer incrementer = new OracleSequenceMaxValueIncrementer(ds, sequenceName);
-		final long next = incrementer.nextLongValue();
-		return new BigDecimal(next);
+		return new BigDecimal(incrementer.nextLongValue());
 	}
 
 	@Override

@@ -149,8 +149,7 @@ public class SQLServerDialect implements DatabaseDialect {
 	@Override
 	public BigDecimal getNextSequenceValue(final DataSource ds,final String sequenceName) {
 		final SqlServerMaxValueIncrementer incrementer = new SqlServerMaxValueIncrementer(ds, sequenceName);
-		final long next = incrementer.nextLongValue();
-		return new BigDecimal(next);
+		return new BigDecimal(incrementer.nextLongValue());
 	}
 	
 	@Override
@@ -253,14 +252,12 @@ public class SQLServerDialect implements DatabaseDialect {
 	public String temporalVersionsSQLFormat() {
 		// The two %s take the table and the where clause, the two ? the offset and row count; ROW
 		// counts from the oldest version while rows come newest first.
-		String format = "select ROW_NUMBER() OVER (ORDER BY SYS_VALID_FROM ASC) as ROW, SYS_VALID_FROM from %s FOR SYSTEM_TIME ALL where %s order by SYS_VALID_FROM desc OFFSET ? ROWS FETCH NEXT ? ROWS ONLY";
-		return format;
+		return "select ROW_NUMBER() OVER (ORDER BY SYS_VALID_FROM ASC) as ROW, SYS_VALID_FROM from %s FOR SYSTEM_TIME ALL where %s order by SYS_VALID_FROM desc OFFSET ? ROWS FETCH NEXT ? ROWS ONLY";
 	}
 
 	@Override
 	public String temporalAsOfClause() {
-		String sql = " FOR SYSTEM_TIME AS OF ?";
-		return sql;
+		return " FOR SYSTEM_TIME AS OF ?";
 	}
 
 	@Override

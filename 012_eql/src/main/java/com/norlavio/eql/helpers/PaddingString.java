@@ -117,8 +117,7 @@ public class PaddingString implements Serializable  {
      */
     public byte[] getNullsPaddedBytes() {
         // E.g. "AB  " with length 4 gives the bytes of "AB\0\0".
-        PaddingString s = new PaddingString(getLength(), getNullsPaddedValue());
-        return s.getBytes();
+        return new PaddingString(getLength(), getNullsPaddedValue()).getBytes();
     }
     
     /**

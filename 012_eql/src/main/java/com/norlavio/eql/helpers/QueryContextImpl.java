@@ -58,8 +58,7 @@ public class QueryContextImpl implements QueryContext {
     }
     
     private boolean doesConstraintTableBelongToQueryMainTables(String fullyQualifiedRecordClassName) {
-        List<?> tables = query.getTables();
-        return tables.contains(fullyQualifiedRecordClassName);
+        return query.getTables().contains(fullyQualifiedRecordClassName);
     }
 
     private String getTableNameUsingJoins(String recClassName, String recName) {

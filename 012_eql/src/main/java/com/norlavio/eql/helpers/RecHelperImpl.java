@@ -7,7 +7,6 @@ import com.norlavio.eql.common.RecHelper;
 
 import java.beans.Introspector;
 import java.beans.PropertyDescriptor;
-import java.lang.reflect.Field;
 import java.lang.reflect.InvocationTargetException;
 import java.lang.reflect.Method;
 import java.util.Iterator;
@@ -156,8 +155,7 @@ public class RecHelperImpl extends HelperImpl implements RecHelper
 		try {
 			// A missing or inaccessible RECORD_TABLE_VERSION gives null; a non-String value throws
 			// ClassCastException.
-			Field versionField = type.getField(RECORD_TABLE_VERSION);
-			return (String) versionField.get(null);
+			return (String) type.getField(RECORD_TABLE_VERSION).get(null);
 			}
 		catch (NoSuchFieldException | IllegalAccessException e) {
 			return null;

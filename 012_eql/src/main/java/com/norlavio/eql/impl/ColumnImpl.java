@@ -9,7 +9,6 @@ import com.norlavio.eql.common.Rec;
 import com.norlavio.eql.helpers.HelperImpl;
 
 import java.beans.PropertyDescriptor;
-import java.lang.reflect.Field;
 import java.lang.reflect.InvocationTargetException;
 import java.lang.reflect.Method;
 
@@ -49,8 +48,7 @@ public class ColumnImpl implements Column {
         try {
             // Searches only the object's own class, so a field declared in a superclass is not
             // found. The field must hold a Constraint.
-            Field field = object.getClass().getDeclaredField(getFieldName());
-            return (Constraint) field.get(object);
+            return (Constraint) object.getClass().getDeclaredField(getFieldName()).get(object);
         } catch (Exception e) {
             throw new RuntimeException(e);
         }

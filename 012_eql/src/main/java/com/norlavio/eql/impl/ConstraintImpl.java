@@ -100,8 +100,7 @@ public class ConstraintImpl<T> extends AbstractEQLImpl implements Constraint, Al
     protected Constraint addConstraint(Object value, int constraintType)
     {
         final ConstraintImpl c = this.clone();
-        final int currentType = c.getConstraintType();
-        c.setOriginalConstraintType(currentType);
+        c.setOriginalConstraintType(c.getConstraintType());
         c.setConstraintType(constraintType);
         c.setValue1(value);
 

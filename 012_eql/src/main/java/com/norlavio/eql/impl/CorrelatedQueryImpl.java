@@ -60,8 +60,7 @@ public class CorrelatedQueryImpl extends QueryImpl implements CorrelatedQuery
     @Override
     public QueryImpl clone()
     {
-        final CorrelatedQueryImpl clone = new CorrelatedQueryImpl();
-        return clone(clone);
+        return clone(new CorrelatedQueryImpl());
     }
 
     /**

@@ -169,8 +169,7 @@ public class CreateQueryImpl implements CreateQuery
             {
                 if (!mappings.containsKey(cons))
                 {
-                    ConstraintImpl consImpl = (ConstraintImpl) cons;
-                    String fieldName = consImpl.getRealFieldName();
+                    String fieldName = ((ConstraintImpl) cons).getRealFieldName();
 
                     if (!exclude.contains(fieldName))
                     {

@@ -56,8 +56,7 @@ public class JoinConstraintImpl implements JoinConstraint, Cloneable
     {
         try
         {
-            JoinConstraintImpl copy = (JoinConstraintImpl) super.clone();
-            return copy(copy);
+            return copy((JoinConstraintImpl) super.clone());
         }
         catch (CloneNotSupportedException e)
         {

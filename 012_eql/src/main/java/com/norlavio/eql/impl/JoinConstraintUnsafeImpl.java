@@ -51,8 +51,7 @@ public class JoinConstraintUnsafeImpl extends JoinConstraintImpl implements Join
     @Override
     public Object clone()
     {
-        JoinConstraintUnsafeImpl copy = new JoinConstraintUnsafeImpl();
-        return copy(copy);
+        return copy(new JoinConstraintUnsafeImpl());
     }
 
     protected JoinConstraintImpl copy(JoinConstraintImpl copy)

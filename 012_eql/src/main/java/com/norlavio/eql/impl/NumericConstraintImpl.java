@@ -613,8 +613,7 @@ public class NumericConstraintImpl extends ConstraintImpl<BigDecimal> implements
 	 */
 	private StringConstraintUnsafe pad(final DatabaseDialect.Function function, final int length) {
 		// The length is passed as its decimal string, so 10 becomes "10".
-		final StringFunction function2 = (StringFunction) copy(new StringFunction(function, this, Integer.toString(length)));
-		return function2;
+		return (StringFunction) copy(new StringFunction(function, this, Integer.toString(length)));
 	}
 
 	/**
@@ -630,8 +629,7 @@ public class NumericConstraintImpl extends ConstraintImpl<BigDecimal> implements
 	 * @return the new column instance
 	 */
 	private StringConstraintUnsafe pad(DatabaseDialect.Function function, int length, final String padding) {
-		StringFunction function2 = (StringFunction) copy(new StringFunction(function, this, Integer.toString(length), padding));
-		return function2;
+		return (StringFunction) copy(new StringFunction(function, this, Integer.toString(length), padding));
 	}
 
 	/**

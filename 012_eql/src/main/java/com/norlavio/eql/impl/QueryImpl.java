@@ -587,9 +587,8 @@ public class QueryImpl extends AbstractEQLImpl implements QueryUnsafe, AliasQuer
 			}
 			// Can only be null when a map was given and every candidate was already taken.
 			if (retAlias == null) {
-				String err = "cannot find a unique identifer for " + alias
-						+ existingIdentifiers.toString();
-				throw new RuntimeException(err);
+				throw new RuntimeException("cannot find a unique identifer for " + alias
+						+ existingIdentifiers.toString());
 			}
 		}
 		if (checkDuplicated) { 
@@ -649,13 +648,11 @@ public class QueryImpl extends AbstractEQLImpl implements QueryUnsafe, AliasQuer
      * Any loading failure, including a missing class, is rethrown unchecked.
      */
     private static Class<?> getRecClassFromString(String s) {
-        Class clazz = null;
         try {
-            clazz = Class.forName(s);
+            return Class.forName(s);
         } catch (Exception e) {
             throw new RuntimeException(e);
         }
-        return clazz;
     }
 
     /**
@@ -1238,8 +1235,7 @@ public class QueryImpl extends AbstractEQLImpl implements QueryUnsafe, AliasQuer
         return clone;
     }
     public QueryImpl clone() {
-        QueryImpl clone = new QueryImpl();
-        return clone(clone);
+        return clone(new QueryImpl());
     }
     private List<Constraint> cloneConstraints(List<Constraint> constraintList) {
         List<Constraint> cloned = new ArrayList<Constraint>();
@@ -1482,8 +1478,7 @@ public class QueryImpl extends AbstractEQLImpl implements QueryUnsafe, AliasQuer
         public String write() {
             // The function name is resolved on each write from the current dialect, not when the
             // constant is created.
-            DatabaseDialect dialect = DialectFactory.getInstance().getCurrentDialect();
-            return dialect.functionName(DatabaseDialect.Function.UUID);
+            return DialectFactory.getInstance().getCurrentDialect().functionName(DatabaseDialect.Function.UUID);
         }
     };
 

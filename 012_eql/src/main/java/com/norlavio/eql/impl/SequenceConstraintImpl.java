@@ -2,7 +2,6 @@ package com.norlavio.eql.impl;
 
 import com.norlavio.eql.SequenceConstraint;
 import com.norlavio.eql.SystemConstraint;
-import com.norlavio.eql.dialect.DatabaseDialect;
 import com.norlavio.eql.dialect.DialectFactory;
 
 /**
@@ -48,9 +47,8 @@ public class SequenceConstraintImpl extends NumericConstraintImpl implements
             public String write() {
                 // The dialect is looked up each time write() runs, not when next() is called, so
                 // the SQL follows the dialect current at write time.
-                DatabaseDialect dialect = 
-                    DialectFactory.getInstance().getCurrentDialect();
-                return dialect.formatNextSequenceSQL(getSequenceName());
+                return DialectFactory.getInstance().getCurrentDialect()
+                    .formatNextSequenceSQL(getSequenceName());
             }
         };
     }

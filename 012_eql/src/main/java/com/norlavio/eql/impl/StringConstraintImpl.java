@@ -214,8 +214,7 @@ public class StringConstraintImpl extends ConstraintImpl<String> implements Stri
      * passed as strings.
      */
     private StringConstraintUnsafe colFunction(DatabaseDialect.Function func, String... params) {
-        StringFunction function = (StringFunction)copy(new StringFunction(func, this, params));
-        return function;
+        return (StringFunction)copy(new StringFunction(func, this, params));
     }
 
     @Override

@@ -18,8 +18,7 @@ public class RecImportExporter {
     private static final Logger log = LoggerFactory.getLogger(RecImportExporter.class);
 
     public String exportRecs(List<Rec> recs) {
-        GsonBuilder builder = getBuilder();
-        Gson gson = builder.create();
+        Gson gson = getBuilder().create();
         // The TypeToken keeps the element type List<Rec>, so Gson applies RecAdapter to each
         // element instead of reading them as untyped maps.
         Type recType = new TypeToken<List<Rec>>() {}.getType();
@@ -29,8 +28,7 @@ public class RecImportExporter {
     }
 
     public List<Rec> importRecs(String json) {
-        GsonBuilder builder = getBuilder();
-        Gson gson = builder.create();
+        Gson gson = getBuilder().create();
         Type collectionType = new TypeToken<List<Rec>>() {}.getType();
         List<Rec> recs = gson.fromJson(json, collectionType);
         for (Rec r : recs) {

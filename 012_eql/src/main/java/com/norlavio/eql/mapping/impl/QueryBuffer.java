@@ -100,8 +100,7 @@ public class QueryBuffer {
      * adding a "?" here shifts every later pairing.
      */
     public void replaceFirst(String regex, String replacement) {
-        String s = queryBuffer.toString().replaceFirst(regex, replacement);
-        setQueryBuffer(new StringBuffer(s));
+        setQueryBuffer(new StringBuffer(queryBuffer.toString().replaceFirst(regex, replacement)));
     }
 
     public int indexOf(String string) {

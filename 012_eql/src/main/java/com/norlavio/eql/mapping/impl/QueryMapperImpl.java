@@ -167,8 +167,7 @@ public abstract class QueryMapperImpl implements QueryMapperInternal {
             sortByConstruct(query.getSortBys());
         }
         // The flag passed to tables is the inverse of the lock flag the buffer was created with.
-        String tables = tables(queryBuffer, !queryBuffer.isForUpdate());
-        queryBuffer.insert(p, tables);
+        queryBuffer.insert(p, tables(queryBuffer, !queryBuffer.isForUpdate()));
         // This runs after the tables are inserted, so a warning shows the complete statement text.
         logUnconstrainedQuery(constrained, queryBuffer);
         option(query.getQueryOption());
@@ -688,8 +687,7 @@ public abstract class QueryMapperImpl implements QueryMapperInternal {
                 parameterTypes.add(Integer.MIN_VALUE); // Used to indicate the fields parameters are to be ignored...
             }
         }
-        QueryImpl query = getQueryBuffer().getQuery();
-        QueryContextImpl queryContext = new QueryContextImpl(query);
+        QueryContextImpl queryContext = new QueryContextImpl(getQueryBuffer().getQuery());
         // raxToHexStrings is passed through so the written field text can wrap raw columns in a
         // hex conversion.
         queryContext.setWrapRawToHex(raxToHexStrings);
@@ -849,10 +847,8 @@ public abstract class QueryMapperImpl implements QueryMapperInternal {
      * in the other.
      */
     protected void addParameterValue(QueryBuffer queryBuffer, Constraint constraint, Object value, int sqlType) {
-        List<Object> parameters = queryBuffer.getParameters();
-        parameters.add(value);
-        List<Integer> types = queryBuffer.getParameterTypes();
-        types.add(sqlType);
+        queryBuffer.getParameters().add(value);
+        queryBuffer.getParameterTypes().add(sqlType);
     }
 
     /**
@@ -885,8 +881,7 @@ public abstract class QueryMapperImpl implements QueryMapperInternal {
     }
 
     public static String addTimestampFuntion() {
-        DatabaseDialect currentDialect = getCurrentDialect();
-        return currentDialect.formatSQLValueTimestamp();
+        return getCurrentDialect().formatSQLValueTimestamp();
     }
 
     /**
@@ -1497,8 +1492,7 @@ public abstract class QueryMapperImpl implements QueryMapperInternal {
                 queryBuffer.append(", ");
             } else if (value instanceof NumericConstraintImpl) {
                 NumericConstraintImpl n = (NumericConstraintImpl) value;
-                QueryImpl query = queryBuffer.getQuery();
-                QueryContextImpl queryContext = new QueryContextImpl(query);
+                QueryContextImpl queryContext = new QueryContextImpl(queryBuffer.getQuery());
                 List<Object> params = n.getFieldNameParams();
                 List<Integer> types = new ArrayList<Integer>(params.size());
                 for (int i = 0; i < params.size(); i++) {

@@ -917,8 +917,7 @@ public class JDBCQueryMapper extends QueryMapperImpl {
     private boolean isAggregateFunction(ConstraintImpl constraint) {
         // Coalesce is grouped with aggregates here only to keep its expression from being
         // column-aliased.
-        boolean isCoalese = (constraint instanceof Coalesce);
-        return ArrayUtils.contains(AGGREGATE_TYPES, constraint.getConstraintType()) || isCoalese;
+        return ArrayUtils.contains(AGGREGATE_TYPES, constraint.getConstraintType()) || (constraint instanceof Coalesce);
     }
 
     /**
@@ -1132,8 +1131,7 @@ public class JDBCQueryMapper extends QueryMapperImpl {
     }
 
     private String castToChar(String value) {
-        DatabaseDialect currentDialect = getCurrentDialect();
-        return currentDialect.formatSQLFieldCLOB(value);
+        return getCurrentDialect().formatSQLFieldCLOB(value);
     }
 
     /**
@@ -1440,10 +1438,7 @@ public class JDBCQueryMapper extends QueryMapperImpl {
     protected void option(String option) {
         // Blank options add nothing.
         if (StringUtils.isNotBlank(option)) {
-            QueryBuffer sb = getQueryBuffer();
-            DatabaseDialect currentDialect = getCurrentDialect();
-            String optionString = currentDialect.formatSQLOption(option);
-            sb.append(optionString);
+            getQueryBuffer().append(getCurrentDialect().formatSQLOption(option));
         }
     }
 

@@ -147,11 +147,8 @@ public class PaasJDBCQueryMapper extends JDBCQueryMapper {
     }
 
     private void addTenantParameter(QueryBuffer queryBuffer) {
-        List<Object> parameters = queryBuffer.getParameters();
-        parameters.add(getTenantID());
-
-        List<Integer> types = queryBuffer.getParameterTypes();
-        types.add(Types.INTEGER);
+        queryBuffer.getParameters().add(getTenantID());
+        queryBuffer.getParameterTypes().add(Types.INTEGER);
     }
 
     private Object getTenantID() {
