@@ -514,8 +514,8 @@ public class ConstraintImpl<T> extends AbstractEQLImpl implements Constraint, Al
         {
             if (!this.constraintList.isEmpty())
             {
-                ConstraintImpl cstrnt = (ConstraintImpl) this.constraintList.get(0);
-                return !cstrnt.getConstraintList().isEmpty();
+                ConstraintImpl firstChild = (ConstraintImpl) this.constraintList.get(0);
+                return !firstChild.getConstraintList().isEmpty();
             }
             else
             {

@@ -113,8 +113,8 @@ public class StringConstraintImpl extends ConstraintImpl<String> implements Stri
     }
 
     @Override
-    protected Constraint addConstraint(Object value1, Object value2, int ct) {
-        return super.addConstraint(value1, pad(value2, ct), ct);
+    protected Constraint addConstraint(Object value1, Object value2, int constraintType) {
+        return super.addConstraint(value1, pad(value2, constraintType), constraintType);
     }
 
     /**

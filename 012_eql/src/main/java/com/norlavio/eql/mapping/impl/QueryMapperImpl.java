@@ -155,7 +155,7 @@ public abstract class QueryMapperImpl implements QueryMapperInternal {
         queryBuffer.append("from ");
 
         // The tables are inserted here once the where clause has been built
-        int p = queryBuffer.length();
+        int tablesInsertPoint = queryBuffer.length();
         boolean constrained = where(queryBuffer);
         if (query.getGroupBy() != null) {
             groupBy(query.getGroupBy());
@@ -167,7 +167,7 @@ public abstract class QueryMapperImpl implements QueryMapperInternal {
             sortByConstruct(query.getSortBys());
         }
         // The flag passed to tables is the inverse of the lock flag the buffer was created with.
-        queryBuffer.insert(p, tables(queryBuffer, !queryBuffer.isForUpdate()));
+        queryBuffer.insert(tablesInsertPoint, tables(queryBuffer, !queryBuffer.isForUpdate()));
         // This runs after the tables are inserted, so a warning shows the complete statement text.
         logUnconstrainedQuery(constrained, queryBuffer);
         option(query.getQueryOption());
@@ -670,7 +670,7 @@ public abstract class QueryMapperImpl implements QueryMapperInternal {
      * The field's own parameters go into the current buffer's list, with one type added per
      * parameter. This keeps the parameter and type lists the same length.
      */
-    protected String getFieldName(ConstraintImpl constraint, boolean raxToHexStrings) {
+    protected String getFieldName(ConstraintImpl constraint, boolean rawToHexStrings) {
         List<Object> parameters = getQueryBuffer().getParameters();
         List<Integer> parameterTypes = getQueryBuffer().getParameterTypes();
         List<Object> fieldNameParams = constraint.getFieldNameParams();
@@ -688,9 +688,9 @@ public abstract class QueryMapperImpl implements QueryMapperInternal {
             }
         }
         QueryContextImpl queryContext = new QueryContextImpl(getQueryBuffer().getQuery());
-        // raxToHexStrings is passed through so the written field text can wrap raw columns in a
+        // rawToHexStrings is passed through so the written field text can wrap raw columns in a
         // hex conversion.
-        queryContext.setWrapRawToHex(raxToHexStrings);
+        queryContext.setWrapRawToHex(rawToHexStrings);
         return constraint.write(queryContext);
     }
 
