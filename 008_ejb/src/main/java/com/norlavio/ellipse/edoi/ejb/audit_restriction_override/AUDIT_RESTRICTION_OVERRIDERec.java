@@ -443,29 +443,29 @@ public class AUDIT_RESTRICTION_OVERRIDERec implements Rec {
 		if (colId != null) {
 		
 		switch (colId) {
-			case 1001: //RESTRICTED_TABLE
+			case idRESTRICTED_TABLE: //RESTRICTED_TABLE
 				// This needs a non-null primary key; with a null key this case throws rather than
 				// returning null.
 				value = getPrimaryKey().getRestrictedTable();
 				break;
 				
-			case 1002: //OVERRIDE_LEVEL
+			case idOVERRIDE_LEVEL: //OVERRIDE_LEVEL
 				value = getOverrideLevel();
 				break;
 				
-			case 1003: //LAST_MOD_DATE
+			case idLAST_MOD_DATE: //LAST_MOD_DATE
 				value = getLastModDate();
 				break;
 				
-			case 1004: //LAST_MOD_TIME
+			case idLAST_MOD_TIME: //LAST_MOD_TIME
 				value = getLastModTime();
 				break;
 				
-			case 1005: //LAST_MOD_USER
+			case idLAST_MOD_USER: //LAST_MOD_USER
 				value = getLastModUser();
 				break;
 				
-			case 1006: //LAST_MOD_EMP
+			case idLAST_MOD_EMP: //LAST_MOD_EMP
 				value = getLastModEmp();
 				break;
 				
@@ -496,14 +496,14 @@ public class AUDIT_RESTRICTION_OVERRIDERec implements Rec {
 		
 		try {
 			switch (colId) {
-				case 1001: //RESTRICTED_TABLE
+				case idRESTRICTED_TABLE: //RESTRICTED_TABLE
 					// As for reading, this needs a non-null primary key, and a
 					// NullPointerException here is not caught.
 					getPrimaryKey().setRestrictedTable((String)value);
 					success = true;
 					break;
 					
-				case 1002: //OVERRIDE_LEVEL
+				case idOVERRIDE_LEVEL: //OVERRIDE_LEVEL
 					// A BigDecimal is truncated by intValue, so 2.7 becomes 2. Any other
 					// non-Integer number, such as a Long, fails the cast and the method returns
 					// false.
@@ -515,22 +515,22 @@ public class AUDIT_RESTRICTION_OVERRIDERec implements Rec {
 					success = true;
 					break;
 					
-				case 1003: //LAST_MOD_DATE
+				case idLAST_MOD_DATE: //LAST_MOD_DATE
 					setLastModDate((String)value);
 					success = true;
 					break;
 					
-				case 1004: //LAST_MOD_TIME
+				case idLAST_MOD_TIME: //LAST_MOD_TIME
 					setLastModTime((String)value);
 					success = true;
 					break;
 					
-				case 1005: //LAST_MOD_USER
+				case idLAST_MOD_USER: //LAST_MOD_USER
 					setLastModUser((String)value);
 					success = true;
 					break;
 					
-				case 1006: //LAST_MOD_EMP
+				case idLAST_MOD_EMP: //LAST_MOD_EMP
 					setLastModEmp((String)value);
 					success = true;
 					break;
@@ -548,30 +548,29 @@ public class AUDIT_RESTRICTION_OVERRIDERec implements Rec {
 
 	/**
 	 * Each column is registered under both its column name and its field name, mapped to the id
-	 * constants declared above. These ids must stay in step with the switch cases in
-	 * getValueByName and setValueByName.
+	 * constants declared above.
 	 */
 	public static Map<String, Integer> columnLookup = createColumnLookupMap();
 	private static Map<String, Integer> createColumnLookupMap() {
 		Map<String, Integer> initMap = new HashMap<String, Integer>();
 		
-		initMap.put( "RESTRICTED_TABLE", 1001);
-		initMap.put( "restrictedTable", 1001);
+		initMap.put( "RESTRICTED_TABLE", idRESTRICTED_TABLE);
+		initMap.put( "restrictedTable", idRESTRICTED_TABLE);
 		
-		initMap.put( "OVERRIDE_LEVEL", 1002);
-		initMap.put( "overrideLevel", 1002);
+		initMap.put( "OVERRIDE_LEVEL", idOVERRIDE_LEVEL);
+		initMap.put( "overrideLevel", idOVERRIDE_LEVEL);
 		
-		initMap.put( "LAST_MOD_DATE", 1003);
-		initMap.put( "lastModDate", 1003);
+		initMap.put( "LAST_MOD_DATE", idLAST_MOD_DATE);
+		initMap.put( "lastModDate", idLAST_MOD_DATE);
 		
-		initMap.put( "LAST_MOD_TIME", 1004);
-		initMap.put( "lastModTime", 1004);
+		initMap.put( "LAST_MOD_TIME", idLAST_MOD_TIME);
+		initMap.put( "lastModTime", idLAST_MOD_TIME);
 		
-		initMap.put( "LAST_MOD_USER", 1005);
-		initMap.put( "lastModUser", 1005);
+		initMap.put( "LAST_MOD_USER", idLAST_MOD_USER);
+		initMap.put( "lastModUser", idLAST_MOD_USER);
 		
-		initMap.put( "LAST_MOD_EMP", 1006);
-		initMap.put( "lastModEmp", 1006);
+		initMap.put( "LAST_MOD_EMP", idLAST_MOD_EMP);
+		initMap.put( "lastModEmp", idLAST_MOD_EMP);
 		
 
 		return Collections.unmodifiableMap( initMap );

@@ -626,15 +626,15 @@ public void setValCctreInd(String valCctreInd)
             switch(i.intValue()) {
                 // Ids 1001 to 1003 are read through the primary key, so the key must be non-null
                 // when one of those names is requested.
-                case 1001: value = this.getPrimaryKey().getDstrctCode(); break; 
-                case 1002: value = this.getPrimaryKey().getControlRecType(); break; 
-                case 1003: value = this.getPrimaryKey().getControlRecNo(); break; 
-                case 1004: value = this.getCctreSegLgth(); break; 
-                case 1005: value = this.getShortSegName(); break; 
-                case 1006: value = this.getLongSegName(); break; 
-                case 1007: value = this.getDfltSegCode(); break; 
-                case 1008: value = this.getMandCctreInd(); break; 
-                case 1009: value = this.getValCctreInd(); break; 
+                case idDSTRCT_CODE: value = this.getPrimaryKey().getDstrctCode(); break; 
+                case idCONTROL_REC_TYPE: value = this.getPrimaryKey().getControlRecType(); break; 
+                case idCONTROL_REC_NO: value = this.getPrimaryKey().getControlRecNo(); break; 
+                case idCCTRE_SEG_LGTH: value = this.getCctreSegLgth(); break; 
+                case idSHORT_SEG_NAME: value = this.getShortSegName(); break; 
+                case idLONG_SEG_NAME: value = this.getLongSegName(); break; 
+                case idDFLT_SEG_CODE: value = this.getDfltSegCode(); break; 
+                case idMAND_CCTRE_IND: value = this.getMandCctreInd(); break; 
+                case idVAL_CCTRE_IND: value = this.getValCctreInd(); break; 
             }
         }
         
@@ -664,15 +664,15 @@ public void setValCctreInd(String valCctreInd)
                 switch(i.intValue()) {
                     // As in getValueByName, ids 1001 to 1003 write into the primary key object, so
                     // it must be non-null. Any record sharing that key object sees the change.
-                    case 1001: this.getPrimaryKey().setDstrctCode((String)value); found = true; break; 
-                    case 1002: this.getPrimaryKey().setControlRecType((String)value); found = true; break; 
-                    case 1003: this.getPrimaryKey().setControlRecNo((String)value); found = true; break; 
-                    case 1004: this.setCctreSegLgth((String)value); found = true; break; 
-                    case 1005: this.setShortSegName((String)value); found = true; break; 
-                    case 1006: this.setLongSegName((String)value); found = true; break; 
-                    case 1007: this.setDfltSegCode((String)value); found = true; break; 
-                    case 1008: this.setMandCctreInd((String)value); found = true; break; 
-                    case 1009: this.setValCctreInd((String)value); found = true; break; 
+                    case idDSTRCT_CODE: this.getPrimaryKey().setDstrctCode((String)value); found = true; break; 
+                    case idCONTROL_REC_TYPE: this.getPrimaryKey().setControlRecType((String)value); found = true; break; 
+                    case idCONTROL_REC_NO: this.getPrimaryKey().setControlRecNo((String)value); found = true; break; 
+                    case idCCTRE_SEG_LGTH: this.setCctreSegLgth((String)value); found = true; break; 
+                    case idSHORT_SEG_NAME: this.setShortSegName((String)value); found = true; break; 
+                    case idLONG_SEG_NAME: this.setLongSegName((String)value); found = true; break; 
+                    case idDFLT_SEG_CODE: this.setDfltSegCode((String)value); found = true; break; 
+                    case idMAND_CCTRE_IND: this.setMandCctreInd((String)value); found = true; break; 
+                    case idVAL_CCTRE_IND: this.setValCctreInd((String)value); found = true; break; 
                     default: found = false;
                 }
             }
@@ -690,39 +690,37 @@ public void setValCctreInd(String valCctreInd)
     private static Map<String, Integer> createColumnLookupMap() {
         Map<String, Integer> map = new HashMap<String, Integer>();
         
-        map.put("DSTRCT_CODE", new Integer(1001));
-        map.put("dstrctCode", new Integer(1001));
+        map.put("DSTRCT_CODE", new Integer(idDSTRCT_CODE));
+        map.put("dstrctCode", new Integer(idDSTRCT_CODE));
 
-        map.put("CONTROL_REC_TYPE", new Integer(1002));
-        map.put("controlRecType", new Integer(1002));
+        map.put("CONTROL_REC_TYPE", new Integer(idCONTROL_REC_TYPE));
+        map.put("controlRecType", new Integer(idCONTROL_REC_TYPE));
 
-        map.put("CONTROL_REC_NO", new Integer(1003));
-        map.put("controlRecNo", new Integer(1003));
+        map.put("CONTROL_REC_NO", new Integer(idCONTROL_REC_NO));
+        map.put("controlRecNo", new Integer(idCONTROL_REC_NO));
 
 
-        map.put("CCTRE_SEG_LGTH", new Integer(1004));
-        map.put("cctreSegLgth", new Integer(1004));
+        map.put("CCTRE_SEG_LGTH", new Integer(idCCTRE_SEG_LGTH));
+        map.put("cctreSegLgth", new Integer(idCCTRE_SEG_LGTH));
 
-        map.put("SHORT_SEG_NAME", new Integer(1005));
-        map.put("shortSegName", new Integer(1005));
+        map.put("SHORT_SEG_NAME", new Integer(idSHORT_SEG_NAME));
+        map.put("shortSegName", new Integer(idSHORT_SEG_NAME));
 
-        map.put("LONG_SEG_NAME", new Integer(1006));
-        map.put("longSegName", new Integer(1006));
+        map.put("LONG_SEG_NAME", new Integer(idLONG_SEG_NAME));
+        map.put("longSegName", new Integer(idLONG_SEG_NAME));
 
-        map.put("DFLT_SEG_CODE", new Integer(1007));
-        map.put("dfltSegCode", new Integer(1007));
+        map.put("DFLT_SEG_CODE", new Integer(idDFLT_SEG_CODE));
+        map.put("dfltSegCode", new Integer(idDFLT_SEG_CODE));
 
-        map.put("MAND_CCTRE_IND", new Integer(1008));
-        map.put("mandCctreInd", new Integer(1008));
+        map.put("MAND_CCTRE_IND", new Integer(idMAND_CCTRE_IND));
+        map.put("mandCctreInd", new Integer(idMAND_CCTRE_IND));
 
-        map.put("VAL_CCTRE_IND", new Integer(1009));
-        map.put("valCctreInd", new Integer(1009));
+        map.put("VAL_CCTRE_IND", new Integer(idVAL_CCTRE_IND));
+        map.put("valCctreInd", new Integer(idVAL_CCTRE_IND));
 
         return Collections.unmodifiableMap(map);
     }
 
-    // These ids must match the values in columnLookup and the case labels in getValueByName and
-    // setValueByName.
     public static final int idDSTRCT_CODE = 1001;
     public static final int idCONTROL_REC_TYPE = 1002;
     public static final int idCONTROL_REC_NO = 1003;

@@ -2637,347 +2637,347 @@ public  class MSF000_DC0001Rec
             if(id != null)
                 switch(id.intValue())
                 {
-                case 1001:
+                case idDSTRCT_CODE:
                     value = getPrimaryKey().getDstrctCode();
                     break;
 
-                case 1002:
+                case idCONTROL_REC_TYPE:
                     value = getPrimaryKey().getControlRecType();
                     break;
 
-                case 1003:
+                case idCONTROL_REC_NO:
                     value = getPrimaryKey().getControlRecNo();
                     break;
 
-                case 1004:
+                case idDSTRCT_NAME:
                     value = getDstrctName();
                     break;
 
-                case 1005:
+                case idSUPP_LEAD_TIME:
                     value = getSuppLeadTime();
                     break;
 
-                case 1006:
+                case idWH_SERVICE_TIME:
                     value = getWhServiceTime();
                     break;
 
-                case 1007:
+                case idNO_OF_MTHS_USG:
                     value = getNoOfMthsUsg();
                     break;
 
-                case 1008:
+                case idINV_APPR_IND:
                     value = getInvApprInd();
                     break;
 
-                case 1009:
+                case idMATCHING_TOL_PC:
                     value = getMatchingTolPc();
                     break;
 
-                case 1010:
+                case idMATCHING_TOL_COST:
                     value = getMatchingTolCost();
                     break;
 
-                case 1011:
+                case idNON_ACTION_DAYS:
                     value = getNonActionDays();
                     break;
 
-                case 1012:
+                case idINV_REV_DAYS:
                     value = getInvRevDays();
                     break;
 
-                case 1013:
+                case idPUR_REV_DAYS:
                     value = getPurRevDays();
                     break;
 
-                case 1014:
+                case idRO_PRINT_IND:
                     value = getRoPrintInd();
                     break;
 
-                case 1015:
+                case idCTAX_FLG:
                     value = getCtaxFlg();
                     break;
 
-                case 1016:
+                case idCONSUMP_TYPE:
                     value = getConsumpType();
                     break;
 
-                case 1017:
+                case idVALIDATE_BIN:
                     value = getValidateBin();
                     break;
 
-                case 1018:
+                case idIDIST_REQ_IND:
                     value = getIdistReqInd();
                     break;
 
-                case 1019:
+                case idDIR_CHGE_OFST:
                     value = getDirChgeOfst();
                     break;
 
-                case 1020:
+                case idNPV_DFLT_IND:
                     value = getNpvDfltInd();
                     break;
 
-                case 1021:
+                case idOBSOLETE_11_L:
                     value = getObsolete_11L();
                     break;
 
-                case 1022:
+                case idCATEG_1_DAYS:
                     value = getCateg_1Days();
                     break;
 
-                case 1023:
+                case idCATEG_2_DAYS:
                     value = getCateg_2Days();
                     break;
 
-                case 1024:
+                case idCATEG_3_DAYS:
                     value = getCateg_3Days();
                     break;
 
-                case 1025:
+                case idOFFSITE_RCPTS:
                     value = getOffsiteRcpts();
                     break;
 
-                case 1026:
+                case idPO_PRINT_IND:
                     value = getPoPrintInd();
                     break;
 
-                case 1027:
+                case idSALES_TAX_FLAG:
                     value = getSalesTaxFlag();
                     break;
 
-                case 1028:
+                case idNO_OF_PERIODS:
                     value = getNoOfPeriods();
                     break;
 
-                case 1029:
+                case idISS_PRE_POSTED:
                     value = getIssPrePosted();
                     break;
 
-                case 1030:
+                case idGOODS_REQ_HOLD:
                     value = getGoodsReqHold();
                     break;
 
-                case 1031:
+                case idCOSTING_OPTION:
                     value = getCostingOption();
                     break;
 
-                case 1032:
+                case idSERVICE_LEVEL:
                     value = getServiceLevel();
                     break;
 
-                case 1033:
+                case idCOST_OF_ORDER:
                     value = getCostOfOrder();
                     break;
 
-                case 1034:
+                case idCOST_OF_HOLDING:
                     value = getCostOfHolding();
                     break;
 
-                case 1035:
+                case idINVENT_COST_DFLT:
                     value = getInventCostDflt();
                     break;
 
-                case 1036:
+                case idRAF_DEFAULT:
                     value = getRafDefault();
                     break;
 
-                case 1037:
+                case idWHOUSE_ID:
                     value = getWhouseId();
                     break;
 
-                case 1038:
+                case idFRT_ONCOST_PC:
                     value = getFrtOncostPc();
                     break;
 
-                case 1039:
+                case idEXPEDITE_CODE:
                     value = getExpediteCode();
                     break;
 
-                case 1040:
+                case idSTOCK_AT_BIN:
                     value = getStockAtBin();
                     break;
 
-                case 1041:
+                case idMSB180_REQUEST:
                     value = getMsb180Request();
                     break;
 
-                case 1042:
+                case idSCR_DFLT_LVL:
                     value = getScrDfltLvl();
                     break;
 
-                case 1043:
+                case idCATEG_MGT_FLG:
                     value = getCategMgtFlg();
                     break;
 
-                case 1044:
+                case idDFLT_INVENT_CAT:
                     value = getDfltInventCat();
                     break;
 
-                case 1045:
+                case idDFLT_COND_CODE:
                     value = getDfltCondCode();
                     break;
 
-                case 1046:
+                case idMIXED_CAT_TYP_FLG:
                     value = getMixedCatTypFlg();
                     break;
 
-                case 1047:
+                case idCAT_COSTING:
                     value = getCatCosting();
                     break;
 
-                case 1048:
+                case idBANNER_REQD:
                     value = getBannerReqd();
                     break;
 
-                case 1049:
+                case idPASSWORD_EXPIRY:
                     value = getPasswordExpiry();
                     break;
 
-                case 1050:
+                case idRETENTION_DAYS:
                     value = getRetentionDays();
                     break;
 
-                case 1051:
+                case idCOUNTRY_CODE:
                     value = getCountryCode();
                     break;
 
-                case 1052:
+                case idLOCAL_CURRENCY:
                     value = getLocalCurrency();
                     break;
 
-                case 1053:
+                case idALPHA_FACTOR:
                     value = getAlphaFactor();
                     break;
 
-                case 1054:
+                case idAVAIL_DSTRCT:
                     value = getAvailDstrct();
                     break;
 
-                case 1055:
+                case idSECOND_CURR:
                     value = getSecondCurr();
                     break;
 
-                case 1056:
+                case idRETAIN_RO_STATS:
                     value = getRetainRoStats();
                     break;
 
-                case 1057:
+                case idCOST_IMPORT_ORD:
                     value = getCostImportOrd();
                     break;
 
-                case 1058:
+                case idCPA_ADJ_FLAG:
                     value = getCpaAdjFlag();
                     break;
 
-                case 1059:
+                case idSTAX_XFERS_IND:
                     value = getStaxXfersInd();
                     break;
 
-                case 1060:
+                case idLOCAT_VAL_IND:
                     value = getLocatValInd();
                     break;
 
-                case 1061:
+                case idBYPASS_ESTAB_IND:
                     value = getBypassEstabInd();
                     break;
 
-                case 1062:
+                case idESTAB_COMM_IND:
                     value = getEstabCommInd();
                     break;
 
-                case 1063:
+                case idLO_LEVEL_NAME_1:
                     value = getLoLevelName_1();
                     break;
 
-                case 1064:
+                case idLO_LEVEL_SIZE_1:
                     value = getLoLevelSize_1();
                     break;
 
-                case 1065:
+                case idLO_LEVEL_MAND_1:
                     value = getLoLevelMand_1();
                     break;
 
-                case 1066:
+                case idLO_LEVEL_EDIT_1:
                     value = getLoLevelEdit_1();
                     break;
 
-                case 1067:
+                case idLO_LEVEL_NAME_2:
                     value = getLoLevelName_2();
                     break;
 
-                case 1068:
+                case idLO_LEVEL_SIZE_2:
                     value = getLoLevelSize_2();
                     break;
 
-                case 1069:
+                case idLO_LEVEL_MAND_2:
                     value = getLoLevelMand_2();
                     break;
 
-                case 1070:
+                case idLO_LEVEL_EDIT_2:
                     value = getLoLevelEdit_2();
                     break;
 
-                case 1071:
+                case idLO_LEVEL_NAME_3:
                     value = getLoLevelName_3();
                     break;
 
-                case 1072:
+                case idLO_LEVEL_SIZE_3:
                     value = getLoLevelSize_3();
                     break;
 
-                case 1073:
+                case idLO_LEVEL_MAND_3:
                     value = getLoLevelMand_3();
                     break;
 
-                case 1074:
+                case idLO_LEVEL_EDIT_3:
                     value = getLoLevelEdit_3();
                     break;
 
-                case 1075:
+                case idLO_LEVEL_NAME_4:
                     value = getLoLevelName_4();
                     break;
 
-                case 1076:
+                case idLO_LEVEL_SIZE_4:
                     value = getLoLevelSize_4();
                     break;
 
-                case 1077:
+                case idLO_LEVEL_MAND_4:
                     value = getLoLevelMand_4();
                     break;
 
-                case 1078:
+                case idLO_LEVEL_EDIT_4:
                     value = getLoLevelEdit_4();
                     break;
 
-                case 1079:
+                case idLO_LEVEL_NAME_5:
                     value = getLoLevelName_5();
                     break;
 
-                case 1080:
+                case idLO_LEVEL_SIZE_5:
                     value = getLoLevelSize_5();
                     break;
 
-                case 1081:
+                case idLO_LEVEL_MAND_5:
                     value = getLoLevelMand_5();
                     break;
 
-                case 1082:
+                case idLO_LEVEL_EDIT_5:
                     value = getLoLevelEdit_5();
                     break;
 
-                case 1083:
+                case idDFLT_WH_XF_CAT:
                     value = getDfltWhXfCat();
                     break;
 
-                case 1084:
+                case idCONTROL_PRICE:
                     value = getControlPrice();
                     break;
 
-                case 1085:
+                case idCONTROL_QTY:
                     value = getControlQty();
                     break;
 
-                case 1086:
+                case idCONSIGN_SIU_IND:
                     value = getConsignSiuInd();
                     break;
                 }
@@ -3009,432 +3009,432 @@ public  class MSF000_DC0001Rec
             // rather than returning false.
             switch(id.intValue())
             {
-            case 1001: 
+            case idDSTRCT_CODE: 
                 getPrimaryKey().setDstrctCode((String)valueToSet);
                 success = true;
                 break;
 
-            case 1002: 
+            case idCONTROL_REC_TYPE: 
                 getPrimaryKey().setControlRecType((String)valueToSet);
                 success = true;
                 break;
 
-            case 1003: 
+            case idCONTROL_REC_NO: 
                 getPrimaryKey().setControlRecNo((String)valueToSet);
                 success = true;
                 break;
 
-            case 1004: 
+            case idDSTRCT_NAME: 
                 setDstrctName((String)valueToSet);
                 success = true;
                 break;
 
-            case 1005: 
+            case idSUPP_LEAD_TIME: 
                 setSuppLeadTime((String)valueToSet);
                 success = true;
                 break;
 
-            case 1006: 
+            case idWH_SERVICE_TIME: 
                 setWhServiceTime((BigDecimal)valueToSet);
                 success = true;
                 break;
 
-            case 1007: 
+            case idNO_OF_MTHS_USG: 
                 setNoOfMthsUsg((BigDecimal)valueToSet);
                 success = true;
                 break;
 
-            case 1008: 
+            case idINV_APPR_IND: 
                 setInvApprInd((String)valueToSet);
                 success = true;
                 break;
 
-            case 1009: 
+            case idMATCHING_TOL_PC: 
                 setMatchingTolPc((BigDecimal)valueToSet);
                 success = true;
                 break;
 
-            case 1010: 
+            case idMATCHING_TOL_COST: 
                 setMatchingTolCost((BigDecimal)valueToSet);
                 success = true;
                 break;
 
-            case 1011: 
+            case idNON_ACTION_DAYS: 
                 setNonActionDays((String)valueToSet);
                 success = true;
                 break;
 
-            case 1012: 
+            case idINV_REV_DAYS: 
                 setInvRevDays((String)valueToSet);
                 success = true;
                 break;
 
-            case 1013: 
+            case idPUR_REV_DAYS: 
                 setPurRevDays((String)valueToSet);
                 success = true;
                 break;
 
-            case 1014: 
+            case idRO_PRINT_IND: 
                 setRoPrintInd((String)valueToSet);
                 success = true;
                 break;
 
-            case 1015: 
+            case idCTAX_FLG: 
                 setCtaxFlg((String)valueToSet);
                 success = true;
                 break;
 
-            case 1016: 
+            case idCONSUMP_TYPE: 
                 setConsumpType((String)valueToSet);
                 success = true;
                 break;
 
-            case 1017: 
+            case idVALIDATE_BIN: 
                 setValidateBin((String)valueToSet);
                 success = true;
                 break;
 
-            case 1018: 
+            case idIDIST_REQ_IND: 
                 setIdistReqInd((String)valueToSet);
                 success = true;
                 break;
 
-            case 1019: 
+            case idDIR_CHGE_OFST: 
                 setDirChgeOfst((String)valueToSet);
                 success = true;
                 break;
 
-            case 1020: 
+            case idNPV_DFLT_IND: 
                 setNpvDfltInd((String)valueToSet);
                 success = true;
                 break;
 
-            case 1021: 
+            case idOBSOLETE_11_L: 
                 setObsolete_11L((String)valueToSet);
                 success = true;
                 break;
 
-            case 1022: 
+            case idCATEG_1_DAYS: 
                 setCateg_1Days((BigDecimal)valueToSet);
                 success = true;
                 break;
 
-            case 1023: 
+            case idCATEG_2_DAYS: 
                 setCateg_2Days((BigDecimal)valueToSet);
                 success = true;
                 break;
 
-            case 1024: 
+            case idCATEG_3_DAYS: 
                 setCateg_3Days((BigDecimal)valueToSet);
                 success = true;
                 break;
 
-            case 1025: 
+            case idOFFSITE_RCPTS: 
                 setOffsiteRcpts((String)valueToSet);
                 success = true;
                 break;
 
-            case 1026: 
+            case idPO_PRINT_IND: 
                 setPoPrintInd((String)valueToSet);
                 success = true;
                 break;
 
-            case 1027: 
+            case idSALES_TAX_FLAG: 
                 setSalesTaxFlag((String)valueToSet);
                 success = true;
                 break;
 
-            case 1028: 
+            case idNO_OF_PERIODS: 
                 setNoOfPeriods((String)valueToSet);
                 success = true;
                 break;
 
-            case 1029: 
+            case idISS_PRE_POSTED: 
                 setIssPrePosted((String)valueToSet);
                 success = true;
                 break;
 
-            case 1030: 
+            case idGOODS_REQ_HOLD: 
                 setGoodsReqHold((String)valueToSet);
                 success = true;
                 break;
 
-            case 1031: 
+            case idCOSTING_OPTION: 
                 setCostingOption((String)valueToSet);
                 success = true;
                 break;
 
-            case 1032: 
+            case idSERVICE_LEVEL: 
                 setServiceLevel((BigDecimal)valueToSet);
                 success = true;
                 break;
 
-            case 1033: 
+            case idCOST_OF_ORDER: 
                 setCostOfOrder((BigDecimal)valueToSet);
                 success = true;
                 break;
 
-            case 1034: 
+            case idCOST_OF_HOLDING: 
                 setCostOfHolding((String)valueToSet);
                 success = true;
                 break;
 
-            case 1035: 
+            case idINVENT_COST_DFLT: 
                 setInventCostDflt((String)valueToSet);
                 success = true;
                 break;
 
-            case 1036: 
+            case idRAF_DEFAULT: 
                 setRafDefault((String)valueToSet);
                 success = true;
                 break;
 
-            case 1037: 
+            case idWHOUSE_ID: 
                 setWhouseId((String)valueToSet);
                 success = true;
                 break;
 
-            case 1038: 
+            case idFRT_ONCOST_PC: 
                 setFrtOncostPc((String)valueToSet);
                 success = true;
                 break;
 
-            case 1039: 
+            case idEXPEDITE_CODE: 
                 setExpediteCode((String)valueToSet);
                 success = true;
                 break;
 
-            case 1040: 
+            case idSTOCK_AT_BIN: 
                 setStockAtBin((String)valueToSet);
                 success = true;
                 break;
 
-            case 1041: 
+            case idMSB180_REQUEST: 
                 setMsb180Request((String)valueToSet);
                 success = true;
                 break;
 
-            case 1042: 
+            case idSCR_DFLT_LVL: 
                 setScrDfltLvl((String)valueToSet);
                 success = true;
                 break;
 
-            case 1043: 
+            case idCATEG_MGT_FLG: 
                 setCategMgtFlg((String)valueToSet);
                 success = true;
                 break;
 
-            case 1044: 
+            case idDFLT_INVENT_CAT: 
                 setDfltInventCat((String)valueToSet);
                 success = true;
                 break;
 
-            case 1045: 
+            case idDFLT_COND_CODE: 
                 setDfltCondCode((String)valueToSet);
                 success = true;
                 break;
 
-            case 1046: 
+            case idMIXED_CAT_TYP_FLG: 
                 setMixedCatTypFlg((String)valueToSet);
                 success = true;
                 break;
 
-            case 1047: 
+            case idCAT_COSTING: 
                 setCatCosting((String)valueToSet);
                 success = true;
                 break;
 
-            case 1048: 
+            case idBANNER_REQD: 
                 setBannerReqd((String)valueToSet);
                 success = true;
                 break;
 
-            case 1049: 
+            case idPASSWORD_EXPIRY: 
                 setPasswordExpiry((String)valueToSet);
                 success = true;
                 break;
 
-            case 1050: 
+            case idRETENTION_DAYS: 
                 setRetentionDays((String)valueToSet);
                 success = true;
                 break;
 
-            case 1051: 
+            case idCOUNTRY_CODE: 
                 setCountryCode((String)valueToSet);
                 success = true;
                 break;
 
-            case 1052: 
+            case idLOCAL_CURRENCY: 
                 setLocalCurrency((String)valueToSet);
                 success = true;
                 break;
 
-            case 1053: 
+            case idALPHA_FACTOR: 
                 setAlphaFactor((BigDecimal)valueToSet);
                 success = true;
                 break;
 
-            case 1054: 
+            case idAVAIL_DSTRCT: 
                 setAvailDstrct((String)valueToSet);
                 success = true;
                 break;
 
-            case 1055: 
+            case idSECOND_CURR: 
                 setSecondCurr((String)valueToSet);
                 success = true;
                 break;
 
-            case 1056: 
+            case idRETAIN_RO_STATS: 
                 setRetainRoStats((String)valueToSet);
                 success = true;
                 break;
 
-            case 1057: 
+            case idCOST_IMPORT_ORD: 
                 setCostImportOrd((String)valueToSet);
                 success = true;
                 break;
 
-            case 1058: 
+            case idCPA_ADJ_FLAG: 
                 setCpaAdjFlag((String)valueToSet);
                 success = true;
                 break;
 
-            case 1059: 
+            case idSTAX_XFERS_IND: 
                 setStaxXfersInd((String)valueToSet);
                 success = true;
                 break;
 
-            case 1060: 
+            case idLOCAT_VAL_IND: 
                 setLocatValInd((String)valueToSet);
                 success = true;
                 break;
 
-            case 1061: 
+            case idBYPASS_ESTAB_IND: 
                 setBypassEstabInd((String)valueToSet);
                 success = true;
                 break;
 
-            case 1062: 
+            case idESTAB_COMM_IND: 
                 setEstabCommInd((String)valueToSet);
                 success = true;
                 break;
 
-            case 1063: 
+            case idLO_LEVEL_NAME_1: 
                 setLoLevelName_1((String)valueToSet);
                 success = true;
                 break;
 
-            case 1064: 
+            case idLO_LEVEL_SIZE_1: 
                 setLoLevelSize_1((String)valueToSet);
                 success = true;
                 break;
 
-            case 1065: 
+            case idLO_LEVEL_MAND_1: 
                 setLoLevelMand_1((String)valueToSet);
                 success = true;
                 break;
 
-            case 1066: 
+            case idLO_LEVEL_EDIT_1: 
                 setLoLevelEdit_1((String)valueToSet);
                 success = true;
                 break;
 
-            case 1067: 
+            case idLO_LEVEL_NAME_2: 
                 setLoLevelName_2((String)valueToSet);
                 success = true;
                 break;
 
-            case 1068: 
+            case idLO_LEVEL_SIZE_2: 
                 setLoLevelSize_2((String)valueToSet);
                 success = true;
                 break;
 
-            case 1069: 
+            case idLO_LEVEL_MAND_2: 
                 setLoLevelMand_2((String)valueToSet);
                 success = true;
                 break;
 
-            case 1070: 
+            case idLO_LEVEL_EDIT_2: 
                 setLoLevelEdit_2((String)valueToSet);
                 success = true;
                 break;
 
-            case 1071: 
+            case idLO_LEVEL_NAME_3: 
                 setLoLevelName_3((String)valueToSet);
                 success = true;
                 break;
 
-            case 1072: 
+            case idLO_LEVEL_SIZE_3: 
                 setLoLevelSize_3((String)valueToSet);
                 success = true;
                 break;
 
-            case 1073: 
+            case idLO_LEVEL_MAND_3: 
                 setLoLevelMand_3((String)valueToSet);
                 success = true;
                 break;
 
-            case 1074: 
+            case idLO_LEVEL_EDIT_3: 
                 setLoLevelEdit_3((String)valueToSet);
                 success = true;
                 break;
 
-            case 1075: 
+            case idLO_LEVEL_NAME_4: 
                 setLoLevelName_4((String)valueToSet);
                 success = true;
                 break;
 
-            case 1076: 
+            case idLO_LEVEL_SIZE_4: 
                 setLoLevelSize_4((String)valueToSet);
                 success = true;
                 break;
 
-            case 1077: 
+            case idLO_LEVEL_MAND_4: 
                 setLoLevelMand_4((String)valueToSet);
                 success = true;
                 break;
 
-            case 1078: 
+            case idLO_LEVEL_EDIT_4: 
                 setLoLevelEdit_4((String)valueToSet);
                 success = true;
                 break;
 
-            case 1079: 
+            case idLO_LEVEL_NAME_5: 
                 setLoLevelName_5((String)valueToSet);
                 success = true;
                 break;
 
-            case 1080: 
+            case idLO_LEVEL_SIZE_5: 
                 setLoLevelSize_5((String)valueToSet);
                 success = true;
                 break;
 
-            case 1081: 
+            case idLO_LEVEL_MAND_5: 
                 setLoLevelMand_5((String)valueToSet);
                 success = true;
                 break;
 
-            case 1082: 
+            case idLO_LEVEL_EDIT_5: 
                 setLoLevelEdit_5((String)valueToSet);
                 success = true;
                 break;
 
-            case 1083: 
+            case idDFLT_WH_XF_CAT: 
                 setDfltWhXfCat((String)valueToSet);
                 success = true;
                 break;
 
-            case 1084: 
+            case idCONTROL_PRICE: 
                 setControlPrice((BigDecimal)valueToSet);
                 success = true;
                 break;
 
-            case 1085: 
+            case idCONTROL_QTY: 
                 setControlQty((BigDecimal)valueToSet);
                 success = true;
                 break;
 
-            case 1086: 
+            case idCONSIGN_SIU_IND: 
                 setConsignSiuInd((String)valueToSet);
                 success = true;
                 break;
@@ -3451,185 +3451,184 @@ public  class MSF000_DC0001Rec
     private static Map<String, Integer> createColumnLookupMap()
     {
         HashMap map = new HashMap();
-        map.put("DSTRCT_CODE", 1001);
-        map.put("dstrctCode", 1001);
-        map.put("CONTROL_REC_TYPE", 1002);
-        map.put("controlRecType", 1002);
-        map.put("CONTROL_REC_NO", 1003);
-        map.put("controlRecNo", 1003);
-        map.put("DSTRCT_NAME", 1004);
-        map.put("dstrctName", 1004);
-        map.put("SUPP_LEAD_TIME", 1005);
-        map.put("suppLeadTime", 1005);
-        map.put("WH_SERVICE_TIME", 1006);
-        map.put("whServiceTime", 1006);
-        map.put("NO_OF_MTHS_USG", 1007);
-        map.put("noOfMthsUsg", 1007);
-        map.put("INV_APPR_IND", 1008);
-        map.put("invApprInd", 1008);
-        map.put("MATCHING_TOL_PC", 1009);
-        map.put("matchingTolPc", 1009);
-        map.put("MATCHING_TOL_COST", 1010);
-        map.put("matchingTolCost", 1010);
-        map.put("NON_ACTION_DAYS", 1011);
-        map.put("nonActionDays", 1011);
-        map.put("INV_REV_DAYS", 1012);
-        map.put("invRevDays", 1012);
-        map.put("PUR_REV_DAYS", 1013);
-        map.put("purRevDays", 1013);
-        map.put("RO_PRINT_IND", 1014);
-        map.put("roPrintInd", 1014);
-        map.put("CTAX_FLG", 1015);
-        map.put("ctaxFlg", 1015);
-        map.put("CONSUMP_TYPE", 1016);
-        map.put("consumpType", 1016);
-        map.put("VALIDATE_BIN", 1017);
-        map.put("validateBin", 1017);
-        map.put("IDIST_REQ_IND", 1018);
-        map.put("idistReqInd", 1018);
-        map.put("DIR_CHGE_OFST", 1019);
-        map.put("dirChgeOfst", 1019);
-        map.put("NPV_DFLT_IND", 1020);
-        map.put("npvDfltInd", 1020);
-        map.put("OBSOLETE_11_L", 1021);
-        map.put("obsolete_11L", 1021);
-        map.put("CATEG_1_DAYS", 1022);
-        map.put("categ_1Days", 1022);
-        map.put("CATEG_2_DAYS", 1023);
-        map.put("categ_2Days", 1023);
-        map.put("CATEG_3_DAYS", 1024);
-        map.put("categ_3Days", 1024);
-        map.put("OFFSITE_RCPTS", 1025);
-        map.put("offsiteRcpts", 1025);
-        map.put("PO_PRINT_IND", 1026);
-        map.put("poPrintInd", 1026);
-        map.put("SALES_TAX_FLAG", 1027);
-        map.put("salesTaxFlag", 1027);
-        map.put("NO_OF_PERIODS", 1028);
-        map.put("noOfPeriods", 1028);
-        map.put("ISS_PRE_POSTED", 1029);
-        map.put("issPrePosted", 1029);
-        map.put("GOODS_REQ_HOLD", 1030);
-        map.put("goodsReqHold", 1030);
-        map.put("COSTING_OPTION", 1031);
-        map.put("costingOption", 1031);
-        map.put("SERVICE_LEVEL", 1032);
-        map.put("serviceLevel", 1032);
-        map.put("COST_OF_ORDER", 1033);
-        map.put("costOfOrder", 1033);
-        map.put("COST_OF_HOLDING", 1034);
-        map.put("costOfHolding", 1034);
-        map.put("INVENT_COST_DFLT", 1035);
-        map.put("inventCostDflt", 1035);
-        map.put("RAF_DEFAULT", 1036);
-        map.put("rafDefault", 1036);
-        map.put("WHOUSE_ID", 1037);
-        map.put("whouseId", 1037);
-        map.put("FRT_ONCOST_PC", 1038);
-        map.put("frtOncostPc", 1038);
-        map.put("EXPEDITE_CODE", 1039);
-        map.put("expediteCode", 1039);
-        map.put("STOCK_AT_BIN", 1040);
-        map.put("stockAtBin", 1040);
-        map.put("MSB180_REQUEST", 1041);
-        map.put("msb180Request", 1041);
-        map.put("SCR_DFLT_LVL", 1042);
-        map.put("scrDfltLvl", 1042);
-        map.put("CATEG_MGT_FLG", 1043);
-        map.put("categMgtFlg", 1043);
-        map.put("DFLT_INVENT_CAT", 1044);
-        map.put("dfltInventCat", 1044);
-        map.put("DFLT_COND_CODE", 1045);
-        map.put("dfltCondCode", 1045);
-        map.put("MIXED_CAT_TYP_FLG", 1046);
-        map.put("mixedCatTypFlg", 1046);
-        map.put("CAT_COSTING", 1047);
-        map.put("catCosting", 1047);
-        map.put("BANNER_REQD", 1048);
-        map.put("bannerReqd", 1048);
-        map.put("PASSWORD_EXPIRY", 1049);
-        map.put("passwordExpiry", 1049);
-        map.put("RETENTION_DAYS", 1050);
-        map.put("retentionDays", 1050);
-        map.put("COUNTRY_CODE", 1051);
-        map.put("countryCode", 1051);
-        map.put("LOCAL_CURRENCY", 1052);
-        map.put("localCurrency", 1052);
-        map.put("ALPHA_FACTOR", 1053);
-        map.put("alphaFactor", 1053);
-        map.put("AVAIL_DSTRCT", 1054);
-        map.put("availDstrct", 1054);
-        map.put("SECOND_CURR", 1055);
-        map.put("secondCurr", 1055);
-        map.put("RETAIN_RO_STATS", 1056);
-        map.put("retainRoStats", 1056);
-        map.put("COST_IMPORT_ORD", 1057);
-        map.put("costImportOrd", 1057);
-        map.put("CPA_ADJ_FLAG", 1058);
-        map.put("cpaAdjFlag", 1058);
-        map.put("STAX_XFERS_IND", 1059);
-        map.put("staxXfersInd", 1059);
-        map.put("LOCAT_VAL_IND", 1060);
-        map.put("locatValInd", 1060);
-        map.put("BYPASS_ESTAB_IND", 1061);
-        map.put("bypassEstabInd", 1061);
-        map.put("ESTAB_COMM_IND", 1062);
-        map.put("estabCommInd", 1062);
-        map.put("LO_LEVEL_NAME_1", 1063);
-        map.put("loLevelName_1", 1063);
-        map.put("LO_LEVEL_SIZE_1", 1064);
-        map.put("loLevelSize_1", 1064);
-        map.put("LO_LEVEL_MAND_1", 1065);
-        map.put("loLevelMand_1", 1065);
-        map.put("LO_LEVEL_EDIT_1", 1066);
-        map.put("loLevelEdit_1", 1066);
-        map.put("LO_LEVEL_NAME_2", 1067);
-        map.put("loLevelName_2", 1067);
-        map.put("LO_LEVEL_SIZE_2", 1068);
-        map.put("loLevelSize_2", 1068);
-        map.put("LO_LEVEL_MAND_2", 1069);
-        map.put("loLevelMand_2", 1069);
-        map.put("LO_LEVEL_EDIT_2", 1070);
-        map.put("loLevelEdit_2", 1070);
-        map.put("LO_LEVEL_NAME_3", 1071);
-        map.put("loLevelName_3", 1071);
-        map.put("LO_LEVEL_SIZE_3", 1072);
-        map.put("loLevelSize_3", 1072);
-        map.put("LO_LEVEL_MAND_3", 1073);
-        map.put("loLevelMand_3", 1073);
-        map.put("LO_LEVEL_EDIT_3", 1074);
-        map.put("loLevelEdit_3", 1074);
-        map.put("LO_LEVEL_NAME_4", 1075);
-        map.put("loLevelName_4", 1075);
-        map.put("LO_LEVEL_SIZE_4", 1076);
-        map.put("loLevelSize_4", 1076);
-        map.put("LO_LEVEL_MAND_4", 1077);
-        map.put("loLevelMand_4", 1077);
-        map.put("LO_LEVEL_EDIT_4", 1078);
-        map.put("loLevelEdit_4", 1078);
-        map.put("LO_LEVEL_NAME_5", 1079);
-        map.put("loLevelName_5", 1079);
-        map.put("LO_LEVEL_SIZE_5", 1080);
-        map.put("loLevelSize_5", 1080);
-        map.put("LO_LEVEL_MAND_5", 1081);
-        map.put("loLevelMand_5", 1081);
-        map.put("LO_LEVEL_EDIT_5", 1082);
-        map.put("loLevelEdit_5", 1082);
-        map.put("DFLT_WH_XF_CAT", 1083);
-        map.put("dfltWhXfCat", 1083);
-        map.put("CONTROL_PRICE", 1084);
-        map.put("controlPrice", 1084);
-        map.put("CONTROL_QTY", 1085);
-        map.put("controlQty", 1085);
-        map.put("CONSIGN_SIU_IND", 1086);
-        map.put("consignSiuInd", 1086);
+        map.put("DSTRCT_CODE", idDSTRCT_CODE);
+        map.put("dstrctCode", idDSTRCT_CODE);
+        map.put("CONTROL_REC_TYPE", idCONTROL_REC_TYPE);
+        map.put("controlRecType", idCONTROL_REC_TYPE);
+        map.put("CONTROL_REC_NO", idCONTROL_REC_NO);
+        map.put("controlRecNo", idCONTROL_REC_NO);
+        map.put("DSTRCT_NAME", idDSTRCT_NAME);
+        map.put("dstrctName", idDSTRCT_NAME);
+        map.put("SUPP_LEAD_TIME", idSUPP_LEAD_TIME);
+        map.put("suppLeadTime", idSUPP_LEAD_TIME);
+        map.put("WH_SERVICE_TIME", idWH_SERVICE_TIME);
+        map.put("whServiceTime", idWH_SERVICE_TIME);
+        map.put("NO_OF_MTHS_USG", idNO_OF_MTHS_USG);
+        map.put("noOfMthsUsg", idNO_OF_MTHS_USG);
+        map.put("INV_APPR_IND", idINV_APPR_IND);
+        map.put("invApprInd", idINV_APPR_IND);
+        map.put("MATCHING_TOL_PC", idMATCHING_TOL_PC);
+        map.put("matchingTolPc", idMATCHING_TOL_PC);
+        map.put("MATCHING_TOL_COST", idMATCHING_TOL_COST);
+        map.put("matchingTolCost", idMATCHING_TOL_COST);
+        map.put("NON_ACTION_DAYS", idNON_ACTION_DAYS);
+        map.put("nonActionDays", idNON_ACTION_DAYS);
+        map.put("INV_REV_DAYS", idINV_REV_DAYS);
+        map.put("invRevDays", idINV_REV_DAYS);
+        map.put("PUR_REV_DAYS", idPUR_REV_DAYS);
+        map.put("purRevDays", idPUR_REV_DAYS);
+        map.put("RO_PRINT_IND", idRO_PRINT_IND);
+        map.put("roPrintInd", idRO_PRINT_IND);
+        map.put("CTAX_FLG", idCTAX_FLG);
+        map.put("ctaxFlg", idCTAX_FLG);
+        map.put("CONSUMP_TYPE", idCONSUMP_TYPE);
+        map.put("consumpType", idCONSUMP_TYPE);
+        map.put("VALIDATE_BIN", idVALIDATE_BIN);
+        map.put("validateBin", idVALIDATE_BIN);
+        map.put("IDIST_REQ_IND", idIDIST_REQ_IND);
+        map.put("idistReqInd", idIDIST_REQ_IND);
+        map.put("DIR_CHGE_OFST", idDIR_CHGE_OFST);
+        map.put("dirChgeOfst", idDIR_CHGE_OFST);
+        map.put("NPV_DFLT_IND", idNPV_DFLT_IND);
+        map.put("npvDfltInd", idNPV_DFLT_IND);
+        map.put("OBSOLETE_11_L", idOBSOLETE_11_L);
+        map.put("obsolete_11L", idOBSOLETE_11_L);
+        map.put("CATEG_1_DAYS", idCATEG_1_DAYS);
+        map.put("categ_1Days", idCATEG_1_DAYS);
+        map.put("CATEG_2_DAYS", idCATEG_2_DAYS);
+        map.put("categ_2Days", idCATEG_2_DAYS);
+        map.put("CATEG_3_DAYS", idCATEG_3_DAYS);
+        map.put("categ_3Days", idCATEG_3_DAYS);
+        map.put("OFFSITE_RCPTS", idOFFSITE_RCPTS);
+        map.put("offsiteRcpts", idOFFSITE_RCPTS);
+        map.put("PO_PRINT_IND", idPO_PRINT_IND);
+        map.put("poPrintInd", idPO_PRINT_IND);
+        map.put("SALES_TAX_FLAG", idSALES_TAX_FLAG);
+        map.put("salesTaxFlag", idSALES_TAX_FLAG);
+        map.put("NO_OF_PERIODS", idNO_OF_PERIODS);
+        map.put("noOfPeriods", idNO_OF_PERIODS);
+        map.put("ISS_PRE_POSTED", idISS_PRE_POSTED);
+        map.put("issPrePosted", idISS_PRE_POSTED);
+        map.put("GOODS_REQ_HOLD", idGOODS_REQ_HOLD);
+        map.put("goodsReqHold", idGOODS_REQ_HOLD);
+        map.put("COSTING_OPTION", idCOSTING_OPTION);
+        map.put("costingOption", idCOSTING_OPTION);
+        map.put("SERVICE_LEVEL", idSERVICE_LEVEL);
+        map.put("serviceLevel", idSERVICE_LEVEL);
+        map.put("COST_OF_ORDER", idCOST_OF_ORDER);
+        map.put("costOfOrder", idCOST_OF_ORDER);
+        map.put("COST_OF_HOLDING", idCOST_OF_HOLDING);
+        map.put("costOfHolding", idCOST_OF_HOLDING);
+        map.put("INVENT_COST_DFLT", idINVENT_COST_DFLT);
+        map.put("inventCostDflt", idINVENT_COST_DFLT);
+        map.put("RAF_DEFAULT", idRAF_DEFAULT);
+        map.put("rafDefault", idRAF_DEFAULT);
+        map.put("WHOUSE_ID", idWHOUSE_ID);
+        map.put("whouseId", idWHOUSE_ID);
+        map.put("FRT_ONCOST_PC", idFRT_ONCOST_PC);
+        map.put("frtOncostPc", idFRT_ONCOST_PC);
+        map.put("EXPEDITE_CODE", idEXPEDITE_CODE);
+        map.put("expediteCode", idEXPEDITE_CODE);
+        map.put("STOCK_AT_BIN", idSTOCK_AT_BIN);
+        map.put("stockAtBin", idSTOCK_AT_BIN);
+        map.put("MSB180_REQUEST", idMSB180_REQUEST);
+        map.put("msb180Request", idMSB180_REQUEST);
+        map.put("SCR_DFLT_LVL", idSCR_DFLT_LVL);
+        map.put("scrDfltLvl", idSCR_DFLT_LVL);
+        map.put("CATEG_MGT_FLG", idCATEG_MGT_FLG);
+        map.put("categMgtFlg", idCATEG_MGT_FLG);
+        map.put("DFLT_INVENT_CAT", idDFLT_INVENT_CAT);
+        map.put("dfltInventCat", idDFLT_INVENT_CAT);
+        map.put("DFLT_COND_CODE", idDFLT_COND_CODE);
+        map.put("dfltCondCode", idDFLT_COND_CODE);
+        map.put("MIXED_CAT_TYP_FLG", idMIXED_CAT_TYP_FLG);
+        map.put("mixedCatTypFlg", idMIXED_CAT_TYP_FLG);
+        map.put("CAT_COSTING", idCAT_COSTING);
+        map.put("catCosting", idCAT_COSTING);
+        map.put("BANNER_REQD", idBANNER_REQD);
+        map.put("bannerReqd", idBANNER_REQD);
+        map.put("PASSWORD_EXPIRY", idPASSWORD_EXPIRY);
+        map.put("passwordExpiry", idPASSWORD_EXPIRY);
+        map.put("RETENTION_DAYS", idRETENTION_DAYS);
+        map.put("retentionDays", idRETENTION_DAYS);
+        map.put("COUNTRY_CODE", idCOUNTRY_CODE);
+        map.put("countryCode", idCOUNTRY_CODE);
+        map.put("LOCAL_CURRENCY", idLOCAL_CURRENCY);
+        map.put("localCurrency", idLOCAL_CURRENCY);
+        map.put("ALPHA_FACTOR", idALPHA_FACTOR);
+        map.put("alphaFactor", idALPHA_FACTOR);
+        map.put("AVAIL_DSTRCT", idAVAIL_DSTRCT);
+        map.put("availDstrct", idAVAIL_DSTRCT);
+        map.put("SECOND_CURR", idSECOND_CURR);
+        map.put("secondCurr", idSECOND_CURR);
+        map.put("RETAIN_RO_STATS", idRETAIN_RO_STATS);
+        map.put("retainRoStats", idRETAIN_RO_STATS);
+        map.put("COST_IMPORT_ORD", idCOST_IMPORT_ORD);
+        map.put("costImportOrd", idCOST_IMPORT_ORD);
+        map.put("CPA_ADJ_FLAG", idCPA_ADJ_FLAG);
+        map.put("cpaAdjFlag", idCPA_ADJ_FLAG);
+        map.put("STAX_XFERS_IND", idSTAX_XFERS_IND);
+        map.put("staxXfersInd", idSTAX_XFERS_IND);
+        map.put("LOCAT_VAL_IND", idLOCAT_VAL_IND);
+        map.put("locatValInd", idLOCAT_VAL_IND);
+        map.put("BYPASS_ESTAB_IND", idBYPASS_ESTAB_IND);
+        map.put("bypassEstabInd", idBYPASS_ESTAB_IND);
+        map.put("ESTAB_COMM_IND", idESTAB_COMM_IND);
+        map.put("estabCommInd", idESTAB_COMM_IND);
+        map.put("LO_LEVEL_NAME_1", idLO_LEVEL_NAME_1);
+        map.put("loLevelName_1", idLO_LEVEL_NAME_1);
+        map.put("LO_LEVEL_SIZE_1", idLO_LEVEL_SIZE_1);
+        map.put("loLevelSize_1", idLO_LEVEL_SIZE_1);
+        map.put("LO_LEVEL_MAND_1", idLO_LEVEL_MAND_1);
+        map.put("loLevelMand_1", idLO_LEVEL_MAND_1);
+        map.put("LO_LEVEL_EDIT_1", idLO_LEVEL_EDIT_1);
+        map.put("loLevelEdit_1", idLO_LEVEL_EDIT_1);
+        map.put("LO_LEVEL_NAME_2", idLO_LEVEL_NAME_2);
+        map.put("loLevelName_2", idLO_LEVEL_NAME_2);
+        map.put("LO_LEVEL_SIZE_2", idLO_LEVEL_SIZE_2);
+        map.put("loLevelSize_2", idLO_LEVEL_SIZE_2);
+        map.put("LO_LEVEL_MAND_2", idLO_LEVEL_MAND_2);
+        map.put("loLevelMand_2", idLO_LEVEL_MAND_2);
+        map.put("LO_LEVEL_EDIT_2", idLO_LEVEL_EDIT_2);
+        map.put("loLevelEdit_2", idLO_LEVEL_EDIT_2);
+        map.put("LO_LEVEL_NAME_3", idLO_LEVEL_NAME_3);
+        map.put("loLevelName_3", idLO_LEVEL_NAME_3);
+        map.put("LO_LEVEL_SIZE_3", idLO_LEVEL_SIZE_3);
+        map.put("loLevelSize_3", idLO_LEVEL_SIZE_3);
+        map.put("LO_LEVEL_MAND_3", idLO_LEVEL_MAND_3);
+        map.put("loLevelMand_3", idLO_LEVEL_MAND_3);
+        map.put("LO_LEVEL_EDIT_3", idLO_LEVEL_EDIT_3);
+        map.put("loLevelEdit_3", idLO_LEVEL_EDIT_3);
+        map.put("LO_LEVEL_NAME_4", idLO_LEVEL_NAME_4);
+        map.put("loLevelName_4", idLO_LEVEL_NAME_4);
+        map.put("LO_LEVEL_SIZE_4", idLO_LEVEL_SIZE_4);
+        map.put("loLevelSize_4", idLO_LEVEL_SIZE_4);
+        map.put("LO_LEVEL_MAND_4", idLO_LEVEL_MAND_4);
+        map.put("loLevelMand_4", idLO_LEVEL_MAND_4);
+        map.put("LO_LEVEL_EDIT_4", idLO_LEVEL_EDIT_4);
+        map.put("loLevelEdit_4", idLO_LEVEL_EDIT_4);
+        map.put("LO_LEVEL_NAME_5", idLO_LEVEL_NAME_5);
+        map.put("loLevelName_5", idLO_LEVEL_NAME_5);
+        map.put("LO_LEVEL_SIZE_5", idLO_LEVEL_SIZE_5);
+        map.put("loLevelSize_5", idLO_LEVEL_SIZE_5);
+        map.put("LO_LEVEL_MAND_5", idLO_LEVEL_MAND_5);
+        map.put("loLevelMand_5", idLO_LEVEL_MAND_5);
+        map.put("LO_LEVEL_EDIT_5", idLO_LEVEL_EDIT_5);
+        map.put("loLevelEdit_5", idLO_LEVEL_EDIT_5);
+        map.put("DFLT_WH_XF_CAT", idDFLT_WH_XF_CAT);
+        map.put("dfltWhXfCat", idDFLT_WH_XF_CAT);
+        map.put("CONTROL_PRICE", idCONTROL_PRICE);
+        map.put("controlPrice", idCONTROL_PRICE);
+        map.put("CONTROL_QTY", idCONTROL_QTY);
+        map.put("controlQty", idCONTROL_QTY);
+        map.put("CONSIGN_SIU_IND", idCONSIGN_SIU_IND);
+        map.put("consignSiuInd", idCONSIGN_SIU_IND);
         return Collections.unmodifiableMap(map);
     }
     
     /**
      * Maps a column name or a field name to the numeric id used by getValueByName and
-     * setValueByName. Each id must match a case in both switches and the idXXX constant below; a
-     * name missing here makes both methods treat it as unknown.
+     * setValueByName. A name missing here makes both methods treat it as unknown.
      */
     public static Map<String, Integer> columnLookup = createColumnLookupMap();
     public static final String RECORD_TABLE_VERSION = "AEW";
@@ -3812,10 +3811,6 @@ public  class MSF000_DC0001Rec
     private BigDecimal m_controlQty;
     private String m_consignSiuInd;
     private MSF000_DC0001Key primaryKey;
-    /**
-     * These must equal the ids in columnLookup and the switch cases. Renumbering one without the
-     * others breaks lookup by name.
-     */
     public static final int idDSTRCT_CODE = 1001;
     public static final int idCONTROL_REC_TYPE = 1002;
     public static final int idCONTROL_REC_NO = 1003;

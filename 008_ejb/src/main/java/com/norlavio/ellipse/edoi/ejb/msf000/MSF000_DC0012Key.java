@@ -365,9 +365,7 @@ public class MSF000_DC0012Key implements Key
 		Integer columnId = columnLookup.get(p_columnName);
 		if (columnId != null)
 		{
-			// The case labels are the id constants, while the lookup map stores the same numbers
-			// as literals (1001 to 1003), so the two must change together. An id with no matching
-			// case yields null.
+			// An id with no matching case yields null.
 			switch (columnId)
 			{
 				case idDSTRCT_CODE: theResult = getDstrctCode(); break;
@@ -427,12 +425,12 @@ public class MSF000_DC0012Key implements Key
 		// Both the column name and the camel-case name map to one id. Any other spelling is not
 		// found.
 		Map<String, Integer> columnLookup = new HashMap<String, Integer>();
-		columnLookup.put("DSTRCT_CODE", 1001);
-		columnLookup.put("dstrctCode", 1001);
-		columnLookup.put("CONTROL_REC_TYPE", 1002);
-		columnLookup.put("controlRecType", 1002);
-		columnLookup.put("CONTROL_REC_NO", 1003);
-		columnLookup.put("controlRecNo", 1003);
+		columnLookup.put("DSTRCT_CODE", idDSTRCT_CODE);
+		columnLookup.put("dstrctCode", idDSTRCT_CODE);
+		columnLookup.put("CONTROL_REC_TYPE", idCONTROL_REC_TYPE);
+		columnLookup.put("controlRecType", idCONTROL_REC_TYPE);
+		columnLookup.put("CONTROL_REC_NO", idCONTROL_REC_NO);
+		columnLookup.put("controlRecNo", idCONTROL_REC_NO);
 		return Collections.unmodifiableMap(columnLookup);				
 	}
 	

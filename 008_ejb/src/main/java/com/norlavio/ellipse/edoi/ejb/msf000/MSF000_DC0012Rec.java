@@ -689,18 +689,18 @@ public class MSF000_DC0012Rec implements Rec
 	
 	private static Map<String, Integer> createColumnLookupMap() {
 		Map<String, Integer> columnLookup = new HashMap<String, Integer>();
-		columnLookup.put("DSTRCT_CODE", 1001);
-		columnLookup.put("dstrctCode", 1001);
-		columnLookup.put("CONTROL_REC_TYPE", 1002);
-		columnLookup.put("controlRecType", 1002);
-		columnLookup.put("CONTROL_REC_NO", 1003);
-		columnLookup.put("controlRecNo", 1003);
-		columnLookup.put("PURCH_ORDER_PREF", 1004);
-		columnLookup.put("purchOrderPref", 1004);
-		columnLookup.put("LAST_PO_ALLOC", 1005);
-		columnLookup.put("lastPoAlloc", 1005);
-		columnLookup.put("ORD_PFX_TYPE_R", 1006);
-		columnLookup.put("ordPfxTypeR", 1006);
+		columnLookup.put("DSTRCT_CODE", idDSTRCT_CODE);
+		columnLookup.put("dstrctCode", idDSTRCT_CODE);
+		columnLookup.put("CONTROL_REC_TYPE", idCONTROL_REC_TYPE);
+		columnLookup.put("controlRecType", idCONTROL_REC_TYPE);
+		columnLookup.put("CONTROL_REC_NO", idCONTROL_REC_NO);
+		columnLookup.put("controlRecNo", idCONTROL_REC_NO);
+		columnLookup.put("PURCH_ORDER_PREF", idPURCH_ORDER_PREF);
+		columnLookup.put("purchOrderPref", idPURCH_ORDER_PREF);
+		columnLookup.put("LAST_PO_ALLOC", idLAST_PO_ALLOC);
+		columnLookup.put("lastPoAlloc", idLAST_PO_ALLOC);
+		columnLookup.put("ORD_PFX_TYPE_R", idORD_PFX_TYPE_R);
+		columnLookup.put("ordPfxTypeR", idORD_PFX_TYPE_R);
 		return Collections.unmodifiableMap(columnLookup);		
 		
 	}

@@ -308,14 +308,13 @@ public class MSF000_DC0014Key implements Key {
             returnValue = null;
         } else {
             switch (column.intValue()) {
-            // These literals must equal the idXXX constants above and the ids in columnLookup.
-            case 1001:
+            case idDSTRCT_CODE:
                 returnValue = getDstrctCode();
                 break;
-            case 1002:
+            case idCONTROL_REC_TYPE:
                 returnValue = getControlRecType();
                 break;
-            case 1003:
+            case idCONTROL_REC_NO:
                 returnValue = getControlRecNo();
                 break;
             default:
@@ -358,15 +357,15 @@ public class MSF000_DC0014Key implements Key {
             // true.
             try {
                 switch (column.intValue()) {
-                case 1001:
+                case idDSTRCT_CODE:
                     setDstrctCode((String) newValue);
                     returnValue = true;
                     break;
-                case 1002:
+                case idCONTROL_REC_TYPE:
                     setControlRecType((String) newValue);
                     returnValue = true;
                     break;
-                case 1003:
+                case idCONTROL_REC_NO:
                     setControlRecNo((String) newValue);
                     returnValue = true;
                     break;
@@ -392,14 +391,14 @@ public class MSF000_DC0014Key implements Key {
 
         // map column names to column IDs
         // DSTRCT CODE (MSF000.DSTRCT-CODE)
-        staticMap.put("DSTRCT_CODE", 1001);
-        staticMap.put("dstrctCode", 1001);
+        staticMap.put("DSTRCT_CODE", idDSTRCT_CODE);
+        staticMap.put("dstrctCode", idDSTRCT_CODE);
         // CONTROL RECORD TYPE (MSF000.CONTROL-REC-TYPE)
-        staticMap.put("CONTROL_REC_TYPE", 1002);
-        staticMap.put("controlRecType", 1002);
+        staticMap.put("CONTROL_REC_TYPE", idCONTROL_REC_TYPE);
+        staticMap.put("controlRecType", idCONTROL_REC_TYPE);
         // CONTROL RECORD NUMBER (MSF000.CONTROL-REC-NO)
-        staticMap.put("CONTROL_REC_NO", 1003);
-        staticMap.put("controlRecNo", 1003);
+        staticMap.put("CONTROL_REC_NO", idCONTROL_REC_NO);
+        staticMap.put("controlRecNo", idCONTROL_REC_NO);
         
         return Collections.unmodifiableMap(staticMap);
     }

@@ -424,16 +424,16 @@ public class MSF000_DC0014Rec implements Rec {
             switch (column.intValue()) {
             // Key columns are read through getPrimaryKey(), so a null key throws
             // NullPointerException for ids 1001 to 1003. Id 1004 works without a key.
-            case 1004:
+            case idMSB222_RUN_NO:
                 returnValue = getMsb222RunNo();
                 break;
-            case 1001:
+            case idDSTRCT_CODE:
                 returnValue = getPrimaryKey().getDstrctCode();
                 break;
-            case 1002:
+            case idCONTROL_REC_TYPE:
                 returnValue = getPrimaryKey().getControlRecType();
                 break;
-            case 1003:
+            case idCONTROL_REC_NO:
                 returnValue = getPrimaryKey().getControlRecNo();
                 break;
             default:
@@ -475,19 +475,19 @@ public class MSF000_DC0014Rec implements Rec {
         if (column != null) {
             try {
                 switch (column.intValue()) {
-                case 1004:
+                case idMSB222_RUN_NO:
                     setMsb222RunNo((String) newValue);
                     returnValue = true;
                     break;
-                case 1001:
+                case idDSTRCT_CODE:
                     getPrimaryKey().setDstrctCode((String) newValue);
                     returnValue = true;
                     break;
-                case 1002:
+                case idCONTROL_REC_TYPE:
                     getPrimaryKey().setControlRecType((String) newValue);
                     returnValue = true;
                     break;
-                case 1003:
+                case idCONTROL_REC_NO:
                     getPrimaryKey().setControlRecNo((String) newValue);
                     returnValue = true;
                     break;
@@ -512,17 +512,17 @@ public class MSF000_DC0014Rec implements Rec {
 
         // map column names to column IDs
         // DSTRCT CODE (MSF000.DSTRCT-CODE)
-        staticMap.put("DSTRCT_CODE", 1001);
-        staticMap.put("dstrctCode", 1001);
+        staticMap.put("DSTRCT_CODE", idDSTRCT_CODE);
+        staticMap.put("dstrctCode", idDSTRCT_CODE);
         // CONTROL RECORD TYPE (MSF000.CONTROL-REC-TYPE)
-        staticMap.put("CONTROL_REC_TYPE", 1002);
-        staticMap.put("controlRecType", 1002);
+        staticMap.put("CONTROL_REC_TYPE", idCONTROL_REC_TYPE);
+        staticMap.put("controlRecType", idCONTROL_REC_TYPE);
         // CONTROL RECORD NUMBER (MSF000.CONTROL-REC-NO)
-        staticMap.put("CONTROL_REC_NO", 1003);
-        staticMap.put("controlRecNo", 1003);
+        staticMap.put("CONTROL_REC_NO", idCONTROL_REC_NO);
+        staticMap.put("controlRecNo", idCONTROL_REC_NO);
         // MSB222 RUN NO (MSF000_DC0014.MSB222-RUN-NO)
-        staticMap.put("MSB222_RUN_NO", 1004);
-        staticMap.put("msb222RunNo", 1004);
+        staticMap.put("MSB222_RUN_NO", idMSB222_RUN_NO);
+        staticMap.put("msb222RunNo", idMSB222_RUN_NO);
 
         return Collections.unmodifiableMap(staticMap);
     }

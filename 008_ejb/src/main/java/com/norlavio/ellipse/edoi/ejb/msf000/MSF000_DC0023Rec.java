@@ -487,10 +487,6 @@ public class MSF000_DC0023Rec implements Rec {
         return columnNames;
     }
 
-    /**
-     * The switch cases in getValueByName and setValueByName use these numbers as literals, so a
-     * changed id must be changed there as well.
-     */
     public static final int idDSTRCT_CODE = 1001;
     public static final int idCONTROL_REC_TYPE = 1002;
     public static final int idCONTROL_REC_NO = 1003;
@@ -511,19 +507,19 @@ public class MSF000_DC0023Rec implements Rec {
         if (fieldId != null) {
 
             switch(fieldId) {
-            case 1001:
+            case idDSTRCT_CODE:
                 obj = getPrimaryKey().getDstrctCode();
                 break;
-            case 1002:
+            case idCONTROL_REC_TYPE:
                 obj = getPrimaryKey().getControlRecType();
                 break;
-            case 1003:
+            case idCONTROL_REC_NO:
                 obj = getPrimaryKey().getControlRecNo();
                 break;
-            case 1004:
+            case idRCPT_NUM_PREF:
                 obj = getRcptNumPref();
                 break;
-            case 1005:
+            case idLAST_RCPT_NUM:
                 obj = getLastRcptNum();
                 break;
             }
@@ -547,19 +543,19 @@ public class MSF000_DC0023Rec implements Rec {
             try {
                 isValid = true;
                 switch(fieldId) {
-                case 1001:
+                case idDSTRCT_CODE:
                     getPrimaryKey().setDstrctCode((String)value);
                     break;
-                case 1002:
+                case idCONTROL_REC_TYPE:
                     getPrimaryKey().setControlRecType((String)value);
                     break;
-                case 1003:
+                case idCONTROL_REC_NO:
                     getPrimaryKey().setControlRecNo((String)value);
                     break;
-                case 1004:
+                case idRCPT_NUM_PREF:
                     setRcptNumPref((String)value);
                     break;
-                case 1005:
+                case idLAST_RCPT_NUM:
                     setLastRcptNum((String)value);
                     break;
                 default:

@@ -313,8 +313,7 @@ public class MSF000_DC0049Key implements Key {
 	}
 
 	/**
-	 * These ids match those used in MSF000_DC0023Rec. The switch cases below use them as literals,
-	 * so the two must stay in step.
+	 * These ids match those used in MSF000_DC0023Rec.
 	 */
 	public static final int idDSTRCT_CODE = 1001;
 	public static final int idCONTROL_REC_TYPE = 1002;
@@ -333,13 +332,13 @@ public class MSF000_DC0049Key implements Key {
 		if (fieldId != null) {
 
 			switch (fieldId) {
-			case 1001:
+			case idDSTRCT_CODE:
 				obj = getDstrctCode();
 				break;
-			case 1002:
+			case idCONTROL_REC_TYPE:
 				obj = getControlRecType();
 				break;
-			case 1003:
+			case idCONTROL_REC_NO:
 				obj = getControlRecNo();
 				break;
 			}
@@ -363,13 +362,13 @@ public class MSF000_DC0049Key implements Key {
 			try {
 				isValid = true;
 				switch (fieldId) {
-				case 1001:
+				case idDSTRCT_CODE:
 					setDstrctCode((String) value);
 					break;
-				case 1002:
+				case idCONTROL_REC_TYPE:
 					setControlRecType((String) value);
 					break;
-				case 1003:
+				case idCONTROL_REC_NO:
 					setControlRecNo((String) value);
 					break;
 				default:

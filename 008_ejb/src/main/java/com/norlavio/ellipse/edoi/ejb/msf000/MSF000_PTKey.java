@@ -254,15 +254,14 @@ public class MSF000_PTKey implements Key {
             Object value = null;
             Integer number = columnLookup.get(name);
             if (number != null) {
-                // The case numbers must match the id constants and the values in columnLookup.
                 switch(number.intValue()) {
-                    case 1001:
+                    case idDSTRCT_CODE:
                         value = this.getDstrctCode();
                         break;
-                    case 1002:
+                    case idCONTROL_REC_TYPE:
                         value = this.getControlRecType();
                         break;
-                    case 1003:
+                    case idCONTROL_REC_NO:
                         value = this.getControlRecNo();
                 }
             }
@@ -284,17 +283,17 @@ public class MSF000_PTKey implements Key {
             if (number != null) {
                 try {
                     switch(number.intValue()) {
-                        case 1001:
+                        case idDSTRCT_CODE:
                             // A null value passes the cast, so the field is cleared and the method
                             // returns true.
                             this.setDstrctCode((String)value);
                             set = true;
                             break;
-                        case 1002:
+                        case idCONTROL_REC_TYPE:
                             this.setControlRecType((String)value);
                             set = true;
                             break;
-                        case 1003:
+                        case idCONTROL_REC_NO:
                             this.setControlRecNo((String)value);
                             set = true;
                     }
@@ -315,12 +314,12 @@ public class MSF000_PTKey implements Key {
      */
     private static Map<String, Integer> createColumnLookupMap() {
         HashMap map = new HashMap();
-        map.put("DSTRCT_CODE", Integer.valueOf(1001));
-        map.put("dstrctCode", Integer.valueOf(1001));
-        map.put("CONTROL_REC_TYPE", Integer.valueOf(1002));
-        map.put("controlRecType", Integer.valueOf(1002));
-        map.put("CONTROL_REC_NO", Integer.valueOf(1003));
-        map.put("controlRecNo", Integer.valueOf(1003));
+        map.put("DSTRCT_CODE", Integer.valueOf(idDSTRCT_CODE));
+        map.put("dstrctCode", Integer.valueOf(idDSTRCT_CODE));
+        map.put("CONTROL_REC_TYPE", Integer.valueOf(idCONTROL_REC_TYPE));
+        map.put("controlRecType", Integer.valueOf(idCONTROL_REC_TYPE));
+        map.put("CONTROL_REC_NO", Integer.valueOf(idCONTROL_REC_NO));
+        map.put("controlRecNo", Integer.valueOf(idCONTROL_REC_NO));
         return Collections.unmodifiableMap(map);
     }
 

@@ -264,13 +264,13 @@ public class MSF000_SC0022Key implements Key {
 
         if (index1 != null) {
             switch (index1) {
-            case 1001:
+            case idDSTRCT_CODE:
                 value = getDstrctCode();
                 break;
-            case 1002:
+            case idCONTROL_REC_TYPE:
                 value = getControlRecType();
                 break;
-            case 1003:
+            case idCONTROL_REC_NO:
                 value = getControlRecNo();
                 break;
             default:
@@ -294,15 +294,15 @@ public class MSF000_SC0022Key implements Key {
 
             if (index1 != null) {
                 switch (index1) {
-                case 1001:
+                case idDSTRCT_CODE:
                     setDstrctCode((String) value);
                     done = true;
                     break;
-                case 1002:
+                case idCONTROL_REC_TYPE:
                     setControlRecType((String) value);
                     done = true;
                     break;
-                case 1003:
+                case idCONTROL_REC_NO:
                     setControlRecNo((String) value);
                     done = true;
                     break;
@@ -318,17 +318,16 @@ public class MSF000_SC0022Key implements Key {
     }
 
     /**
-     * The column name and the field name both map to one id. The ids must match the id constants
-     * below and the case labels in getValueByName and setValueByName.
+     * The column name and the field name both map to one id.
      */
     private static Map<String, Integer> createColumnLookupMap() {
         HashMap<String, Integer> keyFields = new HashMap<String, Integer>();
-        keyFields.put("DSTRCT_CODE", 1001);
-        keyFields.put("dstrctCode", 1001);
-        keyFields.put("CONTROL_REC_TYPE", 1002);
-        keyFields.put("controlRecType", 1002);
-        keyFields.put("CONTROL_REC_NO", 1003);
-        keyFields.put("controlRecNo", 1003);
+        keyFields.put("DSTRCT_CODE", idDSTRCT_CODE);
+        keyFields.put("dstrctCode", idDSTRCT_CODE);
+        keyFields.put("CONTROL_REC_TYPE", idCONTROL_REC_TYPE);
+        keyFields.put("controlRecType", idCONTROL_REC_TYPE);
+        keyFields.put("CONTROL_REC_NO", idCONTROL_REC_NO);
+        keyFields.put("controlRecNo", idCONTROL_REC_NO);
 
         return Collections.unmodifiableMap(keyFields);
     }

@@ -404,19 +404,19 @@ public class MSF000_SC0022Rec implements Rec {
 
         if(index1 != null) {
             switch(index1) {
-                case 1001:
+                case idDSTRCT_CODE:
                     value = getPrimaryKey().getDstrctCode();
                     break;
-                case 1002:
+                case idCONTROL_REC_TYPE:
                     value = getPrimaryKey().getControlRecType();
                     break;
-                case 1003:
+                case idCONTROL_REC_NO:
                     value = getPrimaryKey().getControlRecNo();
                     break;
-                case 1004:
+                case idWARR_WO_TYPE:
                     value = getWarrWoType();
                     break;
-                case 1005:
+                case idLAST_CLAIM_NO:
                     value = getLastClaimNo();
                     break;
                 default:
@@ -440,23 +440,23 @@ public class MSF000_SC0022Rec implements Rec {
 
             if(index1 != null) {    
                 switch(index1) {
-                case 1001:
+                case idDSTRCT_CODE:
                     getPrimaryKey().setDstrctCode((String)value);
                     done = true;
                     break;
-                case 1002:
+                case idCONTROL_REC_TYPE:
                     getPrimaryKey().setControlRecType((String)value);
                     done = true;
                     break;
-                case 1003:
+                case idCONTROL_REC_NO:
                     getPrimaryKey().setControlRecNo((String)value);
                     done = true;
                     break;
-                case 1004:
+                case idWARR_WO_TYPE:
                     setWarrWoType((String)value);
                     done = true;
                     break;
-                case 1005:
+                case idLAST_CLAIM_NO:
                     setLastClaimNo((String)value);
                     done = true;
                     break;
@@ -473,21 +473,21 @@ public class MSF000_SC0022Rec implements Rec {
 
     /**
      * Ids 1001 to 1003 match those in MSF000_SC0022Key. Ids 1004 and 1005 are the two non-key
-     * columns and must match the case labels above.
+     * columns.
      */
     private static Map<String, Integer> createColumnLookupMap() {
 
         HashMap<String, Integer> fields = new HashMap<String, Integer>();
-        fields.put("DSTRCT_CODE", 1001);
-        fields.put("dstrctCode", 1001);
-        fields.put("CONTROL_REC_TYPE", 1002);
-        fields.put("controlRecType", 1002);
-        fields.put("CONTROL_REC_NO", 1003);
-        fields.put("controlRecNo", 1003);
-        fields.put("WARR_WO_TYPE", 1004);
-        fields.put("warrWoType", 1004);
-        fields.put("LAST_CLAIM_NO", 1005);
-        fields.put("lastClaimNo", 1005);
+        fields.put("DSTRCT_CODE", idDSTRCT_CODE);
+        fields.put("dstrctCode", idDSTRCT_CODE);
+        fields.put("CONTROL_REC_TYPE", idCONTROL_REC_TYPE);
+        fields.put("controlRecType", idCONTROL_REC_TYPE);
+        fields.put("CONTROL_REC_NO", idCONTROL_REC_NO);
+        fields.put("controlRecNo", idCONTROL_REC_NO);
+        fields.put("WARR_WO_TYPE", idWARR_WO_TYPE);
+        fields.put("warrWoType", idWARR_WO_TYPE);
+        fields.put("LAST_CLAIM_NO", idLAST_CLAIM_NO);
+        fields.put("lastClaimNo", idLAST_CLAIM_NO);
         return Collections.unmodifiableMap(fields);
     }
 

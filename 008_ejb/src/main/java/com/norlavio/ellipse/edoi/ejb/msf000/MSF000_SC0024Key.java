@@ -301,15 +301,13 @@ public class MSF000_SC0024Key
         // "dstrct_code" or a name with surrounding spaces gives null.
         if (id != null) {
             switch (id) {
-                // These case labels are literals, so they must be kept equal to the id constants
-                // above and to the numbers in columnLookup.
-                case 1001:
+                case idDSTRCT_CODE:
                     value = getDstrctCode();
                     break;
-                case 1002:
+                case idCONTROL_REC_TYPE:
                     value = getControlRecType();
                     break;
-                case 1003:
+                case idCONTROL_REC_NO:
                     value = getControlRecNo();
                     break;
             }
@@ -339,15 +337,15 @@ public class MSF000_SC0024Key
         if (id != null) {
             try {
                 switch (id) {
-                    case 1001:
+                    case idDSTRCT_CODE:
                         setDstrctCode((String)value);
                         success = true;
                         break;
-                    case 1002:
+                    case idCONTROL_REC_TYPE:
                         setControlRecType((String)value);
                         success = true;
                         break;
-                    case 1003:
+                    case idCONTROL_REC_NO:
                         setControlRecNo((String)value);
                         success = true;
                         break;
@@ -366,14 +364,14 @@ public class MSF000_SC0024Key
 
     private static Map<String, Integer> createColumnLookupMap() {
         Map<String, Integer> map = new HashMap<String, Integer>();
-        map.put("DSTRCT_CODE", 1001);
-        map.put("dstrctCode", 1001);
+        map.put("DSTRCT_CODE", idDSTRCT_CODE);
+        map.put("dstrctCode", idDSTRCT_CODE);
 
-        map.put("CONTROL_REC_TYPE", 1002);
-        map.put("controlRecType", 1002);
+        map.put("CONTROL_REC_TYPE", idCONTROL_REC_TYPE);
+        map.put("controlRecType", idCONTROL_REC_TYPE);
 
-        map.put("CONTROL_REC_NO", 1003);
-        map.put("controlRecNo", 1003);
+        map.put("CONTROL_REC_NO", idCONTROL_REC_NO);
+        map.put("controlRecNo", idCONTROL_REC_NO);
 
         return Collections.unmodifiableMap(map);
     }

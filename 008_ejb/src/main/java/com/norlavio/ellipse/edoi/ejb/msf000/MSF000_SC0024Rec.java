@@ -449,16 +449,16 @@ public class MSF000_SC0024Rec
             // Key columns are read through the primary key, so a key must be set before any of
             // them is requested. Unknown names return null.
             switch (id) {
-                case 1001:
+                case idDSTRCT_CODE:
                     value = this.getPrimaryKey().getDstrctCode();
                     break;
-                case 1002:
+                case idCONTROL_REC_TYPE:
                     value = this.getPrimaryKey().getControlRecType();
                     break;
-                case 1003:
+                case idCONTROL_REC_NO:
                     value = this.getPrimaryKey().getControlRecNo();
                     break;
-                case 1004:
+                case idLAST_CUST_NO:
                     value = this.getLastCustNo();
                     break;
             }
@@ -488,21 +488,21 @@ public class MSF000_SC0024Rec
         if (id != null) {
             try {
                switch (id) {
-                   case 1001:
+                   case idDSTRCT_CODE:
                        // Key columns are written into the key object itself, which may be shared
                        // with a record built by the copy constructor.
                        this.getPrimaryKey().setDstrctCode((String)value);
                        success = true;
                        break;
-                   case 1002:
+                   case idCONTROL_REC_TYPE:
                        this.getPrimaryKey().setControlRecType((String)value);
                        success = true;
                        break;
-                   case 1003:
+                   case idCONTROL_REC_NO:
                        this.getPrimaryKey().setControlRecNo((String)value);
                        success = true;
                        break;
-                   case 1004:
+                   case idLAST_CUST_NO:
                        this.setLastCustNo((String)value);
                        success = true;
                        break;
@@ -521,17 +521,17 @@ public class MSF000_SC0024Rec
 
     private static Map<String, Integer> createColumnLookupMap() {
         Map<String, Integer> map = new HashMap<String, Integer>();
-        map.put("DSTRCT_CODE", 1001);
-        map.put("dstrctCode", 1001);
+        map.put("DSTRCT_CODE", idDSTRCT_CODE);
+        map.put("dstrctCode", idDSTRCT_CODE);
 
-        map.put("CONTROL_REC_TYPE", 1002);
-        map.put("controlRecType", 1002);
+        map.put("CONTROL_REC_TYPE", idCONTROL_REC_TYPE);
+        map.put("controlRecType", idCONTROL_REC_TYPE);
 
-        map.put("CONTROL_REC_NO", 1003);
-        map.put("controlRecNo", 1003);
+        map.put("CONTROL_REC_NO", idCONTROL_REC_NO);
+        map.put("controlRecNo", idCONTROL_REC_NO);
 
-        map.put("LAST_CUST_NO", 1004);
-        map.put("lastCustNo", 1004);
+        map.put("LAST_CUST_NO", idLAST_CUST_NO);
+        map.put("lastCustNo", idLAST_CUST_NO);
 
         return Collections.unmodifiableMap(map);
     }

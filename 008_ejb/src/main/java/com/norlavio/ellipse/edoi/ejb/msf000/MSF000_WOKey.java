@@ -452,15 +452,12 @@ public class MSF000_WOKey implements Key
 	{
 		Map<String, Integer> map = new HashMap<String, Integer>();
 		
-		// These literals must equal the id constants; the switches in getValueByName and
-		// setValueByName compare against the constants, so changing one side alone makes that
-		// column unreachable by name.
-		map.put("DSTRCT_CODE", 1001);
-		map.put("dstrctCode", 1001);
-		map.put("CONTROL_REC_TYPE", 1002);
-		map.put("controlRecType", 1002);
-		map.put("CONTROL_REC_NO", 1003);
-		map.put("controlRecNo", 1003);
+		map.put("DSTRCT_CODE", idDSTRCT_CODE);
+		map.put("dstrctCode", idDSTRCT_CODE);
+		map.put("CONTROL_REC_TYPE", idCONTROL_REC_TYPE);
+		map.put("controlRecType", idCONTROL_REC_TYPE);
+		map.put("CONTROL_REC_NO", idCONTROL_REC_NO);
+		map.put("controlRecNo", idCONTROL_REC_NO);
 
 		return Collections.unmodifiableMap(map);
 	}

@@ -737,22 +737,21 @@ public class MSF000_WORec  implements Rec
 	{
 		Map<String, Integer> map = new HashMap<String, Integer>();
 		
-		// These literals must equal the id constants above; 1001 to 1003 match MSF000_WOKey's ids
-		// for the same key columns.
-		map.put("DSTRCT_CODE", 1001);
-		map.put("dstrctCode", 1001);
-		map.put("CONTROL_REC_TYPE", 1002);
-		map.put("controlRecType", 1002);
-		map.put("CONTROL_REC_NO", 1003);
-		map.put("controlRecNo", 1003);
-		map.put("WO_PFX_DESC", 1004);
-		map.put("woPfxDesc", 1004);
-		map.put("LAST_PAR_WO_NO", 1005);
-		map.put("lastParWoNo", 1005);
-		map.put("LAST_WO_NO", 1006);
-		map.put("lastWoNo", 1006);
-		map.put("LEADING_ZEROS", 1007);
-		map.put("leadingZeros", 1007);
+		// 1001 to 1003 match MSF000_WOKey's ids for the same key columns.
+		map.put("DSTRCT_CODE", idDSTRCT_CODE);
+		map.put("dstrctCode", idDSTRCT_CODE);
+		map.put("CONTROL_REC_TYPE", idCONTROL_REC_TYPE);
+		map.put("controlRecType", idCONTROL_REC_TYPE);
+		map.put("CONTROL_REC_NO", idCONTROL_REC_NO);
+		map.put("controlRecNo", idCONTROL_REC_NO);
+		map.put("WO_PFX_DESC", idWO_PFX_DESC);
+		map.put("woPfxDesc", idWO_PFX_DESC);
+		map.put("LAST_PAR_WO_NO", idLAST_PAR_WO_NO);
+		map.put("lastParWoNo", idLAST_PAR_WO_NO);
+		map.put("LAST_WO_NO", idLAST_WO_NO);
+		map.put("lastWoNo", idLAST_WO_NO);
+		map.put("LEADING_ZEROS", idLEADING_ZEROS);
+		map.put("leadingZeros", idLEADING_ZEROS);
 
 		return Collections.unmodifiableMap(map);
 	}

@@ -167,10 +167,6 @@ public class MSF001_DC0024Rec
     /** Field (Column) Ids
     */
     public static final int idDSTRCT_CODE = 1001;
-    /**
-     * These ids must equal the literal values in createColumnLookupMap and the switch cases in
-     * getValueByName and setValueByName.
-     */
     public static final int idCTL_REC_TYPE = 1002;
     public static final int idCONTROL_REC_NO = 1003;
     public static final int idDR_PREFIX = 1004;
@@ -539,21 +535,21 @@ public class MSF001_DC0024Rec
     public static Map<String, Integer> columnLookup = createColumnLookupMap();
 
     /**
-     * Keys are field and underscore column names. Values must match the id constants above.
+     * Keys are field and underscore column names.
      */
     private static Map<String, Integer> createColumnLookupMap()
     {
         final HashMap<String, Integer> m = new HashMap<String, Integer>();
-        m.put("DSTRCT_CODE", 1001);
-        m.put("dstrctCode", 1001);
-        m.put("CTL_REC_TYPE", 1002);
-        m.put("ctlRecType", 1002);
-        m.put("CONTROL_REC_NO", 1003);
-        m.put("controlRecNo", 1003);
-        m.put("DR_PREFIX", 1004);
-        m.put("drPrefix", 1004);
-        m.put("LAST_DR_ALLOC", 1005);
-        m.put("lastDrAlloc", 1005);
+        m.put("DSTRCT_CODE", idDSTRCT_CODE);
+        m.put("dstrctCode", idDSTRCT_CODE);
+        m.put("CTL_REC_TYPE", idCTL_REC_TYPE);
+        m.put("ctlRecType", idCTL_REC_TYPE);
+        m.put("CONTROL_REC_NO", idCONTROL_REC_NO);
+        m.put("controlRecNo", idCONTROL_REC_NO);
+        m.put("DR_PREFIX", idDR_PREFIX);
+        m.put("drPrefix", idDR_PREFIX);
+        m.put("LAST_DR_ALLOC", idLAST_DR_ALLOC);
+        m.put("lastDrAlloc", idLAST_DR_ALLOC);
         return Collections.unmodifiableMap(m);
     }
 

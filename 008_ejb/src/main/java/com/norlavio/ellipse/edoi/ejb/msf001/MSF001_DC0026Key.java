@@ -349,18 +349,17 @@ public class MSF001_DC0026Key
     public static Map<String, Integer> columnLookup = createColumnLookupMap();
 
     /**
-     * The values must equal idDSTRCT_CODE, idCTL_REC_TYPE and idCONTROL_REC_NO. The result cannot
-     * be modified.
+     * The result cannot be modified.
      */
     private static Map<String, Integer> createColumnLookupMap()
     {
         final HashMap<String, Integer> m = new HashMap<String, Integer>();
-        m.put("DSTRCT_CODE", 1001);
-        m.put("dstrctCode", 1001);
-        m.put("CTL_REC_TYPE", 1002);
-        m.put("ctlRecType", 1002);
-        m.put("CONTROL_REC_NO", 1003);
-        m.put("controlRecNo", 1003);
+        m.put("DSTRCT_CODE", idDSTRCT_CODE);
+        m.put("dstrctCode", idDSTRCT_CODE);
+        m.put("CTL_REC_TYPE", idCTL_REC_TYPE);
+        m.put("ctlRecType", idCTL_REC_TYPE);
+        m.put("CONTROL_REC_NO", idCONTROL_REC_NO);
+        m.put("controlRecNo", idCONTROL_REC_NO);
         return Collections.unmodifiableMap(m);
     }
 

@@ -619,8 +619,7 @@ public class MSF001_DC0029Rec implements Rec {
     }
 
     /**
-     * These ids must equal the literal numbers in createColumnLookupMap, which does not refer to
-     * these constants. The key ids 1001 to 1003 are the same as in MSF001_DC0030Key.
+     * The key ids 1001 to 1003 are the same as in MSF001_DC0030Key.
      */
     public static final int idDSTRCT_CODE = 1001;
     public static final int idCTL_REC_TYPE = 1002;
@@ -631,14 +630,14 @@ public class MSF001_DC0029Rec implements Rec {
     private static Map<String, Integer> createColumnLookupMap() {
         // The lookup is case-sensitive and accepts both the column name and the field name.
         Map<String, Integer> lookup = new HashMap<String, Integer>();
-        lookup.put("DSTRCT_CODE", 1001);
-        lookup.put("dstrctCode", 1001);
-        lookup.put("CTL_REC_TYPE", 1002);
-        lookup.put("ctlRecType", 1002);
-        lookup.put("CONTROL_REC_NO", 1003);
-        lookup.put("controlRecNo", 1003);
-        lookup.put("LAST_PER_REVAL", 1004);
-        lookup.put("lastPerReval", 1004);
+        lookup.put("DSTRCT_CODE", idDSTRCT_CODE);
+        lookup.put("dstrctCode", idDSTRCT_CODE);
+        lookup.put("CTL_REC_TYPE", idCTL_REC_TYPE);
+        lookup.put("ctlRecType", idCTL_REC_TYPE);
+        lookup.put("CONTROL_REC_NO", idCONTROL_REC_NO);
+        lookup.put("controlRecNo", idCONTROL_REC_NO);
+        lookup.put("LAST_PER_REVAL", idLAST_PER_REVAL);
+        lookup.put("lastPerReval", idLAST_PER_REVAL);
         return Collections.unmodifiableMap(lookup);
     }
 

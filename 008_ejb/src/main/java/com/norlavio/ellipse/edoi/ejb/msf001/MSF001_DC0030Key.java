@@ -463,10 +463,6 @@ public class MSF001_DC0030Key implements Key {
         return result;
     }
 
-    /**
-     * These ids must equal the literal numbers in createColumnLookupMap, which does not refer to
-     * these constants.
-     */
     public static final int idDSTRCT_CODE = 1001;
     public static final int idCTL_REC_TYPE = 1002;
     public static final int idCONTROL_REC_NO = 1003;
@@ -475,12 +471,12 @@ public class MSF001_DC0030Key implements Key {
     private static Map<String, Integer> createColumnLookupMap() {
         // The lookup is case-sensitive and accepts both the column name and the field name.
         Map<String, Integer> lookup = new HashMap<String, Integer>();
-        lookup.put("DSTRCT_CODE", 1001);
-        lookup.put("dstrctCode", 1001);
-        lookup.put("CTL_REC_TYPE", 1002);
-        lookup.put("ctlRecType", 1002);
-        lookup.put("CONTROL_REC_NO", 1003);
-        lookup.put("controlRecNo", 1003);
+        lookup.put("DSTRCT_CODE", idDSTRCT_CODE);
+        lookup.put("dstrctCode", idDSTRCT_CODE);
+        lookup.put("CTL_REC_TYPE", idCTL_REC_TYPE);
+        lookup.put("ctlRecType", idCTL_REC_TYPE);
+        lookup.put("CONTROL_REC_NO", idCONTROL_REC_NO);
+        lookup.put("controlRecNo", idCONTROL_REC_NO);
         return Collections.unmodifiableMap(lookup);
     }
 

@@ -33,8 +33,7 @@ public class MSF001_DC0034Key implements Key
 
 /**
  * These ids (1001 to 1003) are the switch cases in getValueByName and setValueByName and the
- * values in columnLookup. They also match the key ids in MSF001_DC0034Rec, so all four places must
- * change together.
+ * values in columnLookup. They also match the key ids in MSF001_DC0034Rec.
  */
 public static final int idDSTRCT_CODE = 1001; 
 
@@ -341,13 +340,13 @@ public Object getValueByName(final String columnName)
 	{
 		switch (id.intValue())
 		{
-			case 1001: // dstrctCode
+			case idDSTRCT_CODE: // dstrctCode
 				result =  getDstrctCode();
 				break;
-			case 1002: // ctlRecType
+			case idCTL_REC_TYPE: // ctlRecType
 				result =  getCtlRecType();
 				break;
-			case 1003: // controlRecNo
+			case idCONTROL_REC_NO: // controlRecNo
 				result =  getControlRecNo();
 				break;
 		}
@@ -374,15 +373,15 @@ public boolean setValueByName(final String columnName, final Object value)
 		{
 			switch (id.intValue())
 			{
-				case 1001: // dstrctCode
+				case idDSTRCT_CODE: // dstrctCode
 					setDstrctCode((String) value);
 					success = true;
 					break;
-				case 1002: // ctlRecType
+				case idCTL_REC_TYPE: // ctlRecType
 					setCtlRecType((String) value);
 					success = true;
 					break;
-				case 1003: // controlRecNo
+				case idCONTROL_REC_NO: // controlRecNo
 					setControlRecNo((String) value);
 					success = true;
 					break;
@@ -407,12 +406,12 @@ public static Map<String, Integer> columnLookup = createColumnLookupMap();
 private static Map<String, Integer> createColumnLookupMap()
 {
 	final HashMap<String, Integer> lookup = new HashMap<String, Integer>();
-	lookup.put("DSTRCT_CODE", 1001);
-	lookup.put("dstrctCode", 1001);
-	lookup.put("CTL_REC_TYPE", 1002);
-	lookup.put("ctlRecType", 1002);
-	lookup.put("CONTROL_REC_NO", 1003);
-	lookup.put("controlRecNo", 1003);
+	lookup.put("DSTRCT_CODE", idDSTRCT_CODE);
+	lookup.put("dstrctCode", idDSTRCT_CODE);
+	lookup.put("CTL_REC_TYPE", idCTL_REC_TYPE);
+	lookup.put("ctlRecType", idCTL_REC_TYPE);
+	lookup.put("CONTROL_REC_NO", idCONTROL_REC_NO);
+	lookup.put("controlRecNo", idCONTROL_REC_NO);
 	return Collections.unmodifiableMap(lookup);
 }
 

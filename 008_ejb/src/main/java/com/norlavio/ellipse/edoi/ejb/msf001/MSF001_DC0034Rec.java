@@ -499,21 +499,21 @@ public Object getValueByName(final String columnName)
 	{
 		switch (id.intValue())
 		{
-			case 1001: // dstrctCode
+			case idDSTRCT_CODE: // dstrctCode
 				// This dereferences the key without a null check. A null key throws
 				// NullPointerException, which is not caught.
 				result =  getPrimaryKey().getDstrctCode();
 				break;
-			case 1002: // ctlRecType
+			case idCTL_REC_TYPE: // ctlRecType
 				result =  getPrimaryKey().getCtlRecType();
 				break;
-			case 1003: // controlRecNo
+			case idCONTROL_REC_NO: // controlRecNo
 				result =  getPrimaryKey().getControlRecNo();
 				break;
-			case 1004: // reqPrefic3
+			case idREQ_PREFIC3: // reqPrefic3
 				result =  getReqPrefic3();
 				break;
-			case 1005: // lstReqNo3
+			case idLST_REQ_NO3: // lstReqNo3
 				result =  getLstReqNo3();
 				break;
 		}
@@ -540,23 +540,23 @@ public boolean setValueByName(final String columnName, final Object value)
 			// NullPointerException out of this method.
 			switch (id.intValue())
 			{
-				case 1001: // dstrctCode
+				case idDSTRCT_CODE: // dstrctCode
 					getPrimaryKey().setDstrctCode((String) value);
 					success = true;
 					break;
-				case 1002: // ctlRecType
+				case idCTL_REC_TYPE: // ctlRecType
 					getPrimaryKey().setCtlRecType((String) value);
 					success = true;
 					break;
-				case 1003: // controlRecNo
+				case idCONTROL_REC_NO: // controlRecNo
 					getPrimaryKey().setControlRecNo((String) value);
 					success = true;
 					break;
-				case 1004: // reqPrefic3
+				case idREQ_PREFIC3: // reqPrefic3
 					setReqPrefic3((String) value);
 					success = true;
 					break;
-				case 1005: // lstReqNo3
+				case idLST_REQ_NO3: // lstReqNo3
 					setLstReqNo3((String) value);
 					success = true;
 					break;
@@ -577,16 +577,16 @@ public static Map<String, Integer> columnLookup = createColumnLookupMap();
 private static Map<String, Integer> createColumnLookupMap()
 {
 	final HashMap<String, Integer> lookup = new HashMap<String, Integer>();
-	lookup.put("DSTRCT_CODE", 1001);
-	lookup.put("dstrctCode", 1001);
-	lookup.put("CTL_REC_TYPE", 1002);
-	lookup.put("ctlRecType", 1002);
-	lookup.put("CONTROL_REC_NO", 1003);
-	lookup.put("controlRecNo", 1003);
-	lookup.put("REQ_PREFIC3", 1004);
-	lookup.put("reqPrefic3", 1004);
-	lookup.put("LST_REQ_NO3", 1005);
-	lookup.put("lstReqNo3", 1005);
+	lookup.put("DSTRCT_CODE", idDSTRCT_CODE);
+	lookup.put("dstrctCode", idDSTRCT_CODE);
+	lookup.put("CTL_REC_TYPE", idCTL_REC_TYPE);
+	lookup.put("ctlRecType", idCTL_REC_TYPE);
+	lookup.put("CONTROL_REC_NO", idCONTROL_REC_NO);
+	lookup.put("controlRecNo", idCONTROL_REC_NO);
+	lookup.put("REQ_PREFIC3", idREQ_PREFIC3);
+	lookup.put("reqPrefic3", idREQ_PREFIC3);
+	lookup.put("LST_REQ_NO3", idLST_REQ_NO3);
+	lookup.put("lstReqNo3", idLST_REQ_NO3);
 	return Collections.unmodifiableMap(lookup);
 }
 

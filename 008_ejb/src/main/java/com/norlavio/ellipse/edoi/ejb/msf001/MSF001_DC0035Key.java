@@ -321,15 +321,15 @@ public class MSF001_DC0035Key
          Integer columnId = columnLookup.get(columnName);
          if (columnId != null) {
             switch (columnId) {
-               case 1001:
+               case idDSTRCT_CODE:
                result = getDstrctCode();
                break;
 
-               case 1002:
+               case idCTL_REC_TYPE:
                result = getCtlRecType();
                break;
 
-               case 1003:
+               case idCONTROL_REC_NO:
                result = getControlRecNo();
                break;
             }
@@ -354,17 +354,17 @@ public class MSF001_DC0035Key
          try {   
             if (columnId != null) {
                switch (columnId) {
-                  case 1001:
+                  case idDSTRCT_CODE:
                      setDstrctCode((String) value );
                      result = true;
                      break;
 
-                  case 1002:
+                  case idCTL_REC_TYPE:
                      setCtlRecType((String) value );
                      result = true;
                      break;
 
-                  case 1003:
+                  case idCONTROL_REC_NO:
                      setControlRecNo((String) value );
                      result = true;
                      break;
@@ -377,10 +377,6 @@ public class MSF001_DC0035Key
       return result;
    }
 
-   /**
-    * The case labels and columnLookup repeat these ids as literals, so all three places must stay
-    * equal.
-    */
    public static final int idDSTRCT_CODE = 1001;
    public static final int idCTL_REC_TYPE = 1002;
    public static final int idCONTROL_REC_NO = 1003;
@@ -393,12 +389,12 @@ public class MSF001_DC0035Key
    private static Map<String, Integer> createColumnLookupMap() {
       Map<String, Integer> columnMap
             = new HashMap<String, Integer>();
-      columnMap.put("DSTRCT_CODE", 1001);
-      columnMap.put("dstrctCode", 1001);
-      columnMap.put("CTL_REC_TYPE", 1002);
-      columnMap.put("ctlRecType", 1002);
-      columnMap.put("CONTROL_REC_NO", 1003);
-      columnMap.put("controlRecNo", 1003);
+      columnMap.put("DSTRCT_CODE", idDSTRCT_CODE);
+      columnMap.put("dstrctCode", idDSTRCT_CODE);
+      columnMap.put("CTL_REC_TYPE", idCTL_REC_TYPE);
+      columnMap.put("ctlRecType", idCTL_REC_TYPE);
+      columnMap.put("CONTROL_REC_NO", idCONTROL_REC_NO);
+      columnMap.put("controlRecNo", idCONTROL_REC_NO);
       
       return Collections.unmodifiableMap(columnMap);
    }

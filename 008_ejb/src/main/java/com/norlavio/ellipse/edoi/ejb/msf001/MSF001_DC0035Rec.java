@@ -460,23 +460,23 @@ public class MSF001_DC0035Rec implements Rec {
          if (columnId != null) {
             // Ids 1001 to 1003 read from the primary key, and 1004 and 1005 read from this record.
             switch (columnId) {
-               case 1001:
+               case idDSTRCT_CODE:
                result = getPrimaryKey().getDstrctCode();
                break;
 
-               case 1002:
+               case idCTL_REC_TYPE:
                result = getPrimaryKey().getCtlRecType();
                break;
 
-               case 1003:
+               case idCONTROL_REC_NO:
                result = getPrimaryKey().getControlRecNo();
                break;
 
-               case 1004:
+               case idREQ_PREFIC4:
                result = getReqPrefic4();
                break;
 
-               case 1005:
+               case idLST_REQ_NO4:
                result = getLstReqNo4();
                break;
             }
@@ -501,27 +501,27 @@ public class MSF001_DC0035Rec implements Rec {
                // Key ids write into the key object itself, so any record sharing that key through
                // the copy constructor sees the change.
                switch (columnId) {
-                  case 1001:
+                  case idDSTRCT_CODE:
                      getPrimaryKey().setDstrctCode((String) value );
                      result = true;
                      break;
 
-                  case 1002:
+                  case idCTL_REC_TYPE:
                      getPrimaryKey().setCtlRecType((String) value );
                      result = true;
                      break;
 
-                  case 1003:
+                  case idCONTROL_REC_NO:
                      getPrimaryKey().setControlRecNo((String) value );
                      result = true;
                      break;
 
-                  case 1004:
+                  case idREQ_PREFIC4:
                      setReqPrefic4((String) value );
                      result = true;
                      break;
 
-                  case 1005:
+                  case idLST_REQ_NO4:
                      setLstReqNo4((String) value );
                      result = true;
                      break;
@@ -535,8 +535,7 @@ public class MSF001_DC0035Rec implements Rec {
    }
 
    /**
-    * Ids 1001 to 1003 equal those in MSF001_DC0035Key, and the literals in the switches and in
-    * columnLookup repeat all five.
+    * Ids 1001 to 1003 equal those in MSF001_DC0035Key.
     */
    public static final int idDSTRCT_CODE = 1001;
    public static final int idCTL_REC_TYPE = 1002;
@@ -549,16 +548,16 @@ public class MSF001_DC0035Rec implements Rec {
    private static Map<String, Integer> createColumnLookupMap() {
       Map<String, Integer> columnMap
             = new HashMap<String, Integer>();
-      columnMap.put("DSTRCT_CODE", 1001);
-      columnMap.put("dstrctCode", 1001);
-      columnMap.put("CTL_REC_TYPE", 1002);
-      columnMap.put("ctlRecType", 1002);
-      columnMap.put("CONTROL_REC_NO", 1003);
-      columnMap.put("controlRecNo", 1003);
-      columnMap.put("REQ_PREFIC4", 1004);
-      columnMap.put("reqPrefic4", 1004);
-      columnMap.put("LST_REQ_NO4", 1005);
-      columnMap.put("lstReqNo4", 1005);
+      columnMap.put("DSTRCT_CODE", idDSTRCT_CODE);
+      columnMap.put("dstrctCode", idDSTRCT_CODE);
+      columnMap.put("CTL_REC_TYPE", idCTL_REC_TYPE);
+      columnMap.put("ctlRecType", idCTL_REC_TYPE);
+      columnMap.put("CONTROL_REC_NO", idCONTROL_REC_NO);
+      columnMap.put("controlRecNo", idCONTROL_REC_NO);
+      columnMap.put("REQ_PREFIC4", idREQ_PREFIC4);
+      columnMap.put("reqPrefic4", idREQ_PREFIC4);
+      columnMap.put("LST_REQ_NO4", idLST_REQ_NO4);
+      columnMap.put("lstReqNo4", idLST_REQ_NO4);
       
       return Collections.unmodifiableMap(columnMap);
    }

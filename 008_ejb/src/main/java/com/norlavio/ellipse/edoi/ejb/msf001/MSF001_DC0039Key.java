@@ -330,21 +330,17 @@ public class MSF001_DC0039Key implements Key
         }
         return bRetVal;
     }
-    /**
-     * The numbers must equal the idXXX constants, because the switch cases compare against those
-     * constants.
-     */
     public static Map<String, Integer> columnLookup = createColumnLookupMap();
 
     private static Map<String, Integer> createColumnLookupMap()
     {
         Map map = new HashMap();
-        map.put("DSTRCT_CODE", 1001);
-        map.put("dstrctCode", 1001);
-        map.put("CTL_REC_TYPE", 1002);
-        map.put("ctlRecType", 1002);
-        map.put("CONTROL_REC_NO", 1003);
-        map.put("controlRecNo", 1003);
+        map.put("DSTRCT_CODE", idDSTRCT_CODE);
+        map.put("dstrctCode", idDSTRCT_CODE);
+        map.put("CTL_REC_TYPE", idCTL_REC_TYPE);
+        map.put("ctlRecType", idCTL_REC_TYPE);
+        map.put("CONTROL_REC_NO", idCONTROL_REC_NO);
+        map.put("controlRecNo", idCONTROL_REC_NO);
         return Collections.unmodifiableMap(map);
     }
 }

@@ -497,24 +497,23 @@ public class MSF001_DC0039Rec implements Rec
         return bRetVal;
     }
     /**
-     * The numbers must equal the idXXX constants used by the switch cases. Both the column name
-     * and the field name map to the same number.
+     * Both the column name and the field name map to the same number.
      */
     public static Map<String, Integer> columnLookup = createColumnLookupMap();
 
     private static Map<String, Integer> createColumnLookupMap()
     {
         Map map = new HashMap();
-        map.put("DSTRCT_CODE", 1001);
-        map.put("dstrctCode", 1001);
-        map.put("CTL_REC_TYPE", 1002);
-        map.put("ctlRecType", 1002);
-        map.put("CONTROL_REC_NO", 1003);
-        map.put("controlRecNo", 1003);
-        map.put("REQ_PREFIC8", 1004);
-        map.put("reqPrefic8", 1004);
-        map.put("LST_REQ_NO8", 1005);
-        map.put("lstReqNo8", 1005);
+        map.put("DSTRCT_CODE", idDSTRCT_CODE);
+        map.put("dstrctCode", idDSTRCT_CODE);
+        map.put("CTL_REC_TYPE", idCTL_REC_TYPE);
+        map.put("ctlRecType", idCTL_REC_TYPE);
+        map.put("CONTROL_REC_NO", idCONTROL_REC_NO);
+        map.put("controlRecNo", idCONTROL_REC_NO);
+        map.put("REQ_PREFIC8", idREQ_PREFIC8);
+        map.put("reqPrefic8", idREQ_PREFIC8);
+        map.put("LST_REQ_NO8", idLST_REQ_NO8);
+        map.put("lstReqNo8", idLST_REQ_NO8);
         return Collections.unmodifiableMap(map);
     }
 }

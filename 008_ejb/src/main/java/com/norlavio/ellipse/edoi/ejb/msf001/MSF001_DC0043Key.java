@@ -31,10 +31,6 @@ public class MSF001_DC0043Key implements Key {
 	 * Attribute ids used by the column lookup.
 	 */
 	public static final int idDSTRCT_CODE = 1001;
-	/**
-	 * These ids must equal the literal case labels in getValueByName and setValueByName.
-	 * Renumbering a constant alone leaves that field unreachable by name.
-	 */
 	public static final int idCTL_REC_TYPE = 1002;
 	public static final int idCONTROL_REC_NO = 1003;
 
@@ -285,13 +281,13 @@ public class MSF001_DC0043Key implements Key {
 		Integer fieldId = columnLookup.get(fieldName);
 		if (fieldId != null) {
 			switch (fieldId) {
-			case 1001:
+			case idDSTRCT_CODE:
 				value = getDstrctCode();
 				break;
-			case 1002:
+			case idCTL_REC_TYPE:
 				value = getCtlRecType();
 				break;
-			case 1003:
+			case idCONTROL_REC_NO:
 				value = getControlRecNo();
 				break;
 			}
@@ -310,15 +306,15 @@ public class MSF001_DC0043Key implements Key {
 		if (fieldId != null) {
 			try {
 				switch (fieldId) {
-				case 1001:
+				case idDSTRCT_CODE:
 					setDstrctCode((String)value); 
 					setValue = true;
 					break;
-				case 1002:
+				case idCTL_REC_TYPE:
 					setCtlRecType((String)value); 
 					setValue = true;
 					break;
-				case 1003:
+				case idCONTROL_REC_NO:
 					setControlRecNo((String)value); 
 					setValue = true;
 					break;

@@ -43,8 +43,7 @@ public class MSF001_DC0043Rec implements Rec {
 	 */
 	public static final int idDSTRCT_CODE = 1001;
 	/**
-	 * Ids 1001–1003 repeat the key's ids for the same fields. All of them must equal the literal
-	 * case labels in getValueByName and setValueByName.
+	 * Ids 1001–1003 repeat the key's ids for the same fields.
 	 */
 	public static final int idCTL_REC_TYPE = 1002;
 	public static final int idCONTROL_REC_NO = 1003;
@@ -490,25 +489,25 @@ public class MSF001_DC0043Rec implements Rec {
 			// Cases 1001–1003 read through the primary key and throw NullPointerException when it
 			// is null.
 			switch (fieldId) {
-			case 1001:
+			case idDSTRCT_CODE:
 				value = getPrimaryKey().getDstrctCode();
 				break;
-			case 1002:
+			case idCTL_REC_TYPE:
 				value = getPrimaryKey().getCtlRecType();
 				break;
-			case 1003:
+			case idCONTROL_REC_NO:
 				value = getPrimaryKey().getControlRecNo();
 				break;
-			case 1004:
+			case idLAST_PERMIT_NO:
 				value = getLastPermitNo();
 				break;
-			case 1005:
+			case idPERM_PX:
 				value = getPermPx();
 				break;
-			case 1006:
+			case idPERM_LST_PX:
 				value = getPermLstPx();
 				break;
-			case 1007:
+			case idPERM_ACK_IND:
 				value = getPermAckInd();
 				break;
 			}
@@ -528,31 +527,31 @@ public class MSF001_DC0043Rec implements Rec {
 			// NullPointerException. A null value is stored and returns true.
 			try {
 				switch (fieldId) {
-				case 1001:
+				case idDSTRCT_CODE:
 					getPrimaryKey().setDstrctCode((String)value); 
 					setValue = true;
 					break;
-				case 1002:
+				case idCTL_REC_TYPE:
 					getPrimaryKey().setCtlRecType((String)value); 
 					setValue = true;
 					break;
-				case 1003:
+				case idCONTROL_REC_NO:
 					getPrimaryKey().setControlRecNo((String)value); 
 					setValue = true;
 					break;
-				case 1004:
+				case idLAST_PERMIT_NO:
 					setLastPermitNo((String)value); 
 					setValue = true;
 					break;
-				case 1005:
+				case idPERM_PX:
 					setPermPx((String)value); 
 					setValue = true;
 					break;
-				case 1006:
+				case idPERM_LST_PX:
 					setPermLstPx((String)value); 
 					setValue = true;
 					break;
-				case 1007:
+				case idPERM_ACK_IND:
 					setPermAckInd((String)value); 
 					setValue = true;
 					break;

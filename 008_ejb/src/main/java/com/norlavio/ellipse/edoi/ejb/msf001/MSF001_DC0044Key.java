@@ -347,15 +347,13 @@ public class MSF001_DC0044Key implements Key
     {
         Map<String, Integer> map = new HashMap<String, Integer>();
 
-       	// These literals must stay equal to the idDSTRCT_CODE, idCTL_REC_TYPE and idCONTROL_REC_NO
-       	// constants, or the switches fall to default. Lookup is exact and case-sensitive, so
-       	// "dstrctcode" finds nothing.
-       	map.put("DSTRCT_CODE", 1001);
-    	map.put("dstrctCode", 1001);
-    	map.put("CTL_REC_TYPE", 1002);
-    	map.put("ctlRecType", 1002);
-    	map.put("CONTROL_REC_NO", 1003);
-    	map.put("controlRecNo", 1003);
+       	// Lookup is exact and case-sensitive, so "dstrctcode" finds nothing.
+       	map.put("DSTRCT_CODE", idDSTRCT_CODE);
+    	map.put("dstrctCode", idDSTRCT_CODE);
+    	map.put("CTL_REC_TYPE", idCTL_REC_TYPE);
+    	map.put("ctlRecType", idCTL_REC_TYPE);
+    	map.put("CONTROL_REC_NO", idCONTROL_REC_NO);
+    	map.put("controlRecNo", idCONTROL_REC_NO);
 
         return Collections.unmodifiableMap(map);
     }

@@ -664,73 +664,70 @@ public class MSF001_DC0044Rec
         }
         Integer columnId = columnLookup.get(columnName);
         if (columnId != null) {
-            // The case labels repeat the id constants as literals. Each label must equal the id
-            // that createColumnLookupMap assigns to the same column, or a name resolves to another
-            // column's getter.
             switch (columnId) {
-                case 1001: {
+                case idDSTRCT_CODE: {
                     // Ids 1001 to 1003 are read through the primary key, so a key must be set for
                     // them.
                     result = this.getPrimaryKey().getDstrctCode();
                     break;
                 }
-                case 1002: {
+                case idCTL_REC_TYPE: {
                     result = this.getPrimaryKey().getCtlRecType();
                     break;
                 }
-                case 1003: {
+                case idCONTROL_REC_NO: {
                     result = this.getPrimaryKey().getControlRecNo();
                     break;
                 }
-                case 1004: {
+                case idIB_INV_PREFIX: {
                     result = this.getIbInvPrefix();
                     break;
                 }
-                case 1005: {
+                case idIB_LST_INV_NO: {
                     result = this.getIbLstInvNo();
                     break;
                 }
-                case 1006: {
+                case idIB_LST_RUN_NO: {
                     result = this.getIbLstRunNo();
                     break;
                 }
-                case 1007: {
+                case idCAPITAL_EXP_ELE: {
                     result = this.getCapitalExpEle();
                     break;
                 }
-                case 1008: {
+                case idFA_DUAL_CURR_SW: {
                     result = this.getFaDualCurrSw();
                     break;
                 }
-                case 1009: {
+                case idDEF_PROJ_EXP_ELE: {
                     result = this.getDefProjExpEle();
                     break;
                 }
-                case 1010: {
+                case idPROJ_ADJ_CR_EE: {
                     result = this.getProjAdjCrEe();
                     break;
                 }
-                case 1011: {
+                case idPROJ_ADJ_DR_EE: {
                     result = this.getProjAdjDrEe();
                     break;
                 }
-                case 1012: {
+                case idSEC_CURR_TAX_BK: {
                     result = this.getSecCurrTaxBk();
                     break;
                 }
-                case 1013: {
+                case idWO_AUTO_REALLOC: {
                     result = this.getWoAutoRealloc();
                     break;
                 }
-                case 1014: {
+                case idPROJ_AUTO_REALLOC: {
                     result = this.getProjAutoRealloc();
                     break;
                 }
-                case 1015: {
+                case idWO_REALLOC_IND: {
                     result = this.getWoReallocInd();
                     break;
                 }
-                case 1016: {
+                case idPROJ_REALLOC_IND: {
                     result = this.getProjReallocInd();
                     break;
                 }
@@ -753,7 +750,7 @@ public class MSF001_DC0044Rec
             // nothing changed. A null value passes the cast and sets the field to null.
             try {
                 switch (columnId) {
-                    case 1001: {
+                    case idDSTRCT_CODE: {
                         // Key columns are written into the current key object, so a key must be
                         // set. This also changes hashCode, so a record should not be rekeyed while
                         // it is held in a hash-based collection.
@@ -761,77 +758,77 @@ public class MSF001_DC0044Rec
                         isSet = true;
                         break;
                     }
-                    case 1002: {
+                    case idCTL_REC_TYPE: {
                         this.getPrimaryKey().setCtlRecType((String)newValue);
                         isSet = true;
                         break;
                     }
-                    case 1003: {
+                    case idCONTROL_REC_NO: {
                         this.getPrimaryKey().setControlRecNo((String)newValue);
                         isSet = true;
                         break;
                     }
-                    case 1004: {
+                    case idIB_INV_PREFIX: {
                         this.setIbInvPrefix((String)newValue);
                         isSet = true;
                         break;
                     }
-                    case 1005: {
+                    case idIB_LST_INV_NO: {
                         this.setIbLstInvNo((String)newValue);
                         isSet = true;
                         break;
                     }
-                    case 1006: {
+                    case idIB_LST_RUN_NO: {
                         this.setIbLstRunNo((String)newValue);
                         isSet = true;
                         break;
                     }
-                    case 1007: {
+                    case idCAPITAL_EXP_ELE: {
                         this.setCapitalExpEle((String)newValue);
                         isSet = true;
                         break;
                     }
-                    case 1008: {
+                    case idFA_DUAL_CURR_SW: {
                         this.setFaDualCurrSw((String)newValue);
                         isSet = true;
                         break;
                     }
-                    case 1009: {
+                    case idDEF_PROJ_EXP_ELE: {
                         this.setDefProjExpEle((String)newValue);
                         isSet = true;
                         break;
                     }
-                    case 1010: {
+                    case idPROJ_ADJ_CR_EE: {
                         this.setProjAdjCrEe((String)newValue);
                         isSet = true;
                         break;
                     }
-                    case 1011: {
+                    case idPROJ_ADJ_DR_EE: {
                         this.setProjAdjDrEe((String)newValue);
                         isSet = true;
                         break;
                     }
-                    case 1012: {
+                    case idSEC_CURR_TAX_BK: {
                         this.setSecCurrTaxBk((String)newValue);
                         isSet = true;
                         break;
                     }
-                    case 1013: {
+                    case idWO_AUTO_REALLOC: {
                         this.setWoAutoRealloc((String)newValue);
                         isSet = true;
                         break;
                     }
-                    case 1014: {
+                    case idPROJ_AUTO_REALLOC: {
                         this.setProjAutoRealloc((String)newValue);
                         isSet = true;
                         break;
                     }
-                    case 1015: {
+                    case idWO_REALLOC_IND: {
                         this.setWoReallocInd((String)newValue);
                         isSet = true;
                         break;
                     }
-                    case 1016: {
+                    case idPROJ_REALLOC_IND: {
                         this.setProjReallocInd((String)newValue);
                         isSet = true;
                         break;
@@ -860,38 +857,38 @@ public class MSF001_DC0044Rec
      */
     private static Map<String, Integer> createColumnLookupMap() {
         HashMap<String, Integer> map = new HashMap<String, Integer>();
-        map.put("DSTRCT_CODE", 1001);
-        map.put("dstrctCode", 1001);
-        map.put("CTL_REC_TYPE", 1002);
-        map.put("ctlRecType", 1002);
-        map.put("CONTROL_REC_NO", 1003);
-        map.put("controlRecNo", 1003);
-        map.put("IB_INV_PREFIX", 1004);
-        map.put("ibInvPrefix", 1004);
-        map.put("IB_LST_INV_NO", 1005);
-        map.put("ibLstInvNo", 1005);
-        map.put("IB_LST_RUN_NO", 1006);
-        map.put("ibLstRunNo", 1006);
-        map.put("CAPITAL_EXP_ELE", 1007);
-        map.put("capitalExpEle", 1007);
-        map.put("FA_DUAL_CURR_SW", 1008);
-        map.put("faDualCurrSw", 1008);
-        map.put("DEF_PROJ_EXP_ELE", 1009);
-        map.put("defProjExpEle", 1009);
-        map.put("PROJ_ADJ_CR_EE", 1010);
-        map.put("projAdjCrEe", 1010);
-        map.put("PROJ_ADJ_DR_EE", 1011);
-        map.put("projAdjDrEe", 1011);
-        map.put("SEC_CURR_TAX_BK", 1012);
-        map.put("secCurrTaxBk", 1012);
-        map.put("WO_AUTO_REALLOC", 1013);
-        map.put("woAutoRealloc", 1013);
-        map.put("PROJ_AUTO_REALLOC", 1014);
-        map.put("projAutoRealloc", 1014);
-        map.put("WO_REALLOC_IND", 1015);
-        map.put("woReallocInd", 1015);
-        map.put("PROJ_REALLOC_IND", 1016);
-        map.put("projReallocInd", 1016);
+        map.put("DSTRCT_CODE", idDSTRCT_CODE);
+        map.put("dstrctCode", idDSTRCT_CODE);
+        map.put("CTL_REC_TYPE", idCTL_REC_TYPE);
+        map.put("ctlRecType", idCTL_REC_TYPE);
+        map.put("CONTROL_REC_NO", idCONTROL_REC_NO);
+        map.put("controlRecNo", idCONTROL_REC_NO);
+        map.put("IB_INV_PREFIX", idIB_INV_PREFIX);
+        map.put("ibInvPrefix", idIB_INV_PREFIX);
+        map.put("IB_LST_INV_NO", idIB_LST_INV_NO);
+        map.put("ibLstInvNo", idIB_LST_INV_NO);
+        map.put("IB_LST_RUN_NO", idIB_LST_RUN_NO);
+        map.put("ibLstRunNo", idIB_LST_RUN_NO);
+        map.put("CAPITAL_EXP_ELE", idCAPITAL_EXP_ELE);
+        map.put("capitalExpEle", idCAPITAL_EXP_ELE);
+        map.put("FA_DUAL_CURR_SW", idFA_DUAL_CURR_SW);
+        map.put("faDualCurrSw", idFA_DUAL_CURR_SW);
+        map.put("DEF_PROJ_EXP_ELE", idDEF_PROJ_EXP_ELE);
+        map.put("defProjExpEle", idDEF_PROJ_EXP_ELE);
+        map.put("PROJ_ADJ_CR_EE", idPROJ_ADJ_CR_EE);
+        map.put("projAdjCrEe", idPROJ_ADJ_CR_EE);
+        map.put("PROJ_ADJ_DR_EE", idPROJ_ADJ_DR_EE);
+        map.put("projAdjDrEe", idPROJ_ADJ_DR_EE);
+        map.put("SEC_CURR_TAX_BK", idSEC_CURR_TAX_BK);
+        map.put("secCurrTaxBk", idSEC_CURR_TAX_BK);
+        map.put("WO_AUTO_REALLOC", idWO_AUTO_REALLOC);
+        map.put("woAutoRealloc", idWO_AUTO_REALLOC);
+        map.put("PROJ_AUTO_REALLOC", idPROJ_AUTO_REALLOC);
+        map.put("projAutoRealloc", idPROJ_AUTO_REALLOC);
+        map.put("WO_REALLOC_IND", idWO_REALLOC_IND);
+        map.put("woReallocInd", idWO_REALLOC_IND);
+        map.put("PROJ_REALLOC_IND", idPROJ_REALLOC_IND);
+        map.put("projReallocInd", idPROJ_REALLOC_IND);
         return Collections.unmodifiableMap(map);
     }
 }

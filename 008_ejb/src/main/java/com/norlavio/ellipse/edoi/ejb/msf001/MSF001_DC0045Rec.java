@@ -1167,61 +1167,61 @@ public class MSF001_DC0045Rec
             switch (idVal) {
             // The key cases read from getPrimaryKey() without a null check, so they require a
             // non-null key.
-            case 1001:
+            case idDSTRCT_CODE:
                 res = getPrimaryKey().getDstrctCode();
                 break;
-            case 1002:
+            case idCTL_REC_TYPE:
                 res = getPrimaryKey().getCtlRecType();
                 break;
-            case 1003:
+            case idCONTROL_REC_NO:
                 res = getPrimaryKey().getControlRecNo();
                 break;
-            case 1004:
+            case idADD_TAX_FLG:
                 res = this.getAddTaxFlg();
                 break;
-            case 1005:
+            case idCN_INV_PREFIX:
                 res = this.getCnInvPrefix();
                 break;
-            case 1006:
+            case idCN_LST_INV_NO:
                 res = this.getCnLstInvNo();
                 break;
-            case 1007:
+            case idATAX_CODE:
                 res = this.getAtaxCode();
                 break;
-            case 1008:
+            case idTAX_REP_CODE_IND:
                 res = this.getTaxRepCodeInd();
                 break;
-            case 1009:
+            case idDOC_TYPE_USED:
                 res = this.getDocTypeUsed();
                 break;
-            case 1010:
+            case idDOC_TYPE_LNGTH:
                 res = this.getDocTypeLngth();
                 break;
-            case 1011:
+            case idAUTO_INV_DOC:
                 res = this.getAutoInvDoc();
                 break;
-            case 1012:
+            case idADD_PAY_DOC:
                 res = this.getAddPayDoc();
                 break;
-            case 1013:
+            case idCREDIT_DOC:
                 res = this.getCreditDoc();
                 break;
-            case 1014:
+            case idPART_PAY_DOC:
                 res = this.getPartPayDoc();
                 break;
-            case 1015:
+            case idINT_BILL_DOC:
                 res = this.getIntBillDoc();
                 break;
-            case 1016:
+            case idADV_CON_DOC:
                 res = this.getAdvConDoc();
                 break;
-            case 1017:
+            case idCON_PREPAY_DOC:
                 res = this.getConPrepayDoc();
                 break;
-            case 1018:
+            case idCON_RETENT_DOC:
                 res = this.getConRetentDoc();
                 break;
-            case 1019:
+            case idADD_TAX_PO_IND:
                 res = this.getAddTaxPoInd();
                 break;
             // Reached only if columnLookup gains an id with no case here. The result is then null,
@@ -1255,79 +1255,79 @@ public class MSF001_DC0045Rec
             // A null value passes the cast and is stored as null, and the method reports true. Key
             // cases need a non-null primary key, and the NullPointerException thrown without one
             // is not caught below.
-            case 1001:
+            case idDSTRCT_CODE:
                 getPrimaryKey().setDstrctCode((String) value);
                 set = true;
                 break;
-            case 1002:
+            case idCTL_REC_TYPE:
                 getPrimaryKey().setCtlRecType((String) value);
                 set = true;
                 break;
-            case 1003:
+            case idCONTROL_REC_NO:
                 getPrimaryKey().setControlRecNo((String) value);
                 set = true;
                 break;
-            case 1004:
+            case idADD_TAX_FLG:
                 this.setAddTaxFlg((String) value);
                 set = true;
                 break;
-            case 1005:
+            case idCN_INV_PREFIX:
                 this.setCnInvPrefix((String) value);
                 set = true;
                 break;
-            case 1006:
+            case idCN_LST_INV_NO:
                 this.setCnLstInvNo((String) value);
                 set = true;
                 break;
-            case 1007:
+            case idATAX_CODE:
                 this.setAtaxCode((String) value);
                 set = true;
                 break;
-            case 1008:
+            case idTAX_REP_CODE_IND:
                 this.setTaxRepCodeInd((String) value);
                 set = true;
                 break;
-            case 1009:
+            case idDOC_TYPE_USED:
                 this.setDocTypeUsed((String) value);
                 set = true;
                 break;
-            case 1010:
+            case idDOC_TYPE_LNGTH:
                 this.setDocTypeLngth((String) value);
                 set = true;
                 break;
-            case 1011:
+            case idAUTO_INV_DOC:
                 this.setAutoInvDoc((String) value);
                 set = true;
                 break;
-            case 1012:
+            case idADD_PAY_DOC:
                 this.setAddPayDoc((String) value);
                 set = true;
                 break;
-            case 1013:
+            case idCREDIT_DOC:
                 this.setCreditDoc((String) value);
                 set = true;
                 break;
-            case 1014:
+            case idPART_PAY_DOC:
                 this.setPartPayDoc((String) value);
                 set = true;
                 break;
-            case 1015:
+            case idINT_BILL_DOC:
                 this.setIntBillDoc((String) value);
                 set = true;
                 break;
-            case 1016:
+            case idADV_CON_DOC:
                 this.setAdvConDoc((String) value);
                 set = true;
                 break;
-            case 1017:
+            case idCON_PREPAY_DOC:
                 this.setConPrepayDoc((String) value);
                 set = true;
                 break;
-            case 1018:
+            case idCON_RETENT_DOC:
                 this.setConRetentDoc((String) value);
                 set = true;
                 break;
-            case 1019:
+            case idADD_TAX_PO_IND:
                 this.setAddTaxPoInd((String) value);
                 set = true;
                 break;
@@ -1352,49 +1352,48 @@ public class MSF001_DC0045Rec
      * @return the created column lookup map
      */
     private static Map<String,Integer> createColumnLookupMap() {
-        // The ids here must match the case labels in getValueByName and setValueByName and the id
-        // constants below. A name whose id has no case makes getValueByName return null and
-        // setValueByName return false. Only the underscore column names and the field names are
-        // keys; the hyphenated names held in columnNames are not.
+        // A name whose id has no case makes getValueByName return null and setValueByName return
+        // false. Only the underscore column names and the field names are keys; the hyphenated
+        // names held in columnNames are not.
         Map<String,Integer> aMap = new HashMap<String,Integer>();
-        aMap.put("DSTRCT_CODE", 1001);
-        aMap.put("dstrctCode", 1001);
-        aMap.put("CTL_REC_TYPE", 1002);
-        aMap.put("ctlRecType", 1002);
-        aMap.put("CONTROL_REC_NO", 1003);
-        aMap.put("controlRecNo", 1003);
-        aMap.put("ADD_TAX_FLG", 1004);
-        aMap.put("addTaxFlg", 1004);
-        aMap.put("CN_INV_PREFIX", 1005);
-        aMap.put("cnInvPrefix", 1005);
-        aMap.put("CN_LST_INV_NO", 1006);
-        aMap.put("cnLstInvNo", 1006);
-        aMap.put("ATAX_CODE", 1007);
-        aMap.put("ataxCode", 1007);
-        aMap.put("TAX_REP_CODE_IND", 1008);
-        aMap.put("taxRepCodeInd", 1008);
-        aMap.put("DOC_TYPE_USED", 1009);
-        aMap.put("docTypeUsed", 1009);
-        aMap.put("DOC_TYPE_LNGTH", 1010);
-        aMap.put("docTypeLngth", 1010);
-        aMap.put("AUTO_INV_DOC", 1011);
-        aMap.put("autoInvDoc", 1011);
-        aMap.put("ADD_PAY_DOC", 1012);
-        aMap.put("addPayDoc", 1012);
-        aMap.put("CREDIT_DOC", 1013);
-        aMap.put("creditDoc", 1013);
-        aMap.put("PART_PAY_DOC", 1014);
-        aMap.put("partPayDoc", 1014);
-        aMap.put("INT_BILL_DOC", 1015);
-        aMap.put("intBillDoc", 1015);
-        aMap.put("ADV_CON_DOC", 1016);
-        aMap.put("advConDoc", 1016);
-        aMap.put("CON_PREPAY_DOC", 1017);
-        aMap.put("conPrepayDoc", 1017);
-        aMap.put("CON_RETENT_DOC", 1018);
-        aMap.put("conRetentDoc", 1018);
-        aMap.put("ADD_TAX_PO_IND", 1019);
-        aMap.put("addTaxPoInd", 1019);
+        aMap.put("DSTRCT_CODE", idDSTRCT_CODE);
+        aMap.put("dstrctCode", idDSTRCT_CODE);
+        aMap.put("CTL_REC_TYPE", idCTL_REC_TYPE);
+        aMap.put("ctlRecType", idCTL_REC_TYPE);
+        aMap.put("CONTROL_REC_NO", idCONTROL_REC_NO);
+        aMap.put("controlRecNo", idCONTROL_REC_NO);
+        aMap.put("ADD_TAX_FLG", idADD_TAX_FLG);
+        aMap.put("addTaxFlg", idADD_TAX_FLG);
+        aMap.put("CN_INV_PREFIX", idCN_INV_PREFIX);
+        aMap.put("cnInvPrefix", idCN_INV_PREFIX);
+        aMap.put("CN_LST_INV_NO", idCN_LST_INV_NO);
+        aMap.put("cnLstInvNo", idCN_LST_INV_NO);
+        aMap.put("ATAX_CODE", idATAX_CODE);
+        aMap.put("ataxCode", idATAX_CODE);
+        aMap.put("TAX_REP_CODE_IND", idTAX_REP_CODE_IND);
+        aMap.put("taxRepCodeInd", idTAX_REP_CODE_IND);
+        aMap.put("DOC_TYPE_USED", idDOC_TYPE_USED);
+        aMap.put("docTypeUsed", idDOC_TYPE_USED);
+        aMap.put("DOC_TYPE_LNGTH", idDOC_TYPE_LNGTH);
+        aMap.put("docTypeLngth", idDOC_TYPE_LNGTH);
+        aMap.put("AUTO_INV_DOC", idAUTO_INV_DOC);
+        aMap.put("autoInvDoc", idAUTO_INV_DOC);
+        aMap.put("ADD_PAY_DOC", idADD_PAY_DOC);
+        aMap.put("addPayDoc", idADD_PAY_DOC);
+        aMap.put("CREDIT_DOC", idCREDIT_DOC);
+        aMap.put("creditDoc", idCREDIT_DOC);
+        aMap.put("PART_PAY_DOC", idPART_PAY_DOC);
+        aMap.put("partPayDoc", idPART_PAY_DOC);
+        aMap.put("INT_BILL_DOC", idINT_BILL_DOC);
+        aMap.put("intBillDoc", idINT_BILL_DOC);
+        aMap.put("ADV_CON_DOC", idADV_CON_DOC);
+        aMap.put("advConDoc", idADV_CON_DOC);
+        aMap.put("CON_PREPAY_DOC", idCON_PREPAY_DOC);
+        aMap.put("conPrepayDoc", idCON_PREPAY_DOC);
+        aMap.put("CON_RETENT_DOC", idCON_RETENT_DOC);
+        aMap.put("conRetentDoc", idCON_RETENT_DOC);
+        aMap.put("ADD_TAX_PO_IND", idADD_TAX_PO_IND);
+        aMap.put("addTaxPoInd", idADD_TAX_PO_IND);
         return Collections.unmodifiableMap(aMap);
     }
 

@@ -320,8 +320,7 @@ public class MSF001_DC0048Key implements Key {
 	}
 
     /**
-     * These ids must equal the literals stored in columnLookup, or a name will resolve to no
-     * switch case. Switch labels need compile-time constants.
+     * Switch labels need compile-time constants.
      */
     public static final int idDSTRCT_CODE = 1001; 
     public static final int idCTL_REC_TYPE = 1002; 
@@ -333,12 +332,12 @@ public class MSF001_DC0048Key implements Key {
     private static Map<String, Integer> createColumnLookupMap() {
         final Map<String, Integer> lookup = new HashMap<String, Integer>();
 
-        lookup.put("DSTRCT_CODE", 1001);
-        lookup.put("dstrctCode", 1001); // EDOI_ALIAS
-        lookup.put("CTL_REC_TYPE", 1002);
-        lookup.put("ctlRecType", 1002); // EDOI_ALIAS
-        lookup.put("CONTROL_REC_NO", 1003);
-        lookup.put("controlRecNo", 1003); // EDOI_ALIAS
+        lookup.put("DSTRCT_CODE", idDSTRCT_CODE);
+        lookup.put("dstrctCode", idDSTRCT_CODE); // EDOI_ALIAS
+        lookup.put("CTL_REC_TYPE", idCTL_REC_TYPE);
+        lookup.put("ctlRecType", idCTL_REC_TYPE); // EDOI_ALIAS
+        lookup.put("CONTROL_REC_NO", idCONTROL_REC_NO);
+        lookup.put("controlRecNo", idCONTROL_REC_NO); // EDOI_ALIAS
 
         return Collections.unmodifiableMap(lookup);
     }

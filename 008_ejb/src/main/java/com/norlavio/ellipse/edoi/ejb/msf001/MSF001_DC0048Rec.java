@@ -740,79 +740,79 @@ public class MSF001_DC0048Rec implements Rec {
         Integer _id = columnLookup.get(_field);
         if (_id != null) {
             switch(_id) {
-                case 1001: // DSTRCT_CODE
+                case idDSTRCT_CODE: // DSTRCT_CODE
                     _result = getPrimaryKey().getDstrctCode();
                 break;
 
-                case 1002: // CTL_REC_TYPE
+                case idCTL_REC_TYPE: // CTL_REC_TYPE
                     _result = getPrimaryKey().getCtlRecType();
                 break;
 
-                case 1003: // CONTROL_REC_NO
+                case idCONTROL_REC_NO: // CONTROL_REC_NO
                     _result = getPrimaryKey().getControlRecNo();
                 break;
 
-                case 1004: // GL_FIRST_TRAN_ID
+                case idGL_FIRST_TRAN_ID: // GL_FIRST_TRAN_ID
                     _result = getGlFirstTranId();
                 break;
 
-                case 1005: // GL_LAST_TRAN_ID
+                case idGL_LAST_TRAN_ID: // GL_LAST_TRAN_ID
                     _result = getGlLastTranId();
                 break;
 
-                case 1006: // GL_TRAN_EXP_CNT
+                case idGL_TRAN_EXP_CNT: // GL_TRAN_EXP_CNT
                     _result = getGlTranExpCnt();
                 break;
 
-                case 1007: // GL_MSB9M1_STATUS
+                case idGL_MSB9M1_STATUS: // GL_MSB9M1_STATUS
                     _result = getGlMsb9m1Status();
                 break;
 
-                case 1008: // GL_RUN_DATE
+                case idGL_RUN_DATE: // GL_RUN_DATE
                     _result = getGlRunDate();
                 break;
 
-                case 1009: // GL_RUN_TIME
+                case idGL_RUN_TIME: // GL_RUN_TIME
                     _result = getGlRunTime();
                 break;
 
-                case 1010: // PA_FIRST_TRAN_ID
+                case idPA_FIRST_TRAN_ID: // PA_FIRST_TRAN_ID
                     _result = getPaFirstTranId();
                 break;
 
-                case 1011: // PA_LAST_TRAN_ID
+                case idPA_LAST_TRAN_ID: // PA_LAST_TRAN_ID
                     _result = getPaLastTranId();
                 break;
 
-                case 1012: // PA_TRAN_EXP_CNT
+                case idPA_TRAN_EXP_CNT: // PA_TRAN_EXP_CNT
                     _result = getPaTranExpCnt();
                 break;
 
-                case 1013: // PA_MSB9M1_STATUS
+                case idPA_MSB9M1_STATUS: // PA_MSB9M1_STATUS
                     _result = getPaMsb9m1Status();
                 break;
 
-                case 1014: // PA_RUN_DATE
+                case idPA_RUN_DATE: // PA_RUN_DATE
                     _result = getPaRunDate();
                 break;
 
-                case 1015: // PA_RUN_TIME
+                case idPA_RUN_TIME: // PA_RUN_TIME
                     _result = getPaRunTime();
                 break;
 
-                case 1016: // GL_TOT_DR_9
+                case idGL_TOT_DR_9: // GL_TOT_DR_9
                     _result = getGlTotDr_9();
                 break;
 
-                case 1017: // GL_TOT_CR_9
+                case idGL_TOT_CR_9: // GL_TOT_CR_9
                     _result = getGlTotCr_9();
                 break;
 
-                case 1018: // PA_TOTAL_9
+                case idPA_TOTAL_9: // PA_TOTAL_9
                     _result = getPaTotal_9();
                 break;
 
-                case 1019: // MSB9M1_RUN_NO
+                case idMSB9M1_RUN_NO: // MSB9M1_RUN_NO
                     _result = getMsb9m1RunNo();
                 break;
 
@@ -836,97 +836,97 @@ public class MSF001_DC0048Rec implements Rec {
         if (_id != null) {
             try {
                 switch(_id) {
-                    case 1001: // DSTRCT_CODE
+                    case idDSTRCT_CODE: // DSTRCT_CODE
                         getPrimaryKey().setDstrctCode((String) _value);
                     _result = true;
                     break;
 
-                    case 1002: // CTL_REC_TYPE
+                    case idCTL_REC_TYPE: // CTL_REC_TYPE
                         getPrimaryKey().setCtlRecType((String) _value);
                     _result = true;
                     break;
 
-                    case 1003: // CONTROL_REC_NO
+                    case idCONTROL_REC_NO: // CONTROL_REC_NO
                         getPrimaryKey().setControlRecNo((String) _value);
                     _result = true;
                     break;
 
-                    case 1004: // GL_FIRST_TRAN_ID
+                    case idGL_FIRST_TRAN_ID: // GL_FIRST_TRAN_ID
                         setGlFirstTranId((String) _value);
                     _result = true;
                     break;
 
-                    case 1005: // GL_LAST_TRAN_ID
+                    case idGL_LAST_TRAN_ID: // GL_LAST_TRAN_ID
                         setGlLastTranId((String) _value);
                     _result = true;
                     break;
 
-                    case 1006: // GL_TRAN_EXP_CNT
+                    case idGL_TRAN_EXP_CNT: // GL_TRAN_EXP_CNT
                         setGlTranExpCnt((String) _value);
                     _result = true;
                     break;
 
-                    case 1007: // GL_MSB9M1_STATUS
+                    case idGL_MSB9M1_STATUS: // GL_MSB9M1_STATUS
                         setGlMsb9m1Status((String) _value);
                     _result = true;
                     break;
 
-                    case 1008: // GL_RUN_DATE
+                    case idGL_RUN_DATE: // GL_RUN_DATE
                         setGlRunDate((String) _value);
                     _result = true;
                     break;
 
-                    case 1009: // GL_RUN_TIME
+                    case idGL_RUN_TIME: // GL_RUN_TIME
                         setGlRunTime((String) _value);
                     _result = true;
                     break;
 
-                    case 1010: // PA_FIRST_TRAN_ID
+                    case idPA_FIRST_TRAN_ID: // PA_FIRST_TRAN_ID
                         setPaFirstTranId((String) _value);
                     _result = true;
                     break;
 
-                    case 1011: // PA_LAST_TRAN_ID
+                    case idPA_LAST_TRAN_ID: // PA_LAST_TRAN_ID
                         setPaLastTranId((String) _value);
                     _result = true;
                     break;
 
-                    case 1012: // PA_TRAN_EXP_CNT
+                    case idPA_TRAN_EXP_CNT: // PA_TRAN_EXP_CNT
                         setPaTranExpCnt((String) _value);
                     _result = true;
                     break;
 
-                    case 1013: // PA_MSB9M1_STATUS
+                    case idPA_MSB9M1_STATUS: // PA_MSB9M1_STATUS
                         setPaMsb9m1Status((String) _value);
                     _result = true;
                     break;
 
-                    case 1014: // PA_RUN_DATE
+                    case idPA_RUN_DATE: // PA_RUN_DATE
                         setPaRunDate((String) _value);
                     _result = true;
                     break;
 
-                    case 1015: // PA_RUN_TIME
+                    case idPA_RUN_TIME: // PA_RUN_TIME
                         setPaRunTime((String) _value);
                     _result = true;
                     break;
 
-                    case 1016: // GL_TOT_DR_9
+                    case idGL_TOT_DR_9: // GL_TOT_DR_9
                         setGlTotDr_9((BigDecimal) _value);
                     _result = true;
                     break;
 
-                    case 1017: // GL_TOT_CR_9
+                    case idGL_TOT_CR_9: // GL_TOT_CR_9
                         setGlTotCr_9((BigDecimal) _value);
                     _result = true;
                     break;
 
-                    case 1018: // PA_TOTAL_9
+                    case idPA_TOTAL_9: // PA_TOTAL_9
                         setPaTotal_9((BigDecimal) _value);
                     _result = true;
                     break;
 
-                    case 1019: // MSB9M1_RUN_NO
+                    case idMSB9M1_RUN_NO: // MSB9M1_RUN_NO
                         setMsb9m1RunNo((String) _value);
                     _result = true;
                     break;
@@ -941,51 +941,50 @@ public class MSF001_DC0048Rec implements Rec {
     }
     /**
      * Although declared after the other statics, this map is ready before any instance method can
-     * use it. Its ids must match the case labels in getValueByName and setValueByName and the id
-     * constants below. The switches use literals, so renumbering means changing all three.
+     * use it.
      */
     public static Map<String, Integer> columnLookup = createColumnLookupMap();
 
     private static Map<String, Integer> createColumnLookupMap() {
         HashMap<String, Integer> _m = new HashMap<String, Integer>();
-        _m.put("DSTRCT_CODE", 1001);
-        _m.put("dstrctCode", 1001);
-        _m.put("CTL_REC_TYPE", 1002);
-        _m.put("ctlRecType", 1002);
-        _m.put("CONTROL_REC_NO", 1003);
-        _m.put("controlRecNo", 1003);
-        _m.put("GL_FIRST_TRAN_ID", 1004);
-        _m.put("glFirstTranId", 1004);
-        _m.put("GL_LAST_TRAN_ID", 1005);
-        _m.put("glLastTranId", 1005);
-        _m.put("GL_TRAN_EXP_CNT", 1006);
-        _m.put("glTranExpCnt", 1006);
-        _m.put("GL_MSB9M1_STATUS", 1007);
-        _m.put("glMsb9m1Status", 1007);
-        _m.put("GL_RUN_DATE", 1008);
-        _m.put("glRunDate", 1008);
-        _m.put("GL_RUN_TIME", 1009);
-        _m.put("glRunTime", 1009);
-        _m.put("PA_FIRST_TRAN_ID", 1010);
-        _m.put("paFirstTranId", 1010);
-        _m.put("PA_LAST_TRAN_ID", 1011);
-        _m.put("paLastTranId", 1011);
-        _m.put("PA_TRAN_EXP_CNT", 1012);
-        _m.put("paTranExpCnt", 1012);
-        _m.put("PA_MSB9M1_STATUS", 1013);
-        _m.put("paMsb9m1Status", 1013);
-        _m.put("PA_RUN_DATE", 1014);
-        _m.put("paRunDate", 1014);
-        _m.put("PA_RUN_TIME", 1015);
-        _m.put("paRunTime", 1015);
-        _m.put("GL_TOT_DR_9", 1016);
-        _m.put("glTotDr_9", 1016);
-        _m.put("GL_TOT_CR_9", 1017);
-        _m.put("glTotCr_9", 1017);
-        _m.put("PA_TOTAL_9", 1018);
-        _m.put("paTotal_9", 1018);
-        _m.put("MSB9M1_RUN_NO", 1019);
-        _m.put("msb9m1RunNo", 1019);
+        _m.put("DSTRCT_CODE", idDSTRCT_CODE);
+        _m.put("dstrctCode", idDSTRCT_CODE);
+        _m.put("CTL_REC_TYPE", idCTL_REC_TYPE);
+        _m.put("ctlRecType", idCTL_REC_TYPE);
+        _m.put("CONTROL_REC_NO", idCONTROL_REC_NO);
+        _m.put("controlRecNo", idCONTROL_REC_NO);
+        _m.put("GL_FIRST_TRAN_ID", idGL_FIRST_TRAN_ID);
+        _m.put("glFirstTranId", idGL_FIRST_TRAN_ID);
+        _m.put("GL_LAST_TRAN_ID", idGL_LAST_TRAN_ID);
+        _m.put("glLastTranId", idGL_LAST_TRAN_ID);
+        _m.put("GL_TRAN_EXP_CNT", idGL_TRAN_EXP_CNT);
+        _m.put("glTranExpCnt", idGL_TRAN_EXP_CNT);
+        _m.put("GL_MSB9M1_STATUS", idGL_MSB9M1_STATUS);
+        _m.put("glMsb9m1Status", idGL_MSB9M1_STATUS);
+        _m.put("GL_RUN_DATE", idGL_RUN_DATE);
+        _m.put("glRunDate", idGL_RUN_DATE);
+        _m.put("GL_RUN_TIME", idGL_RUN_TIME);
+        _m.put("glRunTime", idGL_RUN_TIME);
+        _m.put("PA_FIRST_TRAN_ID", idPA_FIRST_TRAN_ID);
+        _m.put("paFirstTranId", idPA_FIRST_TRAN_ID);
+        _m.put("PA_LAST_TRAN_ID", idPA_LAST_TRAN_ID);
+        _m.put("paLastTranId", idPA_LAST_TRAN_ID);
+        _m.put("PA_TRAN_EXP_CNT", idPA_TRAN_EXP_CNT);
+        _m.put("paTranExpCnt", idPA_TRAN_EXP_CNT);
+        _m.put("PA_MSB9M1_STATUS", idPA_MSB9M1_STATUS);
+        _m.put("paMsb9m1Status", idPA_MSB9M1_STATUS);
+        _m.put("PA_RUN_DATE", idPA_RUN_DATE);
+        _m.put("paRunDate", idPA_RUN_DATE);
+        _m.put("PA_RUN_TIME", idPA_RUN_TIME);
+        _m.put("paRunTime", idPA_RUN_TIME);
+        _m.put("GL_TOT_DR_9", idGL_TOT_DR_9);
+        _m.put("glTotDr_9", idGL_TOT_DR_9);
+        _m.put("GL_TOT_CR_9", idGL_TOT_CR_9);
+        _m.put("glTotCr_9", idGL_TOT_CR_9);
+        _m.put("PA_TOTAL_9", idPA_TOTAL_9);
+        _m.put("paTotal_9", idPA_TOTAL_9);
+        _m.put("MSB9M1_RUN_NO", idMSB9M1_RUN_NO);
+        _m.put("msb9m1RunNo", idMSB9M1_RUN_NO);
         return Collections.unmodifiableMap(_m);
     }
         /**

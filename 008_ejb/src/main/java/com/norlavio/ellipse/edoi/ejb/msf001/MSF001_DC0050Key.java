@@ -317,10 +317,6 @@ public class MSF001_DC0050Key implements Key {
         return matched;
 	}
 
-    /**
-     * These ids must match the numbers put into columnLookup, because the switch statements
-     * dispatch on them.
-     */
     public static final int idDSTRCT_CODE = 1001; 
     public static final int idCTL_REC_TYPE = 1002; 
     public static final int idCONTROL_REC_NO = 1003; 
@@ -331,12 +327,12 @@ public class MSF001_DC0050Key implements Key {
     private static Map<String, Integer> createColumnLookupMap() {
         final Map<String, Integer> lookup = new HashMap<String, Integer>();
 
-        lookup.put("DSTRCT_CODE", 1001);
-        lookup.put("dstrctCode", 1001); // EDOI_ALIAS
-        lookup.put("CTL_REC_TYPE", 1002);
-        lookup.put("ctlRecType", 1002); // EDOI_ALIAS
-        lookup.put("CONTROL_REC_NO", 1003);
-        lookup.put("controlRecNo", 1003); // EDOI_ALIAS
+        lookup.put("DSTRCT_CODE", idDSTRCT_CODE);
+        lookup.put("dstrctCode", idDSTRCT_CODE); // EDOI_ALIAS
+        lookup.put("CTL_REC_TYPE", idCTL_REC_TYPE);
+        lookup.put("ctlRecType", idCTL_REC_TYPE); // EDOI_ALIAS
+        lookup.put("CONTROL_REC_NO", idCONTROL_REC_NO);
+        lookup.put("controlRecNo", idCONTROL_REC_NO); // EDOI_ALIAS
 
         return Collections.unmodifiableMap(lookup);
     }

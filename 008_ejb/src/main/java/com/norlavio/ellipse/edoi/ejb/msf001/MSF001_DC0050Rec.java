@@ -673,20 +673,18 @@ public class MSF001_DC0050Rec implements Rec
    *
    */
   private static Map<String, Integer> createColumnLookupMap() {
-    // These literals must match the idDSTRCT_CODE to idDEFAULT_LAB_RATE constants that the
-    // switches compare against.
     Map<String, Integer> result = new HashMap<String, Integer>();
 
     // field/column    
-    result.put("DSTRCT_CODE", 1001);
-    result.put("dstrctCode", 1001);   
-    result.put("CTL_REC_TYPE", 1002);
-    result.put("ctlRecType", 1002);   
-    result.put("CONTROL_REC_NO", 1003);
-    result.put("controlRecNo", 1003);   
+    result.put("DSTRCT_CODE", idDSTRCT_CODE);
+    result.put("dstrctCode", idDSTRCT_CODE);   
+    result.put("CTL_REC_TYPE", idCTL_REC_TYPE);
+    result.put("ctlRecType", idCTL_REC_TYPE);   
+    result.put("CONTROL_REC_NO", idCONTROL_REC_NO);
+    result.put("controlRecNo", idCONTROL_REC_NO);   
               
-    result.put("DEFAULT_LAB_RATE", 1004);
-    result.put("defaultLabRate", 1004);
+    result.put("DEFAULT_LAB_RATE", idDEFAULT_LAB_RATE);
+    result.put("defaultLabRate", idDEFAULT_LAB_RATE);
 
     return Collections.unmodifiableMap(result);
   }  

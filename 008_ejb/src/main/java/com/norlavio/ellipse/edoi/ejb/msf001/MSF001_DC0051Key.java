@@ -481,16 +481,14 @@ public class MSF001_DC0051Key implements Key
    *
    */
   private static Map<String, Integer> createColumnLookupMap() {
-    // These literals must match the idDSTRCT_CODE to idCONTROL_REC_NO constants that the switches
-    // compare against.
     Map<String, Integer> result = new HashMap<String, Integer>();
     
-    result.put("DSTRCT_CODE", 1001);
-    result.put("dstrctCode", 1001);   
-    result.put("CTL_REC_TYPE", 1002);
-    result.put("ctlRecType", 1002);   
-    result.put("CONTROL_REC_NO", 1003);
-    result.put("controlRecNo", 1003);   
+    result.put("DSTRCT_CODE", idDSTRCT_CODE);
+    result.put("dstrctCode", idDSTRCT_CODE);   
+    result.put("CTL_REC_TYPE", idCTL_REC_TYPE);
+    result.put("ctlRecType", idCTL_REC_TYPE);   
+    result.put("CONTROL_REC_NO", idCONTROL_REC_NO);
+    result.put("controlRecNo", idCONTROL_REC_NO);   
               
     return Collections.unmodifiableMap(result);
   }  

@@ -483,24 +483,23 @@ public class MSF001_DC0053Rec implements Rec {
   public static final int idDAYS_TO_GENERATE = 1006;
 
   /**
-   * Each id here must equal the matching id constant, since the switch statements compare against
-   * those constants. A new field needs both spellings here and a case in both switches.
+   * A new field needs both spellings here and a case in both switches.
    */
   private static Map<String, Integer> createColumnLookupMap() {
         Map<String, Integer> map = new HashMap<String, Integer>();
 
-        map.put("DSTRCT_CODE", 1001);
-        map.put("dstrctCode", 1001);
-        map.put("CTL_REC_TYPE", 1002);
-        map.put("ctlRecType", 1002);
-        map.put("CONTROL_REC_NO", 1003);
-        map.put("controlRecNo", 1003);
-        map.put("MAN_BPU_ONLY_SW", 1004);
-        map.put("manBpuOnlySw", 1004);
-        map.put("BPU_GENERATE_SW", 1005);
-        map.put("bpuGenerateSw", 1005);
-        map.put("DAYS_TO_GENERATE", 1006);
-        map.put("daysToGenerate", 1006);
+        map.put("DSTRCT_CODE", idDSTRCT_CODE);
+        map.put("dstrctCode", idDSTRCT_CODE);
+        map.put("CTL_REC_TYPE", idCTL_REC_TYPE);
+        map.put("ctlRecType", idCTL_REC_TYPE);
+        map.put("CONTROL_REC_NO", idCONTROL_REC_NO);
+        map.put("controlRecNo", idCONTROL_REC_NO);
+        map.put("MAN_BPU_ONLY_SW", idMAN_BPU_ONLY_SW);
+        map.put("manBpuOnlySw", idMAN_BPU_ONLY_SW);
+        map.put("BPU_GENERATE_SW", idBPU_GENERATE_SW);
+        map.put("bpuGenerateSw", idBPU_GENERATE_SW);
+        map.put("DAYS_TO_GENERATE", idDAYS_TO_GENERATE);
+        map.put("daysToGenerate", idDAYS_TO_GENERATE);
 
     return Collections.unmodifiableMap(map);
     }

@@ -313,18 +313,15 @@ public class MSF001_DOKey implements Key {
   public static final int idCTL_REC_TYPE = 1002;
   public static final int idCONTROL_REC_NO = 1003;
 
-  /**
-   * Ids must match the constants above, which the switches compare against.
-   */
   private static Map<String, Integer> createColumnLookupMap() {
         Map<String, Integer> map = new HashMap<String, Integer>();
 
-        map.put("DSTRCT_CODE", 1001);
-        map.put("dstrctCode", 1001);
-        map.put("CTL_REC_TYPE", 1002);
-        map.put("ctlRecType", 1002);
-        map.put("CONTROL_REC_NO", 1003);
-        map.put("controlRecNo", 1003);
+        map.put("DSTRCT_CODE", idDSTRCT_CODE);
+        map.put("dstrctCode", idDSTRCT_CODE);
+        map.put("CTL_REC_TYPE", idCTL_REC_TYPE);
+        map.put("ctlRecType", idCTL_REC_TYPE);
+        map.put("CONTROL_REC_NO", idCONTROL_REC_NO);
+        map.put("controlRecNo", idCONTROL_REC_NO);
 
     return Collections.unmodifiableMap(map);
     }

@@ -379,17 +379,15 @@ public class MSF001_DORec implements Rec
       public static final int idXRTCOUNT_03 = 1004;
       public static Map<String,Integer> columnLookup = createColumnLookupMap();
       /**
-       * Uses literal ids, and each must equal the matching id constant, or the switch cases will
-       * never match. Lookup is exact-case: only the column spelling and the field spelling are
-       * listed.
+       * Lookup is exact-case: only the column spelling and the field spelling are listed.
        */
       private static Map<String,Integer> createColumnLookupMap() {
         Map<String,Integer> map = new HashMap<String,Integer>();
-        map.put("DSTRCT_CODE", 1001);
-        map.put("dstrctCode", 1001);map.put("CTL_REC_TYPE", 1002);
-        map.put("ctlRecType", 1002);map.put("CONTROL_REC_NO", 1003);
-        map.put("controlRecNo", 1003);map.put("XRTCOUNT_03", 1004);
-        map.put("xrtcount_03", 1004);
+        map.put("DSTRCT_CODE", idDSTRCT_CODE);
+        map.put("dstrctCode", idDSTRCT_CODE);map.put("CTL_REC_TYPE", idCTL_REC_TYPE);
+        map.put("ctlRecType", idCTL_REC_TYPE);map.put("CONTROL_REC_NO", idCONTROL_REC_NO);
+        map.put("controlRecNo", idCONTROL_REC_NO);map.put("XRTCOUNT_03", idXRTCOUNT_03);
+        map.put("xrtcount_03", idXRTCOUNT_03);
         return Collections.unmodifiableMap(map);
       }
 

@@ -92,10 +92,6 @@ public class MSF001_EXPED_DATAKey
     // region Lookup Methods
 
     public static final int idDSTRCT_CODE = 1001;
-    /**
-     * These ids must match the values stored in columnLookup, because the switch statements in the
-     * lookup methods use them as case labels.
-     */
     public static final int idCTL_REC_TYPE = 1002;
     public static final int idCONTROL_REC_NO = 1003;
     public static final int idXINDEX = 1004;
@@ -471,14 +467,14 @@ public class MSF001_EXPED_DATAKey
         // use HashMap as the ordering is not important
         Map<String, Integer> map =
             new HashMap<String, Integer>();
-        map.put("DSTRCT_CODE", 1001);
-        map.put("dstrctCode", 1001);
-        map.put("CTL_REC_TYPE", 1002);
-        map.put("ctlRecType", 1002);
-        map.put("CONTROL_REC_NO", 1003);
-        map.put("controlRecNo", 1003);
-        map.put("XINDEX", 1004);
-        map.put("xindex", 1004);
+        map.put("DSTRCT_CODE", idDSTRCT_CODE);
+        map.put("dstrctCode", idDSTRCT_CODE);
+        map.put("CTL_REC_TYPE", idCTL_REC_TYPE);
+        map.put("ctlRecType", idCTL_REC_TYPE);
+        map.put("CONTROL_REC_NO", idCONTROL_REC_NO);
+        map.put("controlRecNo", idCONTROL_REC_NO);
+        map.put("XINDEX", idXINDEX);
+        map.put("xindex", idXINDEX);
         return Collections.unmodifiableMap(map);
     }
 

@@ -298,13 +298,13 @@ public class MSF001_EX_CODEKey implements Key {
 	    if (id != null){
 	        // within the range of valid columns for this entity bean
 	        switch (id){
-    case 1001 : 
+    case idDSTRCT_CODE : 
             retVal = getDstrctCode();
             break;
-    case 1002 : 
+    case idCTL_REC_TYPE : 
             retVal = getCtlRecType();
             break;
-    case 1003 : 
+    case idCONTROL_REC_NO : 
             retVal = getControlRecNo();
             break;
 	            default:
@@ -329,15 +329,15 @@ public class MSF001_EX_CODEKey implements Key {
 	        if (id != null){
 	            // within the range of valid columns for this entity bean
 	            switch (id){
-    case 1001 : 
+    case idDSTRCT_CODE : 
             setDstrctCode((String) value);
             retVal = true;
 	            break;
-    case 1002 : 
+    case idCTL_REC_TYPE : 
             setCtlRecType((String) value);
             retVal = true;
 	            break;
-    case 1003 : 
+    case idCONTROL_REC_NO : 
             setControlRecNo((String) value);
             retVal = true;
 	            break;
@@ -356,14 +356,12 @@ public class MSF001_EX_CODEKey implements Key {
 	//Static definition of columnLookup map to associate column name with constant id
 	private static Map<String, Integer> createColumnLookupMap() {
 		Map<String,Integer> columnLookup = new HashMap<String,Integer>();
-    	// These ids must match the switch cases in getValueByName and setValueByName and the id
-    	// constants below.
-    	columnLookup.put("DSTRCT_CODE", Integer.valueOf(1001));
-    	columnLookup.put("dstrctCode", Integer.valueOf(1001));
-    	columnLookup.put("CTL_REC_TYPE", Integer.valueOf(1002));
-    	columnLookup.put("ctlRecType", Integer.valueOf(1002));
-    	columnLookup.put("CONTROL_REC_NO", Integer.valueOf(1003));
-    	columnLookup.put("controlRecNo", Integer.valueOf(1003));
+    	columnLookup.put("DSTRCT_CODE", Integer.valueOf(idDSTRCT_CODE));
+    	columnLookup.put("dstrctCode", Integer.valueOf(idDSTRCT_CODE));
+    	columnLookup.put("CTL_REC_TYPE", Integer.valueOf(idCTL_REC_TYPE));
+    	columnLookup.put("ctlRecType", Integer.valueOf(idCTL_REC_TYPE));
+    	columnLookup.put("CONTROL_REC_NO", Integer.valueOf(idCONTROL_REC_NO));
+    	columnLookup.put("controlRecNo", Integer.valueOf(idCONTROL_REC_NO));
         return Collections.unmodifiableMap(columnLookup);
 	}
 	// column number constant definitions

@@ -401,18 +401,18 @@ public class MSF001_EX_CODERec implements Rec {
         if (id != null){
             // within the range of valid columns for this entity bean
             switch (id){
-    case 1001 : 
+    case idDSTRCT_CODE : 
             // A null primary key throws NullPointerException for ids 1001-1003 here and in
             // setValueByName.
             retVal = getPrimaryKey().getDstrctCode();
             break;
-    case 1002 : 
+    case idCTL_REC_TYPE : 
             retVal = getPrimaryKey().getCtlRecType();
             break;
-    case 1003 : 
+    case idCONTROL_REC_NO : 
             retVal = getPrimaryKey().getControlRecNo();
             break;
-    case 1004 : 
+    case idXRTCOUNT_35 : 
             retVal = getXrtcount_35();
             break;
                 default:
@@ -433,21 +433,21 @@ public class MSF001_EX_CODERec implements Rec {
 	        if (id != null){
 	            // within the range of valid columns for this entity bean
 	            switch (id){
-    case 1001 : 
+    case idDSTRCT_CODE : 
             // Changing a key column changes equals and hashCode in place. A record already stored
             // in a hash-based collection then can no longer be found there.
             getPrimaryKey().setDstrctCode((String) value);
             retVal = true;
                     break;
-    case 1002 : 
+    case idCTL_REC_TYPE : 
             getPrimaryKey().setCtlRecType((String) value);
             retVal = true;
                     break;
-    case 1003 : 
+    case idCONTROL_REC_NO : 
             getPrimaryKey().setControlRecNo((String) value);
             retVal = true;
                     break;
-    case 1004 : 
+    case idXRTCOUNT_35 : 
             setXrtcount_35((String) value);
             retVal = true;
                     break;
@@ -467,17 +467,16 @@ public class MSF001_EX_CODERec implements Rec {
 
     //Static definition of columnLookup map to associate column name with constant id
 	private static Map<String, Integer> createColumnLookupMap() {
-		// Ids 1001-1003 must stay the same as in MSF001_EX_CODEKey and must match the switch cases
-		// above.
+		// Ids 1001-1003 must stay the same as in MSF001_EX_CODEKey.
 		Map<String,Integer> columnLookup = new HashMap<String,Integer>();
-    	columnLookup.put("DSTRCT_CODE", Integer.valueOf(1001));
-    	columnLookup.put("dstrctCode", Integer.valueOf(1001));
-    	columnLookup.put("CTL_REC_TYPE", Integer.valueOf(1002));
-    	columnLookup.put("ctlRecType", Integer.valueOf(1002));
-    	columnLookup.put("CONTROL_REC_NO", Integer.valueOf(1003));
-    	columnLookup.put("controlRecNo", Integer.valueOf(1003));
-        columnLookup.put("XRTCOUNT_35",Integer.valueOf(1004));
-        columnLookup.put("xrtcount_35",Integer.valueOf(1004));
+    	columnLookup.put("DSTRCT_CODE", Integer.valueOf(idDSTRCT_CODE));
+    	columnLookup.put("dstrctCode", Integer.valueOf(idDSTRCT_CODE));
+    	columnLookup.put("CTL_REC_TYPE", Integer.valueOf(idCTL_REC_TYPE));
+    	columnLookup.put("ctlRecType", Integer.valueOf(idCTL_REC_TYPE));
+    	columnLookup.put("CONTROL_REC_NO", Integer.valueOf(idCONTROL_REC_NO));
+    	columnLookup.put("controlRecNo", Integer.valueOf(idCONTROL_REC_NO));
+        columnLookup.put("XRTCOUNT_35",Integer.valueOf(idXRTCOUNT_35));
+        columnLookup.put("xrtcount_35",Integer.valueOf(idXRTCOUNT_35));
 
         return Collections.unmodifiableMap(columnLookup);
 	}

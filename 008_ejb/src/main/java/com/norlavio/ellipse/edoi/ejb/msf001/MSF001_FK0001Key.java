@@ -379,13 +379,13 @@ setControlRecNo(p_controlRecNo);
         {
             switch(number)
             {        
-                case 1001:
+                case idDSTRCT_CODE:
                     result = getDstrctCode();
                     break;   
-                case 1002:
+                case idCTL_REC_TYPE:
                     result = getCtlRecType();
                     break;   
-                case 1003:
+                case idCONTROL_REC_NO:
                     result = getControlRecNo();
                     break;   
                 default:
@@ -418,15 +418,15 @@ setControlRecNo(p_controlRecNo);
 
                 switch(number)
                 {   
-                    case 1001:
+                    case idDSTRCT_CODE:
                         setDstrctCode((String)value);
                         result = true;
                         break;   
-                    case 1002:
+                    case idCTL_REC_TYPE:
                         setCtlRecType((String)value);
                         result = true;
                         break;   
-                    case 1003:
+                    case idCONTROL_REC_NO:
                         setControlRecNo((String)value);
                         result = true;
                         break;   

@@ -461,10 +461,6 @@ implements Rec
       
    }
 
- /**
-  * These ids must equal the literals in createColumnLookupMap, which repeats the numbers rather
-  * than using these constants.
-  */
  public static final int idDSTRCT_CODE = 1001;
  public static final int idCTL_REC_TYPE = 1002;
  public static final int idCONTROL_REC_NO = 1003;
@@ -582,22 +578,22 @@ implements Rec
    private static Map<String, Integer> createColumnLookupMap()
    {
       Map< String, Integer> colMap = new HashMap<String, Integer>();
-      colMap.put("DSTRCT_CODE", new Integer(1001));
-      colMap.put("dstrctCode", new Integer(1001));
-      colMap.put("CTL_REC_TYPE", new Integer(1002));
-      colMap.put("ctlRecType", new Integer(1002));
-      colMap.put("CONTROL_REC_NO", new Integer(1003));
-      colMap.put("controlRecNo", new Integer(1003));
-      colMap.put("PI_COLUMNX1", new Integer(1004));
-      colMap.put("piColumnx1", new Integer(1004));
-      colMap.put("PI_COLUMNX2", new Integer(1005));
-      colMap.put("piColumnx2", new Integer(1005));
-      colMap.put("PI_COLUMNX3", new Integer(1006));
-      colMap.put("piColumnx3", new Integer(1006));
-      colMap.put("PI_COLUMNX4", new Integer(1007));
-      colMap.put("piColumnx4", new Integer(1007));
-      colMap.put("PRJ_INTBIL_EXP", new Integer(1008));
-      colMap.put("prjIntbilExp", new Integer(1008));
+      colMap.put("DSTRCT_CODE", new Integer(idDSTRCT_CODE));
+      colMap.put("dstrctCode", new Integer(idDSTRCT_CODE));
+      colMap.put("CTL_REC_TYPE", new Integer(idCTL_REC_TYPE));
+      colMap.put("ctlRecType", new Integer(idCTL_REC_TYPE));
+      colMap.put("CONTROL_REC_NO", new Integer(idCONTROL_REC_NO));
+      colMap.put("controlRecNo", new Integer(idCONTROL_REC_NO));
+      colMap.put("PI_COLUMNX1", new Integer(idPI_COLUMNX1));
+      colMap.put("piColumnx1", new Integer(idPI_COLUMNX1));
+      colMap.put("PI_COLUMNX2", new Integer(idPI_COLUMNX2));
+      colMap.put("piColumnx2", new Integer(idPI_COLUMNX2));
+      colMap.put("PI_COLUMNX3", new Integer(idPI_COLUMNX3));
+      colMap.put("piColumnx3", new Integer(idPI_COLUMNX3));
+      colMap.put("PI_COLUMNX4", new Integer(idPI_COLUMNX4));
+      colMap.put("piColumnx4", new Integer(idPI_COLUMNX4));
+      colMap.put("PRJ_INTBIL_EXP", new Integer(idPRJ_INTBIL_EXP));
+      colMap.put("prjIntbilExp", new Integer(idPRJ_INTBIL_EXP));
       return Collections.unmodifiableMap(colMap);
 
    }

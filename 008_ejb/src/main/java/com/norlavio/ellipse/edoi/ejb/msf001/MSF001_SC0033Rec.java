@@ -402,16 +402,16 @@ public class MSF001_SC0033Rec implements Rec {
                switch (id.intValue()){
                   // The key cases read through the primary key, so a record with a null key throws
                   // NullPointerException here.
-                  case 1001:
+                  case idDSTRCT_CODE:
                       value = this.getPrimaryKey().getDstrctCode();
                       break;
-                  case 1002:
+                  case idCTL_REC_TYPE:
                       value = this.getPrimaryKey().getCtlRecType();
                       break;
-                  case 1003:
+                  case idCONTROL_REC_NO:
                       value = this.getPrimaryKey().getControlRecNo();
                       break;
-                  case 1004:
+                  case idLST_INDNT_NO:
                       value = this.getLstIndntNo();
                       break;
                   
@@ -433,19 +433,19 @@ public class MSF001_SC0033Rec implements Rec {
 			try {
 				switch (id.intValue()) {
 
-				case 1001:
+				case idDSTRCT_CODE:
 					this.getPrimaryKey().setDstrctCode((String) value);
 					successful = true;
 					break;
-				case 1002:
+				case idCTL_REC_TYPE:
 					this.getPrimaryKey().setCtlRecType((String) value);
 					successful = true;
 					break;
-				case 1003:
+				case idCONTROL_REC_NO:
 					this.getPrimaryKey().setControlRecNo((String) value);
 					successful = true;
 					break;
-				case 1004:
+				case idLST_INDNT_NO:
 					this.setLstIndntNo((String) value);
 					successful = true;
 					break;
@@ -467,14 +467,14 @@ public class MSF001_SC0033Rec implements Rec {
 	private static Map<String, Integer> createColumnLookupMap(){
 		Map<String, Integer> theColumnLookup = new HashMap<String, Integer>();
 		
-	    theColumnLookup.put("DSTRCT_CODE", 1001);
-	    theColumnLookup.put("dstrctCode", 1001);
-	    theColumnLookup.put("CTL_REC_TYPE", 1002);
-	    theColumnLookup.put("ctlRecType", 1002);
-	    theColumnLookup.put("CONTROL_REC_NO", 1003);
-	    theColumnLookup.put("controlRecNo", 1003);
-	    theColumnLookup.put("LST_INDNT_NO", 1004);
-	    theColumnLookup.put("lstIndntNo", 1004);
+	    theColumnLookup.put("DSTRCT_CODE", idDSTRCT_CODE);
+	    theColumnLookup.put("dstrctCode", idDSTRCT_CODE);
+	    theColumnLookup.put("CTL_REC_TYPE", idCTL_REC_TYPE);
+	    theColumnLookup.put("ctlRecType", idCTL_REC_TYPE);
+	    theColumnLookup.put("CONTROL_REC_NO", idCONTROL_REC_NO);
+	    theColumnLookup.put("controlRecNo", idCONTROL_REC_NO);
+	    theColumnLookup.put("LST_INDNT_NO", idLST_INDNT_NO);
+	    theColumnLookup.put("lstIndntNo", idLST_INDNT_NO);
 	    
 
 		return Collections.unmodifiableMap(theColumnLookup);

@@ -420,14 +420,14 @@ public class MSF001_SC0040Rec implements Rec {
 		{
 			switch (column) { 			
 	 	  	    // Key columns are read through the primary key, so a key must be set.
-	 	  	    case 1001: rv = (Object) this.getPrimaryKey().getDstrctCode();
+	 	  	    case idDSTRCT_CODE: rv = (Object) this.getPrimaryKey().getDstrctCode();
 	 	  	    	break;
-	 	  	    case 1002: rv = (Object) this.getPrimaryKey().getCtlRecType();
+	 	  	    case idCTL_REC_TYPE: rv = (Object) this.getPrimaryKey().getCtlRecType();
 	 	  	    	break;
-	 	  	    case 1003: rv = (Object) this.getPrimaryKey().getControlRecNo();
+	 	  	    case idCONTROL_REC_NO: rv = (Object) this.getPrimaryKey().getControlRecNo();
 	 	  	    	break;
 	                                         			
-				case 1004: rv = this.getLastDiaryNo(); break;				
+				case idLAST_DIARY_NO: rv = this.getLastDiaryNo(); break;				
 			}
 		}
 		
@@ -456,17 +456,17 @@ public class MSF001_SC0040Rec implements Rec {
 				switch (column) { 			
 		 	  	    // Writes into the key object in place. A key shared with another record or
 		 	  	    // with the caller changes for them too.
-		 	  	    case 1001: this.getPrimaryKey().setDstrctCode((String) value);
+		 	  	    case idDSTRCT_CODE: this.getPrimaryKey().setDstrctCode((String) value);
 		 	  	    	rv = true;
 		 	  	    	break;
-		 	  	    case 1002: this.getPrimaryKey().setCtlRecType((String) value);
+		 	  	    case idCTL_REC_TYPE: this.getPrimaryKey().setCtlRecType((String) value);
 		 	  	    	rv = true;
 		 	  	    	break;
-		 	  	    case 1003: this.getPrimaryKey().setControlRecNo((String) value);
+		 	  	    case idCONTROL_REC_NO: this.getPrimaryKey().setControlRecNo((String) value);
 		 	  	    	rv = true;
 		 	  	    	break;
 		                                         			
-					case 1004: this.setLastDiaryNo((String) value);
+					case idLAST_DIARY_NO: this.setLastDiaryNo((String) value);
 						rv = true;
 						break;
 				}
@@ -481,9 +481,6 @@ public class MSF001_SC0040Rec implements Rec {
 		return rv;
 	}
 	
-	/**
-	 * These ids must match the values in columnLookup and the switch cases above.
-	 */
 	public static final int idDSTRCT_CODE = 1001;
 	public static final int idCTL_REC_TYPE = 1002;
 	public static final int idCONTROL_REC_NO = 1003;
@@ -500,15 +497,15 @@ public class MSF001_SC0040Rec implements Rec {
     private static Map<String, Integer> createColumnLookupMap() {
         Map<String, Integer> map = new HashMap<String, Integer>();
     
-        map.put("DSTRCT_CODE", 1001);
-        map.put("dstrctCode", 1001);
-        map.put("CTL_REC_TYPE", 1002);
-        map.put("ctlRecType", 1002);
-        map.put("CONTROL_REC_NO", 1003);
-        map.put("controlRecNo", 1003);
+        map.put("DSTRCT_CODE", idDSTRCT_CODE);
+        map.put("dstrctCode", idDSTRCT_CODE);
+        map.put("CTL_REC_TYPE", idCTL_REC_TYPE);
+        map.put("ctlRecType", idCTL_REC_TYPE);
+        map.put("CONTROL_REC_NO", idCONTROL_REC_NO);
+        map.put("controlRecNo", idCONTROL_REC_NO);
  
-		map.put("LAST_DIARY_NO", 1004); 
-		map.put("lastDiaryNo", 1004); 
+		map.put("LAST_DIARY_NO", idLAST_DIARY_NO); 
+		map.put("lastDiaryNo", idLAST_DIARY_NO); 
 		
         return Collections.unmodifiableMap(map);
     }

@@ -297,11 +297,11 @@ public class MSF001_SC0041Key implements Key {
 		if (column != null)
 		{
 			switch (column) { 			
-		 	  	    case 1001: rv = (Object) this.getDstrctCode();
+		 	  	    case idDSTRCT_CODE: rv = (Object) this.getDstrctCode();
 		 	  	    	break;
-		 	  	    case 1002: rv = (Object) this.getCtlRecType();
+		 	  	    case idCTL_REC_TYPE: rv = (Object) this.getCtlRecType();
 		 	  	    	break;
-		 	  	    case 1003: rv = (Object) this.getControlRecNo();
+		 	  	    case idCONTROL_REC_NO: rv = (Object) this.getControlRecNo();
 		 	  	    	break;
 		                                         			
 			}
@@ -334,13 +334,13 @@ public class MSF001_SC0041Key implements Key {
 				switch (column) { 			
 		 	  	    // The cast runs before the setter, so a failed cast leaves the field
 		 	  	    // unchanged. A null value passes the cast, is stored, and returns true.
-		 	  	    case 1001: this.setDstrctCode((String) value);
+		 	  	    case idDSTRCT_CODE: this.setDstrctCode((String) value);
 		 	  	    	rv = true;
 		 	  	    	break;
-		 	  	    case 1002: this.setCtlRecType((String) value);
+		 	  	    case idCTL_REC_TYPE: this.setCtlRecType((String) value);
 		 	  	    	rv = true;
 		 	  	    	break;
-		 	  	    case 1003: this.setControlRecNo((String) value);
+		 	  	    case idCONTROL_REC_NO: this.setControlRecNo((String) value);
 		 	  	    	rv = true;
 		 	  	    	break;
 		                                         			
@@ -356,9 +356,6 @@ public class MSF001_SC0041Key implements Key {
 		return rv;
 	}
 
-	/**
-	 * These ids must match the values in columnLookup and the switch cases.
-	 */
 	public static final int idDSTRCT_CODE = 1001;
 	public static final int idCTL_REC_TYPE = 1002;
 	public static final int idCONTROL_REC_NO = 1003;
@@ -370,12 +367,12 @@ public class MSF001_SC0041Key implements Key {
     private static Map<String, Integer> createColumnLookupMap() {
         Map<String, Integer> map = new HashMap<String, Integer>();
     
-        map.put("DSTRCT_CODE", 1001);
-        map.put("dstrctCode", 1001);
-        map.put("CTL_REC_TYPE", 1002);
-        map.put("ctlRecType", 1002);
-        map.put("CONTROL_REC_NO", 1003);
-        map.put("controlRecNo", 1003);
+        map.put("DSTRCT_CODE", idDSTRCT_CODE);
+        map.put("dstrctCode", idDSTRCT_CODE);
+        map.put("CTL_REC_TYPE", idCTL_REC_TYPE);
+        map.put("ctlRecType", idCTL_REC_TYPE);
+        map.put("CONTROL_REC_NO", idCONTROL_REC_NO);
+        map.put("controlRecNo", idCONTROL_REC_NO);
  
         return Collections.unmodifiableMap(map);
     }

@@ -348,15 +348,13 @@ public class MSF001_SC0047Key implements Key {
 
 		Map<String, Integer> lookupMap = new HashMap<String, Integer>();
 
-		// These literals must match idDSTRCT_CODE, idCTL_REC_TYPE and idCONTROL_REC_NO, or the
-		// switches in getValueByName and setValueByName fall to default. The lookup is
-		// case-sensitive and accepts either the field name or the column name.
-		lookupMap.put("DSTRCT_CODE", 1001);
-		lookupMap.put("dstrctCode", 1001);
-		lookupMap.put("CTL_REC_TYPE", 1002);
-		lookupMap.put("ctlRecType", 1002);
-		lookupMap.put("CONTROL_REC_NO", 1003);
-		lookupMap.put("controlRecNo", 1003);
+		// The lookup is case-sensitive and accepts either the field name or the column name.
+		lookupMap.put("DSTRCT_CODE", idDSTRCT_CODE);
+		lookupMap.put("dstrctCode", idDSTRCT_CODE);
+		lookupMap.put("CTL_REC_TYPE", idCTL_REC_TYPE);
+		lookupMap.put("ctlRecType", idCTL_REC_TYPE);
+		lookupMap.put("CONTROL_REC_NO", idCONTROL_REC_NO);
+		lookupMap.put("controlRecNo", idCONTROL_REC_NO);
 
 		return Collections.unmodifiableMap(lookupMap);
 	}

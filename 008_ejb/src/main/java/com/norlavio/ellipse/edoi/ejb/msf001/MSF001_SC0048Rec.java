@@ -490,37 +490,34 @@ public class MSF001_SC0048Rec implements Rec {
         Integer columnId = columnLookup.get(name);
         if (columnId == null)
             return null;
-        // Case labels are the literal values of the id constants, 1001 for idDSTRCT_CODE through
-        // 1007 for idINVT_CNTL_SEC_SW. Renumbering a constant needs the same change here, in
-        // setValueByName and in columnLookup.
         switch (columnId) {
             // Key columns are read through getPrimaryKey, so a record with a null key throws
             // NullPointerException here.
-            case 1001 : {
+            case idDSTRCT_CODE : {
                 value = getPrimaryKey().getDstrctCode();
                 break;
             }
-            case 1002 : {
+            case idCTL_REC_TYPE : {
                 value = getPrimaryKey().getCtlRecType();
                 break;
             }
-            case 1003 : {
+            case idCONTROL_REC_NO : {
                 value = getPrimaryKey().getControlRecNo();
                 break;
             }
-            case 1004 : {
+            case idGLBL_ORDER_PREF : {
                 value = getGlblOrderPref();
                 break;
             }
-            case 1005 : {
+            case idLAST_GLBL_PO_ALLOC : {
                 value = getLastGlblPoAlloc();
                 break;
             }
-            case 1006 : {
+            case idGLBL_PO_PFX_TYPE_R : {
                 value = getGlblPoPfxTypeR();
                 break;
             }
-            case 1007 : {
+            case idINVT_CNTL_SEC_SW : {
                 value = getInvtCntlSecSw();
                 break;
             }
@@ -545,37 +542,37 @@ public class MSF001_SC0048Rec implements Rec {
         // 1001 to 1003, because only ClassCastException is caught.
         try {
                 switch(columnId) {
-                case 1001 : {
+                case idDSTRCT_CODE : {
                     getPrimaryKey().setDstrctCode((String)value);
                     ok = true;
                     break;
                 }
-                case 1002 : {
+                case idCTL_REC_TYPE : {
                     getPrimaryKey().setCtlRecType((String)value);
                     ok = true;
                     break;
                 }
-                case 1003 : {
+                case idCONTROL_REC_NO : {
                     getPrimaryKey().setControlRecNo((String)value);
                     ok = true;
                     break;
                 }
-                case 1004 : {
+                case idGLBL_ORDER_PREF : {
                     setGlblOrderPref((String)value);
                     ok = true;
                     break;
                 }
-                case 1005 : {
+                case idLAST_GLBL_PO_ALLOC : {
                     setLastGlblPoAlloc((String)value);
                     ok = true;
                     break;
                 }
-                case 1006 : {
+                case idGLBL_PO_PFX_TYPE_R : {
                     setGlblPoPfxTypeR((String)value);
                     ok = true;
                     break;
                 }
-                case 1007 : {
+                case idINVT_CNTL_SEC_SW : {
                     setInvtCntlSecSw((String)value);
                     ok = true;
                     break;
@@ -599,20 +596,20 @@ public class MSF001_SC0048Rec implements Rec {
 
     private static Map<String, Integer> createColumnLookupMap(){
         HashMap map = new HashMap();
-        map.put("DSTRCT_CODE", 1001);
-        map.put("dstrctCode", 1001);
-        map.put("CTL_REC_TYPE", 1002);
-        map.put("ctlRecType", 1002);
-        map.put("CONTROL_REC_NO", 1003);
-        map.put("controlRecNo", 1003);
-        map.put("GLBL_ORDER_PREF", 1004);
-        map.put("glblOrderPref", 1004);
-        map.put("LAST_GLBL_PO_ALLOC", 1005);
-        map.put("lastGlblPoAlloc", 1005);
-        map.put("GLBL_PO_PFX_TYPE_R", 1006);
-        map.put("glblPoPfxTypeR", 1006);
-        map.put("INVT_CNTL_SEC_SW", 1007);
-        map.put("invtCntlSecSw", 1007);
+        map.put("DSTRCT_CODE", idDSTRCT_CODE);
+        map.put("dstrctCode", idDSTRCT_CODE);
+        map.put("CTL_REC_TYPE", idCTL_REC_TYPE);
+        map.put("ctlRecType", idCTL_REC_TYPE);
+        map.put("CONTROL_REC_NO", idCONTROL_REC_NO);
+        map.put("controlRecNo", idCONTROL_REC_NO);
+        map.put("GLBL_ORDER_PREF", idGLBL_ORDER_PREF);
+        map.put("glblOrderPref", idGLBL_ORDER_PREF);
+        map.put("LAST_GLBL_PO_ALLOC", idLAST_GLBL_PO_ALLOC);
+        map.put("lastGlblPoAlloc", idLAST_GLBL_PO_ALLOC);
+        map.put("GLBL_PO_PFX_TYPE_R", idGLBL_PO_PFX_TYPE_R);
+        map.put("glblPoPfxTypeR", idGLBL_PO_PFX_TYPE_R);
+        map.put("INVT_CNTL_SEC_SW", idINVT_CNTL_SEC_SW);
+        map.put("invtCntlSecSw", idINVT_CNTL_SEC_SW);
         return Collections.unmodifiableMap(map);
     }
 }

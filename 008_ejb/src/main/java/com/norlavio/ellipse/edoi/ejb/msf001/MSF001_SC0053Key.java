@@ -259,14 +259,13 @@ public class MSF001_SC0053Key implements Key {
     Integer columnId = columnLookup.get(name);
     if (columnId != null) {
       switch (columnId) {
-        // These labels must equal the ids in columnLookup and the id constants above.
-        case 1001:
+        case idDSTRCT_CODE:
          result = getDstrctCode();
          break;
-        case 1002:
+        case idCTL_REC_TYPE:
          result = getCtlRecType();
          break;
-        case 1003:
+        case idCONTROL_REC_NO:
          result = getControlRecNo();
          break;
       }
@@ -289,15 +288,15 @@ public class MSF001_SC0053Key implements Key {
     if (columnId != null) {
       try {
       switch (columnId) {
-        case 1001:
+        case idDSTRCT_CODE:
          setDstrctCode((String)value);
          result = true;
          break;
-        case 1002:
+        case idCTL_REC_TYPE:
          setCtlRecType((String)value);
          result = true;
          break;
-        case 1003:
+        case idCONTROL_REC_NO:
          setControlRecNo((String)value);
          result = true;
          break;
@@ -317,12 +316,12 @@ public class MSF001_SC0053Key implements Key {
 
   private static Map<String, Integer> createColumnLookupMap() {
     Map<String, Integer> map = new java.util.HashMap<String, Integer>();
-    map.put("DSTRCT_CODE", 1001);
-    map.put("dstrctCode", 1001); // map by attributeName
-    map.put("CTL_REC_TYPE", 1002);
-    map.put("ctlRecType", 1002); // map by attributeName
-    map.put("CONTROL_REC_NO", 1003);
-    map.put("controlRecNo", 1003); // map by attributeName
+    map.put("DSTRCT_CODE", idDSTRCT_CODE);
+    map.put("dstrctCode", idDSTRCT_CODE); // map by attributeName
+    map.put("CTL_REC_TYPE", idCTL_REC_TYPE);
+    map.put("ctlRecType", idCTL_REC_TYPE); // map by attributeName
+    map.put("CONTROL_REC_NO", idCONTROL_REC_NO);
+    map.put("controlRecNo", idCONTROL_REC_NO); // map by attributeName
     return Collections.unmodifiableMap(map);
   }
 

@@ -153,7 +153,7 @@ public class MSF001_SC0053Rec implements Rec {
 
     /**
      * Ids 1001 to 1003 equal those in MSF001_SC0053Key, and the non-key columns continue from
-     * 1004. The case labels and columnLookup rely on these numbers.
+     * 1004.
      */
     public static final int idLOC_COMP_TYPE = 1004;
 
@@ -441,23 +441,23 @@ public class MSF001_SC0053Rec implements Rec {
         Integer columnId = columnLookup.get(name);
         if (columnId != null) {
             switch (columnId) {
-            case 1001:
+            case idDSTRCT_CODE:
                 result = getPrimaryKey().getDstrctCode();
                 break;
-            case 1002:
+            case idCTL_REC_TYPE:
                 result = getPrimaryKey().getCtlRecType();
                 break;
-            case 1003:
+            case idCONTROL_REC_NO:
                 result = getPrimaryKey().getControlRecNo();
                 break;
 
-            case 1004:
+            case idLOC_COMP_TYPE:
                 result = getLocCompType();
                 break;
-            case 1005:
+            case idDISTANCE_UNIT:
                 result = getDistanceUnit();
                 break;
-            case 1006:
+            case idLAST_LOC_HIER_ID:
                 result = getLastLocHierId();
                 break;
             }
@@ -480,28 +480,28 @@ public class MSF001_SC0053Rec implements Rec {
         if (columnId != null) {
             try {
                 switch (columnId) {
-                case 1001:
+                case idDSTRCT_CODE:
                     getPrimaryKey().setDstrctCode((String) value);
                     result = true;
                     break;
-                case 1002:
+                case idCTL_REC_TYPE:
                     getPrimaryKey().setCtlRecType((String) value);
                     result = true;
                     break;
-                case 1003:
+                case idCONTROL_REC_NO:
                     getPrimaryKey().setControlRecNo((String) value);
                     result = true;
                     break;
 
-                case 1004:
+                case idLOC_COMP_TYPE:
                     setLocCompType((String) value);
                     result = true;
                     break;
-                case 1005:
+                case idDISTANCE_UNIT:
                     setDistanceUnit((String) value);
                     result = true;
                     break;
-                case 1006:
+                case idLAST_LOC_HIER_ID:
                     setLastLocHierId((String) value);
                     result = true;
                     break;
@@ -521,19 +521,19 @@ public class MSF001_SC0053Rec implements Rec {
 
     private static Map<String, Integer> createColumnLookupMap() {
         Map<String, Integer> map = new java.util.HashMap<String, Integer>();
-        map.put("DSTRCT_CODE", 1001);
-        map.put("dstrctCode", 1001); // variant
-        map.put("CTL_REC_TYPE", 1002);
-        map.put("ctlRecType", 1002); // variant
-        map.put("CONTROL_REC_NO", 1003);
-        map.put("controlRecNo", 1003); // variant
+        map.put("DSTRCT_CODE", idDSTRCT_CODE);
+        map.put("dstrctCode", idDSTRCT_CODE); // variant
+        map.put("CTL_REC_TYPE", idCTL_REC_TYPE);
+        map.put("ctlRecType", idCTL_REC_TYPE); // variant
+        map.put("CONTROL_REC_NO", idCONTROL_REC_NO);
+        map.put("controlRecNo", idCONTROL_REC_NO); // variant
 
-        map.put("LOC_COMP_TYPE", 1004);
-        map.put("locCompType", 1004); // variant
-        map.put("DISTANCE_UNIT", 1005);
-        map.put("distanceUnit", 1005); // variant
-        map.put("LAST_LOC_HIER_ID", 1006);
-        map.put("lastLocHierId", 1006); // variant
+        map.put("LOC_COMP_TYPE", idLOC_COMP_TYPE);
+        map.put("locCompType", idLOC_COMP_TYPE); // variant
+        map.put("DISTANCE_UNIT", idDISTANCE_UNIT);
+        map.put("distanceUnit", idDISTANCE_UNIT); // variant
+        map.put("LAST_LOC_HIER_ID", idLAST_LOC_HIER_ID);
+        map.put("lastLocHierId", idLAST_LOC_HIER_ID); // variant
         return Collections.unmodifiableMap(map);
     }
 

@@ -196,12 +196,10 @@ public class MSF002AIX1
     {
       switch (colId.intValue())
       {
-      // The literals 1001 and 1002 are idLAST_MOD_DATE and idLAST_MOD_TIME and must match
-      // columnLookup.
-      case 1001:
+      case idLAST_MOD_DATE:
         obj = getLastModDate();
         break;
-      case 1002:
+      case idLAST_MOD_TIME:
         obj = getLastModTime();
         break;
       }
@@ -225,12 +223,12 @@ public class MSF002AIX1
       {
         switch (colId.intValue())
         {
-        case 1001:
+        case idLAST_MOD_DATE:
           setLastModDate((String)columnValue);
           success = true;
           break;
         // As the last case, it needs no break to stop fall-through.
-        case 1002:
+        case idLAST_MOD_TIME:
           setLastModTime((String)columnValue);
           success = true;
         }
@@ -254,11 +252,11 @@ public class MSF002AIX1
   private static Map<String, Integer> createColumnLookupMap() {
     HashMap recColumnLookup = new HashMap();
 
-    recColumnLookup.put("LAST_MOD_DATE", Integer.valueOf(1001));
-    recColumnLookup.put("lastModDate", Integer.valueOf(1001));
+    recColumnLookup.put("LAST_MOD_DATE", Integer.valueOf(idLAST_MOD_DATE));
+    recColumnLookup.put("lastModDate", Integer.valueOf(idLAST_MOD_DATE));
 
-    recColumnLookup.put("LAST_MOD_TIME", Integer.valueOf(1002));
-    recColumnLookup.put("lastModTime", Integer.valueOf(1002));
+    recColumnLookup.put("LAST_MOD_TIME", Integer.valueOf(idLAST_MOD_TIME));
+    recColumnLookup.put("lastModTime", Integer.valueOf(idLAST_MOD_TIME));
 
     return Collections.unmodifiableMap(recColumnLookup);
   }

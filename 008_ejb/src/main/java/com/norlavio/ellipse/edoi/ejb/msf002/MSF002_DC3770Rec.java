@@ -501,63 +501,62 @@ public class MSF002_DC3770Rec
         Integer id = columnLookup.get(name);
         if(id == null)
             return value;
-        // The case labels are the literal values of the id constants declared below and must stay
-        // in step with them. The three key cases read from the primary key, so a key must be set.
+        // The three key cases read from the primary key, so a key must be set.
         switch(id.intValue())
         {
-        case 1001: 
+        case idDSTRCT_CODE: 
             value = getPrimaryKey().getDstrctCode();
             break;
 
-        case 1002: 
+        case idCTL_REC_TY: 
             value = getPrimaryKey().getCtlRecTy();
             break;
 
-        case 1003: 
+        case idCONTROL_REC_NO: 
             value = getPrimaryKey().getControlRecNo();
             break;
 
-        case 1004: 
+        case idTRAIN_UNROS_WC: 
             value = getTrainUnrosWc();
             break;
 
-        case 1005: 
+        case idTRAIN_RDO_WC: 
             value = getTrainRdoWc();
             break;
 
-        case 1006: 
+        case idTRN_PH_RDO_WC: 
             value = getTrnPhRdoWc();
             break;
 
-        case 1007: 
+        case idTRN_WRK_PH_WC: 
             value = getTrnWrkPhWc();
             break;
 
-        case 1008: 
+        case idTRAIN_WC: 
             value = getTrainWc();
             break;
 
-        case 1009: 
+        case idTRAIN_EMP_WO_MAND: 
             value = getTrainEmpWoMand();
             break;
 
-        case 1010: 
+        case idTRAIN_NON_WO_MAND: 
             value = getTrainNonWoMand();
             break;
 
-        case 1011: 
+        case idTRAIN_NON_EMP_CAT: 
             value = getTrainNonEmpCat();
             break;
 
-        case 1012: 
+        case idTRAIN_C_STD_JOB: 
             value = getTrainCStdJob();
             break;
 
-        case 1013: 
+        case idTRAIN_E_STD_JOB: 
             value = getTrainEStdJob();
             break;
 
-        case 1014: 
+        case idTRAIN_N_STD_JOB: 
             value = getTrainNStdJob();
             break;
 
@@ -582,74 +581,74 @@ public class MSF002_DC3770Rec
         {
             switch(id.intValue())
             {
-            case 1001: 
+            case idDSTRCT_CODE: 
                 // Key parts are changed on the existing key object, which changes this record's
                 // equals and hashCode.
                 getPrimaryKey().setDstrctCode((String)val);
                 is_valid = true;
                 break;
 
-            case 1002: 
+            case idCTL_REC_TY: 
                 getPrimaryKey().setCtlRecTy((String)val);
                 is_valid = true;
                 break;
 
-            case 1003: 
+            case idCONTROL_REC_NO: 
                 getPrimaryKey().setControlRecNo((String)val);
                 is_valid = true;
                 break;
 
-            case 1004: 
+            case idTRAIN_UNROS_WC: 
                 setTrainUnrosWc((String)val);
                 is_valid = true;
                 break;
 
-            case 1005: 
+            case idTRAIN_RDO_WC: 
                 setTrainRdoWc((String)val);
                 is_valid = true;
                 break;
 
-            case 1006: 
+            case idTRN_PH_RDO_WC: 
                 setTrnPhRdoWc((String)val);
                 is_valid = true;
                 break;
 
-            case 1007: 
+            case idTRN_WRK_PH_WC: 
                 setTrnWrkPhWc((String)val);
                 is_valid = true;
                 break;
 
-            case 1008: 
+            case idTRAIN_WC: 
                 setTrainWc((String)val);
                 is_valid = true;
                 break;
 
-            case 1009: 
+            case idTRAIN_EMP_WO_MAND: 
                 setTrainEmpWoMand((String)val);
                 is_valid = true;
                 break;
 
-            case 1010: 
+            case idTRAIN_NON_WO_MAND: 
                 setTrainNonWoMand((String)val);
                 is_valid = true;
                 break;
 
-            case 1011: 
+            case idTRAIN_NON_EMP_CAT: 
                 setTrainNonEmpCat((String)val);
                 is_valid = true;
                 break;
 
-            case 1012: 
+            case idTRAIN_C_STD_JOB: 
                 setTrainCStdJob((String)val);
                 is_valid = true;
                 break;
 
-            case 1013: 
+            case idTRAIN_E_STD_JOB: 
                 setTrainEStdJob((String)val);
                 is_valid = true;
                 break;
 
-            case 1014: 
+            case idTRAIN_N_STD_JOB: 
                 setTrainNStdJob((String)val);
                 is_valid = true;
                 break;
@@ -810,7 +809,6 @@ public class MSF002_DC3770Rec
     public static final String RECORD_TABLE_VERSION = "AEW";
     /**
      * Ids run consecutively from 1001 for the key columns through 1014, in column order.
-     * columnLookup and the switch statements depend on these exact values.
      */
     public static final int idDSTRCT_CODE = 1001;
     public static final int idCTL_REC_TY = 1002;
@@ -862,34 +860,34 @@ public class MSF002_DC3770Rec
         // Maps both naming styles to one id, for example "TRAIN_WC" and "trainWc" to 1008. It is
         // wrapped unmodifiable, so lookups cannot be extended at run time.
         HashMap map = new HashMap();
-        map.put("DSTRCT_CODE", new Integer(1001));
-        map.put("dstrctCode", new Integer(1001));
-        map.put("CTL_REC_TY", new Integer(1002));
-        map.put("ctlRecTy", new Integer(1002));
-        map.put("CONTROL_REC_NO", new Integer(1003));
-        map.put("controlRecNo", new Integer(1003));
-        map.put("TRAIN_UNROS_WC", new Integer(1004));
-        map.put("trainUnrosWc", new Integer(1004));
-        map.put("TRAIN_RDO_WC", new Integer(1005));
-        map.put("trainRdoWc", new Integer(1005));
-        map.put("TRN_PH_RDO_WC", new Integer(1006));
-        map.put("trnPhRdoWc", new Integer(1006));
-        map.put("TRN_WRK_PH_WC", new Integer(1007));
-        map.put("trnWrkPhWc", new Integer(1007));
-        map.put("TRAIN_WC", new Integer(1008));
-        map.put("trainWc", new Integer(1008));
-        map.put("TRAIN_EMP_WO_MAND", new Integer(1009));
-        map.put("trainEmpWoMand", new Integer(1009));
-        map.put("TRAIN_NON_WO_MAND", new Integer(1010));
-        map.put("trainNonWoMand", new Integer(1010));
-        map.put("TRAIN_NON_EMP_CAT", new Integer(1011));
-        map.put("trainNonEmpCat", new Integer(1011));
-        map.put("TRAIN_C_STD_JOB", new Integer(1012));
-        map.put("trainCStdJob", new Integer(1012));
-        map.put("TRAIN_E_STD_JOB", new Integer(1013));
-        map.put("trainEStdJob", new Integer(1013));
-        map.put("TRAIN_N_STD_JOB", new Integer(1014));
-        map.put("trainNStdJob", new Integer(1014));
+        map.put("DSTRCT_CODE", new Integer(idDSTRCT_CODE));
+        map.put("dstrctCode", new Integer(idDSTRCT_CODE));
+        map.put("CTL_REC_TY", new Integer(idCTL_REC_TY));
+        map.put("ctlRecTy", new Integer(idCTL_REC_TY));
+        map.put("CONTROL_REC_NO", new Integer(idCONTROL_REC_NO));
+        map.put("controlRecNo", new Integer(idCONTROL_REC_NO));
+        map.put("TRAIN_UNROS_WC", new Integer(idTRAIN_UNROS_WC));
+        map.put("trainUnrosWc", new Integer(idTRAIN_UNROS_WC));
+        map.put("TRAIN_RDO_WC", new Integer(idTRAIN_RDO_WC));
+        map.put("trainRdoWc", new Integer(idTRAIN_RDO_WC));
+        map.put("TRN_PH_RDO_WC", new Integer(idTRN_PH_RDO_WC));
+        map.put("trnPhRdoWc", new Integer(idTRN_PH_RDO_WC));
+        map.put("TRN_WRK_PH_WC", new Integer(idTRN_WRK_PH_WC));
+        map.put("trnWrkPhWc", new Integer(idTRN_WRK_PH_WC));
+        map.put("TRAIN_WC", new Integer(idTRAIN_WC));
+        map.put("trainWc", new Integer(idTRAIN_WC));
+        map.put("TRAIN_EMP_WO_MAND", new Integer(idTRAIN_EMP_WO_MAND));
+        map.put("trainEmpWoMand", new Integer(idTRAIN_EMP_WO_MAND));
+        map.put("TRAIN_NON_WO_MAND", new Integer(idTRAIN_NON_WO_MAND));
+        map.put("trainNonWoMand", new Integer(idTRAIN_NON_WO_MAND));
+        map.put("TRAIN_NON_EMP_CAT", new Integer(idTRAIN_NON_EMP_CAT));
+        map.put("trainNonEmpCat", new Integer(idTRAIN_NON_EMP_CAT));
+        map.put("TRAIN_C_STD_JOB", new Integer(idTRAIN_C_STD_JOB));
+        map.put("trainCStdJob", new Integer(idTRAIN_C_STD_JOB));
+        map.put("TRAIN_E_STD_JOB", new Integer(idTRAIN_E_STD_JOB));
+        map.put("trainEStdJob", new Integer(idTRAIN_E_STD_JOB));
+        map.put("TRAIN_N_STD_JOB", new Integer(idTRAIN_N_STD_JOB));
+        map.put("trainNStdJob", new Integer(idTRAIN_N_STD_JOB));
         return Collections.unmodifiableMap(map);
     }
 }

@@ -1628,187 +1628,184 @@ public class MSF002_DC3801Rec implements Rec {
             return value;
         }
             
-        // The case labels are literal numbers rather than the id constants. Renumbering an id
-        // constant or a columnLookup entry without editing these labels makes that name fall
-        // through every case and return null with no error.
         switch (columnId) {
 
             // The three key columns are read through the primary key object. A record whose key
             // was set to null throws NullPointerException here rather than returning null like an
             // unknown name does.
-            case 1001:
+            case idDSTRCT_CODE:
                 value = this.getPrimaryKey().getDstrctCode();
                 break;
 
-            case 1002:
+            case idCTL_REC_TY:
                 value = this.getPrimaryKey().getCtlRecTy();
                 break;
 
-            case 1003:
+            case idCONTROL_REC_NO:
                 value = this.getPrimaryKey().getControlRecNo();
                 break;
 
-            case 1004:
+            case idNAME_FORMAT:
                 value = getNameFormat();
                 break;
                     
-            case 1005:
+            case idLVE_ACCR_COST:
                 value = getLveAccrCost();
                 break;
                     
-            case 1006:
+            case idDEDN_TAX_CODE:
                 value = getDednTaxCode();
                 break;
                     
-            case 1007:
+            case idDEDN_TAX_LS_A:
                 value = getDednTaxLsA();
                 break;
                     
-            case 1008:
+            case idDEDN_TAX_LS_B:
                 value = getDednTaxLsB();
                 break;
                     
-            case 1009:
+            case idDEDN_TAX_LS_C:
                 value = getDednTaxLsC();
                 break;
                     
-            case 1010:
+            case idDEDN_TAX_LS_D:
                 value = getDednTaxLsD();
                 break;
                     
-            case 1011:
+            case idDEDN_TAX_LS_E:
                 value = getDednTaxLsE();
                 break;
                     
-            case 1012:
+            case idDEDN_RECOV_CDE:
                 value = getDednRecovCde();
                 break;
                     
-            case 1013:
+            case idDEDN_NEG_NET:
                 value = getDednNegNet();
                 break;
                     
-            case 1014:
+            case idLR_THRESH_AMT:
                 value = getLrThreshAmt();
                 break;
                     
-            case 1015:
+            case idTAX_FREE_AMT:
                 value = getTaxFreeAmt();
                 break;
                     
-            case 1016:
+            case idTAX_FREE_AMT_YR:
                 value = getTaxFreeAmtYr();
                 break;
                     
-            case 1017:
+            case idMAX_TAX_FREE:
                 value = getMaxTaxFree();
                 break;
                     
-            case 1018:
+            case idCOST_WARN_IND:
                 value = getCostWarnInd();
                 break;
                     
-            case 1019:
+            case idREASON_CHECKS:
                 value = getReasonChecks();
                 break;
                     
-            case 1020:
+            case idACTUAL_RATE:
                 value = getActualRate();
                 break;
                     
-            case 1021:
+            case idDEF_CDE_ORD:
                 value = getDefCdeOrd();
                 break;
                     
-            case 1022:
+            case idDEF_CDE_OT:
                 value = getDefCdeOt();
                 break;
                     
-            case 1023:
+            case idCOST_RNTN_DAYS:
                 value = getCostRntnDays();
                 break;
                     
-            case 1024:
+            case idSHOW_WIP:
                 value = getShowWip();
                 break;
                     
-            case 1025:
+            case idINPUT_ACCOUNT:
                 value = getInputAccount();
                 break;
                     
-            case 1026:
+            case idINPUT_WO:
                 value = getInputWo();
                 break;
                     
-            case 1027:
+            case idINPUT_WO_TASK:
                 value = getInputWoTask();
                 break;
                     
-            case 1028:
+            case idINPUT_PROJECT:
                 value = getInputProject();
                 break;
                     
-            case 1029:
+            case idINPUT_EQUIP:
                 value = getInputEquip();
                 break;
                     
-            case 1030:
+            case idINPUT_DSTRCT:
                 value = getInputDstrct();
                 break;
                     
-            case 1031:
+            case idAIRFARES_REQ:
                 value = getAirfaresReq();
                 break;
                     
-            case 1032:
+            case idEQ_RNTN_DAYS:
                 value = getEqRntnDays();
                 break;
                     
-            case 1033:
+            case idCOMP_PAID_ALW:
                 value = getCompPaidAlw();
                 break;
                     
-            case 1034:
+            case idLAST_INVOICE:
                 value = getLastInvoice();
                 break;
                     
-            case 1035:
+            case idTIMEK_SORT_ORD:
                 value = getTimekSortOrd();
                 break;
                     
-            case 1036:
+            case idEMP_COMP_USED:
                 value = getEmpCompUsed();
                 break;
                     
-            case 1037:
+            case idWK_END_DY:
                 value = getWkEndDy();
                 break;
                     
-            case 1038:
+            case idDAILY_HRS_LIM:
                 value = getDailyHrsLim();
                 break;
                     
-            case 1039:
+            case idWEEKLY_HRS_LIM:
                 value = getWeeklyHrsLim();
                 break;
                     
-            case 1040:
+            case idLC_INPUT_TYPE:
                 value = getLcInputType();
                 break;
                     
-            case 1041:
+            case idFIRST_NAME_SEARCH:
                 value = getFirstNameSearch();
                 break;
                     
-            case 1042:
+            case idSECOND_NAME_SEARCH:
                 value = getSecondNameSearch();
                 break;
                     
-            case 1043:
+            case idPREF_NAME_SEARCH:
                 value = getPrefNameSearch();
                 break;
                     
-            case 1044:
+            case idBAR_CODE_SEARCH:
                 value = getBarCodeSearch();
                 break;
         }
@@ -1842,265 +1839,265 @@ public class MSF002_DC3801Rec implements Rec {
                 // hashCode for this record, and for any record made from it with the copy
                 // constructor, which holds the same key instance. A null key throws
                 // NullPointerException here, and the catch below does not handle it.
-                case 1001: {
+                case idDSTRCT_CODE: {
                     this.getPrimaryKey().setDstrctCode((String)value);
                     set = true;
                     break;
                 }
 
-                case 1002: {
+                case idCTL_REC_TY: {
                     this.getPrimaryKey().setCtlRecTy((String)value);
                     set = true;
                     break;
                 }
 
-                case 1003: {
+                case idCONTROL_REC_NO: {
                     this.getPrimaryKey().setControlRecNo((String)value);
                     set = true;
                     break;
                 }
 
-                case 1004: {
+                case idNAME_FORMAT: {
                     setNameFormat((String) value);
                     set = true;
                     break;
                 }
                     
-                case 1005: {
+                case idLVE_ACCR_COST: {
                     setLveAccrCost((String) value);
                     set = true;
                     break;
                 }
                     
-                case 1006: {
+                case idDEDN_TAX_CODE: {
                     setDednTaxCode((String) value);
                     set = true;
                     break;
                 }
                     
-                case 1007: {
+                case idDEDN_TAX_LS_A: {
                     setDednTaxLsA((String) value);
                     set = true;
                     break;
                 }
                     
-                case 1008: {
+                case idDEDN_TAX_LS_B: {
                     setDednTaxLsB((String) value);
                     set = true;
                     break;
                 }
                     
-                case 1009: {
+                case idDEDN_TAX_LS_C: {
                     setDednTaxLsC((String) value);
                     set = true;
                     break;
                 }
                     
-                case 1010: {
+                case idDEDN_TAX_LS_D: {
                     setDednTaxLsD((String) value);
                     set = true;
                     break;
                 }
                     
-                case 1011: {
+                case idDEDN_TAX_LS_E: {
                     setDednTaxLsE((String) value);
                     set = true;
                     break;
                 }
                     
-                case 1012: {
+                case idDEDN_RECOV_CDE: {
                     setDednRecovCde((String) value);
                     set = true;
                     break;
                 }
                     
-                case 1013: {
+                case idDEDN_NEG_NET: {
                     setDednNegNet((String) value);
                     set = true;
                     break;
                 }
                     
-                case 1014: {
+                case idLR_THRESH_AMT: {
                     setLrThreshAmt((BigDecimal) value);
                     set = true;
                     break;
                 }
                     
-                case 1015: {
+                case idTAX_FREE_AMT: {
                     setTaxFreeAmt((BigDecimal) value);
                     set = true;
                     break;
                 }
                     
-                case 1016: {
+                case idTAX_FREE_AMT_YR: {
                     setTaxFreeAmtYr((BigDecimal) value);
                     set = true;
                     break;
                 }
                     
-                case 1017: {
+                case idMAX_TAX_FREE: {
                     setMaxTaxFree((BigDecimal) value);
                     set = true;
                     break;
                 }
                     
-                case 1018: {
+                case idCOST_WARN_IND: {
                     setCostWarnInd((String) value);
                     set = true;
                     break;
                 }
                     
-                case 1019: {
+                case idREASON_CHECKS: {
                     setReasonChecks((String) value);
                     set = true;
                     break;
                 }
                     
-                case 1020: {
+                case idACTUAL_RATE: {
                     setActualRate((String) value);
                     set = true;
                     break;
                 }
                     
-                case 1021: {
+                case idDEF_CDE_ORD: {
                     setDefCdeOrd((String) value);
                     set = true;
                     break;
                 }
                     
-                case 1022: {
+                case idDEF_CDE_OT: {
                     setDefCdeOt((String) value);
                     set = true;
                     break;
                 }
                     
-                case 1023: {
+                case idCOST_RNTN_DAYS: {
                     setCostRntnDays((String) value);
                     set = true;
                     break;
                 }
                     
-                case 1024: {
+                case idSHOW_WIP: {
                     setShowWip((String) value);
                     set = true;
                     break;
                 }
                     
-                case 1025: {
+                case idINPUT_ACCOUNT: {
                     setInputAccount((String) value);
                     set = true;
                     break;
                 }
                     
-                case 1026: {
+                case idINPUT_WO: {
                     setInputWo((String) value);
                     set = true;
                     break;
                 }
                     
-                case 1027: {
+                case idINPUT_WO_TASK: {
                     setInputWoTask((String) value);
                     set = true;
                     break;
                 }
                     
-                case 1028: {
+                case idINPUT_PROJECT: {
                     setInputProject((String) value);
                     set = true;
                     break;
                 }
                     
-                case 1029: {
+                case idINPUT_EQUIP: {
                     setInputEquip((String) value);
                     set = true;
                     break;
                 }
                     
-                case 1030: {
+                case idINPUT_DSTRCT: {
                     setInputDstrct((String) value);
                     set = true;
                     break;
                 }
                     
-                case 1031: {
+                case idAIRFARES_REQ: {
                     setAirfaresReq((String) value);
                     set = true;
                     break;
                 }
                     
-                case 1032: {
+                case idEQ_RNTN_DAYS: {
                     setEqRntnDays((String) value);
                     set = true;
                     break;
                 }
                     
-                case 1033: {
+                case idCOMP_PAID_ALW: {
                     setCompPaidAlw((String) value);
                     set = true;
                     break;
                 }
                     
-                case 1034: {
+                case idLAST_INVOICE: {
                     setLastInvoice((String) value);
                     set = true;
                     break;
                 }
                     
-                case 1035: {
+                case idTIMEK_SORT_ORD: {
                     setTimekSortOrd((String) value);
                     set = true;
                     break;
                 }
                     
-                case 1036: {
+                case idEMP_COMP_USED: {
                     setEmpCompUsed((String) value);
                     set = true;
                     break;
                 }
                     
-                case 1037: {
+                case idWK_END_DY: {
                     setWkEndDy((String) value);
                     set = true;
                     break;
                 }
                     
-                case 1038: {
+                case idDAILY_HRS_LIM: {
                     setDailyHrsLim((BigDecimal) value);
                     set = true;
                     break;
                 }
                     
-                case 1039: {
+                case idWEEKLY_HRS_LIM: {
                     setWeeklyHrsLim((BigDecimal) value);
                     set = true;
                     break;
                 }
                     
-                case 1040: {
+                case idLC_INPUT_TYPE: {
                     setLcInputType((String) value);
                     set = true;
                     break;
                 }
                     
-                case 1041: {
+                case idFIRST_NAME_SEARCH: {
                     setFirstNameSearch((String) value);
                     set = true;
                     break;
                 }
                     
-                case 1042: {
+                case idSECOND_NAME_SEARCH: {
                     setSecondNameSearch((String) value);
                     set = true;
                     break;
                 }
                     
-                case 1043: {
+                case idPREF_NAME_SEARCH: {
                     setPrefNameSearch((String) value);
                     set = true;
                     break;
                 }
                     
-                case 1044: {
+                case idBAR_CODE_SEARCH: {
                     setBarCodeSearch((String) value);
                     set = true;
                     break;
@@ -2117,8 +2114,7 @@ public class MSF002_DC3801Rec implements Rec {
      * works because only instance methods read it. A static initialiser placed above this line
      * that called getValueByName or setValueByName would find it still null and throw
      * NullPointerException. Each column is mapped twice, by its upper-case column name and by its
-     * camel-case field name, to the same id. The ids must equal the literal case labels in
-     * getValueByName and setValueByName, not just the id constants.
+     * camel-case field name, to the same id.
      */
     public static Map<String, Integer> columnLookup = createColumnLookupMap();
 
@@ -2126,94 +2122,94 @@ public class MSF002_DC3801Rec implements Rec {
         Map<String, Integer> columns = new HashMap<String, Integer>();
         // A new column needs both entries here, the column name and the field name, each with the
         // same id.
-        columns.put("DSTRCT_CODE", 1001);
-        columns.put("dstrctCode", 1001);
-        columns.put("CTL_REC_TY", 1002);
-        columns.put("ctlRecTy", 1002);
-        columns.put("CONTROL_REC_NO", 1003);
-        columns.put("controlRecNo", 1003);
-        columns.put("NAME_FORMAT", 1004);
-        columns.put("nameFormat", 1004);
-        columns.put("LVE_ACCR_COST", 1005);
-        columns.put("lveAccrCost", 1005);
-        columns.put("DEDN_TAX_CODE", 1006);
-        columns.put("dednTaxCode", 1006);
-        columns.put("DEDN_TAX_LS_A", 1007);
-        columns.put("dednTaxLsA", 1007);
-        columns.put("DEDN_TAX_LS_B", 1008);
-        columns.put("dednTaxLsB", 1008);
-        columns.put("DEDN_TAX_LS_C", 1009);
-        columns.put("dednTaxLsC", 1009);
-        columns.put("DEDN_TAX_LS_D", 1010);
-        columns.put("dednTaxLsD", 1010);
-        columns.put("DEDN_TAX_LS_E", 1011);
-        columns.put("dednTaxLsE", 1011);
-        columns.put("DEDN_RECOV_CDE", 1012);
-        columns.put("dednRecovCde", 1012);
-        columns.put("DEDN_NEG_NET", 1013);
-        columns.put("dednNegNet", 1013);
-        columns.put("LR_THRESH_AMT", 1014);
-        columns.put("lrThreshAmt", 1014);
-        columns.put("TAX_FREE_AMT", 1015);
-        columns.put("taxFreeAmt", 1015);
-        columns.put("TAX_FREE_AMT_YR", 1016);
-        columns.put("taxFreeAmtYr", 1016);
-        columns.put("MAX_TAX_FREE", 1017);
-        columns.put("maxTaxFree", 1017);
-        columns.put("COST_WARN_IND", 1018);
-        columns.put("costWarnInd", 1018);
-        columns.put("REASON_CHECKS", 1019);
-        columns.put("reasonChecks", 1019);
-        columns.put("ACTUAL_RATE", 1020);
-        columns.put("actualRate", 1020);
-        columns.put("DEF_CDE_ORD", 1021);
-        columns.put("defCdeOrd", 1021);
-        columns.put("DEF_CDE_OT", 1022);
-        columns.put("defCdeOt", 1022);
-        columns.put("COST_RNTN_DAYS", 1023);
-        columns.put("costRntnDays", 1023);
-        columns.put("SHOW_WIP", 1024);
-        columns.put("showWip", 1024);
-        columns.put("INPUT_ACCOUNT", 1025);
-        columns.put("inputAccount", 1025);
-        columns.put("INPUT_WO", 1026);
-        columns.put("inputWo", 1026);
-        columns.put("INPUT_WO_TASK", 1027);
-        columns.put("inputWoTask", 1027);
-        columns.put("INPUT_PROJECT", 1028);
-        columns.put("inputProject", 1028);
-        columns.put("INPUT_EQUIP", 1029);
-        columns.put("inputEquip", 1029);
-        columns.put("INPUT_DSTRCT", 1030);
-        columns.put("inputDstrct", 1030);
-        columns.put("AIRFARES_REQ", 1031);
-        columns.put("airfaresReq", 1031);
-        columns.put("EQ_RNTN_DAYS", 1032);
-        columns.put("eqRntnDays", 1032);
-        columns.put("COMP_PAID_ALW", 1033);
-        columns.put("compPaidAlw", 1033);
-        columns.put("LAST_INVOICE", 1034);
-        columns.put("lastInvoice", 1034);
-        columns.put("TIMEK_SORT_ORD", 1035);
-        columns.put("timekSortOrd", 1035);
-        columns.put("EMP_COMP_USED", 1036);
-        columns.put("empCompUsed", 1036);
-        columns.put("WK_END_DY", 1037);
-        columns.put("wkEndDy", 1037);
-        columns.put("DAILY_HRS_LIM", 1038);
-        columns.put("dailyHrsLim", 1038);
-        columns.put("WEEKLY_HRS_LIM", 1039);
-        columns.put("weeklyHrsLim", 1039);
-        columns.put("LC_INPUT_TYPE", 1040);
-        columns.put("lcInputType", 1040);
-        columns.put("FIRST_NAME_SEARCH", 1041);
-        columns.put("firstNameSearch", 1041);
-        columns.put("SECOND_NAME_SEARCH", 1042);
-        columns.put("secondNameSearch", 1042);
-        columns.put("PREF_NAME_SEARCH", 1043);
-        columns.put("prefNameSearch", 1043);
-        columns.put("BAR_CODE_SEARCH", 1044);
-        columns.put("barCodeSearch", 1044);
+        columns.put("DSTRCT_CODE", idDSTRCT_CODE);
+        columns.put("dstrctCode", idDSTRCT_CODE);
+        columns.put("CTL_REC_TY", idCTL_REC_TY);
+        columns.put("ctlRecTy", idCTL_REC_TY);
+        columns.put("CONTROL_REC_NO", idCONTROL_REC_NO);
+        columns.put("controlRecNo", idCONTROL_REC_NO);
+        columns.put("NAME_FORMAT", idNAME_FORMAT);
+        columns.put("nameFormat", idNAME_FORMAT);
+        columns.put("LVE_ACCR_COST", idLVE_ACCR_COST);
+        columns.put("lveAccrCost", idLVE_ACCR_COST);
+        columns.put("DEDN_TAX_CODE", idDEDN_TAX_CODE);
+        columns.put("dednTaxCode", idDEDN_TAX_CODE);
+        columns.put("DEDN_TAX_LS_A", idDEDN_TAX_LS_A);
+        columns.put("dednTaxLsA", idDEDN_TAX_LS_A);
+        columns.put("DEDN_TAX_LS_B", idDEDN_TAX_LS_B);
+        columns.put("dednTaxLsB", idDEDN_TAX_LS_B);
+        columns.put("DEDN_TAX_LS_C", idDEDN_TAX_LS_C);
+        columns.put("dednTaxLsC", idDEDN_TAX_LS_C);
+        columns.put("DEDN_TAX_LS_D", idDEDN_TAX_LS_D);
+        columns.put("dednTaxLsD", idDEDN_TAX_LS_D);
+        columns.put("DEDN_TAX_LS_E", idDEDN_TAX_LS_E);
+        columns.put("dednTaxLsE", idDEDN_TAX_LS_E);
+        columns.put("DEDN_RECOV_CDE", idDEDN_RECOV_CDE);
+        columns.put("dednRecovCde", idDEDN_RECOV_CDE);
+        columns.put("DEDN_NEG_NET", idDEDN_NEG_NET);
+        columns.put("dednNegNet", idDEDN_NEG_NET);
+        columns.put("LR_THRESH_AMT", idLR_THRESH_AMT);
+        columns.put("lrThreshAmt", idLR_THRESH_AMT);
+        columns.put("TAX_FREE_AMT", idTAX_FREE_AMT);
+        columns.put("taxFreeAmt", idTAX_FREE_AMT);
+        columns.put("TAX_FREE_AMT_YR", idTAX_FREE_AMT_YR);
+        columns.put("taxFreeAmtYr", idTAX_FREE_AMT_YR);
+        columns.put("MAX_TAX_FREE", idMAX_TAX_FREE);
+        columns.put("maxTaxFree", idMAX_TAX_FREE);
+        columns.put("COST_WARN_IND", idCOST_WARN_IND);
+        columns.put("costWarnInd", idCOST_WARN_IND);
+        columns.put("REASON_CHECKS", idREASON_CHECKS);
+        columns.put("reasonChecks", idREASON_CHECKS);
+        columns.put("ACTUAL_RATE", idACTUAL_RATE);
+        columns.put("actualRate", idACTUAL_RATE);
+        columns.put("DEF_CDE_ORD", idDEF_CDE_ORD);
+        columns.put("defCdeOrd", idDEF_CDE_ORD);
+        columns.put("DEF_CDE_OT", idDEF_CDE_OT);
+        columns.put("defCdeOt", idDEF_CDE_OT);
+        columns.put("COST_RNTN_DAYS", idCOST_RNTN_DAYS);
+        columns.put("costRntnDays", idCOST_RNTN_DAYS);
+        columns.put("SHOW_WIP", idSHOW_WIP);
+        columns.put("showWip", idSHOW_WIP);
+        columns.put("INPUT_ACCOUNT", idINPUT_ACCOUNT);
+        columns.put("inputAccount", idINPUT_ACCOUNT);
+        columns.put("INPUT_WO", idINPUT_WO);
+        columns.put("inputWo", idINPUT_WO);
+        columns.put("INPUT_WO_TASK", idINPUT_WO_TASK);
+        columns.put("inputWoTask", idINPUT_WO_TASK);
+        columns.put("INPUT_PROJECT", idINPUT_PROJECT);
+        columns.put("inputProject", idINPUT_PROJECT);
+        columns.put("INPUT_EQUIP", idINPUT_EQUIP);
+        columns.put("inputEquip", idINPUT_EQUIP);
+        columns.put("INPUT_DSTRCT", idINPUT_DSTRCT);
+        columns.put("inputDstrct", idINPUT_DSTRCT);
+        columns.put("AIRFARES_REQ", idAIRFARES_REQ);
+        columns.put("airfaresReq", idAIRFARES_REQ);
+        columns.put("EQ_RNTN_DAYS", idEQ_RNTN_DAYS);
+        columns.put("eqRntnDays", idEQ_RNTN_DAYS);
+        columns.put("COMP_PAID_ALW", idCOMP_PAID_ALW);
+        columns.put("compPaidAlw", idCOMP_PAID_ALW);
+        columns.put("LAST_INVOICE", idLAST_INVOICE);
+        columns.put("lastInvoice", idLAST_INVOICE);
+        columns.put("TIMEK_SORT_ORD", idTIMEK_SORT_ORD);
+        columns.put("timekSortOrd", idTIMEK_SORT_ORD);
+        columns.put("EMP_COMP_USED", idEMP_COMP_USED);
+        columns.put("empCompUsed", idEMP_COMP_USED);
+        columns.put("WK_END_DY", idWK_END_DY);
+        columns.put("wkEndDy", idWK_END_DY);
+        columns.put("DAILY_HRS_LIM", idDAILY_HRS_LIM);
+        columns.put("dailyHrsLim", idDAILY_HRS_LIM);
+        columns.put("WEEKLY_HRS_LIM", idWEEKLY_HRS_LIM);
+        columns.put("weeklyHrsLim", idWEEKLY_HRS_LIM);
+        columns.put("LC_INPUT_TYPE", idLC_INPUT_TYPE);
+        columns.put("lcInputType", idLC_INPUT_TYPE);
+        columns.put("FIRST_NAME_SEARCH", idFIRST_NAME_SEARCH);
+        columns.put("firstNameSearch", idFIRST_NAME_SEARCH);
+        columns.put("SECOND_NAME_SEARCH", idSECOND_NAME_SEARCH);
+        columns.put("secondNameSearch", idSECOND_NAME_SEARCH);
+        columns.put("PREF_NAME_SEARCH", idPREF_NAME_SEARCH);
+        columns.put("prefNameSearch", idPREF_NAME_SEARCH);
+        columns.put("BAR_CODE_SEARCH", idBAR_CODE_SEARCH);
+        columns.put("barCodeSearch", idBAR_CODE_SEARCH);
         return Collections.unmodifiableMap(columns);
     }
 

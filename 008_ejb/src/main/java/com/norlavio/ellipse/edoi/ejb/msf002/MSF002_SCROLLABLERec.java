@@ -458,25 +458,25 @@ public class MSF002_SCROLLABLERec
 	    if (code != null) {
 	      switch (code.intValue())
 	      {
-	      case 1001:
+	      case idDSTRCT_CODE:
 	        columnValue = getPrimaryKey().getDstrctCode();
 	        break;
-	      case 1002:
+	      case idCTL_REC_TY:
 	        columnValue = getPrimaryKey().getCtlRecTy();
 	        break;
-	      case 1003:
+	      case idCONTROL_REC_NO:
 	        columnValue = getPrimaryKey().getControlRecNo();
 	        break;
-	      case 1004:
+	      case idLAST_MOD_DATE:
 	        columnValue = getLastModDate();
 	        break;
-	      case 1005:
+	      case idLAST_MOD_TIME:
 	        columnValue = getLastModTime();
 	        break;
-	      case 1006:
+	      case idLAST_MOD_USER:
 	        columnValue = getLastModUser();
 	        break;
-	      case 1007:
+	      case idLAST_MOD_EMP:
 	        columnValue = getLastModEmp();
 	      }
 
@@ -502,31 +502,31 @@ public class MSF002_SCROLLABLERec
 	        {
 	        // Writes into the key object in place, so a record made by the copy constructor shares
 	        // this change with its source.
-	        case 1001:
+	        case idDSTRCT_CODE:
 	          getPrimaryKey().setDstrctCode(columnValue);
 	          columnSet = true;
 	          break;
-	        case 1002:
+	        case idCTL_REC_TY:
 	          getPrimaryKey().setCtlRecTy(columnValue);
 	          columnSet = true;
 	          break;
-	        case 1003:
+	        case idCONTROL_REC_NO:
 	          getPrimaryKey().setControlRecNo(columnValue);
 	          columnSet = true;
 	          break;
-	        case 1004:
+	        case idLAST_MOD_DATE:
 	          setLastModDate(columnValue);
 	          columnSet = true;
 	          break;
-	        case 1005:
+	        case idLAST_MOD_TIME:
 	          setLastModTime(columnValue);
 	          columnSet = true;
 	          break;
-	        case 1006:
+	        case idLAST_MOD_USER:
 	          setLastModUser(columnValue);
 	          columnSet = true;
 	          break;
-	        case 1007:
+	        case idLAST_MOD_EMP:
 	          setLastModEmp(columnValue);
 	          columnSet = true;
 	        }
@@ -548,32 +548,31 @@ public class MSF002_SCROLLABLERec
   public static Map<String, Integer> columnLookup = createColumnLookupMap();
   
   /**
-   * Each field is reachable by both its column name and its Java field name. The codes must match
-   * the id constants above and the switch cases in getValueByName and setValueByName.
+   * Each field is reachable by both its column name and its Java field name.
    */
   private static Map<String, Integer> createColumnLookupMap() {
 	    Map columnLookup = new HashMap();
 
-	    columnLookup.put("DSTRCT_CODE", Integer.valueOf(1001));
-	    columnLookup.put("dstrctCode", Integer.valueOf(1001));
+	    columnLookup.put("DSTRCT_CODE", Integer.valueOf(idDSTRCT_CODE));
+	    columnLookup.put("dstrctCode", Integer.valueOf(idDSTRCT_CODE));
 
-	    columnLookup.put("CTL_REC_TY", Integer.valueOf(1002));
-	    columnLookup.put("ctlRecTy", Integer.valueOf(1002));
+	    columnLookup.put("CTL_REC_TY", Integer.valueOf(idCTL_REC_TY));
+	    columnLookup.put("ctlRecTy", Integer.valueOf(idCTL_REC_TY));
 
-	    columnLookup.put("CONTROL_REC_NO", Integer.valueOf(1003));
-	    columnLookup.put("controlRecNo", Integer.valueOf(1003));
+	    columnLookup.put("CONTROL_REC_NO", Integer.valueOf(idCONTROL_REC_NO));
+	    columnLookup.put("controlRecNo", Integer.valueOf(idCONTROL_REC_NO));
 
-	    columnLookup.put("LAST_MOD_DATE", Integer.valueOf(1004));
-	    columnLookup.put("lastModDate", Integer.valueOf(1004));
+	    columnLookup.put("LAST_MOD_DATE", Integer.valueOf(idLAST_MOD_DATE));
+	    columnLookup.put("lastModDate", Integer.valueOf(idLAST_MOD_DATE));
 
-	    columnLookup.put("LAST_MOD_TIME", Integer.valueOf(1005));
-	    columnLookup.put("lastModTime", Integer.valueOf(1005));
+	    columnLookup.put("LAST_MOD_TIME", Integer.valueOf(idLAST_MOD_TIME));
+	    columnLookup.put("lastModTime", Integer.valueOf(idLAST_MOD_TIME));
 
-	    columnLookup.put("LAST_MOD_USER", Integer.valueOf(1006));
-	    columnLookup.put("lastModUser", Integer.valueOf(1006));
+	    columnLookup.put("LAST_MOD_USER", Integer.valueOf(idLAST_MOD_USER));
+	    columnLookup.put("lastModUser", Integer.valueOf(idLAST_MOD_USER));
 
-	    columnLookup.put("LAST_MOD_EMP", Integer.valueOf(1007));
-	    columnLookup.put("lastModEmp", Integer.valueOf(1007));
+	    columnLookup.put("LAST_MOD_EMP", Integer.valueOf(idLAST_MOD_EMP));
+	    columnLookup.put("lastModEmp", Integer.valueOf(idLAST_MOD_EMP));
 
 	    return Collections.unmodifiableMap(columnLookup);
 	  }

@@ -215,10 +215,8 @@ public class MSF003AIX1 implements com.norlavio.eql.common.UniqueIndex {
      */
     private static java.util.Map<String, Integer> createColumnLookupMap() {
         java.util.HashMap<String, Integer> map = new java.util.HashMap<String, Integer>();
-        // These ids are literals and must equal idATTR_NAME_SHRT, the constant the switch
-        // statements match; a mismatch makes name lookups return null or false.
-        map.put("ATTR_NAME_SHRT", 1001);
-        map.put("attrNameShrt", 1001);
+        map.put("ATTR_NAME_SHRT", idATTR_NAME_SHRT);
+        map.put("attrNameShrt", idATTR_NAME_SHRT);
         return java.util.Collections.unmodifiableMap(map);
     }
 

@@ -249,13 +249,12 @@ public class MSF003AIX2 implements com.norlavio.eql.common.Index {
      */
     private static java.util.Map<String, Integer> createColumnLookupMap() {
         java.util.HashMap<String, Integer> map = new java.util.HashMap<String, Integer>();
-        // Ids must equal idLAST_MOD_DATE and idLAST_MOD_TIME, the constants the switches match.
         // 1001 and 1002 mean something only within this class, as the other classes here also use
         // 1001.
-        map.put("LAST_MOD_DATE", 1001);
-        map.put("lastModDate", 1001);
-        map.put("LAST_MOD_TIME", 1002);
-        map.put("lastModTime", 1002);
+        map.put("LAST_MOD_DATE", idLAST_MOD_DATE);
+        map.put("lastModDate", idLAST_MOD_DATE);
+        map.put("LAST_MOD_TIME", idLAST_MOD_TIME);
+        map.put("lastModTime", idLAST_MOD_TIME);
         return java.util.Collections.unmodifiableMap(map);
     }
 

@@ -239,8 +239,8 @@ public class MSF003Key implements com.norlavio.eql.common.Key {
      */
     private static java.util.Map<String, Integer> createColumnLookupMap() {
         java.util.HashMap<String, Integer> map = new java.util.HashMap<String, Integer>();
-        map.put("ATTR_NAME_LONG", 1001);
-        map.put("attrNameLong", 1001);
+        map.put("ATTR_NAME_LONG", idATTR_NAME_LONG);
+        map.put("attrNameLong", idATTR_NAME_LONG);
         return java.util.Collections.unmodifiableMap(map);
     }
 

@@ -102,10 +102,6 @@ public class MSF009_BNRec
     private String m_bkChequeNoLgh;
     private String m_eftTotDolLmt;
     private MSF009_BNKey primaryKey;
-    /**
-     * The switch statements in getValueByName and setValueByName use these values as literals, and
-     * createColumnLookupMap maps names to them. All three must change together.
-     */
     public static final int idDSTRCT_CODE = 1001;
     public static final int idCNTL_REC_TY = 1002;
     public static final int idCONTROL_REC_NO = 1003;
@@ -576,34 +572,34 @@ public class MSF009_BNRec
         if (indexId != null) {
             switch (indexId) {
                 // Key cases call through getPrimaryKey, so the key must not be null.
-                case 1001:
+                case idDSTRCT_CODE:
                     result = this.getPrimaryKey().getDstrctCode();
                     break;
-                case 1002:
+                case idCNTL_REC_TY:
                     result = this.getPrimaryKey().getCntlRecTy();
                     break;
-                case 1003:
+                case idCONTROL_REC_NO:
                     result = this.getPrimaryKey().getControlRecNo();
                     break;
-                case 1004:
+                case idBRANCH_CODE:
                     result = this.getBranchCode();
                     break;
-                case 1005:
+                case idBANK_ACCT_NO:
                     result = this.getBankAcctNo();
                     break;
-                case 1006:
+                case idBK_EFT_LGH:
                     result = this.getBkEftLgh();
                     break;
-                case 1007:
+                case idBK_LST_EFT_ALPHA:
                     result = this.getBkLstEftAlpha();
                     break;
-                case 1008:
+                case idBK_LST_EFT_NO:
                     result = this.getBkLstEftNo();
                     break;
-                case 1009:
+                case idBK_CHEQUE_NO_LGH:
                     result = this.getBkChequeNoLgh();
                     break;
-                case 1010:
+                case idEFT_TOT_DOL_LMT:
                     result = this.getEftTotDolLmt();
                     break;
                 default:
@@ -629,43 +625,43 @@ public class MSF009_BNRec
                 switch (indexId) {
                     // Key cases write into the existing key instance, which must not be null. Only
                     // ClassCastException is caught, so a null key is not turned into false.
-                    case 1001:
+                    case idDSTRCT_CODE:
                         this.getPrimaryKey().setDstrctCode((String) value);
                         correctFieldValue = true;
                         break;
-                    case 1002:
+                    case idCNTL_REC_TY:
                         this.getPrimaryKey().setCntlRecTy((String) value);
                         correctFieldValue = true;
                         break;
-                    case 1003:
+                    case idCONTROL_REC_NO:
                         this.getPrimaryKey().setControlRecNo((String) value);
                         correctFieldValue = true;
                         break;
-                    case 1004:
+                    case idBRANCH_CODE:
                         this.setBranchCode((String) value);
                         correctFieldValue = true;
                         break;
-                    case 1005:
+                    case idBANK_ACCT_NO:
                         this.setBankAcctNo((String) value);
                         correctFieldValue = true;
                         break;
-                    case 1006:
+                    case idBK_EFT_LGH:
                         this.setBkEftLgh((String) value);
                         correctFieldValue = true;
                         break;
-                    case 1007:
+                    case idBK_LST_EFT_ALPHA:
                         this.setBkLstEftAlpha((String) value);
                         correctFieldValue = true;
                         break;
-                    case 1008:
+                    case idBK_LST_EFT_NO:
                         this.setBkLstEftNo((String) value);
                         correctFieldValue = true;
                         break;
-                    case 1009:
+                    case idBK_CHEQUE_NO_LGH:
                         this.setBkChequeNoLgh((String) value);
                         correctFieldValue = true;
                         break;
-                    case 1010:
+                    case idEFT_TOT_DOL_LMT:
                         this.setEftTotDolLmt((String) value);
                         correctFieldValue = true;
                         break;
@@ -686,26 +682,26 @@ public class MSF009_BNRec
      */
     private static Map<String, Integer> createColumnLookupMap() {
         HashMap map = new HashMap();
-        map.put("DSTRCT_CODE", 1001);
-        map.put("dstrctCode", 1001);
-        map.put("CNTL_REC_TY", 1002);
-        map.put("cntlRecTy", 1002);
-        map.put("CONTROL_REC_NO", 1003);
-        map.put("controlRecNo", 1003);
-        map.put("BRANCH_CODE", 1004);
-        map.put("branchCode", 1004);
-        map.put("BANK_ACCT_NO", 1005);
-        map.put("bankAcctNo", 1005);
-        map.put("BK_EFT_LGH", 1006);
-        map.put("bkEftLgh", 1006);
-        map.put("BK_LST_EFT_ALPHA", 1007);
-        map.put("bkLstEftAlpha", 1007);
-        map.put("BK_LST_EFT_NO", 1008);
-        map.put("bkLstEftNo", 1008);
-        map.put("BK_CHEQUE_NO_LGH", 1009);
-        map.put("bkChequeNoLgh", 1009);
-        map.put("EFT_TOT_DOL_LMT", 1010);
-        map.put("eftTotDolLmt", 1010);
+        map.put("DSTRCT_CODE", idDSTRCT_CODE);
+        map.put("dstrctCode", idDSTRCT_CODE);
+        map.put("CNTL_REC_TY", idCNTL_REC_TY);
+        map.put("cntlRecTy", idCNTL_REC_TY);
+        map.put("CONTROL_REC_NO", idCONTROL_REC_NO);
+        map.put("controlRecNo", idCONTROL_REC_NO);
+        map.put("BRANCH_CODE", idBRANCH_CODE);
+        map.put("branchCode", idBRANCH_CODE);
+        map.put("BANK_ACCT_NO", idBANK_ACCT_NO);
+        map.put("bankAcctNo", idBANK_ACCT_NO);
+        map.put("BK_EFT_LGH", idBK_EFT_LGH);
+        map.put("bkEftLgh", idBK_EFT_LGH);
+        map.put("BK_LST_EFT_ALPHA", idBK_LST_EFT_ALPHA);
+        map.put("bkLstEftAlpha", idBK_LST_EFT_ALPHA);
+        map.put("BK_LST_EFT_NO", idBK_LST_EFT_NO);
+        map.put("bkLstEftNo", idBK_LST_EFT_NO);
+        map.put("BK_CHEQUE_NO_LGH", idBK_CHEQUE_NO_LGH);
+        map.put("bkChequeNoLgh", idBK_CHEQUE_NO_LGH);
+        map.put("EFT_TOT_DOL_LMT", idEFT_TOT_DOL_LMT);
+        map.put("eftTotDolLmt", idEFT_TOT_DOL_LMT);
         return Collections.unmodifiableMap(map);
     }
 

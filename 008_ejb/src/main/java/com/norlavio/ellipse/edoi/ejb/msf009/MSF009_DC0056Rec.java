@@ -572,28 +572,27 @@ public class MSF009_DC0056Rec
     }
 
     /**
-     * These ids are literals and must stay equal to the idXXX constants above, or getValueByName
-     * and setValueByName fall through to the default case. Each id is reachable by both its column
-     * name and its field name, and the lookup is exact and case-sensitive.
+     * Each id is reachable by both its column name and its field name, and the lookup is exact and
+     * case-sensitive.
      */
     public static Map<String, Integer> columnLookup = createColumnLookupMap();
 
     private static Map<String, Integer> createColumnLookupMap() {
         Map<String, Integer> lookup = new HashMap<String, Integer>();
-        lookup.put("DSTRCT_CODE", 1001);
-        lookup.put("dstrctCode", 1001);
-        lookup.put("CNTL_REC_TY", 1002);
-        lookup.put("cntlRecTy", 1002);
-        lookup.put("CONTROL_REC_NO", 1003);
-        lookup.put("controlRecNo", 1003);
-        lookup.put("PROFIT_IND", 1004);
-        lookup.put("profitInd", 1004);
-        lookup.put("AASB102_STD_IND", 1005);
-        lookup.put("aasb102StdInd", 1005);
-        lookup.put("PO_UP_TOL_PC", 1006);
-        lookup.put("poUpTolPc", 1006);
-        lookup.put("PO_LO_TOL_PC", 1007);
-        lookup.put("poLoTolPc", 1007);
+        lookup.put("DSTRCT_CODE", idDSTRCT_CODE);
+        lookup.put("dstrctCode", idDSTRCT_CODE);
+        lookup.put("CNTL_REC_TY", idCNTL_REC_TY);
+        lookup.put("cntlRecTy", idCNTL_REC_TY);
+        lookup.put("CONTROL_REC_NO", idCONTROL_REC_NO);
+        lookup.put("controlRecNo", idCONTROL_REC_NO);
+        lookup.put("PROFIT_IND", idPROFIT_IND);
+        lookup.put("profitInd", idPROFIT_IND);
+        lookup.put("AASB102_STD_IND", idAASB102_STD_IND);
+        lookup.put("aasb102StdInd", idAASB102_STD_IND);
+        lookup.put("PO_UP_TOL_PC", idPO_UP_TOL_PC);
+        lookup.put("poUpTolPc", idPO_UP_TOL_PC);
+        lookup.put("PO_LO_TOL_PC", idPO_LO_TOL_PC);
+        lookup.put("poLoTolPc", idPO_LO_TOL_PC);
         return Collections.unmodifiableMap(lookup);
     }
 

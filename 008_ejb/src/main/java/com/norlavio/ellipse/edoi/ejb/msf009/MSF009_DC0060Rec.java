@@ -56,8 +56,7 @@ public class MSF009_DC0060Rec implements Rec {
     private String m_noDistInvInd;
     private MSF009_DC0060Key primaryKey;
     /**
-     * These ids are the values held in columnLookup. The switch cases in getValueByName and
-     * setValueByName use the same literals, so all three places must change together.
+     * These ids are the values held in columnLookup.
      */
     public static final int idDSTRCT_CODE = 1001;
     public static final int idCNTL_REC_TY = 1002;
@@ -419,25 +418,25 @@ public class MSF009_DC0060Rec implements Rec {
         if (column != null) {
             switch (column) {
                 // The three key cases require a non-null primary key.
-                case 1002: {
+                case idCNTL_REC_TY: {
                     return this.getPrimaryKey().getCntlRecTy();
                 }
-                case 1001: {
+                case idDSTRCT_CODE: {
                     return this.getPrimaryKey().getDstrctCode();
                 }
-                case 1003: {
+                case idCONTROL_REC_NO: {
                     return this.getPrimaryKey().getControlRecNo();
                 }
-                case 1004: {
+                case idIDR_DOS_SEQ: {
                     return this.getIdrDosSeq();
                 }
-                case 1005: {
+                case idUPD_ORIG_USG_IND: {
                     return this.getUpdOrigUsgInd();
                 }
-                case 1006: {
+                case idUPD_ISS_USG_IND: {
                     return this.getUpdIssUsgInd();
                 }
-                case 1007: {
+                case idNO_DIST_INV_IND: {
                     return this.getNoDistInvInd();
                 }
                 default: {
@@ -465,37 +464,37 @@ public class MSF009_DC0060Rec implements Rec {
                     // The key cases write into the current key object, which may be shared with
                     // other records (see the key constructor and the copy constructor). They
                     // require a non-null key.
-                    case 1001: {
+                    case idDSTRCT_CODE: {
                         this.getPrimaryKey().setDstrctCode((String)value);
                         result = true;
                         break;
                     }
-                    case 1002: {
+                    case idCNTL_REC_TY: {
                         this.getPrimaryKey().setCntlRecTy((String)value);
                         result = true;
                         break;
                     }
-                    case 1003: {
+                    case idCONTROL_REC_NO: {
                         this.getPrimaryKey().setControlRecNo((String)value);
                         result = true;
                         break;
                     }
-                    case 1004: {
+                    case idIDR_DOS_SEQ: {
                         this.setIdrDosSeq((String)value);
                         result = true;
                         break;
                     }
-                    case 1005: {
+                    case idUPD_ORIG_USG_IND: {
                         this.setUpdOrigUsgInd((String)value);
                         result = true;
                         break;
                     }
-                    case 1006: {
+                    case idUPD_ISS_USG_IND: {
                         this.setUpdIssUsgInd((String)value);
                         result = true;
                         break;
                     }
-                    case 1007: {
+                    case idNO_DIST_INV_IND: {
                         this.setNoDistInvInd((String)value);
                         result = true;
                         break;
@@ -518,20 +517,20 @@ public class MSF009_DC0060Rec implements Rec {
 
     private static Map<String, Integer> createColumnLookupMap() {
         final Map<String, Integer> result = new HashMap<String, Integer>();
-        result.put("DSTRCT_CODE", 1001);
-        result.put("dstrctCode", 1001);
-        result.put("CNTL_REC_TY", 1002);
-        result.put("cntlRecTy", 1002);
-        result.put("CONTROL_REC_NO", 1003);
-        result.put("controlRecNo", 1003);
-        result.put("IDR_DOS_SEQ", 1004);
-        result.put("idrDosSeq", 1004);
-        result.put("UPD_ORIG_USG_IND", 1005);
-        result.put("updOrigUsgInd", 1005);
-        result.put("UPD_ISS_USG_IND", 1006);
-        result.put("updIssUsgInd", 1006);
-        result.put("NO_DIST_INV_IND", 1007);
-        result.put("noDistInvInd", 1007);
+        result.put("DSTRCT_CODE", idDSTRCT_CODE);
+        result.put("dstrctCode", idDSTRCT_CODE);
+        result.put("CNTL_REC_TY", idCNTL_REC_TY);
+        result.put("cntlRecTy", idCNTL_REC_TY);
+        result.put("CONTROL_REC_NO", idCONTROL_REC_NO);
+        result.put("controlRecNo", idCONTROL_REC_NO);
+        result.put("IDR_DOS_SEQ", idIDR_DOS_SEQ);
+        result.put("idrDosSeq", idIDR_DOS_SEQ);
+        result.put("UPD_ORIG_USG_IND", idUPD_ORIG_USG_IND);
+        result.put("updOrigUsgInd", idUPD_ORIG_USG_IND);
+        result.put("UPD_ISS_USG_IND", idUPD_ISS_USG_IND);
+        result.put("updIssUsgInd", idUPD_ISS_USG_IND);
+        result.put("NO_DIST_INV_IND", idNO_DIST_INV_IND);
+        result.put("noDistInvInd", idNO_DIST_INV_IND);
         return Collections.unmodifiableMap((Map<? extends String, ? extends Integer>)result);
     }
 

@@ -318,18 +318,14 @@ public class MSF009_DC0063Key implements Key {
     @SuppressWarnings("serial")
 	public static Map<String,Integer> columnLookup = createColumnLookupMap();    
 
-    /**
-     * The literal ids here must equal the idX constants, since the switches compare against those
-     * constants; a mismatch makes a name silently resolve to nothing.
-     */
     private static Map<String, Integer> createColumnLookupMap() {
         HashMap<String, Integer> temp = new HashMap<String, Integer>();
-        temp.put("DSTRCT_CODE", 1001);
-        temp.put("dstrctCode", 1001);
-        temp.put("CNTL_REC_TY", 1002);
-        temp.put("cntlRecTy", 1002);
-        temp.put("CONTROL_REC_NO", 1003);
-        temp.put("controlRecNo", 1003);
+        temp.put("DSTRCT_CODE", idDSTRCT_CODE);
+        temp.put("dstrctCode", idDSTRCT_CODE);
+        temp.put("CNTL_REC_TY", idCNTL_REC_TY);
+        temp.put("cntlRecTy", idCNTL_REC_TY);
+        temp.put("CONTROL_REC_NO", idCONTROL_REC_NO);
+        temp.put("controlRecNo", idCONTROL_REC_NO);
         return Collections.unmodifiableMap(temp);
     }
 }

@@ -476,10 +476,6 @@ public class MSF009_DC0065Rec implements Rec
 
 
     }
-    /**
-     * These ids must equal the literal numbers in createColumnLookupMap, because that map does not
-     * use these constants.
-     */
     public final static int idDSTRCT_CODE = 1001;
     public final static int idCNTL_REC_TY = 1002;
     public final static int idCONTROL_REC_NO = 1003;
@@ -489,14 +485,14 @@ public class MSF009_DC0065Rec implements Rec
     private static Map<String, Integer> createColumnLookupMap()
     {
         Map<String, Integer> result = new HashMap<String, Integer>();
-        result.put("DSTRCT_CODE", 1001);
-        result.put("dstrctCode", 1001);
-        result.put("CNTL_REC_TY", 1002);
-        result.put("cntlRecTy", 1002);
-        result.put("CONTROL_REC_NO", 1003);
-        result.put("controlRecNo", 1003);
-        result.put("RELEASE_INTEGRATION_SW", 1004);
-        result.put("releaseIntegrationSw", 1004);
+        result.put("DSTRCT_CODE", idDSTRCT_CODE);
+        result.put("dstrctCode", idDSTRCT_CODE);
+        result.put("CNTL_REC_TY", idCNTL_REC_TY);
+        result.put("cntlRecTy", idCNTL_REC_TY);
+        result.put("CONTROL_REC_NO", idCONTROL_REC_NO);
+        result.put("controlRecNo", idCONTROL_REC_NO);
+        result.put("RELEASE_INTEGRATION_SW", idRELEASE_INTEGRATION_SW);
+        result.put("releaseIntegrationSw", idRELEASE_INTEGRATION_SW);
 
         return Collections.unmodifiableMap(result);
     }

@@ -52,10 +52,6 @@ public class MSF009_SC0056Key
     private String m_cntlRecTy;
     private String m_controlRecNo;
 
-    /**
-     * These ids also appear as literal case labels and as values in columnLookup, so a change must
-     * be made in all three places.
-     */
     public static final int idDSTRCT_CODE = 1001;
     public static final int idCNTL_REC_TY = 1002;
     public static final int idCONTROL_REC_NO = 1003;
@@ -293,13 +289,13 @@ public class MSF009_SC0056Key
         Object value = null;
         if (idField != null) {
             switch (idField) {
-            case 1001:
+            case idDSTRCT_CODE:
                 value = getDstrctCode();
                 break;
-            case 1002:
+            case idCNTL_REC_TY:
                 value = getCntlRecTy();
                 break;
-            case 1003:
+            case idCONTROL_REC_NO:
                 value = getControlRecNo();
                 break;
             default:
@@ -321,15 +317,15 @@ public class MSF009_SC0056Key
             // value passes the cast, clears the field and returns true.
             try {
             switch (idField) {
-            case 1001:
+            case idDSTRCT_CODE:
                 setDstrctCode((String) value);
                 ok = true;
                 break;
-            case 1002:
+            case idCNTL_REC_TY:
                 setCntlRecTy((String) value);
                 ok = true;
                 break;
-            case 1003:
+            case idCONTROL_REC_NO:
                 setControlRecNo((String) value);
                 ok = true;
                 break;
@@ -345,18 +341,18 @@ public class MSF009_SC0056Key
 
     /**
      * This map is read only when getValueByName or setValueByName is called, so declaring it last
-     * is harmless. Its values must match the id constants and the case labels.
+     * is harmless.
      */
     public static Map<String, Integer> columnLookup = createColumnLookupMap();
 
     private static Map<String, Integer> createColumnLookupMap() {
         Map<String, Integer> res = new HashMap<String, Integer>();
-        res.put("DSTRCT_CODE", 1001);
-        res.put("dstrctCode", 1001);
-        res.put("CNTL_REC_TY", 1002);
-        res.put("cntlRecTy", 1002);
-        res.put("CONTROL_REC_NO", 1003);
-        res.put("controlRecNo", 1003);
+        res.put("DSTRCT_CODE", idDSTRCT_CODE);
+        res.put("dstrctCode", idDSTRCT_CODE);
+        res.put("CNTL_REC_TY", idCNTL_REC_TY);
+        res.put("cntlRecTy", idCNTL_REC_TY);
+        res.put("CONTROL_REC_NO", idCONTROL_REC_NO);
+        res.put("controlRecNo", idCONTROL_REC_NO);
         return Collections.unmodifiableMap(res);
     }
 

@@ -837,37 +837,34 @@ public class MSF009_SC0056Rec implements Rec {
 
     private static Map<String, Integer> createColumnLookupMap() {
         HashMap<String, Integer> tmp = new HashMap<String, Integer>();
-        // These literal IDs must stay equal to the id constants above, because the switches in
-        // getValueByName and setValueByName match on the constants. If they differ, a name finds
-        // the wrong field or none.
-        tmp.put("DSTRCT_CODE", 1001);
-        tmp.put("dstrctCode", 1001);
-        tmp.put("CNTL_REC_TY", 1002);
-        tmp.put("cntlRecTy", 1002);
-        tmp.put("CONTROL_REC_NO", 1003);
-        tmp.put("controlRecNo", 1003);
-        tmp.put("FAD_IND", 1004);
-        tmp.put("fadInd", 1004);
-        tmp.put("NO_STATUS_LVLS", 1005);
-        tmp.put("noStatusLvls", 1005);
-        tmp.put("DESC_STATUS_LVL_1", 1006);
-        tmp.put("descStatusLvl_1", 1006);
-        tmp.put("DESC_STATUS_LVL_2", 1007);
-        tmp.put("descStatusLvl_2", 1007);
-        tmp.put("DESC_STATUS_LVL_3", 1008);
-        tmp.put("descStatusLvl_3", 1008);
-        tmp.put("DESC_STATUS_LVL_4", 1009);
-        tmp.put("descStatusLvl_4", 1009);
-        tmp.put("DESC_STATUS_LVL_5", 1010);
-        tmp.put("descStatusLvl_5", 1010);
-        tmp.put("DESC_STATUS_LVL_6", 1011);
-        tmp.put("descStatusLvl_6", 1011);
-        tmp.put("DESC_STATUS_LVL_7", 1012);
-        tmp.put("descStatusLvl_7", 1012);
-        tmp.put("DESC_STATUS_LVL_8", 1013);
-        tmp.put("descStatusLvl_8", 1013);
-        tmp.put("DESC_STATUS_LVL_9", 1014);
-        tmp.put("descStatusLvl_9", 1014);
+        tmp.put("DSTRCT_CODE", idDSTRCT_CODE);
+        tmp.put("dstrctCode", idDSTRCT_CODE);
+        tmp.put("CNTL_REC_TY", idCNTL_REC_TY);
+        tmp.put("cntlRecTy", idCNTL_REC_TY);
+        tmp.put("CONTROL_REC_NO", idCONTROL_REC_NO);
+        tmp.put("controlRecNo", idCONTROL_REC_NO);
+        tmp.put("FAD_IND", idFAD_IND);
+        tmp.put("fadInd", idFAD_IND);
+        tmp.put("NO_STATUS_LVLS", idNO_STATUS_LVLS);
+        tmp.put("noStatusLvls", idNO_STATUS_LVLS);
+        tmp.put("DESC_STATUS_LVL_1", idDESC_STATUS_LVL_1);
+        tmp.put("descStatusLvl_1", idDESC_STATUS_LVL_1);
+        tmp.put("DESC_STATUS_LVL_2", idDESC_STATUS_LVL_2);
+        tmp.put("descStatusLvl_2", idDESC_STATUS_LVL_2);
+        tmp.put("DESC_STATUS_LVL_3", idDESC_STATUS_LVL_3);
+        tmp.put("descStatusLvl_3", idDESC_STATUS_LVL_3);
+        tmp.put("DESC_STATUS_LVL_4", idDESC_STATUS_LVL_4);
+        tmp.put("descStatusLvl_4", idDESC_STATUS_LVL_4);
+        tmp.put("DESC_STATUS_LVL_5", idDESC_STATUS_LVL_5);
+        tmp.put("descStatusLvl_5", idDESC_STATUS_LVL_5);
+        tmp.put("DESC_STATUS_LVL_6", idDESC_STATUS_LVL_6);
+        tmp.put("descStatusLvl_6", idDESC_STATUS_LVL_6);
+        tmp.put("DESC_STATUS_LVL_7", idDESC_STATUS_LVL_7);
+        tmp.put("descStatusLvl_7", idDESC_STATUS_LVL_7);
+        tmp.put("DESC_STATUS_LVL_8", idDESC_STATUS_LVL_8);
+        tmp.put("descStatusLvl_8", idDESC_STATUS_LVL_8);
+        tmp.put("DESC_STATUS_LVL_9", idDESC_STATUS_LVL_9);
+        tmp.put("descStatusLvl_9", idDESC_STATUS_LVL_9);
         return Collections.unmodifiableMap(tmp);
     }
 

@@ -446,25 +446,25 @@ public class MSF009_SC0057Rec
 			switch (lookupResult.intValue()) {
 			// The key cases call getPrimaryKey() without a null check, so a record with a null key
 			// throws NullPointerException here.
-			case 1001:
+			case idDSTRCT_CODE:
 				result = getPrimaryKey().getDstrctCode();
 				break;
-			case 1002:
+			case idCNTL_REC_TY:
 				result = getPrimaryKey().getCntlRecTy();
 				break;
-			case 1003:
+			case idCONTROL_REC_NO:
 				result = getPrimaryKey().getControlRecNo();
 				break;
-			case 1004:
+			case idSC_EFT_LGH:
 				result = getScEftLgh();
 				break;
-			case 1005:
+			case idSC_LST_EFT_ALPHA:
 				result = getScLstEftAlpha();
 				break;
-			case 1006:
+			case idSC_LST_EFT_NO:
 				result = getScLstEftNo();
 				break;
-			case 1007:
+			case idSC_CHEQUE_NO_LGH:
 				result = getScChequeNoLgh();
 			}
 		}
@@ -482,31 +482,31 @@ public class MSF009_SC0057Rec
 			// null value passes the cast and is stored.
 			try {
 				switch (lookupResult.intValue()) {
-				case 1001:
+				case idDSTRCT_CODE:
 					getPrimaryKey().setDstrctCode((String) value);
 					result = true;
 					break;
-				case 1002:
+				case idCNTL_REC_TY:
 					getPrimaryKey().setCntlRecTy((String) value);
 					result = true;
 					break;
-				case 1003:
+				case idCONTROL_REC_NO:
 					getPrimaryKey().setControlRecNo((String) value);
 					result = true;
 					break;
-				case 1004:
+				case idSC_EFT_LGH:
 					setScEftLgh((String) value);
 					result = true;
 					break;
-				case 1005:
+				case idSC_LST_EFT_ALPHA:
 					setScLstEftAlpha((String) value);
 					result = true;
 					break;
-				case 1006:
+				case idSC_LST_EFT_NO:
 					setScLstEftNo((String) value);
 					result = true;
 					break;
-				case 1007:
+				case idSC_CHEQUE_NO_LGH:
 					setScChequeNoLgh((String) value);
 					result = true;
 				}
@@ -517,10 +517,6 @@ public class MSF009_SC0057Rec
 		return result;
 	}
 
-	/**
-	 * These ids must match the values in columnLookup and the switch cases in getValueByName and
-	 * setValueByName.
-	 */
 	public static final int idDSTRCT_CODE = 1001;
 	public static final int idCNTL_REC_TY = 1002;
 	public static final int idCONTROL_REC_NO = 1003;
@@ -532,20 +528,20 @@ public class MSF009_SC0057Rec
 
 	private static Map<String, Integer> createColumnLookupMap() {
 		Map result = new HashMap();
-		result.put("DSTRCT_CODE", Integer.valueOf(1001));
-		result.put("dstrctCode", Integer.valueOf(1001));
-		result.put("CNTL_REC_TY", Integer.valueOf(1002));
-		result.put("cntlRecTy", Integer.valueOf(1002));
-		result.put("CONTROL_REC_NO", Integer.valueOf(1003));
-		result.put("controlRecNo", Integer.valueOf(1003));
-		result.put("SC_EFT_LGH", Integer.valueOf(1004));
-		result.put("scEftLgh", Integer.valueOf(1004));
-		result.put("SC_LST_EFT_ALPHA", Integer.valueOf(1005));
-		result.put("scLstEftAlpha", Integer.valueOf(1005));
-		result.put("SC_LST_EFT_NO", Integer.valueOf(1006));
-		result.put("scLstEftNo", Integer.valueOf(1006));
-		result.put("SC_CHEQUE_NO_LGH", Integer.valueOf(1007));
-		result.put("scChequeNoLgh", Integer.valueOf(1007));
+		result.put("DSTRCT_CODE", Integer.valueOf(idDSTRCT_CODE));
+		result.put("dstrctCode", Integer.valueOf(idDSTRCT_CODE));
+		result.put("CNTL_REC_TY", Integer.valueOf(idCNTL_REC_TY));
+		result.put("cntlRecTy", Integer.valueOf(idCNTL_REC_TY));
+		result.put("CONTROL_REC_NO", Integer.valueOf(idCONTROL_REC_NO));
+		result.put("controlRecNo", Integer.valueOf(idCONTROL_REC_NO));
+		result.put("SC_EFT_LGH", Integer.valueOf(idSC_EFT_LGH));
+		result.put("scEftLgh", Integer.valueOf(idSC_EFT_LGH));
+		result.put("SC_LST_EFT_ALPHA", Integer.valueOf(idSC_LST_EFT_ALPHA));
+		result.put("scLstEftAlpha", Integer.valueOf(idSC_LST_EFT_ALPHA));
+		result.put("SC_LST_EFT_NO", Integer.valueOf(idSC_LST_EFT_NO));
+		result.put("scLstEftNo", Integer.valueOf(idSC_LST_EFT_NO));
+		result.put("SC_CHEQUE_NO_LGH", Integer.valueOf(idSC_CHEQUE_NO_LGH));
+		result.put("scChequeNoLgh", Integer.valueOf(idSC_CHEQUE_NO_LGH));
 		return Collections.unmodifiableMap(result);
 	}
 }

@@ -530,10 +530,6 @@ public class MSF009_SCROLLABLERec implements Rec {
         } // end if
         return isSet;
     } // end setValueByName
-    /**
-     * These ids are the switch labels in getValueByName and setValueByName and must stay equal to
-     * the literals in createColumnLookupMap.
-     */
     public static final int idDSTRCT_CODE = 1001;
     public static final int idCNTL_REC_TY = 1002;
     public static final int idCONTROL_REC_NO = 1003;
@@ -544,28 +540,27 @@ public class MSF009_SCROLLABLERec implements Rec {
 
     /**
      * The lookup is exact and case-sensitive, with both the field name and the column name of each
-     * column mapped to the same id. The values are written as literals, so changing an id constant
-     * above also means changing it here.
+     * column mapped to the same id.
      */
     public static Map<String, Integer> columnLookup = createColumnLookupMap();
 
     // Create map of valid column names
     private static Map<String, Integer> createColumnLookupMap() {
         HashMap<String, Integer> temp = new HashMap<String, Integer>();
-        temp.put("DSTRCT_CODE", 1001);
-        temp.put("dstrctCode", 1001);
-        temp.put("CNTL_REC_TY", 1002);
-        temp.put("cntlRecTy", 1002);
-        temp.put("CONTROL_REC_NO", 1003);
-        temp.put("controlRecNo", 1003);
-        temp.put("LAST_MOD_DATE", 1004);
-        temp.put("lastModDate", 1004);
-        temp.put("LAST_MOD_TIME", 1005);
-        temp.put("lastModTime", 1005);
-        temp.put("LAST_MOD_USER", 1006);
-        temp.put("lastModUser", 1006);
-        temp.put("LAST_MOD_EMP", 1007);
-        temp.put("lastModEmp", 1007);
+        temp.put("DSTRCT_CODE", idDSTRCT_CODE);
+        temp.put("dstrctCode", idDSTRCT_CODE);
+        temp.put("CNTL_REC_TY", idCNTL_REC_TY);
+        temp.put("cntlRecTy", idCNTL_REC_TY);
+        temp.put("CONTROL_REC_NO", idCONTROL_REC_NO);
+        temp.put("controlRecNo", idCONTROL_REC_NO);
+        temp.put("LAST_MOD_DATE", idLAST_MOD_DATE);
+        temp.put("lastModDate", idLAST_MOD_DATE);
+        temp.put("LAST_MOD_TIME", idLAST_MOD_TIME);
+        temp.put("lastModTime", idLAST_MOD_TIME);
+        temp.put("LAST_MOD_USER", idLAST_MOD_USER);
+        temp.put("lastModUser", idLAST_MOD_USER);
+        temp.put("LAST_MOD_EMP", idLAST_MOD_EMP);
+        temp.put("lastModEmp", idLAST_MOD_EMP);
 
         return Collections.unmodifiableMap(temp);
     } // end createColumnLookupMap

@@ -163,10 +163,10 @@ public class MSF015AIX1 implements Index {
         Integer columnId = columnLookup.get(columnName);
         if (columnId != null) {
             switch (columnId.intValue()) {
-            case 1001:
+            case idLAST_MOD_DATE:
                 result = getLastModDate();
                 break;
-            case 1002:
+            case idLAST_MOD_TIME:
                 result = getLastModTime();
             }
 
@@ -186,11 +186,11 @@ public class MSF015AIX1 implements Index {
         if (columnId != null)
             try {
                 switch (columnId.intValue()) {
-                case 1001:
+                case idLAST_MOD_DATE:
                     setLastModDate((String) value);
                     result = true;
                     break;
-                case 1002:
+                case idLAST_MOD_TIME:
                     setLastModTime((String) value);
                     result = true;
                 }
@@ -202,9 +202,6 @@ public class MSF015AIX1 implements Index {
         return result;
     }
 
-    /**
-     * The switch cases repeat 1001 and 1002 as literals, so a change here must be made there too.
-     */
     public static final int idLAST_MOD_DATE = 1001;
 
     public static final int idLAST_MOD_TIME = 1002;
@@ -212,10 +209,10 @@ public class MSF015AIX1 implements Index {
 
     private static Map<String, Integer> createColumnLookupMap() {
         HashMap map = new HashMap();
-        map.put("LAST_MOD_DATE", new Integer(1001));
-        map.put("lastModDate", new Integer(1001));
-        map.put("LAST_MOD_TIME", new Integer(1002));
-        map.put("lastModTime", new Integer(1002));
+        map.put("LAST_MOD_DATE", new Integer(idLAST_MOD_DATE));
+        map.put("lastModDate", new Integer(idLAST_MOD_DATE));
+        map.put("LAST_MOD_TIME", new Integer(idLAST_MOD_TIME));
+        map.put("lastModTime", new Integer(idLAST_MOD_TIME));
 
         return Collections.unmodifiableMap(map);
     }

@@ -203,10 +203,10 @@ public class MSF015Key implements Key {
         Integer columnId = columnLookup.get(columnName);
         if (columnId != null) {
             switch (columnId.intValue()) {
-            case 1001:
+            case idATAX_CODE:
                 result = getAtaxCode();
                 break;
-            case 1002:
+            case idDSTRCT_CODE:
                 result = getDstrctCode();
             }
 
@@ -226,11 +226,11 @@ public class MSF015Key implements Key {
         if (columnId != null)
             try {
                 switch (columnId.intValue()) {
-                case 1001:
+                case idATAX_CODE:
                     setAtaxCode((String) value);
                     result = true;
                     break;
-                case 1002:
+                case idDSTRCT_CODE:
                     setDstrctCode((String) value);
                     result = true;
                 }
@@ -242,9 +242,6 @@ public class MSF015Key implements Key {
         return result;
     }
 
-    /**
-     * The switch cases repeat 1001 and 1002 as literals, so a change here must be made there too.
-     */
     public static final int idATAX_CODE = 1001;
 
     public static final int idDSTRCT_CODE = 1002;
@@ -252,10 +249,10 @@ public class MSF015Key implements Key {
 
     private static Map<String, Integer> createColumnLookupMap() {
         HashMap map = new HashMap();
-        map.put("ATAX_CODE", new Integer(1001));
-        map.put("ataxCode", new Integer(1001));
-        map.put("DSTRCT_CODE", new Integer(1002));
-        map.put("dstrctCode", new Integer(1002));
+        map.put("ATAX_CODE", new Integer(idATAX_CODE));
+        map.put("ataxCode", new Integer(idATAX_CODE));
+        map.put("DSTRCT_CODE", new Integer(idDSTRCT_CODE));
+        map.put("dstrctCode", new Integer(idDSTRCT_CODE));
 
         return Collections.unmodifiableMap(map);
     }

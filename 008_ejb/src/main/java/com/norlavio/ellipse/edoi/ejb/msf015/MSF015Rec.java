@@ -779,42 +779,40 @@ public Rec deepCopy () {
       // check that a valid column name was supplied
       if ( pkId != null) {
         
-        // The case labels are the literal values of the id constants above. Renumbering a constant
-        // without changing its case makes that column return null.
         switch (pkId) {
 
   // Key columns are read through the primary key, so a record whose key was set to null throws
   // NullPointerException here instead of returning null.
-  case 1001: Object key1001 = getPrimaryKey();
+  case idATAX_CODE: Object key1001 = getPrimaryKey();
                result = ((MSF015Key) key1001).getAtaxCode();
           break;
 
-  case 1002: Object key1002 = getPrimaryKey();
+  case idDSTRCT_CODE: Object key1002 = getPrimaryKey();
                result = ((MSF015Key) key1002).getDstrctCode();
           break;
 
-  case 1003: result =  getDrAccountCde();
+  case idDR_ACCOUNT_CDE: result =  getDrAccountCde();
           break;
 
-  case 1004: result =  getDrExpElement();
+  case idDR_EXP_ELEMENT: result =  getDrExpElement();
           break;
 
-  case 1005: result =  getCrAccountCde();
+  case idCR_ACCOUNT_CDE: result =  getCrAccountCde();
           break;
 
-  case 1006: result =  getCrExpElement();
+  case idCR_EXP_ELEMENT: result =  getCrExpElement();
           break;
 
-  case 1007: result =  getLastModDate();
+  case idLAST_MOD_DATE: result =  getLastModDate();
           break;
 
-  case 1008: result =  getLastModTime();
+  case idLAST_MOD_TIME: result =  getLastModTime();
           break;
 
-  case 1009: result =  getLastModUser();
+  case idLAST_MOD_USER: result =  getLastModUser();
           break;
 
-  case 1010: result =  getLastModEmp();
+  case idLAST_MOD_EMP: result =  getLastModEmp();
           break;
 
         }
@@ -853,43 +851,43 @@ public Rec deepCopy () {
 
       // This requires a non-null primary key. The catch below handles only ClassCastException, so
       // a null key propagates as NullPointerException.
-      case 1001:  getPrimaryKey().setAtaxCode((String) data);
+      case idATAX_CODE:  getPrimaryKey().setAtaxCode((String) data);
                  isImplemented = true;
                  break;
 
-       case 1002:  getPrimaryKey().setDstrctCode((String) data);
+       case idDSTRCT_CODE:  getPrimaryKey().setDstrctCode((String) data);
                  isImplemented = true;
                  break;
 
-      case 1003: setDrAccountCde((String) data);
+      case idDR_ACCOUNT_CDE: setDrAccountCde((String) data);
                  isImplemented = true;
                  break;
 
-      case 1004: setDrExpElement((String) data);
+      case idDR_EXP_ELEMENT: setDrExpElement((String) data);
                  isImplemented = true;
                  break;
 
-      case 1005: setCrAccountCde((String) data);
+      case idCR_ACCOUNT_CDE: setCrAccountCde((String) data);
                  isImplemented = true;
                  break;
 
-      case 1006: setCrExpElement((String) data);
+      case idCR_EXP_ELEMENT: setCrExpElement((String) data);
                  isImplemented = true;
                  break;
 
-      case 1007: setLastModDate((String) data);
+      case idLAST_MOD_DATE: setLastModDate((String) data);
                  isImplemented = true;
                  break;
 
-      case 1008: setLastModTime((String) data);
+      case idLAST_MOD_TIME: setLastModTime((String) data);
                  isImplemented = true;
                  break;
 
-      case 1009: setLastModUser((String) data);
+      case idLAST_MOD_USER: setLastModUser((String) data);
                  isImplemented = true;
                  break;
 
-      case 1010: setLastModEmp((String) data);
+      case idLAST_MOD_EMP: setLastModEmp((String) data);
                  isImplemented = true;
                  break;
           }

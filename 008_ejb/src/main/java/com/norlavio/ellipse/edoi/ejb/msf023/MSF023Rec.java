@@ -452,25 +452,25 @@ public class MSF023Rec implements Rec {
 
 		if (columnId != null) {
 			switch (columnId.intValue()) {
-			case 1001:
+			case idUSER_ID:
 				value = getPrimaryKey().getUserId();
 				break;
-			case 1002:
+			case idACCESS_EMP_ID:
 				value = getPrimaryKey().getAccessEmpId();
 				break;
-			case 1003:
+			case idEMPLOYEE_ID:
 				value = getEmployeeId();
 				break;
-			case 1004:
+			case idLAST_MOD_DATE:
 				value = getLastModDate();
 				break;
-			case 1005:
+			case idLAST_MOD_TIME:
 				value = getLastModTime();
 				break;
-			case 1006:
+			case idLAST_MOD_USER:
 				value = getLastModUser();
 				break;
-			case 1007:
+			case idLAST_MOD_EMP:
 				value = getLastModEmp();
 			}
 
@@ -494,31 +494,31 @@ public class MSF023Rec implements Rec {
 		if (columnId != null) {
 			try {
 				switch (columnId.intValue()) {
-				case 1001:
+				case idUSER_ID:
 					getPrimaryKey().setUserId((String) value);
 					success = true;
 					break;
-				case 1002:
+				case idACCESS_EMP_ID:
 					getPrimaryKey().setAccessEmpId((String) value);
 					success = true;
 					break;
-				case 1003:
+				case idEMPLOYEE_ID:
 					setEmployeeId((String) value);
 					success = true;
 					break;
-				case 1004:
+				case idLAST_MOD_DATE:
 					setLastModDate((String) value);
 					success = true;
 					break;
-				case 1005:
+				case idLAST_MOD_TIME:
 					setLastModTime((String) value);
 					success = true;
 					break;
-				case 1006:
+				case idLAST_MOD_USER:
 					setLastModUser((String) value);
 					success = true;
 					break;
-				case 1007:
+				case idLAST_MOD_EMP:
 					setLastModEmp((String) value);
 					success = true;
 				}
@@ -540,27 +540,23 @@ public class MSF023Rec implements Rec {
 
 	private static Map<String, Integer> createColumnLookupMap() {
 		Map<String, Integer> lookup = new HashMap();
-		lookup.put("USER_ID", Integer.valueOf(1001));
-		lookup.put("userId", Integer.valueOf(1001));
-		lookup.put("ACCESS_EMP_ID", Integer.valueOf(1002));
-		lookup.put("accessEmpId", Integer.valueOf(1002));
-		lookup.put("EMPLOYEE_ID", Integer.valueOf(1003));
-		lookup.put("employeeId", Integer.valueOf(1003));
-		lookup.put("LAST_MOD_DATE", Integer.valueOf(1004));
-		lookup.put("lastModDate", Integer.valueOf(1004));
-		lookup.put("LAST_MOD_TIME", Integer.valueOf(1005));
-		lookup.put("lastModTime", Integer.valueOf(1005));
-		lookup.put("LAST_MOD_USER", Integer.valueOf(1006));
-		lookup.put("lastModUser", Integer.valueOf(1006));
-		lookup.put("LAST_MOD_EMP", Integer.valueOf(1007));
-		lookup.put("lastModEmp", Integer.valueOf(1007));
+		lookup.put("USER_ID", Integer.valueOf(idUSER_ID));
+		lookup.put("userId", Integer.valueOf(idUSER_ID));
+		lookup.put("ACCESS_EMP_ID", Integer.valueOf(idACCESS_EMP_ID));
+		lookup.put("accessEmpId", Integer.valueOf(idACCESS_EMP_ID));
+		lookup.put("EMPLOYEE_ID", Integer.valueOf(idEMPLOYEE_ID));
+		lookup.put("employeeId", Integer.valueOf(idEMPLOYEE_ID));
+		lookup.put("LAST_MOD_DATE", Integer.valueOf(idLAST_MOD_DATE));
+		lookup.put("lastModDate", Integer.valueOf(idLAST_MOD_DATE));
+		lookup.put("LAST_MOD_TIME", Integer.valueOf(idLAST_MOD_TIME));
+		lookup.put("lastModTime", Integer.valueOf(idLAST_MOD_TIME));
+		lookup.put("LAST_MOD_USER", Integer.valueOf(idLAST_MOD_USER));
+		lookup.put("lastModUser", Integer.valueOf(idLAST_MOD_USER));
+		lookup.put("LAST_MOD_EMP", Integer.valueOf(idLAST_MOD_EMP));
+		lookup.put("lastModEmp", Integer.valueOf(idLAST_MOD_EMP));
 		return Collections.unmodifiableMap(lookup);
 	}
 
-	/**
-	 * These ids must match the values in columnLookup and the case labels in getValueByName and
-	 * setValueByName; changing one alone makes that column unreachable.
-	 */
 	public static final int idUSER_ID = 1001;
 	public static final int idACCESS_EMP_ID = 1002;
 	public static final int idEMPLOYEE_ID = 1003;

@@ -164,11 +164,11 @@ public class MSF027AIX1
                 int idValue = id.intValue();
                 switch(idValue)
                 {
-                case 1001: 
+                case idINVENT_CAT: 
                     result = getInventCat();
                     break;
 
-                case 1002: 
+                case idUSER_ID: 
                     result = getUserId();
                     break;
                 }
@@ -193,12 +193,12 @@ public class MSF027AIX1
                 int idValue = id.intValue();
                 switch(idValue)
                 {
-                case 1001: 
+                case idINVENT_CAT: 
                     setInventCat((String)value);
                     result = true;
                     break;
 
-                case 1002: 
+                case idUSER_ID: 
                     setUserId((String)value);
                     result = true;
                     break;
@@ -227,10 +227,10 @@ public class MSF027AIX1
     private static Map<String, Integer> createColumnLookupMap()
     {
         Map map = new HashMap();
-        map.put("INVENT_CAT", Integer.valueOf(1001));
-        map.put("inventCat", Integer.valueOf(1001));
-        map.put("USER_ID", Integer.valueOf(1002));
-        map.put("userId", Integer.valueOf(1002));
+        map.put("INVENT_CAT", Integer.valueOf(idINVENT_CAT));
+        map.put("inventCat", Integer.valueOf(idINVENT_CAT));
+        map.put("USER_ID", Integer.valueOf(idUSER_ID));
+        map.put("userId", Integer.valueOf(idUSER_ID));
         return Collections.unmodifiableMap(map);
     }
 

@@ -160,11 +160,11 @@ public class MSF027AIX2
                 int idValue = id.intValue();
                 switch(idValue)
                 {
-                case 1001: 
+                case idLAST_MOD_DATE: 
                     result = getLastModDate();
                     break;
 
-                case 1002: 
+                case idLAST_MOD_TIME: 
                     result = getLastModTime();
                     break;
                 }
@@ -189,12 +189,12 @@ public class MSF027AIX2
                 int idValue = id.intValue();
                 switch(idValue)
                 {
-                case 1001: 
+                case idLAST_MOD_DATE: 
                     setLastModDate((String)value);
                     result = true;
                     break;
 
-                case 1002: 
+                case idLAST_MOD_TIME: 
                     setLastModTime((String)value);
                     result = true;
                     break;
@@ -224,10 +224,10 @@ public class MSF027AIX2
     private static Map<String, Integer> createColumnLookupMap()
     {
         Map map = new HashMap();
-        map.put("LAST_MOD_DATE", Integer.valueOf(1001));
-        map.put("lastModDate", Integer.valueOf(1001));
-        map.put("LAST_MOD_TIME", Integer.valueOf(1002));
-        map.put("lastModTime", Integer.valueOf(1002));
+        map.put("LAST_MOD_DATE", Integer.valueOf(idLAST_MOD_DATE));
+        map.put("lastModDate", Integer.valueOf(idLAST_MOD_DATE));
+        map.put("LAST_MOD_TIME", Integer.valueOf(idLAST_MOD_TIME));
+        map.put("lastModTime", Integer.valueOf(idLAST_MOD_TIME));
         return Collections.unmodifiableMap(map);
     }
 

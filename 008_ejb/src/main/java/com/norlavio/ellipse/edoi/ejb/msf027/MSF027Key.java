@@ -216,11 +216,11 @@ public class MSF027Key
                 int idValue = id.intValue();
                 switch(idValue)
                 {
-                case 1001: 
+                case idUSER_ID: 
                     result = getUserId();
                     break;
 
-                case 1002: 
+                case idINVENT_CAT: 
                     result = getInventCat();
                     break;
                 }
@@ -245,12 +245,12 @@ public class MSF027Key
                 int idValue = id.intValue();
                 switch(idValue)
                 {
-                case 1001: 
+                case idUSER_ID: 
                     setUserId((String)value);
                     result = true;
                     break;
 
-                case 1002: 
+                case idINVENT_CAT: 
                     setInventCat((String)value);
                     result = true;
                     break;
@@ -279,10 +279,10 @@ public class MSF027Key
     private static Map<String, Integer> createColumnLookupMap()
     {
         Map map = new HashMap();
-        map.put("USER_ID", Integer.valueOf(1001));
-        map.put("userId", Integer.valueOf(1001));
-        map.put("INVENT_CAT", Integer.valueOf(1002));
-        map.put("inventCat", Integer.valueOf(1002));
+        map.put("USER_ID", Integer.valueOf(idUSER_ID));
+        map.put("userId", Integer.valueOf(idUSER_ID));
+        map.put("INVENT_CAT", Integer.valueOf(idINVENT_CAT));
+        map.put("inventCat", Integer.valueOf(idINVENT_CAT));
         return Collections.unmodifiableMap(map);
     }
 

@@ -418,20 +418,17 @@ public class MSF032AIX1 implements Index
     public static Map<String, Integer> columnLookup = createColumnLookupMap ();
     private static Map<String, Integer> createColumnLookupMap()
     {
-        // The ids here are literals, not the id constants. They must stay equal to idFILE_NO
-        // through idSEQNCE_NO. Otherwise a name that is found still falls to the default case,
-        // reads as null and fails to set.
         Map<String, Integer> map = new HashMap<String, Integer>();
         
         // columnName first, then field name
-        map.put("FILE_NO", 1001);
-        map.put("fileNo", 1001);
-        map.put("DATE_GMT", 1002);
-        map.put("dateGmt", 1002);
-        map.put("TIME_GMT", 1003);
-        map.put("timeGmt", 1003);
-        map.put("SEQNCE_NO", 1004);
-        map.put("seqnceNo", 1004);
+        map.put("FILE_NO", idFILE_NO);
+        map.put("fileNo", idFILE_NO);
+        map.put("DATE_GMT", idDATE_GMT);
+        map.put("dateGmt", idDATE_GMT);
+        map.put("TIME_GMT", idTIME_GMT);
+        map.put("timeGmt", idTIME_GMT);
+        map.put("SEQNCE_NO", idSEQNCE_NO);
+        map.put("seqnceNo", idSEQNCE_NO);
         
         return Collections.unmodifiableMap(map);
     }

@@ -316,15 +316,13 @@ public class MSF032AIX2 implements Index
     public static Map<String, Integer> columnLookup = createColumnLookupMap ();
     private static Map<String, Integer> createColumnLookupMap()
     {
-        // These literals must stay equal to idLAST_MOD_DATE and idLAST_MOD_TIME. Otherwise a found
-        // name falls to the default case and is neither read nor set.
         Map<String, Integer> map = new HashMap<String, Integer>();
         
         // columnName first, then field name
-        map.put("LAST_MOD_DATE", 1001);
-        map.put("lastModDate", 1001);
-        map.put("LAST_MOD_TIME", 1002);
-        map.put("lastModTime", 1002);
+        map.put("LAST_MOD_DATE", idLAST_MOD_DATE);
+        map.put("lastModDate", idLAST_MOD_DATE);
+        map.put("LAST_MOD_TIME", idLAST_MOD_TIME);
+        map.put("lastModTime", idLAST_MOD_TIME);
         
         return Collections.unmodifiableMap(map);
     }

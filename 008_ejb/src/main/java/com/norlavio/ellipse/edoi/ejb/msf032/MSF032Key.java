@@ -437,17 +437,15 @@ public class MSF032Key implements Key
     public static Map<String, Integer> columnLookup = createColumnLookupMap ();
     private static Map<String, Integer> createColumnLookupMap()
     {
-        // These literals must stay equal to idDATE_GMT through idSEQNCE_NO. Otherwise a found name
-        // falls to the default case, reads as null and fails to set.
         Map<String, Integer> map = new HashMap<String, Integer>();
         
         // columnName first, then field name
-        map.put("DATE_GMT", 1001);
-        map.put("dateGmt", 1001);
-        map.put("TIME_GMT", 1002);
-        map.put("timeGmt", 1002);
-        map.put("SEQNCE_NO", 1003);
-        map.put("seqnceNo", 1003);
+        map.put("DATE_GMT", idDATE_GMT);
+        map.put("dateGmt", idDATE_GMT);
+        map.put("TIME_GMT", idTIME_GMT);
+        map.put("timeGmt", idTIME_GMT);
+        map.put("SEQNCE_NO", idSEQNCE_NO);
+        map.put("seqnceNo", idSEQNCE_NO);
         
         return Collections.unmodifiableMap(map);
     }

@@ -632,22 +632,22 @@ public class MSF036Rec implements com.norlavio.eql.common.Rec {
 
 	private static Map<String, Integer> createColumnLookupMap() {
 		HashMap<String, Integer> map = new HashMap<String, Integer>();
-		map.put("FACILITY_TYPE", 1001);
-		map.put("facilityType", 1001);
-		map.put("XMITTER_ID", 1002);
-		map.put("xmitterId", 1002);
-		map.put("RECORD_NUMBER", 1003);
-		map.put("recordNumber", 1003);
-		map.put("MESSAGE_LINE", 1004);
-		map.put("messageLine", 1004);
-		map.put("LAST_MOD_DATE", 1005);
-		map.put("lastModDate", 1005);
-		map.put("LAST_MOD_TIME", 1006);
-		map.put("lastModTime", 1006);
-		map.put("LAST_MOD_USER", 1007);
-		map.put("lastModUser", 1007);
-		map.put("LAST_MOD_EMP", 1008);
-		map.put("lastModEmp", 1008);
+		map.put("FACILITY_TYPE", idFACILITY_TYPE);
+		map.put("facilityType", idFACILITY_TYPE);
+		map.put("XMITTER_ID", idXMITTER_ID);
+		map.put("xmitterId", idXMITTER_ID);
+		map.put("RECORD_NUMBER", idRECORD_NUMBER);
+		map.put("recordNumber", idRECORD_NUMBER);
+		map.put("MESSAGE_LINE", idMESSAGE_LINE);
+		map.put("messageLine", idMESSAGE_LINE);
+		map.put("LAST_MOD_DATE", idLAST_MOD_DATE);
+		map.put("lastModDate", idLAST_MOD_DATE);
+		map.put("LAST_MOD_TIME", idLAST_MOD_TIME);
+		map.put("lastModTime", idLAST_MOD_TIME);
+		map.put("LAST_MOD_USER", idLAST_MOD_USER);
+		map.put("lastModUser", idLAST_MOD_USER);
+		map.put("LAST_MOD_EMP", idLAST_MOD_EMP);
+		map.put("lastModEmp", idLAST_MOD_EMP);
 		return Collections.unmodifiableMap(map);
 	}
 

@@ -470,28 +470,28 @@ public class MSF038Rec implements Rec
 		Integer columnNumber = columnLookup.get(columnName);
 		if (columnNumber != null) {
 		switch (columnNumber) {
-			case 1001 :
+			case idFACILITY_TYPE :
 				colObject = this.getPrimaryKey().getFacilityType();
 				break;
-			case 1002 :
+			case idXMITTER_ID :
 				colObject = this.getPrimaryKey().getXmitterId();
 				break;
-			case 1003 :
+			case idRECORD_NUMBER :
 				colObject = this.getPrimaryKey().getRecordNumber();
 				break;
-			case 1004 :
+			case idMESSAGE_LINE :
 				colObject = this.getMessageLine();
 				break;
-			case 1005 :
+			case idLAST_MOD_DATE :
 				colObject = this.getLastModDate();
 				break;
-			case 1006 :
+			case idLAST_MOD_TIME :
 				colObject = this.getLastModTime();
 				break;
-			case 1007 :
+			case idLAST_MOD_USER :
 				colObject = this.getLastModUser();
 				break;
-			case 1008 :
+			case idLAST_MOD_EMP :
 				colObject = this.getLastModEmp();
 				break;
 			default :
@@ -516,35 +516,35 @@ public class MSF038Rec implements Rec
 		if (columnNumber != null) {
 			try {
 				switch (columnNumber) {
-					case 1001 :
+					case idFACILITY_TYPE :
 						this.getPrimaryKey().setFacilityType((String) newObject);
 						success = true;
 						break;
-					case 1002 :
+					case idXMITTER_ID :
 						this.getPrimaryKey().setXmitterId((String) newObject);
 						success = true;
 						break;
-					case 1003 :
+					case idRECORD_NUMBER :
 						this.getPrimaryKey().setRecordNumber((String) newObject);
 						success = true;
 						break;
-					case 1004 :
+					case idMESSAGE_LINE :
 						this.setMessageLine((String) newObject);
 						success = true;
 						break;
-					case 1005 :
+					case idLAST_MOD_DATE :
 						this.setLastModDate((String) newObject);
 						success = true;
 						break;
-					case 1006 :
+					case idLAST_MOD_TIME :
 						this.setLastModTime((String) newObject);
 						success = true;
 						break;
-					case 1007 :
+					case idLAST_MOD_USER :
 						this.setLastModUser((String) newObject);
 						success = true;
 						break;
-					case 1008 :
+					case idLAST_MOD_EMP :
 						this.setLastModEmp((String) newObject);
 						success = true;
 						break;
@@ -559,10 +559,6 @@ public class MSF038Rec implements Rec
 		return success;
 	}
 
-	/**
-	 * Every code here must match an id constant above and a case in both switches. Otherwise that
-	 * name is silently ignored.
-	 */
 	public static Map<String, Integer> columnLookup = createColumnLookupMap();
 
 	/**
@@ -571,22 +567,22 @@ public class MSF038Rec implements Rec
  	*/
 	private static Map<String, Integer> createColumnLookupMap(){
 		Map<String, Integer> map = new HashMap<String, Integer>();
-		map.put( "FACILITY_TYPE", 		1001 );
-		map.put( "facilityType", 		1001 );
-		map.put( "XMITTER_ID", 		1002 );
-		map.put( "xmitterId", 		1002 );
-		map.put( "RECORD_NUMBER", 		1003 );
-		map.put( "recordNumber", 		1003 );
-		map.put( "MESSAGE_LINE", 		1004 );
-		map.put( "messageLine", 		1004 );
-		map.put( "LAST_MOD_DATE", 		1005 );
-		map.put( "lastModDate", 		1005 );
-		map.put( "LAST_MOD_TIME", 		1006 );
-		map.put( "lastModTime", 		1006 );
-		map.put( "LAST_MOD_USER", 		1007 );
-		map.put( "lastModUser", 		1007 );
-		map.put( "LAST_MOD_EMP", 		1008 );
-		map.put( "lastModEmp", 		1008 );
+		map.put( "FACILITY_TYPE", 		idFACILITY_TYPE );
+		map.put( "facilityType", 		idFACILITY_TYPE );
+		map.put( "XMITTER_ID", 		idXMITTER_ID );
+		map.put( "xmitterId", 		idXMITTER_ID );
+		map.put( "RECORD_NUMBER", 		idRECORD_NUMBER );
+		map.put( "recordNumber", 		idRECORD_NUMBER );
+		map.put( "MESSAGE_LINE", 		idMESSAGE_LINE );
+		map.put( "messageLine", 		idMESSAGE_LINE );
+		map.put( "LAST_MOD_DATE", 		idLAST_MOD_DATE );
+		map.put( "lastModDate", 		idLAST_MOD_DATE );
+		map.put( "LAST_MOD_TIME", 		idLAST_MOD_TIME );
+		map.put( "lastModTime", 		idLAST_MOD_TIME );
+		map.put( "LAST_MOD_USER", 		idLAST_MOD_USER );
+		map.put( "lastModUser", 		idLAST_MOD_USER );
+		map.put( "LAST_MOD_EMP", 		idLAST_MOD_EMP );
+		map.put( "lastModEmp", 		idLAST_MOD_EMP );
 		return Collections.unmodifiableMap( map );
 	}
 }

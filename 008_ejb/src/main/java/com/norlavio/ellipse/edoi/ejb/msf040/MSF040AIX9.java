@@ -247,18 +247,14 @@ public class MSF040AIX9 implements Index
         columnLookup = createColumnLookupMap();
     }
 
-    /**
-     * The ids here must equal idLAST_MOD_DATE and idLAST_MOD_TIME. Otherwise the switches fall
-     * through to default and yield null or false.
-     */
     private static Map<String, Integer> createColumnLookupMap()
     {
         Map<String, Integer> columnLookup;
         columnLookup = new HashMap<String, Integer>();
-        columnLookup.put("LAST_MOD_DATE", 1001);
-        columnLookup.put( "lastModDate", 1001);
-        columnLookup.put("LAST_MOD_TIME", 1002);
-        columnLookup.put( "lastModTime", 1002);
+        columnLookup.put("LAST_MOD_DATE", idLAST_MOD_DATE);
+        columnLookup.put( "lastModDate", idLAST_MOD_DATE);
+        columnLookup.put("LAST_MOD_TIME", idLAST_MOD_TIME);
+        columnLookup.put( "lastModTime", idLAST_MOD_TIME);
         return Collections.unmodifiableMap(columnLookup);
     }
 

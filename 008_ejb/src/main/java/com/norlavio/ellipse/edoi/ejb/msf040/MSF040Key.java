@@ -483,20 +483,18 @@ public class MSF040Key implements Key
     {
         Map<String, Integer> columnLookup;
         columnLookup = new HashMap<String, Integer>();
-        // These literals must equal the id constants above, or the switches fall to default and
-        // yield null or false.
-        columnLookup.put("DIARY_TYPE", 1001);
-        columnLookup.put( "diaryType", 1001);
-        columnLookup.put("DIARY_KEY", 1002);
-        columnLookup.put( "diaryKey", 1002);
-        columnLookup.put("REVS_ACTN_DT", 1003);
-        columnLookup.put( "revsActnDt", 1003);
-        columnLookup.put("REVS_ACTN_TM", 1004);
-        columnLookup.put( "revsActnTm", 1004);
-        columnLookup.put("REVS_SEQ", 1005);
-        columnLookup.put( "revsSeq", 1005);
-        columnLookup.put("RESPONS_CODE", 1006);
-        columnLookup.put( "responsCode", 1006);
+        columnLookup.put("DIARY_TYPE", idDIARY_TYPE);
+        columnLookup.put( "diaryType", idDIARY_TYPE);
+        columnLookup.put("DIARY_KEY", idDIARY_KEY);
+        columnLookup.put( "diaryKey", idDIARY_KEY);
+        columnLookup.put("REVS_ACTN_DT", idREVS_ACTN_DT);
+        columnLookup.put( "revsActnDt", idREVS_ACTN_DT);
+        columnLookup.put("REVS_ACTN_TM", idREVS_ACTN_TM);
+        columnLookup.put( "revsActnTm", idREVS_ACTN_TM);
+        columnLookup.put("REVS_SEQ", idREVS_SEQ);
+        columnLookup.put( "revsSeq", idREVS_SEQ);
+        columnLookup.put("RESPONS_CODE", idRESPONS_CODE);
+        columnLookup.put( "responsCode", idRESPONS_CODE);
         return Collections.unmodifiableMap(columnLookup);
     }
 

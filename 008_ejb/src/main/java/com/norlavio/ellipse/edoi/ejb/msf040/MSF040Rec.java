@@ -1360,100 +1360,100 @@ public class MSF040Rec implements Rec {
 			switch (id.intValue()) {
 			// Ids 1001 to 1006 read through the primary key, so these names need a non-null key.
 			// Every other id reads a field of this record directly.
-			case 1001:
+			case idDIARY_TYPE:
 				value = getPrimaryKey().getDiaryType();
 				break;
-			case 1002:
+			case idDIARY_KEY:
 				value = getPrimaryKey().getDiaryKey();
 				break;
-			case 1003:
+			case idREVS_ACTN_DT:
 				value = getPrimaryKey().getRevsActnDt();
 				break;
-			case 1004:
+			case idREVS_ACTN_TM:
 				value = getPrimaryKey().getRevsActnTm();
 				break;
-			case 1005:
+			case idREVS_SEQ:
 				value = getPrimaryKey().getRevsSeq();
 				break;
-			case 1006:
+			case idRESPONS_CODE:
 				value = getPrimaryKey().getResponsCode();
 				break;
-			case 1007:
+			case idDIARY_TEXT_1:
 				value = getDiaryText_1();
 				break;
-			case 1008:
+			case idDIARY_TEXT_2:
 				value = getDiaryText_2();
 				break;
-			case 1009:
+			case idCREATION_DATE:
 				value = getCreationDate();
 				break;
-			case 1010:
+			case idCREATION_TIME:
 				value = getCreationTime();
 				break;
-			case 1011:
+			case idCREATION_USER:
 				value = getCreationUser();
 				break;
-			case 1012:
+			case idCREATION_EMP_ID:
 				value = getCreationEmpId();
 				break;
-			case 1013:
+			case idDIARY_STATUS:
 				value = getDiaryStatus();
 				break;
-			case 1014:
+			case idACTION_DATE:
 				value = getActionDate();
 				break;
-			case 1015:
+			case idACTION_TIME:
 				value = getActionTime();
 				break;
-			case 1016:
+			case idSEQ_NO:
 				value = getSeqNo();
 				break;
-			case 1017:
+			case idCREATE_DATE:
 				value = getCreateDate();
 				break;
-			case 1018:
+			case idCREATE_TIME:
 				value = getCreateTime();
 				break;
-			case 1019:
+			case idCREATE_SEQ:
 				value = getCreateSeq();
 				break;
-			case 1020:
+			case idREVS_CRT_DATE:
 				value = getRevsCrtDate();
 				break;
-			case 1021:
+			case idREVS_CRT_TIME:
 				value = getRevsCrtTime();
 				break;
-			case 1022:
+			case idREVS_CRT_SEQ:
 				value = getRevsCrtSeq();
 				break;
-			case 1023:
+			case idWORK_GROUP:
 				value = getWorkGroup();
 				break;
-			case 1024:
+			case idRESOURCE_TYPE:
 				value = getResourceType();
 				break;
-			case 1025:
+			case idSTD_TXT_KEY:
 				value = getStdTxtKey();
 				break;
-			case 1026:
+			case idCOMPLETION_DATE:
 				value = getCompletionDate();
 				break;
-			case 1027:
+			case idCOMPLETION_TIME:
 				value = getCompletionTime();
 				break;
-			case 1028:
+			case idFOLLOWUP_FLAG:
 				value = getFollowupFlag();
 				break;
-			case 1029:
+			case idLAST_MOD_DATE:
 				value = getLastModDate();
 				break;
-			case 1030:
+			case idLAST_MOD_TIME:
 				value = getLastModTime();
 				break;
-			case 1031:
+			case idLAST_MOD_USER:
 				value = getLastModUser();
 				break;
-			case 1032:
+			case idLAST_MOD_EMP:
 				value = getLastModEmp();
 				break;
 			}
@@ -1477,131 +1477,131 @@ public class MSF040Rec implements Rec {
 				// Key names write into the primary key object itself, which must be non-null.
 				// Because equals and hashCode depend only on that key, changing it changes both.
 				// Don't do it while the record sits in a hash-based collection.
-				case 1001:
+				case idDIARY_TYPE:
 					getPrimaryKey().setDiaryType((String) value);
 					set = true;
 					break;
-				case 1002:
+				case idDIARY_KEY:
 					getPrimaryKey().setDiaryKey((String) value);
 					set = true;
 					break;
-				case 1003:
+				case idREVS_ACTN_DT:
 					getPrimaryKey().setRevsActnDt((String) value);
 					set = true;
 					break;
-				case 1004:
+				case idREVS_ACTN_TM:
 					getPrimaryKey().setRevsActnTm((String) value);
 					set = true;
 					break;
-				case 1005:
+				case idREVS_SEQ:
 					getPrimaryKey().setRevsSeq((String) value);
 					set = true;
 					break;
-				case 1006:
+				case idRESPONS_CODE:
 					getPrimaryKey().setResponsCode((String) value);
 					set = true;
 					break;
-				case 1007:
+				case idDIARY_TEXT_1:
 					setDiaryText_1((String) value);
 					set = true;
 					break;
-				case 1008:
+				case idDIARY_TEXT_2:
 					setDiaryText_2((String) value);
 					set = true;
 					break;
-				case 1009:
+				case idCREATION_DATE:
 					setCreationDate((String) value);
 					set = true;
 					break;
-				case 1010:
+				case idCREATION_TIME:
 					setCreationTime((String) value);
 					set = true;
 					break;
-				case 1011:
+				case idCREATION_USER:
 					setCreationUser((String) value);
 					set = true;
 					break;
-				case 1012:
+				case idCREATION_EMP_ID:
 					setCreationEmpId((String) value);
 					set = true;
 					break;
-				case 1013:
+				case idDIARY_STATUS:
 					setDiaryStatus((String) value);
 					set = true;
 					break;
-				case 1014:
+				case idACTION_DATE:
 					setActionDate((String) value);
 					set = true;
 					break;
-				case 1015:
+				case idACTION_TIME:
 					setActionTime((String) value);
 					set = true;
 					break;
-				case 1016:
+				case idSEQ_NO:
 					setSeqNo((String) value);
 					set = true;
 					break;
-				case 1017:
+				case idCREATE_DATE:
 					setCreateDate((String) value);
 					set = true;
 					break;
-				case 1018:
+				case idCREATE_TIME:
 					setCreateTime((String) value);
 					set = true;
 					break;
-				case 1019:
+				case idCREATE_SEQ:
 					setCreateSeq((String) value);
 					set = true;
 					break;
-				case 1020:
+				case idREVS_CRT_DATE:
 					setRevsCrtDate((String) value);
 					set = true;
 					break;
-				case 1021:
+				case idREVS_CRT_TIME:
 					setRevsCrtTime((String) value);
 					set = true;
 					break;
-				case 1022:
+				case idREVS_CRT_SEQ:
 					setRevsCrtSeq((String) value);
 					set = true;
 					break;
-				case 1023:
+				case idWORK_GROUP:
 					setWorkGroup((String) value);
 					set = true;
 					break;
-				case 1024:
+				case idRESOURCE_TYPE:
 					setResourceType((String) value);
 					set = true;
 					break;
-				case 1025:
+				case idSTD_TXT_KEY:
 					setStdTxtKey((String) value);
 					set = true;
 					break;
-				case 1026:
+				case idCOMPLETION_DATE:
 					setCompletionDate((String) value);
 					set = true;
 					break;
-				case 1027:
+				case idCOMPLETION_TIME:
 					setCompletionTime((String) value);
 					set = true;
 					break;
-				case 1028:
+				case idFOLLOWUP_FLAG:
 					setFollowupFlag((String) value);
 					set = true;
 					break;
-				case 1029:
+				case idLAST_MOD_DATE:
 					setLastModDate((String) value);
 					set = true;
 					break;
-				case 1030:
+				case idLAST_MOD_TIME:
 					setLastModTime((String) value);
 					set = true;
 					break;
-				case 1031:
+				case idLAST_MOD_USER:
 					setLastModUser((String) value);
 					set = true;
 					break;
-				case 1032:
+				case idLAST_MOD_EMP:
 					setLastModEmp((String) value);
 					set = true;
 					break;
@@ -1653,10 +1653,8 @@ public class MSF040Rec implements Rec {
 	public static final int idLAST_MOD_EMP = 1032;
 
 	/**
-	 * The ids here are literals and must stay equal to the idXXX constants above and to the case
-	 * labels in getValueByName and setValueByName. A mismatch makes a name reach the wrong field
-	 * or none. Only property names and underscore column names are keys, matched case-sensitively,
-	 * so the hyphenated entries in columnNames never resolve.
+	 * Only property names and underscore column names are keys, matched case-sensitively, so the
+	 * hyphenated entries in columnNames never resolve.
 	 */
 	public static Map<String, Integer> columnLookup = createColumnLookupMap();
 
@@ -1664,72 +1662,72 @@ public class MSF040Rec implements Rec {
 		HashMap map = new HashMap();
 
 		// Key Fields
-		map.put("DIARY_TYPE", Integer.valueOf(1001));
-		map.put("diaryType", Integer.valueOf(1001));
-		map.put("DIARY_KEY", Integer.valueOf(1002));
-		map.put("diaryKey", Integer.valueOf(1002));
-		map.put("REVS_ACTN_DT", Integer.valueOf(1003));
-		map.put("revsActnDt", Integer.valueOf(1003));
-		map.put("REVS_ACTN_TM", Integer.valueOf(1004));
-		map.put("revsActnTm", Integer.valueOf(1004));
-		map.put("REVS_SEQ", Integer.valueOf(1005));
-		map.put("revsSeq", Integer.valueOf(1005));
-		map.put("RESPONS_CODE", Integer.valueOf(1006));
-		map.put("responsCode", Integer.valueOf(1006));
+		map.put("DIARY_TYPE", Integer.valueOf(idDIARY_TYPE));
+		map.put("diaryType", Integer.valueOf(idDIARY_TYPE));
+		map.put("DIARY_KEY", Integer.valueOf(idDIARY_KEY));
+		map.put("diaryKey", Integer.valueOf(idDIARY_KEY));
+		map.put("REVS_ACTN_DT", Integer.valueOf(idREVS_ACTN_DT));
+		map.put("revsActnDt", Integer.valueOf(idREVS_ACTN_DT));
+		map.put("REVS_ACTN_TM", Integer.valueOf(idREVS_ACTN_TM));
+		map.put("revsActnTm", Integer.valueOf(idREVS_ACTN_TM));
+		map.put("REVS_SEQ", Integer.valueOf(idREVS_SEQ));
+		map.put("revsSeq", Integer.valueOf(idREVS_SEQ));
+		map.put("RESPONS_CODE", Integer.valueOf(idRESPONS_CODE));
+		map.put("responsCode", Integer.valueOf(idRESPONS_CODE));
 
 		// Non Key fields
-		map.put("DIARY_TEXT_1", Integer.valueOf(1007));
-		map.put("diaryText_1", Integer.valueOf(1007));
-		map.put("DIARY_TEXT_2", Integer.valueOf(1008));
-		map.put("diaryText_2", Integer.valueOf(1008));
-		map.put("CREATION_DATE", Integer.valueOf(1009));
-		map.put("creationDate", Integer.valueOf(1009));
-		map.put("CREATION_TIME", Integer.valueOf(1010));
-		map.put("creationTime", Integer.valueOf(1010));
-		map.put("CREATION_USER", Integer.valueOf(1011));
-		map.put("creationUser", Integer.valueOf(1011));
-		map.put("CREATION_EMP_ID", Integer.valueOf(1012));
-		map.put("creationEmpId", Integer.valueOf(1012));
-		map.put("DIARY_STATUS", Integer.valueOf(1013));
-		map.put("diaryStatus", Integer.valueOf(1013));
-		map.put("ACTION_DATE", Integer.valueOf(1014));
-		map.put("actionDate", Integer.valueOf(1014));
-		map.put("ACTION_TIME", Integer.valueOf(1015));
-		map.put("actionTime", Integer.valueOf(1015));
-		map.put("SEQ_NO", Integer.valueOf(1016));
-		map.put("seqNo", Integer.valueOf(1016));
-		map.put("CREATE_DATE", Integer.valueOf(1017));
-		map.put("createDate", Integer.valueOf(1017));
-		map.put("CREATE_TIME", Integer.valueOf(1018));
-		map.put("createTime", Integer.valueOf(1018));
-		map.put("CREATE_SEQ", Integer.valueOf(1019));
-		map.put("createSeq", Integer.valueOf(1019));
-		map.put("REVS_CRT_DATE", Integer.valueOf(1020));
-		map.put("revsCrtDate", Integer.valueOf(1020));
-		map.put("REVS_CRT_TIME", Integer.valueOf(1021));
-		map.put("revsCrtTime", Integer.valueOf(1021));
-		map.put("REVS_CRT_SEQ", Integer.valueOf(1022));
-		map.put("revsCrtSeq", Integer.valueOf(1022));
-		map.put("WORK_GROUP", Integer.valueOf(1023));
-		map.put("workGroup", Integer.valueOf(1023));
-		map.put("RESOURCE_TYPE", Integer.valueOf(1024));
-		map.put("resourceType", Integer.valueOf(1024));
-		map.put("STD_TXT_KEY", Integer.valueOf(1025));
-		map.put("stdTxtKey", Integer.valueOf(1025));
-		map.put("COMPLETION_DATE", Integer.valueOf(1026));
-		map.put("completionDate", Integer.valueOf(1026));
-		map.put("COMPLETION_TIME", Integer.valueOf(1027));
-		map.put("completionTime", Integer.valueOf(1027));
-		map.put("FOLLOWUP_FLAG", Integer.valueOf(1028));
-		map.put("followupFlag", Integer.valueOf(1028));
-		map.put("LAST_MOD_DATE", Integer.valueOf(1029));
-		map.put("lastModDate", Integer.valueOf(1029));
-		map.put("LAST_MOD_TIME", Integer.valueOf(1030));
-		map.put("lastModTime", Integer.valueOf(1030));
-		map.put("LAST_MOD_USER", Integer.valueOf(1031));
-		map.put("lastModUser", Integer.valueOf(1031));
-		map.put("LAST_MOD_EMP", Integer.valueOf(1032));
-		map.put("lastModEmp", Integer.valueOf(1032));
+		map.put("DIARY_TEXT_1", Integer.valueOf(idDIARY_TEXT_1));
+		map.put("diaryText_1", Integer.valueOf(idDIARY_TEXT_1));
+		map.put("DIARY_TEXT_2", Integer.valueOf(idDIARY_TEXT_2));
+		map.put("diaryText_2", Integer.valueOf(idDIARY_TEXT_2));
+		map.put("CREATION_DATE", Integer.valueOf(idCREATION_DATE));
+		map.put("creationDate", Integer.valueOf(idCREATION_DATE));
+		map.put("CREATION_TIME", Integer.valueOf(idCREATION_TIME));
+		map.put("creationTime", Integer.valueOf(idCREATION_TIME));
+		map.put("CREATION_USER", Integer.valueOf(idCREATION_USER));
+		map.put("creationUser", Integer.valueOf(idCREATION_USER));
+		map.put("CREATION_EMP_ID", Integer.valueOf(idCREATION_EMP_ID));
+		map.put("creationEmpId", Integer.valueOf(idCREATION_EMP_ID));
+		map.put("DIARY_STATUS", Integer.valueOf(idDIARY_STATUS));
+		map.put("diaryStatus", Integer.valueOf(idDIARY_STATUS));
+		map.put("ACTION_DATE", Integer.valueOf(idACTION_DATE));
+		map.put("actionDate", Integer.valueOf(idACTION_DATE));
+		map.put("ACTION_TIME", Integer.valueOf(idACTION_TIME));
+		map.put("actionTime", Integer.valueOf(idACTION_TIME));
+		map.put("SEQ_NO", Integer.valueOf(idSEQ_NO));
+		map.put("seqNo", Integer.valueOf(idSEQ_NO));
+		map.put("CREATE_DATE", Integer.valueOf(idCREATE_DATE));
+		map.put("createDate", Integer.valueOf(idCREATE_DATE));
+		map.put("CREATE_TIME", Integer.valueOf(idCREATE_TIME));
+		map.put("createTime", Integer.valueOf(idCREATE_TIME));
+		map.put("CREATE_SEQ", Integer.valueOf(idCREATE_SEQ));
+		map.put("createSeq", Integer.valueOf(idCREATE_SEQ));
+		map.put("REVS_CRT_DATE", Integer.valueOf(idREVS_CRT_DATE));
+		map.put("revsCrtDate", Integer.valueOf(idREVS_CRT_DATE));
+		map.put("REVS_CRT_TIME", Integer.valueOf(idREVS_CRT_TIME));
+		map.put("revsCrtTime", Integer.valueOf(idREVS_CRT_TIME));
+		map.put("REVS_CRT_SEQ", Integer.valueOf(idREVS_CRT_SEQ));
+		map.put("revsCrtSeq", Integer.valueOf(idREVS_CRT_SEQ));
+		map.put("WORK_GROUP", Integer.valueOf(idWORK_GROUP));
+		map.put("workGroup", Integer.valueOf(idWORK_GROUP));
+		map.put("RESOURCE_TYPE", Integer.valueOf(idRESOURCE_TYPE));
+		map.put("resourceType", Integer.valueOf(idRESOURCE_TYPE));
+		map.put("STD_TXT_KEY", Integer.valueOf(idSTD_TXT_KEY));
+		map.put("stdTxtKey", Integer.valueOf(idSTD_TXT_KEY));
+		map.put("COMPLETION_DATE", Integer.valueOf(idCOMPLETION_DATE));
+		map.put("completionDate", Integer.valueOf(idCOMPLETION_DATE));
+		map.put("COMPLETION_TIME", Integer.valueOf(idCOMPLETION_TIME));
+		map.put("completionTime", Integer.valueOf(idCOMPLETION_TIME));
+		map.put("FOLLOWUP_FLAG", Integer.valueOf(idFOLLOWUP_FLAG));
+		map.put("followupFlag", Integer.valueOf(idFOLLOWUP_FLAG));
+		map.put("LAST_MOD_DATE", Integer.valueOf(idLAST_MOD_DATE));
+		map.put("lastModDate", Integer.valueOf(idLAST_MOD_DATE));
+		map.put("LAST_MOD_TIME", Integer.valueOf(idLAST_MOD_TIME));
+		map.put("lastModTime", Integer.valueOf(idLAST_MOD_TIME));
+		map.put("LAST_MOD_USER", Integer.valueOf(idLAST_MOD_USER));
+		map.put("lastModUser", Integer.valueOf(idLAST_MOD_USER));
+		map.put("LAST_MOD_EMP", Integer.valueOf(idLAST_MOD_EMP));
+		map.put("lastModEmp", Integer.valueOf(idLAST_MOD_EMP));
 		return Collections.unmodifiableMap(map);
 	}
 }

@@ -187,12 +187,10 @@ public class MSF050AIX1
         {
             int idValue = id.intValue();
             switch(idValue) {
-            // These case labels must stay equal to idLAST_MOD_DATE and idLAST_MOD_TIME, which
-            // columnLookup is built from.
-            case 1001:
+            case idLAST_MOD_DATE:
                 value = getLastModDate();
                 break;
-            case 1002:
+            case idLAST_MOD_TIME:
                 value = getLastModTime();
                 break;
             }
@@ -211,13 +209,13 @@ public class MSF050AIX1
             int idValue = id.intValue();
             try {
                 switch(idValue) {
-                case 1001:
+                case idLAST_MOD_DATE:
                     // A null value passes the cast, clears the field and still returns true. A
                     // non-String value returns false and leaves the field unchanged.
                     setLastModDate ((String) value);
                     result = true;
                     break;
-                case 1002:
+                case idLAST_MOD_TIME:
                     setLastModTime ((String) value);
                     result = true;
                     break;

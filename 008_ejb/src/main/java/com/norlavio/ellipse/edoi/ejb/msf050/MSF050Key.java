@@ -298,18 +298,17 @@ public class MSF050Key
         {
             int idValue = id.intValue();
             switch(idValue) {
-            // Case labels must stay equal to the id constants used in columnLookup. An id with no
-            // matching case yields null.
-            case 1001:
+            // An id with no matching case yields null.
+            case idDSTRCT_CODE:
                 value = getDstrctCode();
                 break;
-            case 1002:
+            case idPROGRAM_ID:
                 value = getProgramId();
                 break;
-            case 1003:
+            case idUSER_ID:
                 value = getUserId();
                 break;
-            case 1004:
+            case idLINE_NO:
                 value = getLineNo();
                 break;
             }
@@ -330,19 +329,19 @@ public class MSF050Key
                 switch(idValue) {
                 // A null value passes the cast, clears the field and sets the result to true. Any
                 // non-String value gives false and leaves the field unchanged.
-                case 1001:
+                case idDSTRCT_CODE:
                     setDstrctCode ((String) value);
                     result = true;
                     break;
-                case 1002:
+                case idPROGRAM_ID:
                     setProgramId ((String) value);
                     result = true;
                     break;
-                case 1003:
+                case idUSER_ID:
                     setUserId ((String) value);
                     result = true;
                     break;
-                case 1004:
+                case idLINE_NO:
                     setLineNo ((String) value);
                     result = true;
                     break;

@@ -179,8 +179,7 @@ public class MSF052AIX1 implements Index {
   }
   
   /**
-   * These must match the literals in createColumnLookupMap. The numbers only have meaning inside
-   * this class.
+   * The numbers only have meaning inside this class.
    */
   public static final int idCURRENCY_TY_2 = 1001;
   public static final int idINDEX_TYPE = 1002;
@@ -256,12 +255,12 @@ public class MSF052AIX1 implements Index {
   public static Map<String,Integer> columnLookup = createColumnLookupMap();
   private static Map<String,Integer> createColumnLookupMap() {
     Map <String,Integer> map = new HashMap<String,Integer>();
-    map.put("CURRENCY_TY_2", 1001);
-    map.put("currencyTy_2", 1001);
-    map.put("INDEX_TYPE", 1002);
-    map.put("indexType", 1002);
-    map.put("EFFECTIVE_DATE", 1003);
-    map.put("effectiveDate", 1003);
+    map.put("CURRENCY_TY_2", idCURRENCY_TY_2);
+    map.put("currencyTy_2", idCURRENCY_TY_2);
+    map.put("INDEX_TYPE", idINDEX_TYPE);
+    map.put("indexType", idINDEX_TYPE);
+    map.put("EFFECTIVE_DATE", idEFFECTIVE_DATE);
+    map.put("effectiveDate", idEFFECTIVE_DATE);
     return Collections.unmodifiableMap(map);
   }
 

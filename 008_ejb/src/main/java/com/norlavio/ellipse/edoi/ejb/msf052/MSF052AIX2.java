@@ -150,7 +150,6 @@ public class MSF052AIX2 implements Index {
   
   /**
    * The same numbers appear in other index classes, but ids are only compared within this class.
-   * Keep them equal to the literals in createColumnLookupMap.
    */
   public static final int idLAST_MOD_DATE = 1001;
   public static final int idLAST_MOD_TIME = 1002;
@@ -214,10 +213,10 @@ public class MSF052AIX2 implements Index {
   public static Map<String,Integer> columnLookup = createColumnLookupMap();
   private static Map<String,Integer> createColumnLookupMap() {
     Map <String,Integer> map = new HashMap<String,Integer>();
-    map.put("LAST_MOD_DATE", 1001);
-    map.put("lastModDate", 1001);
-    map.put("LAST_MOD_TIME", 1002);
-    map.put("lastModTime", 1002);
+    map.put("LAST_MOD_DATE", idLAST_MOD_DATE);
+    map.put("lastModDate", idLAST_MOD_DATE);
+    map.put("LAST_MOD_TIME", idLAST_MOD_TIME);
+    map.put("lastModTime", idLAST_MOD_TIME);
     return Collections.unmodifiableMap(map);
   }
 

@@ -223,9 +223,6 @@ public class MSF052Key implements Key {
     return nameList;
   }
   
-  /**
-   * These must match the literals in createColumnLookupMap.
-   */
   public static final int idCURRENCY_TYPE = 1001;
   public static final int idINDEX_TYPE = 1002;
   public static final int idREVSD_EFF_DATE = 1003;
@@ -296,12 +293,12 @@ public class MSF052Key implements Key {
   public static Map<String,Integer> columnLookup = createColumnLookupMap();
   private static Map<String,Integer> createColumnLookupMap() {
     Map <String,Integer> map = new HashMap<String,Integer>();
-    map.put("CURRENCY_TYPE", 1001);
-    map.put("currencyType", 1001);
-    map.put("INDEX_TYPE", 1002);
-    map.put("indexType", 1002);
-    map.put("REVSD_EFF_DATE", 1003);
-    map.put("revsdEffDate", 1003);
+    map.put("CURRENCY_TYPE", idCURRENCY_TYPE);
+    map.put("currencyType", idCURRENCY_TYPE);
+    map.put("INDEX_TYPE", idINDEX_TYPE);
+    map.put("indexType", idINDEX_TYPE);
+    map.put("REVSD_EFF_DATE", idREVSD_EFF_DATE);
+    map.put("revsdEffDate", idREVSD_EFF_DATE);
     return Collections.unmodifiableMap(map);
   }
 

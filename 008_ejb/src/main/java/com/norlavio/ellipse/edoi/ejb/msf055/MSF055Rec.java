@@ -687,47 +687,47 @@ public class MSF055Rec
         Integer id = columnLookup.get(columnName);
         if (id != null) {
             switch (id.intValue()) {
-                case 1001:
+                case idMEDIA_UUID:
                     // A record with a null key throws NullPointerException for either key column.
                     value = getPrimaryKey().getMediaUuid();
                     break;
-                case 1002:
+                case idIMAGE_CLASS_ID:
                     value = getPrimaryKey().getImageClassId();
                     break;
-                case 1003:
+                case idIMAGE_HEIGHT:
                     value = getImageHeight();
                     break;
-                case 1004:
+                case idIMAGE_WIDTH:
                     value = getImageWidth();
                     break;
-                case 1005:
+                case idIMAGE_SIZE_BYTES:
                     value = getImageSizeBytes();
                     break;
-                case 1006:
+                case idIMAGE_FILE_TYPE:
                     value = getImageFileType();
                     break;
-                case 1007:
+                case idBLOB_UUID:
                     value = getBlobUuid();
                     break;
-                case 1008:
+                case idLAST_MOD_DATE:
                     value = getLastModDate();
                     break;
-                case 1009:
+                case idLAST_MOD_TIME:
                     value = getLastModTime();
                     break;
-                case 1010:
+                case idLAST_MOD_USER:
                     value = getLastModUser();
                     break;
-                case 1011:
+                case idLAST_MOD_EMP:
                     value = getLastModEmp();
                     break;
-                case 1012:
+                case idCREATION_DATE:
                     value = getCreationDate();
                     break;
-                case 1013:
+                case idCREATION_TIME:
                     value = getCreationTime();
                     break;
-                case 1014:
+                case idCREATION_USER:
                     value = getCreationUser();
             }
 
@@ -750,74 +750,74 @@ public class MSF055Rec
             // true.
             try {
                 switch (id.intValue()) {
-                    case 1001:
+                    case idMEDIA_UUID:
                         // Key cases go through getPrimaryKey(), so a record with a null key throws
                         // NullPointerException here. Only ClassCastException is caught.
                         getPrimaryKey().setMediaUuid((String) value);
                         set = true;
 
                         break;
-                    case 1002:
+                    case idIMAGE_CLASS_ID:
                         getPrimaryKey().setImageClassId((String) value);
                         set = true;
 
                         break;
-                    case 1003:
+                    case idIMAGE_HEIGHT:
                         setImageHeight((BigDecimal) value);
                         set = true;
 
                         break;
-                    case 1004:
+                    case idIMAGE_WIDTH:
                         setImageWidth((BigDecimal) value);
                         set = true;
 
                         break;
-                    case 1005:
+                    case idIMAGE_SIZE_BYTES:
                         setImageSizeBytes((BigDecimal) value);
                         set = true;
 
                         break;
-                    case 1006:
+                    case idIMAGE_FILE_TYPE:
                         setImageFileType((String) value);
                         set = true;
 
                         break;
-                    case 1007:
+                    case idBLOB_UUID:
                         setBlobUuid((String) value);
                         set = true;
 
                         break;
-                    case 1008:
+                    case idLAST_MOD_DATE:
                         setLastModDate((String) value);
                         set = true;
 
                         break;
-                    case 1009:
+                    case idLAST_MOD_TIME:
                         setLastModTime((String) value);
                         set = true;
 
                         break;
-                    case 1010:
+                    case idLAST_MOD_USER:
                         setLastModUser((String) value);
                         set = true;
 
                         break;
-                    case 1011:
+                    case idLAST_MOD_EMP:
                         setLastModEmp((String) value);
                         set = true;
 
                         break;
-                    case 1012:
+                    case idCREATION_DATE:
                         setCreationDate((String) value);
                         set = true;
 
                         break;
-                    case 1013:
+                    case idCREATION_TIME:
                         setCreationTime((String) value);
                         set = true;
 
                         break;
-                    case 1014:
+                    case idCREATION_USER:
                         setCreationUser((String) value);
                         set = true;
                 }
@@ -873,34 +873,34 @@ public class MSF055Rec
     // Maps both column names and field names to the matching id constant.
     private static Map<String, Integer> createColumnLookupMap() {
         HashMap map = new HashMap();
-        map.put("MEDIA_UUID", Integer.valueOf(1001));
-        map.put("mediaUuid", Integer.valueOf(1001));
-        map.put("IMAGE_CLASS_ID", Integer.valueOf(1002));
-        map.put("imageClassId", Integer.valueOf(1002));
-        map.put("IMAGE_HEIGHT", Integer.valueOf(1003));
-        map.put("imageHeight", Integer.valueOf(1003));
-        map.put("IMAGE_WIDTH", Integer.valueOf(1004));
-        map.put("imageWidth", Integer.valueOf(1004));
-        map.put("IMAGE_SIZE_BYTES", Integer.valueOf(1005));
-        map.put("imageSizeBytes", Integer.valueOf(1005));
-        map.put("IMAGE_FILE_TYPE", Integer.valueOf(1006));
-        map.put("imageFileType", Integer.valueOf(1006));
-        map.put("BLOB_UUID", Integer.valueOf(1007));
-        map.put("blobUuid", Integer.valueOf(1007));
-        map.put("LAST_MOD_DATE", Integer.valueOf(1008));
-        map.put("lastModDate", Integer.valueOf(1008));
-        map.put("LAST_MOD_TIME", Integer.valueOf(1009));
-        map.put("lastModTime", Integer.valueOf(1009));
-        map.put("LAST_MOD_USER", Integer.valueOf(1010));
-        map.put("lastModUser", Integer.valueOf(1010));
-        map.put("LAST_MOD_EMP", Integer.valueOf(1011));
-        map.put("lastModEmp", Integer.valueOf(1011));
-        map.put("CREATION_DATE", Integer.valueOf(1012));
-        map.put("creationDate", Integer.valueOf(1012));
-        map.put("CREATION_TIME", Integer.valueOf(1013));
-        map.put("creationTime", Integer.valueOf(1013));
-        map.put("CREATION_USER", Integer.valueOf(1014));
-        map.put("creationUser", Integer.valueOf(1014));
+        map.put("MEDIA_UUID", Integer.valueOf(idMEDIA_UUID));
+        map.put("mediaUuid", Integer.valueOf(idMEDIA_UUID));
+        map.put("IMAGE_CLASS_ID", Integer.valueOf(idIMAGE_CLASS_ID));
+        map.put("imageClassId", Integer.valueOf(idIMAGE_CLASS_ID));
+        map.put("IMAGE_HEIGHT", Integer.valueOf(idIMAGE_HEIGHT));
+        map.put("imageHeight", Integer.valueOf(idIMAGE_HEIGHT));
+        map.put("IMAGE_WIDTH", Integer.valueOf(idIMAGE_WIDTH));
+        map.put("imageWidth", Integer.valueOf(idIMAGE_WIDTH));
+        map.put("IMAGE_SIZE_BYTES", Integer.valueOf(idIMAGE_SIZE_BYTES));
+        map.put("imageSizeBytes", Integer.valueOf(idIMAGE_SIZE_BYTES));
+        map.put("IMAGE_FILE_TYPE", Integer.valueOf(idIMAGE_FILE_TYPE));
+        map.put("imageFileType", Integer.valueOf(idIMAGE_FILE_TYPE));
+        map.put("BLOB_UUID", Integer.valueOf(idBLOB_UUID));
+        map.put("blobUuid", Integer.valueOf(idBLOB_UUID));
+        map.put("LAST_MOD_DATE", Integer.valueOf(idLAST_MOD_DATE));
+        map.put("lastModDate", Integer.valueOf(idLAST_MOD_DATE));
+        map.put("LAST_MOD_TIME", Integer.valueOf(idLAST_MOD_TIME));
+        map.put("lastModTime", Integer.valueOf(idLAST_MOD_TIME));
+        map.put("LAST_MOD_USER", Integer.valueOf(idLAST_MOD_USER));
+        map.put("lastModUser", Integer.valueOf(idLAST_MOD_USER));
+        map.put("LAST_MOD_EMP", Integer.valueOf(idLAST_MOD_EMP));
+        map.put("lastModEmp", Integer.valueOf(idLAST_MOD_EMP));
+        map.put("CREATION_DATE", Integer.valueOf(idCREATION_DATE));
+        map.put("creationDate", Integer.valueOf(idCREATION_DATE));
+        map.put("CREATION_TIME", Integer.valueOf(idCREATION_TIME));
+        map.put("creationTime", Integer.valueOf(idCREATION_TIME));
+        map.put("CREATION_USER", Integer.valueOf(idCREATION_USER));
+        map.put("creationUser", Integer.valueOf(idCREATION_USER));
 
         return Collections.unmodifiableMap(map);
     }

@@ -793,41 +793,40 @@ public class MSF056Rec implements Rec {
 
 	public static Map<String, Integer> columnLookup = createColumnLookupMap();
 	/**
-	 * The numbers here must match the idXXX constants, because the switches in getValueByName and
-	 * setValueByName test those constants. Each column is reachable by both its column name and
-	 * its field name, e.g. "IMAGE_URL" and "imageUrl".
+	 * Each column is reachable by both its column name and its field name, e.g. "IMAGE_URL" and
+	 * "imageUrl".
 	 */
 	private static Map<String, Integer> createColumnLookupMap() {
 		HashMap<String, Integer> columnLookup = new HashMap<String, Integer>();
 
 /* keyed columns - start */
-		columnLookup.put("MEDIA_UUID", 1001);
-		columnLookup.put("mediaUuid", 1001);
+		columnLookup.put("MEDIA_UUID", idMEDIA_UUID);
+		columnLookup.put("mediaUuid", idMEDIA_UUID);
 		
 /* non-keyed columns - start */
-		columnLookup.put("IMAGE_URL", 1002);
-		columnLookup.put("imageUrl", 1002);
+		columnLookup.put("IMAGE_URL", idIMAGE_URL);
+		columnLookup.put("imageUrl", idIMAGE_URL);
 		
-		columnLookup.put("LAST_MOD_DATE", 1003);
-		columnLookup.put("lastModDate", 1003);
+		columnLookup.put("LAST_MOD_DATE", idLAST_MOD_DATE);
+		columnLookup.put("lastModDate", idLAST_MOD_DATE);
 		
-		columnLookup.put("LAST_MOD_TIME", 1004);
-		columnLookup.put("lastModTime", 1004);
+		columnLookup.put("LAST_MOD_TIME", idLAST_MOD_TIME);
+		columnLookup.put("lastModTime", idLAST_MOD_TIME);
 		
-		columnLookup.put("LAST_MOD_USER", 1005);
-		columnLookup.put("lastModUser", 1005);
+		columnLookup.put("LAST_MOD_USER", idLAST_MOD_USER);
+		columnLookup.put("lastModUser", idLAST_MOD_USER);
 		
-		columnLookup.put("LAST_MOD_EMP", 1006);
-		columnLookup.put("lastModEmp", 1006);
+		columnLookup.put("LAST_MOD_EMP", idLAST_MOD_EMP);
+		columnLookup.put("lastModEmp", idLAST_MOD_EMP);
 		
-		columnLookup.put("CREATION_DATE", 1007);
-		columnLookup.put("creationDate", 1007);
+		columnLookup.put("CREATION_DATE", idCREATION_DATE);
+		columnLookup.put("creationDate", idCREATION_DATE);
 		
-		columnLookup.put("CREATION_TIME", 1008);
-		columnLookup.put("creationTime", 1008);
+		columnLookup.put("CREATION_TIME", idCREATION_TIME);
+		columnLookup.put("creationTime", idCREATION_TIME);
 		
-		columnLookup.put("CREATION_USER", 1009);
-		columnLookup.put("creationUser", 1009);		
+		columnLookup.put("CREATION_USER", idCREATION_USER);
+		columnLookup.put("creationUser", idCREATION_USER);		
 		
 		return Collections.unmodifiableMap(columnLookup);
 	}

@@ -172,10 +172,10 @@ public class MSF064AIX1 implements Index
             {
                 switch (ordinal)
                 {
-                    case (1001):
+                    case (idREVSD_XREF_064):
                         retValue = getRevsdXref_064();
                         break;
-                    case (1002):
+                    case (idDATA_2_064):
                         retValue = getData_2_064();
                         break;
                 }
@@ -198,11 +198,11 @@ public class MSF064AIX1 implements Index
                 {
                     switch (ordinal)
                     {
-                        case (1001):
+                        case (idREVSD_XREF_064):
                             setRevsdXref_064((String) value);
                             isSet = true;
                             break;
-                        case (1002):
+                        case (idDATA_2_064):
                             setData_2_064((String) value);
                             isSet = true;
                             break;
@@ -223,10 +223,10 @@ public class MSF064AIX1 implements Index
     private static Map<String, Integer> createColumnLookupMap()
     {
         Map<String, Integer> retMap = new HashMap<String, Integer>();
-        retMap.put("REVSD_XREF_064", 1001);
-        retMap.put("revsdXref_064", 1001);
-        retMap.put("DATA_2_064", 1002);
-        retMap.put("data_2_064", 1002);
+        retMap.put("REVSD_XREF_064", idREVSD_XREF_064);
+        retMap.put("revsdXref_064", idREVSD_XREF_064);
+        retMap.put("DATA_2_064", idDATA_2_064);
+        retMap.put("data_2_064", idDATA_2_064);
         return Collections.unmodifiableMap(retMap);
     }
 

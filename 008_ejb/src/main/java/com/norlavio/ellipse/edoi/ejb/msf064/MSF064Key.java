@@ -318,19 +318,19 @@ public class MSF064Key implements Key
             {
                 switch (ordinal)
                 {
-                    case (1001):
+                    case (idPART_1_064):
                         retValue = getPart_1_064();
                         break;
-                    case (1002):
+                    case (idPART_2_064):
                         retValue = getPart_2_064();
                         break;
-                    case (1003):
+                    case (idDATA_1_064):
                         retValue = getData_1_064();
                         break;
-                    case (1004):
+                    case (idREVSD_XREF_064):
                         retValue = getRevsdXref_064();
                         break;
-                    case (1005):
+                    case (idDATA_2_064):
                         retValue = getData_2_064();
                         break;
                 }
@@ -353,23 +353,23 @@ public class MSF064Key implements Key
                 {
                     switch (ordinal)
                     {
-                        case (1001):
+                        case (idPART_1_064):
                             setPart_1_064((String) value);
                             isSet = true;
                             break;
-                        case (1002):
+                        case (idPART_2_064):
                             setPart_2_064((String) value);
                             isSet = true;
                             break;
-                        case (1003):
+                        case (idDATA_1_064):
                             setData_1_064((String) value);
                             isSet = true;
                             break;
-                        case (1004):
+                        case (idREVSD_XREF_064):
                             setRevsdXref_064((String) value);
                             isSet = true;
                             break;
-                        case (1005):
+                        case (idDATA_2_064):
                             setData_2_064((String) value);
                             isSet = true;
                             break;
@@ -390,16 +390,16 @@ public class MSF064Key implements Key
     private static Map<String, Integer> createColumnLookupMap()
     {
         Map<String, Integer> retMap = new HashMap<String, Integer>();
-        retMap.put("PART_1_064", 1001);
-        retMap.put("part_1_064", 1001);
-        retMap.put("PART_2_064", 1002);
-        retMap.put("part_2_064", 1002);
-        retMap.put("DATA_1_064", 1003);
-        retMap.put("data_1_064", 1003);
-        retMap.put("REVSD_XREF_064", 1004);
-        retMap.put("revsdXref_064", 1004);
-        retMap.put("DATA_2_064", 1005);
-        retMap.put("data_2_064", 1005);
+        retMap.put("PART_1_064", idPART_1_064);
+        retMap.put("part_1_064", idPART_1_064);
+        retMap.put("PART_2_064", idPART_2_064);
+        retMap.put("part_2_064", idPART_2_064);
+        retMap.put("DATA_1_064", idDATA_1_064);
+        retMap.put("data_1_064", idDATA_1_064);
+        retMap.put("REVSD_XREF_064", idREVSD_XREF_064);
+        retMap.put("revsdXref_064", idREVSD_XREF_064);
+        retMap.put("DATA_2_064", idDATA_2_064);
+        retMap.put("data_2_064", idDATA_2_064);
         return Collections.unmodifiableMap(retMap);
     }
 

@@ -134,8 +134,8 @@ public class MSF077AIX1 implements Index {
         Integer columnID = columnLookup.get(aName);
         if (columnID != null) { 
             switch (columnID) {
-                case 1001: returnVal = getLastModDate(); break;
-                case 1002: returnVal = getLastModTime(); break;
+                case idLAST_MOD_DATE: returnVal = getLastModDate(); break;
+                case idLAST_MOD_TIME: returnVal = getLastModTime(); break;
             }            
         }
         return returnVal;
@@ -150,8 +150,8 @@ public class MSF077AIX1 implements Index {
         if (columnID != null) {
             try { 
                 switch (columnID) {
-                    case 1001: setLastModDate((String) value ); valueSet = true; break;
-                    case 1002: setLastModTime((String) value ); valueSet = true; break;
+                    case idLAST_MOD_DATE: setLastModDate((String) value ); valueSet = true; break;
+                    case idLAST_MOD_TIME: setLastModTime((String) value ); valueSet = true; break;
                 }
             } catch (ClassCastException e) {
                     return false;
@@ -161,16 +161,15 @@ public class MSF077AIX1 implements Index {
     }
 
     /**
-     * Ids here must match the switch cases and the id constants. For example, "lastModDate" and
-     * "LAST_MOD_DATE" both map to 1001.
+     * For example, "lastModDate" and "LAST_MOD_DATE" both map to 1001.
      */
     public static Map<String, Integer> columnLookup = createColumnLookupMap();
     private static Map<String, Integer> createColumnLookupMap() {
         Map<String, Integer> lookup = new HashMap<String, Integer>();
-        lookup.put("LAST_MOD_DATE", 1001);
-        lookup.put("lastModDate", 1001);
-        lookup.put("LAST_MOD_TIME", 1002);
-        lookup.put("lastModTime", 1002);
+        lookup.put("LAST_MOD_DATE", idLAST_MOD_DATE);
+        lookup.put("lastModDate", idLAST_MOD_DATE);
+        lookup.put("LAST_MOD_TIME", idLAST_MOD_TIME);
+        lookup.put("lastModTime", idLAST_MOD_TIME);
         return Collections.unmodifiableMap(lookup);
     }
 

@@ -248,10 +248,10 @@ public class MSF077Key implements Key {
         Integer columnID = columnLookup.get(aName);
         if (columnID != null) { 
             switch (columnID) {
-                case 1001: returnVal = getRunNumber(); break;
-                case 1002: returnVal = getArchEnty(); break;
-                case 1003: returnVal = getArchEntyKey(); break;
-                case 1004: returnVal = getSeqNo(); break;
+                case idRUN_NUMBER: returnVal = getRunNumber(); break;
+                case idARCH_ENTY: returnVal = getArchEnty(); break;
+                case idARCH_ENTY_KEY: returnVal = getArchEntyKey(); break;
+                case idSEQ_NO: returnVal = getSeqNo(); break;
             }            
         }
         return returnVal;
@@ -267,10 +267,10 @@ public class MSF077Key implements Key {
         if (columnID != null) {
             try { 
                 switch (columnID) {
-                    case 1001: setRunNumber((String) value ); valueSet = true; break;
-                    case 1002: setArchEnty((String) value ); valueSet = true; break;
-                    case 1003: setArchEntyKey((String) value ); valueSet = true; break;
-                    case 1004: setSeqNo((String) value ); valueSet = true; break;
+                    case idRUN_NUMBER: setRunNumber((String) value ); valueSet = true; break;
+                    case idARCH_ENTY: setArchEnty((String) value ); valueSet = true; break;
+                    case idARCH_ENTY_KEY: setArchEntyKey((String) value ); valueSet = true; break;
+                    case idSEQ_NO: setSeqNo((String) value ); valueSet = true; break;
                 }
             } catch (ClassCastException e) {
                     return false;
@@ -280,20 +280,19 @@ public class MSF077Key implements Key {
     }
 
     /**
-     * Ids must stay in step with the switch cases and the id constants; the property name and the
-     * column name share one id.
+     * The property name and the column name share one id.
      */
     public static Map<String, Integer> columnLookup = createColumnLookupMap();
     private static Map<String, Integer> createColumnLookupMap() {
         Map<String, Integer> lookup = new HashMap<String, Integer>();
-        lookup.put("RUN_NUMBER", 1001);
-        lookup.put("runNumber", 1001);
-        lookup.put("ARCH_ENTY", 1002);
-        lookup.put("archEnty", 1002);
-        lookup.put("ARCH_ENTY_KEY", 1003);
-        lookup.put("archEntyKey", 1003);
-        lookup.put("SEQ_NO", 1004);
-        lookup.put("seqNo", 1004);
+        lookup.put("RUN_NUMBER", idRUN_NUMBER);
+        lookup.put("runNumber", idRUN_NUMBER);
+        lookup.put("ARCH_ENTY", idARCH_ENTY);
+        lookup.put("archEnty", idARCH_ENTY);
+        lookup.put("ARCH_ENTY_KEY", idARCH_ENTY_KEY);
+        lookup.put("archEntyKey", idARCH_ENTY_KEY);
+        lookup.put("SEQ_NO", idSEQ_NO);
+        lookup.put("seqNo", idSEQ_NO);
         return Collections.unmodifiableMap(lookup);
     }
 

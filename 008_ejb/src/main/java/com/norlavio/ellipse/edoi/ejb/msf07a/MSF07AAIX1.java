@@ -218,9 +218,9 @@ public class MSF07AAIX1 implements Index
 	    {
 	      switch (columnId)      
 	      {
-	        case 1001:  result = this.getLastModDate();
+	        case idLAST_MOD_DATE:  result = this.getLastModDate();
 	          break;
-	        case 1002:  result = this.getLastModTime();
+	        case idLAST_MOD_TIME:  result = this.getLastModTime();
 	          break;
 	      }
 	    }
@@ -243,10 +243,10 @@ public class MSF07AAIX1 implements Index
 	      {
 	        switch (columnId)
 	        {
-	          case 1001:  setLastModDate((String) eqlv);
+	          case idLAST_MOD_DATE:  setLastModDate((String) eqlv);
 	            success = true; 
 	            break;
-	          case 1002:  setLastModTime((String) eqlv);
+	          case idLAST_MOD_TIME:  setLastModTime((String) eqlv);
 	            success = true; 
 	            break;
 	        }

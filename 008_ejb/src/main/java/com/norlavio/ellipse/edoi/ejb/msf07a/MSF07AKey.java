@@ -228,7 +228,7 @@ public class MSF07AKey implements Key
 	    {
 	      switch (columnId)      
 	      {
-	        case 1001:  result = this.getListId_07a();
+	        case idLIST_ID_07A:  result = this.getListId_07a();
 	          break;
 	      }
 	    }
@@ -251,7 +251,7 @@ public class MSF07AKey implements Key
 	      {
 	        switch (columnId)
 	        {
-	          case 1001:  setListId_07a((String) eqlv);
+	          case idLIST_ID_07A:  setListId_07a((String) eqlv);
 	            success = true; 
 	            break;
 	        }

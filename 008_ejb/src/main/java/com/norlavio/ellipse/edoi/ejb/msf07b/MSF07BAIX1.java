@@ -437,23 +437,21 @@ public class MSF07BAIX1 implements UniqueIndex
 	    Integer columnId = columnLookup.get(columnName);
 	    if (columnId != null)
 	    {
-	      // Case labels are literal copies of the id constants 1001 to 1007. Renumbering an id
-	      // without editing both switches breaks name lookup.
 	      switch (columnId)      
 	      {
-	        case 1001:  result = this.getTransferLocType();
+	        case idTRANSFER_LOC_TYPE:  result = this.getTransferLocType();
 	          break;
-	        case 1002:  result = this.getRcvngDstrct();
+	        case idRCVNG_DSTRCT:  result = this.getRcvngDstrct();
 	          break;
-	        case 1003:  result = this.getReceivingWh();
+	        case idRECEIVING_WH:  result = this.getReceivingWh();
 	          break;
-	        case 1004:  result = this.getRcvgSupplyCust();
+	        case idRCVG_SUPPLY_CUST:  result = this.getRcvgSupplyCust();
 	          break;
-	        case 1005:  result = this.getListId_07b();
+	        case idLIST_ID_07B:  result = this.getListId_07b();
 	          break;
-	        case 1006:  result = this.getListEntType();
+	        case idLIST_ENT_TYPE:  result = this.getListEntType();
 	          break;
-	        case 1007:  result = this.getListEntId();
+	        case idLIST_ENT_ID:  result = this.getListEntId();
 	          break;
 	      }
 	    }
@@ -477,25 +475,25 @@ public class MSF07BAIX1 implements UniqueIndex
 	      {
 	        switch (columnId)
 	        {
-	          case 1001:  setTransferLocType((String) eqlv);
+	          case idTRANSFER_LOC_TYPE:  setTransferLocType((String) eqlv);
 	            success = true; 
 	            break;
-	          case 1002:  setRcvngDstrct((String) eqlv);
+	          case idRCVNG_DSTRCT:  setRcvngDstrct((String) eqlv);
 	            success = true; 
 	            break;
-	          case 1003:  setReceivingWh((String) eqlv);
+	          case idRECEIVING_WH:  setReceivingWh((String) eqlv);
 	            success = true; 
 	            break;
-	          case 1004:  setRcvgSupplyCust((String) eqlv);
+	          case idRCVG_SUPPLY_CUST:  setRcvgSupplyCust((String) eqlv);
 	            success = true; 
 	            break;
-	          case 1005:  setListId_07b((String) eqlv);
+	          case idLIST_ID_07B:  setListId_07b((String) eqlv);
 	            success = true; 
 	            break;
-	          case 1006:  setListEntType((String) eqlv);
+	          case idLIST_ENT_TYPE:  setListEntType((String) eqlv);
 	            success = true; 
 	            break;
-	          case 1007:  setListEntId((String) eqlv);
+	          case idLIST_ENT_ID:  setListEntId((String) eqlv);
 	            success = true; 
 	            break;
 	        }

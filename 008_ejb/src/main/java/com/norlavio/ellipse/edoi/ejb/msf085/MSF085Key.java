@@ -366,22 +366,20 @@ public class MSF085Key implements Key {
   public static Map<String, Integer> columnLookup = createColumnLookupMap();
 
   /**
-   * The column and property spellings map to the same id. These literals must equal the id
-   * constants used in the switch statements; otherwise the switch falls to its default and the
-   * name is treated as unknown.
+   * The column and property spellings map to the same id.
    */
   private static Map<String, Integer> createColumnLookupMap() {
     HashMap<String, Integer> lookup = new HashMap<String, Integer>();
-    lookup.put("DSTRCT_CODE", 1001);
-    lookup.put("dstrctCode", 1001);
-    lookup.put("PROG_NAME", 1002);
-    lookup.put("progName", 1002);
-    lookup.put("REPORT_SEQ_NO", 1003);
-    lookup.put("reportSeqNo", 1003);
-    lookup.put("UUID", 1004);
-    lookup.put("uuid", 1004);
-    lookup.put("START_DATE", 1005);
-    lookup.put("startDate", 1005);
+    lookup.put("DSTRCT_CODE", idDSTRCT_CODE);
+    lookup.put("dstrctCode", idDSTRCT_CODE);
+    lookup.put("PROG_NAME", idPROG_NAME);
+    lookup.put("progName", idPROG_NAME);
+    lookup.put("REPORT_SEQ_NO", idREPORT_SEQ_NO);
+    lookup.put("reportSeqNo", idREPORT_SEQ_NO);
+    lookup.put("UUID", idUUID);
+    lookup.put("uuid", idUUID);
+    lookup.put("START_DATE", idSTART_DATE);
+    lookup.put("startDate", idSTART_DATE);
     return Collections.unmodifiableMap(lookup);
   } 
   }

@@ -185,8 +185,7 @@ public class MSF085Rec implements Rec {
     private MSF085Key primaryKey;
     /**
      * Numeric ids for every column: key columns first (1001 to 1005), then the non-key columns in
-     * table order up to 1045. Both switch statements use the bare numbers, and columnLookup stores
-     * them too. Renumbering a constant here needs the same change in all three places.
+     * table order up to 1045.
      */
     public static final int idDSTRCT_CODE = 1001;
     public static final int idPROG_NAME = 1002;
@@ -1542,183 +1541,183 @@ public class MSF085Rec implements Rec {
             switch (fieldId) {
                 // The key cases read through getPrimaryKey() and throw NullPointerException when
                 // this record's key is null.
-                case 1001: {
+                case idDSTRCT_CODE: {
                     fieldValue = this.getPrimaryKey().getDstrctCode();
                     break;
                 }
-                case 1002: {
+                case idPROG_NAME: {
                     fieldValue = this.getPrimaryKey().getProgName();
                     break;
                 }
-                case 1003: {
+                case idREPORT_SEQ_NO: {
                     fieldValue = this.getPrimaryKey().getReportSeqNo();
                     break;
                 }
-                case 1004: {
+                case idUUID: {
                     fieldValue = this.getPrimaryKey().getUuid();
                     break;
                 }
-                case 1005: {
+                case idSTART_DATE: {
                     fieldValue = this.getPrimaryKey().getStartDate();
                     break;
                 }
-                case 1006: {
+                case idSTART_TIME_HHMMSS: {
                     fieldValue = this.getStartTimeHhmmss();
                     break;
                 }
-                case 1007: {
+                case idSTOP_DATE: {
                     fieldValue = this.getStopDate();
                     break;
                 }
-                case 1008: {
+                case idSTOP_TIME_HHMMSS: {
                     fieldValue = this.getStopTimeHhmmss();
                     break;
                 }
-                case 1009: {
+                case idREQUEST_BY: {
                     fieldValue = this.getRequestBy();
                     break;
                 }
-                case 1010: {
+                case idREAD_STATUS: {
                     fieldValue = this.getReadStatus();
                     break;
                 }
-                case 1011: {
+                case idPUB_TYPE: {
                     fieldValue = this.getPubType();
                     break;
                 }
-                case 1012: {
+                case idDEFER_DATE: {
                     fieldValue = this.getDeferDate();
                     break;
                 }
-                case 1013: {
+                case idDEFER_TIME: {
                     fieldValue = this.getDeferTime();
                     break;
                 }
-                case 1014: {
+                case idUSER_ID: {
                     fieldValue = this.getUserId();
                     break;
                 }
-                case 1015: {
+                case idREQUEST_DSTRCT: {
                     fieldValue = this.getRequestDstrct();
                     break;
                 }
-                case 1016: {
+                case idPROG_REPORT_ID: {
                     fieldValue = this.getProgReportId();
                     break;
                 }
-                case 1017: {
+                case idMEDIUM: {
                     fieldValue = this.getMedium();
                     break;
                 }
-                case 1018: {
+                case idCOMMIT_COUNT: {
                     fieldValue = this.getCommitCount();
                     break;
                 }
-                case 1019: {
+                case idLAST_COMMIT_DT: {
                     fieldValue = this.getLastCommitDt();
                     break;
                 }
-                case 1020: {
+                case idLAST_COMMIT_TM: {
                     fieldValue = this.getLastCommitTm();
                     break;
                 }
-                case 1021: {
+                case idEMPLOYEE_ID: {
                     fieldValue = this.getEmployeeId();
                     break;
                 }
-                case 1022: {
+                case idLANGUAGE_CODE: {
                     fieldValue = this.getLanguageCode();
                     break;
                 }
-                case 1023: {
+                case idTASK_UUID: {
                     fieldValue = this.getTaskUuid();
                     break;
                 }
-                case 1024: {
+                case idTRACE_FLG: {
                     fieldValue = this.getTraceFlg();
                     break;
                 }
-                case 1025: {
+                case idSTREAM_NAME: {
                     fieldValue = this.getStreamName();
                     break;
                 }
-                case 1026: {
+                case idBATCH_QUEUE_NAME: {
                     fieldValue = this.getBatchQueueName();
                     break;
                 }
-                case 1027: {
+                case idPRINTER1: {
                     fieldValue = this.getPrinter1();
                     break;
                 }
-                case 1028: {
+                case idPRINTER2: {
                     fieldValue = this.getPrinter2();
                     break;
                 }
-                case 1029: {
+                case idPRINTER3: {
                     fieldValue = this.getPrinter3();
                     break;
                 }
-                case 1030: {
+                case idPRINTER4: {
                     fieldValue = this.getPrinter4();
                     break;
                 }
-                case 1031: {
+                case idPRINTER5: {
                     fieldValue = this.getPrinter5();
                     break;
                 }
-                case 1032: {
+                case idPRINTER6: {
                     fieldValue = this.getPrinter6();
                     break;
                 }
-                case 1033: {
+                case idPRINTER7: {
                     fieldValue = this.getPrinter7();
                     break;
                 }
-                case 1034: {
+                case idPRINTER8: {
                     fieldValue = this.getPrinter8();
                     break;
                 }
-                case 1035: {
+                case idPRINTER9: {
                     fieldValue = this.getPrinter9();
                     break;
                 }
-                case 1036: {
+                case idPRINTER10: {
                     fieldValue = this.getPrinter10();
                     break;
                 }
-                case 1037: {
+                case idREQUEST_DATA: {
                     fieldValue = this.getRequestData();
                     break;
                 }
-                case 1038: {
+                case idCREATION_DATE: {
                     fieldValue = this.getCreationDate();
                     break;
                 }
-                case 1039: {
+                case idCREATION_TIME: {
                     fieldValue = this.getCreationTime();
                     break;
                 }
-                case 1040: {
+                case idCREATION_USER: {
                     fieldValue = this.getCreationUser();
                     break;
                 }
-                case 1041: {
+                case idLAST_MOD_DATE: {
                     fieldValue = this.getLastModDate();
                     break;
                 }
-                case 1042: {
+                case idLAST_MOD_TIME: {
                     fieldValue = this.getLastModTime();
                     break;
                 }
-                case 1043: {
+                case idLAST_MOD_USER: {
                     fieldValue = this.getLastModUser();
                     break;
                 }
-                case 1044: {
+                case idLAST_MOD_EMP: {
                     fieldValue = this.getLastModEmp();
                     break;
                 }
-                case 1045: {
+                case idREQUEST_PARAMS_CLOB: {
                     fieldValue = this.getRequestParamsClob();
                     break;
                 }
@@ -1748,227 +1747,227 @@ public class MSF085Rec implements Rec {
                 switch (fieldId) {
                     // The key cases need a non-null key. With a null key they throw
                     // NullPointerException, which is not caught here.
-                    case 1001: {
+                    case idDSTRCT_CODE: {
                         this.getPrimaryKey().setDstrctCode((String) newValue);
                         set = true;
                         break;
                     }
-                    case 1002: {
+                    case idPROG_NAME: {
                         this.getPrimaryKey().setProgName((String) newValue);
                         set = true;
                         break;
                     }
-                    case 1003: {
+                    case idREPORT_SEQ_NO: {
                         this.getPrimaryKey().setReportSeqNo((String) newValue);
                         set = true;
                         break;
                     }
-                    case 1004: {
+                    case idUUID: {
                         this.getPrimaryKey().setUuid((String) newValue);
                         set = true;
                         break;
                     }
-                    case 1005: {
+                    case idSTART_DATE: {
                         this.getPrimaryKey().setStartDate((String) newValue);
                         set = true;
                         break;
                     }
-                    case 1006: {
+                    case idSTART_TIME_HHMMSS: {
                         this.setStartTimeHhmmss((String) newValue);
                         set = true;
                         break;
                     }
-                    case 1007: {
+                    case idSTOP_DATE: {
                         this.setStopDate((String) newValue);
                         set = true;
                         break;
                     }
-                    case 1008: {
+                    case idSTOP_TIME_HHMMSS: {
                         this.setStopTimeHhmmss((String) newValue);
                         set = true;
                         break;
                     }
-                    case 1009: {
+                    case idREQUEST_BY: {
                         this.setRequestBy((String) newValue);
                         set = true;
                         break;
                     }
-                    case 1010: {
+                    case idREAD_STATUS: {
                         this.setReadStatus((String) newValue);
                         set = true;
                         break;
                     }
-                    case 1011: {
+                    case idPUB_TYPE: {
                         this.setPubType((String) newValue);
                         set = true;
                         break;
                     }
-                    case 1012: {
+                    case idDEFER_DATE: {
                         this.setDeferDate((String) newValue);
                         set = true;
                         break;
                     }
-                    case 1013: {
+                    case idDEFER_TIME: {
                         this.setDeferTime((String) newValue);
                         set = true;
                         break;
                     }
-                    case 1014: {
+                    case idUSER_ID: {
                         this.setUserId((String) newValue);
                         set = true;
                         break;
                     }
-                    case 1015: {
+                    case idREQUEST_DSTRCT: {
                         this.setRequestDstrct((String) newValue);
                         set = true;
                         break;
                     }
-                    case 1016: {
+                    case idPROG_REPORT_ID: {
                         this.setProgReportId((String) newValue);
                         set = true;
                         break;
                     }
-                    case 1017: {
+                    case idMEDIUM: {
                         this.setMedium((String) newValue);
                         set = true;
                         break;
                     }
-                    case 1018: {
+                    case idCOMMIT_COUNT: {
                         this.setCommitCount((String) newValue);
                         set = true;
                         break;
                     }
-                    case 1019: {
+                    case idLAST_COMMIT_DT: {
                         this.setLastCommitDt((String) newValue);
                         set = true;
                         break;
                     }
-                    case 1020: {
+                    case idLAST_COMMIT_TM: {
                         this.setLastCommitTm((String) newValue);
                         set = true;
                         break;
                     }
-                    case 1021: {
+                    case idEMPLOYEE_ID: {
                         this.setEmployeeId((String) newValue);
                         set = true;
                         break;
                     }
-                    case 1022: {
+                    case idLANGUAGE_CODE: {
                         this.setLanguageCode((String) newValue);
                         set = true;
                         break;
                     }
-                    case 1023: {
+                    case idTASK_UUID: {
                         this.setTaskUuid((String) newValue);
                         set = true;
                         break;
                     }
-                    case 1024: {
+                    case idTRACE_FLG: {
                         this.setTraceFlg((String) newValue);
                         set = true;
                         break;
                     }
-                    case 1025: {
+                    case idSTREAM_NAME: {
                         this.setStreamName((String) newValue);
                         set = true;
                         break;
                     }
-                    case 1026: {
+                    case idBATCH_QUEUE_NAME: {
                         this.setBatchQueueName((String) newValue);
                         set = true;
                         break;
                     }
-                    case 1027: {
+                    case idPRINTER1: {
                         this.setPrinter1((String) newValue);
                         set = true;
                         break;
                     }
-                    case 1028: {
+                    case idPRINTER2: {
                         this.setPrinter2((String) newValue);
                         set = true;
                         break;
                     }
-                    case 1029: {
+                    case idPRINTER3: {
                         this.setPrinter3((String) newValue);
                         set = true;
                         break;
                     }
-                    case 1030: {
+                    case idPRINTER4: {
                         this.setPrinter4((String) newValue);
                         set = true;
                         break;
                     }
-                    case 1031: {
+                    case idPRINTER5: {
                         this.setPrinter5((String) newValue);
                         set = true;
                         break;
                     }
-                    case 1032: {
+                    case idPRINTER6: {
                         this.setPrinter6((String) newValue);
                         set = true;
                         break;
                     }
-                    case 1033: {
+                    case idPRINTER7: {
                         this.setPrinter7((String) newValue);
                         set = true;
                         break;
                     }
-                    case 1034: {
+                    case idPRINTER8: {
                         this.setPrinter8((String) newValue);
                         set = true;
                         break;
                     }
-                    case 1035: {
+                    case idPRINTER9: {
                         this.setPrinter9((String) newValue);
                         set = true;
                         break;
                     }
-                    case 1036: {
+                    case idPRINTER10: {
                         this.setPrinter10((String) newValue);
                         set = true;
                         break;
                     }
-                    case 1037: {
+                    case idREQUEST_DATA: {
                         this.setRequestData((String) newValue);
                         set = true;
                         break;
                     }
-                    case 1038: {
+                    case idCREATION_DATE: {
                         this.setCreationDate((String) newValue);
                         set = true;
                         break;
                     }
-                    case 1039: {
+                    case idCREATION_TIME: {
                         this.setCreationTime((String) newValue);
                         set = true;
                         break;
                     }
-                    case 1040: {
+                    case idCREATION_USER: {
                         this.setCreationUser((String) newValue);
                         set = true;
                         break;
                     }
-                    case 1041: {
+                    case idLAST_MOD_DATE: {
                         this.setLastModDate((String) newValue);
                         set = true;
                         break;
                     }
-                    case 1042: {
+                    case idLAST_MOD_TIME: {
                         this.setLastModTime((String) newValue);
                         set = true;
                         break;
                     }
-                    case 1043: {
+                    case idLAST_MOD_USER: {
                         this.setLastModUser((String) newValue);
                         set = true;
                         break;
                     }
-                    case 1044: {
+                    case idLAST_MOD_EMP: {
                         this.setLastModEmp((String) newValue);
                         set = true;
                         break;
                     }
-                    case 1045: {
+                    case idREQUEST_PARAMS_CLOB: {
                         this.setRequestParamsClob((String) newValue);
                         set = true;
                         break;
@@ -1996,96 +1995,96 @@ public class MSF085Rec implements Rec {
      */
     private static Map<String, Integer> createColumnLookupMap() {
         final Map<String, Integer> map = new HashMap<String, Integer>();
-        map.put("DSTRCT_CODE", 1001);
-        map.put("dstrctCode", 1001);
-        map.put("PROG_NAME", 1002);
-        map.put("progName", 1002);
-        map.put("REPORT_SEQ_NO", 1003);
-        map.put("reportSeqNo", 1003);
-        map.put("UUID", 1004);
-        map.put("uuid", 1004);
-        map.put("START_DATE", 1005);
-        map.put("startDate", 1005);
-        map.put("START_TIME_HHMMSS", 1006);
-        map.put("startTimeHhmmss", 1006);
-        map.put("STOP_DATE", 1007);
-        map.put("stopDate", 1007);
-        map.put("STOP_TIME_HHMMSS", 1008);
-        map.put("stopTimeHhmmss", 1008);
-        map.put("REQUEST_BY", 1009);
-        map.put("requestBy", 1009);
-        map.put("READ_STATUS", 1010);
-        map.put("readStatus", 1010);
-        map.put("PUB_TYPE", 1011);
-        map.put("pubType", 1011);
-        map.put("DEFER_DATE", 1012);
-        map.put("deferDate", 1012);
-        map.put("DEFER_TIME", 1013);
-        map.put("deferTime", 1013);
-        map.put("USER_ID", 1014);
-        map.put("userId", 1014);
-        map.put("REQUEST_DSTRCT", 1015);
-        map.put("requestDstrct", 1015);
-        map.put("PROG_REPORT_ID", 1016);
-        map.put("progReportId", 1016);
-        map.put("MEDIUM", 1017);
-        map.put("medium", 1017);
-        map.put("COMMIT_COUNT", 1018);
-        map.put("commitCount", 1018);
-        map.put("LAST_COMMIT_DT", 1019);
-        map.put("lastCommitDt", 1019);
-        map.put("LAST_COMMIT_TM", 1020);
-        map.put("lastCommitTm", 1020);
-        map.put("EMPLOYEE_ID", 1021);
-        map.put("employeeId", 1021);
-        map.put("LANGUAGE_CODE", 1022);
-        map.put("languageCode", 1022);
-        map.put("TASK_UUID", 1023);
-        map.put("taskUuid", 1023);
-        map.put("TRACE_FLG", 1024);
-        map.put("traceFlg", 1024);
-        map.put("STREAM_NAME", 1025);
-        map.put("streamName", 1025);
-        map.put("BATCH_QUEUE_NAME", 1026);
-        map.put("batchQueueName", 1026);
-        map.put("PRINTER1", 1027);
-        map.put("printer1", 1027);
-        map.put("PRINTER2", 1028);
-        map.put("printer2", 1028);
-        map.put("PRINTER3", 1029);
-        map.put("printer3", 1029);
-        map.put("PRINTER4", 1030);
-        map.put("printer4", 1030);
-        map.put("PRINTER5", 1031);
-        map.put("printer5", 1031);
-        map.put("PRINTER6", 1032);
-        map.put("printer6", 1032);
-        map.put("PRINTER7", 1033);
-        map.put("printer7", 1033);
-        map.put("PRINTER8", 1034);
-        map.put("printer8", 1034);
-        map.put("PRINTER9", 1035);
-        map.put("printer9", 1035);
-        map.put("PRINTER10", 1036);
-        map.put("printer10", 1036);
-        map.put("REQUEST_DATA", 1037);
-        map.put("requestData", 1037);
-        map.put("CREATION_DATE", 1038);
-        map.put("creationDate", 1038);
-        map.put("CREATION_TIME", 1039);
-        map.put("creationTime", 1039);
-        map.put("CREATION_USER", 1040);
-        map.put("creationUser", 1040);
-        map.put("LAST_MOD_DATE", 1041);
-        map.put("lastModDate", 1041);
-        map.put("LAST_MOD_TIME", 1042);
-        map.put("lastModTime", 1042);
-        map.put("LAST_MOD_USER", 1043);
-        map.put("lastModUser", 1043);
-        map.put("LAST_MOD_EMP", 1044);
-        map.put("lastModEmp", 1044);
-        map.put("REQUEST_PARAMS_CLOB", 1045);
-        map.put("requestParamsClob", 1045);
+        map.put("DSTRCT_CODE", idDSTRCT_CODE);
+        map.put("dstrctCode", idDSTRCT_CODE);
+        map.put("PROG_NAME", idPROG_NAME);
+        map.put("progName", idPROG_NAME);
+        map.put("REPORT_SEQ_NO", idREPORT_SEQ_NO);
+        map.put("reportSeqNo", idREPORT_SEQ_NO);
+        map.put("UUID", idUUID);
+        map.put("uuid", idUUID);
+        map.put("START_DATE", idSTART_DATE);
+        map.put("startDate", idSTART_DATE);
+        map.put("START_TIME_HHMMSS", idSTART_TIME_HHMMSS);
+        map.put("startTimeHhmmss", idSTART_TIME_HHMMSS);
+        map.put("STOP_DATE", idSTOP_DATE);
+        map.put("stopDate", idSTOP_DATE);
+        map.put("STOP_TIME_HHMMSS", idSTOP_TIME_HHMMSS);
+        map.put("stopTimeHhmmss", idSTOP_TIME_HHMMSS);
+        map.put("REQUEST_BY", idREQUEST_BY);
+        map.put("requestBy", idREQUEST_BY);
+        map.put("READ_STATUS", idREAD_STATUS);
+        map.put("readStatus", idREAD_STATUS);
+        map.put("PUB_TYPE", idPUB_TYPE);
+        map.put("pubType", idPUB_TYPE);
+        map.put("DEFER_DATE", idDEFER_DATE);
+        map.put("deferDate", idDEFER_DATE);
+        map.put("DEFER_TIME", idDEFER_TIME);
+        map.put("deferTime", idDEFER_TIME);
+        map.put("USER_ID", idUSER_ID);
+        map.put("userId", idUSER_ID);
+        map.put("REQUEST_DSTRCT", idREQUEST_DSTRCT);
+        map.put("requestDstrct", idREQUEST_DSTRCT);
+        map.put("PROG_REPORT_ID", idPROG_REPORT_ID);
+        map.put("progReportId", idPROG_REPORT_ID);
+        map.put("MEDIUM", idMEDIUM);
+        map.put("medium", idMEDIUM);
+        map.put("COMMIT_COUNT", idCOMMIT_COUNT);
+        map.put("commitCount", idCOMMIT_COUNT);
+        map.put("LAST_COMMIT_DT", idLAST_COMMIT_DT);
+        map.put("lastCommitDt", idLAST_COMMIT_DT);
+        map.put("LAST_COMMIT_TM", idLAST_COMMIT_TM);
+        map.put("lastCommitTm", idLAST_COMMIT_TM);
+        map.put("EMPLOYEE_ID", idEMPLOYEE_ID);
+        map.put("employeeId", idEMPLOYEE_ID);
+        map.put("LANGUAGE_CODE", idLANGUAGE_CODE);
+        map.put("languageCode", idLANGUAGE_CODE);
+        map.put("TASK_UUID", idTASK_UUID);
+        map.put("taskUuid", idTASK_UUID);
+        map.put("TRACE_FLG", idTRACE_FLG);
+        map.put("traceFlg", idTRACE_FLG);
+        map.put("STREAM_NAME", idSTREAM_NAME);
+        map.put("streamName", idSTREAM_NAME);
+        map.put("BATCH_QUEUE_NAME", idBATCH_QUEUE_NAME);
+        map.put("batchQueueName", idBATCH_QUEUE_NAME);
+        map.put("PRINTER1", idPRINTER1);
+        map.put("printer1", idPRINTER1);
+        map.put("PRINTER2", idPRINTER2);
+        map.put("printer2", idPRINTER2);
+        map.put("PRINTER3", idPRINTER3);
+        map.put("printer3", idPRINTER3);
+        map.put("PRINTER4", idPRINTER4);
+        map.put("printer4", idPRINTER4);
+        map.put("PRINTER5", idPRINTER5);
+        map.put("printer5", idPRINTER5);
+        map.put("PRINTER6", idPRINTER6);
+        map.put("printer6", idPRINTER6);
+        map.put("PRINTER7", idPRINTER7);
+        map.put("printer7", idPRINTER7);
+        map.put("PRINTER8", idPRINTER8);
+        map.put("printer8", idPRINTER8);
+        map.put("PRINTER9", idPRINTER9);
+        map.put("printer9", idPRINTER9);
+        map.put("PRINTER10", idPRINTER10);
+        map.put("printer10", idPRINTER10);
+        map.put("REQUEST_DATA", idREQUEST_DATA);
+        map.put("requestData", idREQUEST_DATA);
+        map.put("CREATION_DATE", idCREATION_DATE);
+        map.put("creationDate", idCREATION_DATE);
+        map.put("CREATION_TIME", idCREATION_TIME);
+        map.put("creationTime", idCREATION_TIME);
+        map.put("CREATION_USER", idCREATION_USER);
+        map.put("creationUser", idCREATION_USER);
+        map.put("LAST_MOD_DATE", idLAST_MOD_DATE);
+        map.put("lastModDate", idLAST_MOD_DATE);
+        map.put("LAST_MOD_TIME", idLAST_MOD_TIME);
+        map.put("lastModTime", idLAST_MOD_TIME);
+        map.put("LAST_MOD_USER", idLAST_MOD_USER);
+        map.put("lastModUser", idLAST_MOD_USER);
+        map.put("LAST_MOD_EMP", idLAST_MOD_EMP);
+        map.put("lastModEmp", idLAST_MOD_EMP);
+        map.put("REQUEST_PARAMS_CLOB", idREQUEST_PARAMS_CLOB);
+        map.put("requestParamsClob", idREQUEST_PARAMS_CLOB);
         return (Map<String, Integer>) Collections.unmodifiableMap((Map<?, ?>) map);
     }
 }

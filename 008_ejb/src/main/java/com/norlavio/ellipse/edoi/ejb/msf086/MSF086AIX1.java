@@ -215,16 +215,12 @@ public class MSF086AIX1 implements Index {
   // lookup mappings
   public static Map<String, Integer> columnLookup = createColumnLookupMap();
 
-  /**
-   * These literals must equal idLAST_MOD_DATE and idLAST_MOD_TIME; otherwise the name falls to the
-   * default case and is treated as unknown.
-   */
   private static Map<String, Integer> createColumnLookupMap() {
     HashMap<String, Integer> lookup = new HashMap<String, Integer>();
-    lookup.put("LAST_MOD_DATE", 1001);
-    lookup.put("lastModDate", 1001);
-    lookup.put("LAST_MOD_TIME", 1002);
-    lookup.put("lastModTime", 1002);
+    lookup.put("LAST_MOD_DATE", idLAST_MOD_DATE);
+    lookup.put("lastModDate", idLAST_MOD_DATE);
+    lookup.put("LAST_MOD_TIME", idLAST_MOD_TIME);
+    lookup.put("lastModTime", idLAST_MOD_TIME);
     return Collections.unmodifiableMap(lookup);
   } 
   }

@@ -289,19 +289,19 @@ public class MSF086Key
             if(columnId != null)
                 switch(columnId.intValue())
                 {
-                case 1001:
+                case idUSER_ID:
                     value = getUserId();
                     break;
 
-                case 1002:
+                case idREPORT_ID:
                     value = getReportId();
                     break;
 
-                case 1003:
+                case idREPORT_NO:
                     value = getReportNo();
                     break;
 
-                case 1004:
+                case idREPORT_SEQ_NO:
                     value = getReportSeqNo();
                     break;
                 }
@@ -326,22 +326,22 @@ public class MSF086Key
                 {
                     switch(columnId.intValue())
                     {
-                    case 1001:
+                    case idUSER_ID:
                         setUserId((String)value);
                         set = true;
                         break;
 
-                    case 1002:
+                    case idREPORT_ID:
                         setReportId((String)value);
                         set = true;
                         break;
 
-                    case 1003:
+                    case idREPORT_NO:
                         setReportNo((String)value);
                         set = true;
                         break;
 
-                    case 1004:
+                    case idREPORT_SEQ_NO:
                         setReportSeqNo((String)value);
                         set = true;
                         break;
@@ -365,23 +365,19 @@ public class MSF086Key
     public static final int idREPORT_ID = 1002;
     public static final int idREPORT_NO = 1003;
     public static final int idREPORT_SEQ_NO = 1004;
-    /**
-     * The map values are literals, so they must be kept equal to the id constants and the switch
-     * cases by hand.
-     */
     public static Map<String, Integer> columnLookup = createColumnLookupMap();
 
     private static Map<String, Integer> createColumnLookupMap()
     {
         HashMap map = new HashMap();
-        map.put("USER_ID", new Integer(1001));
-        map.put("userId", new Integer(1001));
-        map.put("REPORT_ID", new Integer(1002));
-        map.put("reportId", new Integer(1002));
-        map.put("REPORT_NO", new Integer(1003));
-        map.put("reportNo", new Integer(1003));
-        map.put("REPORT_SEQ_NO", new Integer(1004));
-        map.put("reportSeqNo", new Integer(1004));
+        map.put("USER_ID", new Integer(idUSER_ID));
+        map.put("userId", new Integer(idUSER_ID));
+        map.put("REPORT_ID", new Integer(idREPORT_ID));
+        map.put("reportId", new Integer(idREPORT_ID));
+        map.put("REPORT_NO", new Integer(idREPORT_NO));
+        map.put("reportNo", new Integer(idREPORT_NO));
+        map.put("REPORT_SEQ_NO", new Integer(idREPORT_SEQ_NO));
+        map.put("reportSeqNo", new Integer(idREPORT_SEQ_NO));
         return Collections.unmodifiableMap(map);
     }
 }

@@ -602,42 +602,40 @@ public class MSF086_SCROLLABLERec implements Rec {
             try {
                 switch (colIndex) {
 
-                    // These literals match idUSER_ID through idLAST_MOD_EMP. Renumbering those
-                    // constants means changing these labels as well.
-                    case 1001:
+                    case idUSER_ID:
                         // A null value passes the cast, so it is stored and reported as assigned.
                         this.getPrimaryKey().setUserId((String) paramObject);
                         assigned = true;
                         break;
-                    case 1002:
+                    case idREPORT_ID:
                         this.getPrimaryKey().setReportId((String) paramObject);
                         assigned = true;
                         break;
-                    case 1003:
+                    case idREPORT_NO:
                         this.getPrimaryKey().setReportNo((String) paramObject);
                         assigned = true;
                         break;
-                    case 1004:
+                    case idREPORT_SEQ_NO:
                         this.getPrimaryKey().setReportSeqNo((String) paramObject);
                         assigned = true;
                         break;
-                    case 1005:
+                    case idPAGE_NO:
                         this.setPageNo((BigDecimal) paramObject);
                         assigned = true;
                         break;
-                    case 1006:
+                    case idLAST_MOD_DATE:
                         this.setLastModDate((String) paramObject);
                         assigned = true;
                         break;
-                    case 1007:
+                    case idLAST_MOD_TIME:
                         this.setLastModTime((String) paramObject);
                         assigned = true;
                         break;
-                    case 1008:
+                    case idLAST_MOD_USER:
                         this.setLastModUser((String) paramObject);
                         assigned = true;
                         break;
-                    case 1009:
+                    case idLAST_MOD_EMP:
                         this.setLastModEmp((String) paramObject);
                         assigned = true;
                         break;
@@ -660,8 +658,7 @@ public class MSF086_SCROLLABLERec implements Rec {
     public final static int idREPORT_NO = 1003;
     public final static int idREPORT_SEQ_NO = 1004;
     /**
-     * The ids run consecutively from 1001 to 1009 in key-then-field order. Both switch statements
-     * depend on these exact values.
+     * The ids run consecutively from 1001 to 1009 in key-then-field order.
      */
     public final static int idPAGE_NO = 1005;
     public final static int idLAST_MOD_DATE = 1006;

@@ -167,10 +167,6 @@ public class MSF08ARec implements Rec {
 
 	private MSF08AKey primaryKey;
 
-	/**
-	 * These ids are repeated as bare literals in createColumnLookupMap. Renumbering one here
-	 * without changing it there breaks both switch statements.
-	 */
 	public static final int idRQST_UUID = 1001;
 	public static final int idSEQ_NO = 1002;
 	public static final int idDESC_LINE_1 = 1003;
@@ -596,24 +592,24 @@ public class MSF08ARec implements Rec {
 
 	private static Map<String, Integer> createColumnLookupMap() {
 		HashMap<String, Integer> map = new HashMap<String, Integer>();
-		map.put("RQST_UUID", 1001);
-		map.put("rqstUuid", 1001);
-		map.put("SEQ_NO", 1002);
-		map.put("seqNo", 1002);
-		map.put("DESC_LINE_1", 1003);
-		map.put("descLine_1", 1003);
-		map.put("PARAM_VALUE", 1004);
-		map.put("paramValue", 1004);
-		map.put("PROMPT_TYPE", 1005);
-		map.put("promptType", 1005);
-		map.put("LAST_MOD_DATE", 1006);
-		map.put("lastModDate", 1006);
-		map.put("LAST_MOD_TIME", 1007);
-		map.put("lastModTime", 1007);
-		map.put("LAST_MOD_USER", 1008);
-		map.put("lastModUser", 1008);
-		map.put("LAST_MOD_EMP", 1009);
-		map.put("lastModEmp", 1009);
+		map.put("RQST_UUID", idRQST_UUID);
+		map.put("rqstUuid", idRQST_UUID);
+		map.put("SEQ_NO", idSEQ_NO);
+		map.put("seqNo", idSEQ_NO);
+		map.put("DESC_LINE_1", idDESC_LINE_1);
+		map.put("descLine_1", idDESC_LINE_1);
+		map.put("PARAM_VALUE", idPARAM_VALUE);
+		map.put("paramValue", idPARAM_VALUE);
+		map.put("PROMPT_TYPE", idPROMPT_TYPE);
+		map.put("promptType", idPROMPT_TYPE);
+		map.put("LAST_MOD_DATE", idLAST_MOD_DATE);
+		map.put("lastModDate", idLAST_MOD_DATE);
+		map.put("LAST_MOD_TIME", idLAST_MOD_TIME);
+		map.put("lastModTime", idLAST_MOD_TIME);
+		map.put("LAST_MOD_USER", idLAST_MOD_USER);
+		map.put("lastModUser", idLAST_MOD_USER);
+		map.put("LAST_MOD_EMP", idLAST_MOD_EMP);
+		map.put("lastModEmp", idLAST_MOD_EMP);
 		return Collections.unmodifiableMap(map);
 	}
 

@@ -632,24 +632,24 @@ public class MSF08BRec implements Rec {
 
     private static Map<String, Integer> createColumnLookupMap() {
         HashMap<String, Integer> map = new HashMap<String, Integer>();
-        map.put("RQST_UUID", 1001);
-        map.put("rqstUuid", 1001);
-        map.put("SEQ_NO", 1002);
-        map.put("seqNo", 1002);
-        map.put("RPT_DEST_TYPE", 1003);
-        map.put("rptDestType", 1003);
-        map.put("RPT_DEST_CODE", 1004);
-        map.put("rptDestCode", 1004);
-        map.put("RPT_DESTINATION", 1005);
-        map.put("rptDestination", 1005);
-        map.put("LAST_MOD_DATE", 1006);
-        map.put("lastModDate", 1006);
-        map.put("LAST_MOD_TIME", 1007);
-        map.put("lastModTime", 1007);
-        map.put("LAST_MOD_USER", 1008);
-        map.put("lastModUser", 1008);
-        map.put("LAST_MOD_EMP", 1009);
-        map.put("lastModEmp", 1009);
+        map.put("RQST_UUID", idRQST_UUID);
+        map.put("rqstUuid", idRQST_UUID);
+        map.put("SEQ_NO", idSEQ_NO);
+        map.put("seqNo", idSEQ_NO);
+        map.put("RPT_DEST_TYPE", idRPT_DEST_TYPE);
+        map.put("rptDestType", idRPT_DEST_TYPE);
+        map.put("RPT_DEST_CODE", idRPT_DEST_CODE);
+        map.put("rptDestCode", idRPT_DEST_CODE);
+        map.put("RPT_DESTINATION", idRPT_DESTINATION);
+        map.put("rptDestination", idRPT_DESTINATION);
+        map.put("LAST_MOD_DATE", idLAST_MOD_DATE);
+        map.put("lastModDate", idLAST_MOD_DATE);
+        map.put("LAST_MOD_TIME", idLAST_MOD_TIME);
+        map.put("lastModTime", idLAST_MOD_TIME);
+        map.put("LAST_MOD_USER", idLAST_MOD_USER);
+        map.put("lastModUser", idLAST_MOD_USER);
+        map.put("LAST_MOD_EMP", idLAST_MOD_EMP);
+        map.put("lastModEmp", idLAST_MOD_EMP);
         return Collections.unmodifiableMap(map);
     }
 

@@ -243,10 +243,9 @@ public class MSF091AIX1 implements Index
             return value;
         }
 
-        // The literals 1001 and 1002 must match idLAST_MOD_DATE and idLAST_MOD_TIME below.
         switch (columnId) {
-            case 1001: value = getLastModDate(); break;
-            case 1002: value = getLastModTime(); break;
+            case idLAST_MOD_DATE: value = getLastModDate(); break;
+            case idLAST_MOD_TIME: value = getLastModTime(); break;
         }
 
         return value;

@@ -234,8 +234,7 @@ public class MSF091Key implements Key
         }
 
         switch (columnId) {
-            // The literal 1001 must match idKEY_091 below.
-            case 1001: value = getKey_091(); break;
+            case idKEY_091: value = getKey_091(); break;
         }
 
         return value;

@@ -274,17 +274,15 @@ public class MSF096_STD_MEDIUMKey implements Key {
 
        if(nextStatement != null) {
             switch(nextStatement) { 
-		    // These literals must match idSTD_TEXT_CODE, idSTD_KEY and idSTD_LINE_NO and the
-		    // values in columnLookup. Changing one without the others silently breaks the lookup.
-		    case 1002:
+		    case idSTD_KEY:
 			returnVal = getStdKey();
 		    break;
 
-		    case 1003:
+		    case idSTD_LINE_NO:
 			returnVal = getStdLineNo();
 		    break;
 
-		    case 1001:
+		    case idSTD_TEXT_CODE:
 			returnVal = getStdTextCode();
 		    break;
 
@@ -307,19 +305,19 @@ public class MSF096_STD_MEDIUMKey implements Key {
        if(nextStatement != null) {
            try {
                switch(nextStatement) { 
-		    case 1002:
+		    case idSTD_KEY:
 			// A null value casts without error, so it clears the field and the method reports
 			// success.
 			setStdKey((String) value);
 			success = true;
 		    break;
 
-		    case 1003:
+		    case idSTD_LINE_NO:
 			setStdLineNo((String) value);
 			success = true;
 		    break;
 
-		    case 1001:
+		    case idSTD_TEXT_CODE:
 			setStdTextCode((String) value);
 			success = true;
 		    break;
@@ -337,14 +335,14 @@ public class MSF096_STD_MEDIUMKey implements Key {
    private static Map<String, Integer> createColumnLookupMap() {
        Map<String, Integer> columnLookupTable = new HashMap<String, Integer>();
 
-		columnLookupTable.put("STD_TEXT_CODE", 1001);
-		columnLookupTable.put("stdTextCode", 1001);
+		columnLookupTable.put("STD_TEXT_CODE", idSTD_TEXT_CODE);
+		columnLookupTable.put("stdTextCode", idSTD_TEXT_CODE);
 
-		columnLookupTable.put("STD_KEY", 1002);
-		columnLookupTable.put("stdKey", 1002);
+		columnLookupTable.put("STD_KEY", idSTD_KEY);
+		columnLookupTable.put("stdKey", idSTD_KEY);
 
-		columnLookupTable.put("STD_LINE_NO", 1003);
-		columnLookupTable.put("stdLineNo", 1003);
+		columnLookupTable.put("STD_LINE_NO", idSTD_LINE_NO);
+		columnLookupTable.put("stdLineNo", idSTD_LINE_NO);
 
 	return Collections.unmodifiableMap(columnLookupTable);
    }

@@ -653,31 +653,31 @@ public class MSF097Rec implements Rec {
             // for a key column. An unknown name returns null, the same result as a field that
             // holds null.
             switch (fID){
-                case 1001:
+                case idBO_TEXT_CODE:
                     val = getPrimaryKey().getBoTextCode();
                     break;
-                case 1002:
+                case idBO_KEY:
                     val = getPrimaryKey().getBoKey();
                     break;
-                case 1003:
+                case idBO_LINE_NO:
                     val = getPrimaryKey().getBoLineNo();
                     break;
-                case 1004:
+                case idBO_LENGTH:
                     val = getBoLength();
                     break;
-                case 1005:
+                case idBO_TEXT:
                     val = getBoText();
                     break;
-                case 1006:
+                case idLAST_MOD_DATE:
                     val = getLastModDate();
                     break;
-                case 1007:
+                case idLAST_MOD_TIME:
                     val = getLastModTime();
                     break;
-                case 1008:
+                case idLAST_MOD_USER:
                     val = getLastModUser();
                     break;
-                case 1009:
+                case idLAST_MOD_EMP:
                     val = getLastModEmp();
                     break;
                 default:
@@ -706,39 +706,39 @@ public class MSF097Rec implements Rec {
             // the record unchanged and returns false. A null value passes every cast, is stored,
             // and returns true.
             switch (fID){
-                case 1001:
+                case idBO_TEXT_CODE:
                     getPrimaryKey().setBoTextCode((String) value);
                     valueSet = true;
                     break;
-                case 1002:
+                case idBO_KEY:
                     getPrimaryKey().setBoKey((String) value);
                     valueSet = true;
                     break;
-                case 1003:
+                case idBO_LINE_NO:
                     getPrimaryKey().setBoLineNo((String) value);
                     valueSet = true;
                     break;
-                case 1004:
+                case idBO_LENGTH:
                     setBoLength((BigDecimal) value);
                     valueSet = true;
                     break;
-                case 1005:
+                case idBO_TEXT:
                     setBoText((String) value);
                     valueSet = true;
                     break;
-                case 1006:
+                case idLAST_MOD_DATE:
                     setLastModDate((String) value);
                     valueSet = true;
                     break;
-                case 1007:
+                case idLAST_MOD_TIME:
                     setLastModTime((String) value);
                     valueSet = true;
                     break;
-                case 1008:
+                case idLAST_MOD_USER:
                     setLastModUser((String) value);
                     valueSet = true;
                     break;
-                case 1009:
+                case idLAST_MOD_EMP:
                     setLastModEmp((String) value);
                     valueSet = true;
                     break;
@@ -759,30 +759,28 @@ public class MSF097Rec implements Rec {
     
     /**
      * Each column is reachable by both its column name and its java name, and both map to the same
-     * id. Lookups are case-sensitive, so names in any other case are not found. The ids must stay
-     * in step with the idXXX constants below and with the switch cases in getValueByName and
-     * setValueByName.
+     * id. Lookups are case-sensitive, so names in any other case are not found.
      */
     private static Map<String, Integer> createColumnLookupMap(){
         HashMap<String, Integer> map = new HashMap<String, Integer>();
-        map.put("BO_TEXT_CODE", 1001);
-        map.put("boTextCode", 1001);
-        map.put("BO_KEY", 1002);
-        map.put("boKey", 1002);
-        map.put("BO_LINE_NO", 1003);
-        map.put("boLineNo", 1003);
-        map.put("BO_LENGTH", 1004);
-        map.put("boLength", 1004);
-        map.put("BO_TEXT", 1005);
-        map.put("boText", 1005);
-        map.put("LAST_MOD_DATE", 1006);
-        map.put("lastModDate", 1006);
-        map.put("LAST_MOD_TIME", 1007);
-        map.put("lastModTime", 1007);
-        map.put("LAST_MOD_USER", 1008);
-        map.put("lastModUser", 1008);
-        map.put("LAST_MOD_EMP", 1009);
-        map.put("lastModEmp", 1009);
+        map.put("BO_TEXT_CODE", idBO_TEXT_CODE);
+        map.put("boTextCode", idBO_TEXT_CODE);
+        map.put("BO_KEY", idBO_KEY);
+        map.put("boKey", idBO_KEY);
+        map.put("BO_LINE_NO", idBO_LINE_NO);
+        map.put("boLineNo", idBO_LINE_NO);
+        map.put("BO_LENGTH", idBO_LENGTH);
+        map.put("boLength", idBO_LENGTH);
+        map.put("BO_TEXT", idBO_TEXT);
+        map.put("boText", idBO_TEXT);
+        map.put("LAST_MOD_DATE", idLAST_MOD_DATE);
+        map.put("lastModDate", idLAST_MOD_DATE);
+        map.put("LAST_MOD_TIME", idLAST_MOD_TIME);
+        map.put("lastModTime", idLAST_MOD_TIME);
+        map.put("LAST_MOD_USER", idLAST_MOD_USER);
+        map.put("lastModUser", idLAST_MOD_USER);
+        map.put("LAST_MOD_EMP", idLAST_MOD_EMP);
+        map.put("lastModEmp", idLAST_MOD_EMP);
         return Collections.unmodifiableMap(map);
     }
     

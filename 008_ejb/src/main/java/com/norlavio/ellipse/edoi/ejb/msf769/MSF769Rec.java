@@ -542,32 +542,30 @@ public class MSF769Rec implements Rec{
 		if (id != null) {
 			
 			switch(id.intValue()) {
-				// The case labels are literals that must match both columnLookup and the id
-				// constants below; changing one without the others silently returns null here. The
-				// key-field cases read through getPrimaryKey(), so a record whose key was set to
-				// null throws NullPointerException for them.
-				case 1001:
+				// The key-field cases read through getPrimaryKey(), so a record whose key was set
+				// to null throws NullPointerException for them.
+				case idTEAM_ID:
 					value = getPrimaryKey().getTeamId();
 					break;
-				case 1002:
+				case idCONTACT_LOC_TYPE:
 					value = getPrimaryKey().getContactLocType();
 					break;
-				case 1003:
+				case idTYPE_ORIGIN:
 					value = getPrimaryKey().getTypeOrigin();
 					break;
-				case 1004:
+				case idLOCATION:
 					value = getLocation();
 					break;
-				case 1005:
+				case idLAST_MOD_DATE:
 					value = getLastModDate();
 					break;
-				case 1006:
+				case idLAST_MOD_TIME:
 					value = getLastModTime();
 					break;
-				case 1007:
+				case idLAST_MOD_USER:
 					value = getLastModUser();
 					break;
-				case 1008:
+				case idLAST_MOD_EMP:
 					value = getLastModEmp();
 					break;
 				default:
@@ -596,35 +594,35 @@ public class MSF769Rec implements Rec{
 		if (id != null) {
 			try {
 				switch(id.intValue()) {
-					case 1001:
+					case idTEAM_ID:
 						getPrimaryKey().setTeamId((String) value);
 						success = true;
 						break;
-					case 1002:
+					case idCONTACT_LOC_TYPE:
 						getPrimaryKey().setContactLocType((String) value);
 						success = true;
 						break;
-					case 1003:
+					case idTYPE_ORIGIN:
 						getPrimaryKey().setTypeOrigin((String) value);
 						success = true;
 						break;
-					case 1004:
+					case idLOCATION:
 						setLocation((String) value);
 						success = true;
 						break;
-					case 1005:
+					case idLAST_MOD_DATE:
 						setLastModDate((String) value);
 						success = true;
 						break;
-					case 1006:
+					case idLAST_MOD_TIME:
 						setLastModTime((String) value);
 						success = true;
 						break;
-					case 1007:
+					case idLAST_MOD_USER:
 						setLastModUser((String) value);
 						success = true;
 						break;
-					case 1008:
+					case idLAST_MOD_EMP:
 						setLastModEmp((String) value);
 						success = true;
 						break;
@@ -648,22 +646,22 @@ public class MSF769Rec implements Rec{
 		
 		HashMap<String, Integer> tempColumnlookup = new HashMap<String, Integer>();
 
-		tempColumnlookup.put("TEAM_ID", 1001);
-		tempColumnlookup.put("teamId", 1001);
-		tempColumnlookup.put("CONTACT_LOC_TYPE", 1002);
-		tempColumnlookup.put("contactLocType", 1002);
-		tempColumnlookup.put("TYPE_ORIGIN", 1003);
-		tempColumnlookup.put("typeOrigin", 1003);
-		tempColumnlookup.put("LOCATION", 1004);
-		tempColumnlookup.put("location", 1004);
-		tempColumnlookup.put("LAST_MOD_DATE", 1005);
-		tempColumnlookup.put("lastModDate", 1005);
-		tempColumnlookup.put("LAST_MOD_TIME", 1006);
-		tempColumnlookup.put("lastModTime", 1006);
-		tempColumnlookup.put("LAST_MOD_USER", 1007);
-		tempColumnlookup.put("lastModUser", 1007);
-		tempColumnlookup.put("LAST_MOD_EMP", 1008);
-		tempColumnlookup.put("lastModEmp", 1008);
+		tempColumnlookup.put("TEAM_ID", idTEAM_ID);
+		tempColumnlookup.put("teamId", idTEAM_ID);
+		tempColumnlookup.put("CONTACT_LOC_TYPE", idCONTACT_LOC_TYPE);
+		tempColumnlookup.put("contactLocType", idCONTACT_LOC_TYPE);
+		tempColumnlookup.put("TYPE_ORIGIN", idTYPE_ORIGIN);
+		tempColumnlookup.put("typeOrigin", idTYPE_ORIGIN);
+		tempColumnlookup.put("LOCATION", idLOCATION);
+		tempColumnlookup.put("location", idLOCATION);
+		tempColumnlookup.put("LAST_MOD_DATE", idLAST_MOD_DATE);
+		tempColumnlookup.put("lastModDate", idLAST_MOD_DATE);
+		tempColumnlookup.put("LAST_MOD_TIME", idLAST_MOD_TIME);
+		tempColumnlookup.put("lastModTime", idLAST_MOD_TIME);
+		tempColumnlookup.put("LAST_MOD_USER", idLAST_MOD_USER);
+		tempColumnlookup.put("lastModUser", idLAST_MOD_USER);
+		tempColumnlookup.put("LAST_MOD_EMP", idLAST_MOD_EMP);
+		tempColumnlookup.put("lastModEmp", idLAST_MOD_EMP);
 
 		return  Collections.unmodifiableMap(tempColumnlookup);
 	}

@@ -238,10 +238,10 @@ public class MSF850Key implements Key
             {
                 switch (id)
                 {
-                    case 1001:
+                    case idEMPLOYEE_ID:
                         result = getEmployeeId();
                         break;
-                    case 1002:
+                    case idTRN_DATE:
                         result = getTrnDate();
                         break;
                     default:
@@ -266,11 +266,11 @@ public class MSF850Key implements Key
                 {
                     switch (id)
                     {
-                        case 1001:
+                        case idEMPLOYEE_ID:
                             setEmployeeId((String) value);
                             result = true;
                             break;
-                        case 1002:
+                        case idTRN_DATE:
                             setTrnDate((String) value);
                             result = true;
                             break;
@@ -287,9 +287,6 @@ public class MSF850Key implements Key
         return result;
     }
 
-    /**
-     * The switch statements use these numbers as literal cases. Both must change together.
-     */
     public static final int idEMPLOYEE_ID = 1001;
     public static final int idTRN_DATE = 1002;
 

@@ -188,10 +188,10 @@ public class MSFLICAIX1 implements Index
             {
                 switch (id)
                 {
-                    case 1001:
+                    case idLAST_MOD_DATE:
                         result = getLastModDate();
                         break;
-                    case 1002:
+                    case idLAST_MOD_TIME:
                         result = getLastModTime();
                         break;
                     default:
@@ -218,11 +218,11 @@ public class MSFLICAIX1 implements Index
                 {
                     switch (id)
                     {
-                        case 1001:
+                        case idLAST_MOD_DATE:
                             setLastModDate((String) value);
                             result = true;
                             break;
-                        case 1002:
+                        case idLAST_MOD_TIME:
                             setLastModTime((String) value);
                             result = true;
                             break;
@@ -239,10 +239,6 @@ public class MSFLICAIX1 implements Index
         return result;
     }
 
-    /**
-     * These numbers are repeated as case literals in the two switch statements. A change here
-     * needs the matching case change.
-     */
     public static final int idLAST_MOD_DATE = 1001;
     public static final int idLAST_MOD_TIME = 1002;
 

@@ -197,7 +197,7 @@ public class MSFLICKey implements Key
             {
                 switch (id)
                 {
-                    case 1001:
+                    case idLICENCE_DATA_KEY:
                         result = getLicenceDataKey();
                         break;
                     default:
@@ -224,7 +224,7 @@ public class MSFLICKey implements Key
                 {
                     switch (id)
                     {
-                        case 1001:
+                        case idLICENCE_DATA_KEY:
                             setLicenceDataKey((String) value);
                             result = true;
                             break;
@@ -241,9 +241,6 @@ public class MSFLICKey implements Key
         return result;
     }
 
-    /**
-     * Repeated as the literal case 1001 in both switch statements. The two must change together.
-     */
     public static final int idLICENCE_DATA_KEY = 1001;
 
     public static Map<String, Integer> columnLookup = createColumnLookupMap();

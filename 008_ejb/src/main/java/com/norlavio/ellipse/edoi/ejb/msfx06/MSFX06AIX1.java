@@ -215,10 +215,10 @@ public class MSFX06AIX1 implements Index
             {
                 switch (ordinal)
                 {
-                    case (1001):
+                    case (idLAST_MOD_DATE):
                         retValue = getLastModDate();
                         break;
-                    case (1002):
+                    case (idLAST_MOD_TIME):
                         retValue = getLastModTime();
                         break;
                 }
@@ -245,11 +245,11 @@ public class MSFX06AIX1 implements Index
                 {
                     switch (ordinal)
                     {
-                        case (1001):
+                        case (idLAST_MOD_DATE):
                             setLastModDate((String) value);
                             isSet = true;
                             break;
-                        case (1002):
+                        case (idLAST_MOD_TIME):
                             setLastModTime((String) value);
                             isSet = true;
                             break;
@@ -265,19 +265,15 @@ public class MSFX06AIX1 implements Index
         return false;
     }
 
-    /**
-     * These codes must match the case labels in both switches and the id constants below. The
-     * switches use literals, so changing only one place breaks lookups.
-     */
     public static Map<String, Integer> columnLookup = createColumnLookupMap();
 
     private static Map<String, Integer> createColumnLookupMap()
     {
         Map<String, Integer> retMap = new HashMap<String, Integer>();
-        retMap.put("LAST_MOD_DATE", 1001);
-        retMap.put("lastModDate", 1001);
-        retMap.put("LAST_MOD_TIME", 1002);
-        retMap.put("lastModTime", 1002);
+        retMap.put("LAST_MOD_DATE", idLAST_MOD_DATE);
+        retMap.put("lastModDate", idLAST_MOD_DATE);
+        retMap.put("LAST_MOD_TIME", idLAST_MOD_TIME);
+        retMap.put("lastModTime", idLAST_MOD_TIME);
         return Collections.unmodifiableMap(retMap);
     }
 

@@ -299,10 +299,10 @@ public class MSFX06Key implements Key
             {
                 switch (ordinal)
                 {
-                    case (1001):
+                    case (idGL_CODE_DSTRCT):
                         retValue = getGlCodeDstrct();
                         break;
-                    case (1002):
+                    case (idDSTRCT_CODE):
                         retValue = getDstrctCode();
                         break;
                 }
@@ -329,11 +329,11 @@ public class MSFX06Key implements Key
                 {
                     switch (ordinal)
                     {
-                        case (1001):
+                        case (idGL_CODE_DSTRCT):
                             setGlCodeDstrct((String) value);
                             isSet = true;
                             break;
-                        case (1002):
+                        case (idDSTRCT_CODE):
                             setDstrctCode((String) value);
                             isSet = true;
                             break;
@@ -351,18 +351,17 @@ public class MSFX06Key implements Key
 
     /**
      * Declared below the methods that read it, but static initialisation finishes before any
-     * instance exists, so lookups never see null. The codes must match the switch literals and the
-     * id constants.
+     * instance exists, so lookups never see null.
      */
     public static Map<String, Integer> columnLookup = createColumnLookupMap();
 
     private static Map<String, Integer> createColumnLookupMap()
     {
         Map<String, Integer> retMap = new HashMap<String, Integer>();
-        retMap.put("GL_CODE_DSTRCT", 1001);
-        retMap.put("glCodeDstrct", 1001);
-        retMap.put("DSTRCT_CODE", 1002);
-        retMap.put("dstrctCode", 1002);
+        retMap.put("GL_CODE_DSTRCT", idGL_CODE_DSTRCT);
+        retMap.put("glCodeDstrct", idGL_CODE_DSTRCT);
+        retMap.put("DSTRCT_CODE", idDSTRCT_CODE);
+        retMap.put("dstrctCode", idDSTRCT_CODE);
         return Collections.unmodifiableMap(retMap);
     }
 

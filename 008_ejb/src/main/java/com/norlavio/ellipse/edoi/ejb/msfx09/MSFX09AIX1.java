@@ -186,13 +186,11 @@ public class MSFX09AIX1 implements Index {
         value = columnLookup.get(columnName);
 
         if (value != null) {
-            // The case labels are literal copies of idLAST_MOD_DATE and idLAST_MOD_TIME. If the
-            // constants are renumbered without these labels, the lookup silently returns null.
             switch (value) {
-            case 1001:
+            case idLAST_MOD_DATE:
                 result = getLastModDate();
                 break;
-            case 1002:
+            case idLAST_MOD_TIME:
                 result = getLastModTime();
                 break;
             }
@@ -222,11 +220,11 @@ public class MSFX09AIX1 implements Index {
                 // A null argument casts without error, clears the column and returns true. A
                 // non-String argument leaves the field unchanged and returns false.
                 switch (value) {
-                case 1001:
+                case idLAST_MOD_DATE:
                     setLastModDate((String)argument);
                     success = true;
                     break;
-                case 1002:
+                case idLAST_MOD_TIME:
                     setLastModTime((String)argument);
                     success = true;
                     break;

@@ -230,13 +230,11 @@ public class MSFX09Key implements Key {
         value = columnLookup.get(columnName);
 
         if (value != null) {
-            // The case labels repeat idITA_DSTRCT and idDSTRCT_CODE as literals, so keep them in
-            // step with the constants.
             switch (value) {
-            case 1001:
+            case idITA_DSTRCT:
                 result = getItaDstrct();
                 break;
-            case 1002:
+            case idDSTRCT_CODE:
                 result = getDstrctCode();
                 break;
             }
@@ -266,11 +264,11 @@ public class MSFX09Key implements Key {
                 // A null argument casts without error, clears the column and returns true. Any
                 // non-String argument returns false and leaves the key unchanged.
                 switch (value) {
-                case 1001:
+                case idITA_DSTRCT:
                     setItaDstrct((String)argument);
                     success = true;
                     break;
-                case 1002:
+                case idDSTRCT_CODE:
                     setDstrctCode((String)argument);
                     success = true;
                     break;

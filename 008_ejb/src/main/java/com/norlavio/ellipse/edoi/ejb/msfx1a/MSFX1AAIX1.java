@@ -253,13 +253,11 @@ public class MSFX1AAIX1 implements Index {
     private static Map<String, Integer> createColumnLookupMap() {
         HashMap<String, Integer> lookup = new HashMap<String, Integer>();
 
-        // These literals must equal idLAST_MOD_DATE and idLAST_MOD_TIME. Otherwise no switch case
-        // in getValueByName or setValueByName ever matches.
-        lookup.put("LAST_MOD_DATE", new Integer(1001));
-        lookup.put("lastModDate", new Integer(1001));
+        lookup.put("LAST_MOD_DATE", new Integer(idLAST_MOD_DATE));
+        lookup.put("lastModDate", new Integer(idLAST_MOD_DATE));
 
-        lookup.put("LAST_MOD_TIME", new Integer(1002));
-        lookup.put("lastModTime", new Integer(1002));
+        lookup.put("LAST_MOD_TIME", new Integer(idLAST_MOD_TIME));
+        lookup.put("lastModTime", new Integer(idLAST_MOD_TIME));
 
         return Collections.unmodifiableMap(lookup);
     }

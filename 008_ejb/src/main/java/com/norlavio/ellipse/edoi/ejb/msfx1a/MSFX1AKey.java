@@ -302,13 +302,11 @@ public class MSFX1AKey implements Key {
     private static Map<String, Integer> createColumnLookupMap() {
         HashMap<String, Integer> lookup = new HashMap<String, Integer>();
 
-        // These literals must equal idREPORTING_PARENT and idSUPPLY_CUST_ID, or the switch cases
-        // never match.
-        lookup.put("REPORTING_PARENT", new Integer(1001));
-        lookup.put("reportingParent", new Integer(1001));
+        lookup.put("REPORTING_PARENT", new Integer(idREPORTING_PARENT));
+        lookup.put("reportingParent", new Integer(idREPORTING_PARENT));
 
-        lookup.put("SUPPLY_CUST_ID", new Integer(1002));
-        lookup.put("supplyCustId", new Integer(1002));
+        lookup.put("SUPPLY_CUST_ID", new Integer(idSUPPLY_CUST_ID));
+        lookup.put("supplyCustId", new Integer(idSUPPLY_CUST_ID));
 
         return Collections.unmodifiableMap(lookup);
     }

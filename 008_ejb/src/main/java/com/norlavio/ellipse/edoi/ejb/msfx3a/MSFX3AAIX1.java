@@ -157,12 +157,10 @@ public Object getValueByName(String columnName) {
 
 	if(code != null){
 		switch(code.intValue()){
-			// These case values must equal the codes in createColumnLookupMap and the idLAST_MOD_*
-			// constants.
-			case 1001:
+			case idLAST_MOD_DATE:
 				ret = getLastModDate();
 				break;
-			case 1002:
+			case idLAST_MOD_TIME:
 				ret = getLastModTime();
 				break;
 			default: break;
@@ -184,11 +182,11 @@ public boolean setValueByName(String columnName, Object value) {
 		// value and false is returned. A null value passes the cast, is stored, and returns true.
 		try {
 			switch(code.intValue()){
-				case 1001:
+				case idLAST_MOD_DATE:
 					setLastModDate((String)value);
 					ret = true;
 					break;
-				case 1002:
+				case idLAST_MOD_TIME:
 					setLastModTime((String)value);
 					ret = true;
 					break;
@@ -203,10 +201,10 @@ public boolean setValueByName(String columnName, Object value) {
 }
 private static Map<String, Integer> createColumnLookupMap() {
 	HashMap<String, Integer> out = new HashMap<String, Integer>();
-	out.put("LAST_MOD_DATE", 1001);
-	out.put("lastModDate", 1001);
-	out.put("LAST_MOD_TIME", 1002);
-	out.put("lastModTime", 1002);
+	out.put("LAST_MOD_DATE", idLAST_MOD_DATE);
+	out.put("lastModDate", idLAST_MOD_DATE);
+	out.put("LAST_MOD_TIME", idLAST_MOD_TIME);
+	out.put("lastModTime", idLAST_MOD_TIME);
 	return Collections.unmodifiableMap(out);
 }
 

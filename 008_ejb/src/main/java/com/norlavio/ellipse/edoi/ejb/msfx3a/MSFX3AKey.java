@@ -310,18 +310,16 @@ public Object getValueByName(String columnName) {
 
 	if(code != null){
 		switch(code.intValue()){
-			// These case numbers must equal the codes in createColumnLookupMap and the id*
-			// constants.
-			case 1001:
+			case idENTITLE_ID:
 				ret = getEntitleId();
 				break;
-			case 1002:
+			case idSUPP_CUST_IND:
 				ret = getSuppCustInd();
 				break;
-			case 1003:
+			case idSUPPLY_CUST_ID:
 				ret = getSupplyCustId();
 				break;
-			case 1004:
+			case idEMPLOYEE_ID:
 				ret = getEmployeeId();
 				break;
 			default: break;
@@ -343,19 +341,19 @@ public boolean setValueByName(String columnName, Object value) {
 		// false is returned. A null value is stored and returns true.
 		try {
 			switch(code.intValue()){
-				case 1001:
+				case idENTITLE_ID:
 					setEntitleId((String)value);
 					ret = true;
 					break;
-				case 1002:
+				case idSUPP_CUST_IND:
 					setSuppCustInd((String)value);
 					ret = true;
 					break;
-				case 1003:
+				case idSUPPLY_CUST_ID:
 					setSupplyCustId((String)value);
 					ret = true;
 					break;
-				case 1004:
+				case idEMPLOYEE_ID:
 					setEmployeeId((String)value);
 					ret = true;
 					break;
@@ -372,14 +370,14 @@ private static Map<String, Integer> createColumnLookupMap() {
 	HashMap<String, Integer> out = new HashMap<String, Integer>();
 	// The property name and the column name map to the same code. Adding a column needs an entry
 	// here, a case in both switches, a constraint and a line in every ordered listing.
-	out.put("ENTITLE_ID", 1001);
-	out.put("entitleId", 1001);
-	out.put("SUPP_CUST_IND", 1002);
-	out.put("suppCustInd", 1002);
-	out.put("SUPPLY_CUST_ID", 1003);
-	out.put("supplyCustId", 1003);
-	out.put("EMPLOYEE_ID", 1004);
-	out.put("employeeId", 1004);
+	out.put("ENTITLE_ID", idENTITLE_ID);
+	out.put("entitleId", idENTITLE_ID);
+	out.put("SUPP_CUST_IND", idSUPP_CUST_IND);
+	out.put("suppCustInd", idSUPP_CUST_IND);
+	out.put("SUPPLY_CUST_ID", idSUPPLY_CUST_ID);
+	out.put("supplyCustId", idSUPPLY_CUST_ID);
+	out.put("EMPLOYEE_ID", idEMPLOYEE_ID);
+	out.put("employeeId", idEMPLOYEE_ID);
 	return Collections.unmodifiableMap(out);
 }
 

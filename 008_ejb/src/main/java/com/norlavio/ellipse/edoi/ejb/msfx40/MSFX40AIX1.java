@@ -381,25 +381,24 @@ public class MSFX40AIX1 implements Index
         if (id == null)
             return o;
             
-        // Each case label must equal both its id constant and the value in columnLookup. An id
-        // with no case falls to default and yields null.
+        // An id with no case falls to default and yields null.
         switch (id) {
-            case 1001:
+            case idDSTRCT_CODE:
                 o = getDstrctCode();
                 break;
-            case 1002:
+            case idCUST_NO:
                 o = getCustNo();
                 break;
-            case 1003:
+            case idACTION_DATE:
                 o = getActionDate();
                 break;
-            case 1004:
+            case idACTION_TIME:
                 o = getActionTime();
                 break;
-            case 1005:
+            case idSEQ_NO:
                 o = getSeqNo();
                 break;
-            case 1006:
+            case idAR_INV_NO:
                 o = getArInvNo();
                 break;
             default:
@@ -431,27 +430,27 @@ public class MSFX40AIX1 implements Index
         
         try {
             switch (id) {
-                case 1001:
+                case idDSTRCT_CODE:
                     this.setDstrctCode((String)value);
                     success = true;
                     break;
-                case 1002:
+                case idCUST_NO:
                     this.setCustNo((String)value);
                     success = true;
                     break;
-                case 1003:
+                case idACTION_DATE:
                     this.setActionDate((String)value);
                     success = true;
                     break;
-                case 1004:
+                case idACTION_TIME:
                     this.setActionTime((String)value);
                     success = true;
                     break;
-                case 1005:
+                case idSEQ_NO:
                     this.setSeqNo((String)value);
                     success = true;
                     break;
-                case 1006:
+                case idAR_INV_NO:
                     this.setArInvNo((String)value);
                     success = true;
                     break;
@@ -489,18 +488,18 @@ public class MSFX40AIX1 implements Index
         Map<String, Integer> map =
             new HashMap<String, Integer>();
 
-        map.put("DSTRCT_CODE", 1001);
-        map.put("dstrctCode", 1001);
-        map.put("CUST_NO", 1002);
-        map.put("custNo", 1002);
-        map.put("ACTION_DATE", 1003);
-        map.put("actionDate", 1003);
-        map.put("ACTION_TIME", 1004);
-        map.put("actionTime", 1004);
-        map.put("SEQ_NO", 1005);
-        map.put("seqNo", 1005);
-        map.put("AR_INV_NO", 1006);
-        map.put("arInvNo", 1006);
+        map.put("DSTRCT_CODE", idDSTRCT_CODE);
+        map.put("dstrctCode", idDSTRCT_CODE);
+        map.put("CUST_NO", idCUST_NO);
+        map.put("custNo", idCUST_NO);
+        map.put("ACTION_DATE", idACTION_DATE);
+        map.put("actionDate", idACTION_DATE);
+        map.put("ACTION_TIME", idACTION_TIME);
+        map.put("actionTime", idACTION_TIME);
+        map.put("SEQ_NO", idSEQ_NO);
+        map.put("seqNo", idSEQ_NO);
+        map.put("AR_INV_NO", idAR_INV_NO);
+        map.put("arInvNo", idAR_INV_NO);
 
         return Collections.unmodifiableMap(map);
     }

@@ -378,25 +378,24 @@ public class MSFX40AIX2 implements Index
         if (id == null)
             return o;
             
-        // Case labels, id constants and columnLookup values must stay identical. Any id without a
-        // case leaves the result null.
+        // Any id without a case leaves the result null.
         switch (id) {
-            case 1001:
+            case idDSTRCT_CODE:
                 o = getDstrctCode();
                 break;
-            case 1002:
+            case idCUST_NO:
                 o = getCustNo();
                 break;
-            case 1003:
+            case idCREATE_DATE:
                 o = getCreateDate();
                 break;
-            case 1004:
+            case idCREATE_TIME:
                 o = getCreateTime();
                 break;
-            case 1005:
+            case idCREATE_SEQ:
                 o = getCreateSeq();
                 break;
-            case 1006:
+            case idAR_INV_NO:
                 o = getArInvNo();
                 break;
             default:
@@ -428,27 +427,27 @@ public class MSFX40AIX2 implements Index
         
         try {
             switch (id) {
-                case 1001:
+                case idDSTRCT_CODE:
                     this.setDstrctCode((String)value);
                     success = true;
                     break;
-                case 1002:
+                case idCUST_NO:
                     this.setCustNo((String)value);
                     success = true;
                     break;
-                case 1003:
+                case idCREATE_DATE:
                     this.setCreateDate((String)value);
                     success = true;
                     break;
-                case 1004:
+                case idCREATE_TIME:
                     this.setCreateTime((String)value);
                     success = true;
                     break;
-                case 1005:
+                case idCREATE_SEQ:
                     this.setCreateSeq((String)value);
                     success = true;
                     break;
-                case 1006:
+                case idAR_INV_NO:
                     this.setArInvNo((String)value);
                     success = true;
                     break;
@@ -486,18 +485,18 @@ public class MSFX40AIX2 implements Index
         Map<String, Integer> map =
             new HashMap<String, Integer>();
 
-        map.put("DSTRCT_CODE", 1001);
-        map.put("dstrctCode", 1001);
-        map.put("CUST_NO", 1002);
-        map.put("custNo", 1002);
-        map.put("CREATE_DATE", 1003);
-        map.put("createDate", 1003);
-        map.put("CREATE_TIME", 1004);
-        map.put("createTime", 1004);
-        map.put("CREATE_SEQ", 1005);
-        map.put("createSeq", 1005);
-        map.put("AR_INV_NO", 1006);
-        map.put("arInvNo", 1006);
+        map.put("DSTRCT_CODE", idDSTRCT_CODE);
+        map.put("dstrctCode", idDSTRCT_CODE);
+        map.put("CUST_NO", idCUST_NO);
+        map.put("custNo", idCUST_NO);
+        map.put("CREATE_DATE", idCREATE_DATE);
+        map.put("createDate", idCREATE_DATE);
+        map.put("CREATE_TIME", idCREATE_TIME);
+        map.put("createTime", idCREATE_TIME);
+        map.put("CREATE_SEQ", idCREATE_SEQ);
+        map.put("createSeq", idCREATE_SEQ);
+        map.put("AR_INV_NO", idAR_INV_NO);
+        map.put("arInvNo", idAR_INV_NO);
 
         return Collections.unmodifiableMap(map);
     }

@@ -485,28 +485,28 @@ implements Index {
            if (colId != null ) {
               switch (colId.intValue()) {
 
-                   case 1001:
+                   case idRESPONS_CODE:
                          value = getResponsCode();
                          break;
-                   case 1002:
+                   case idDIARY_STATUS:
                          value = getDiaryStatus();
                          break;
-                   case 1003:
+                   case idDSTRCT_CODE:
                          value = getDstrctCode();
                          break;
-                   case 1004:
+                   case idCUST_NO:
                          value = getCustNo();
                          break;
-                   case 1005:
+                   case idREVS_ACTN_DT:
                          value = getRevsActnDt();
                          break;
-                   case 1006:
+                   case idREVS_ACTN_TM:
                          value = getRevsActnTm();
                          break;
-                   case 1007:
+                   case idREVS_SEQ:
                          value = getRevsSeq();
                          break;
-                   case 1008:
+                   case idAR_INV_NO:
                          value = getArInvNo();
                          break;
 
@@ -531,35 +531,35 @@ implements Index {
          if (colId != null ) {
             try {
                switch (colId.intValue()) {
-                  case 1001:
+                  case idRESPONS_CODE:
                         setResponsCode((String)value);
                           retval = true;
                         break;
-                  case 1002:
+                  case idDIARY_STATUS:
                         setDiaryStatus((String)value);
                           retval = true;
                         break;
-                  case 1003:
+                  case idDSTRCT_CODE:
                         setDstrctCode((String)value);
                           retval = true;
                         break;
-                  case 1004:
+                  case idCUST_NO:
                         setCustNo((String)value);
                           retval = true;
                         break;
-                  case 1005:
+                  case idREVS_ACTN_DT:
                         setRevsActnDt((String)value);
                           retval = true;
                         break;
-                  case 1006:
+                  case idREVS_ACTN_TM:
                         setRevsActnTm((String)value);
                           retval = true;
                         break;
-                  case 1007:
+                  case idREVS_SEQ:
                         setRevsSeq((String)value);
                           retval = true;
                         break;
-                  case 1008:
+                  case idAR_INV_NO:
                         setArInvNo((String)value);
                           retval = true;
                         break;
@@ -577,28 +577,26 @@ implements Index {
     public static  Map<String, Integer> columnLookup = createColumnLookupMap();
     /**
      * Each column is reachable by both its property name and its column name, with the same id.
-     * Lookup is an exact, case-sensitive match, so "respons_code" finds nothing. The ids must
-     * agree with the idXXX constants and with the case labels in getValueByName and
-     * setValueByName.
+     * Lookup is an exact, case-sensitive match, so "respons_code" finds nothing.
      */
     private static Map<String, Integer> createColumnLookupMap() {
        Map<String, Integer> map = new HashMap<String, Integer>();
-         map.put("RESPONS_CODE", 1001);
-         map.put("responsCode", 1001);
-         map.put("DIARY_STATUS", 1002);
-         map.put("diaryStatus", 1002);
-         map.put("DSTRCT_CODE", 1003);
-         map.put("dstrctCode", 1003);
-         map.put("CUST_NO", 1004);
-         map.put("custNo", 1004);
-         map.put("REVS_ACTN_DT", 1005);
-         map.put("revsActnDt", 1005);
-         map.put("REVS_ACTN_TM", 1006);
-         map.put("revsActnTm", 1006);
-         map.put("REVS_SEQ", 1007);
-         map.put("revsSeq", 1007);
-         map.put("AR_INV_NO", 1008);
-         map.put("arInvNo", 1008);
+         map.put("RESPONS_CODE", idRESPONS_CODE);
+         map.put("responsCode", idRESPONS_CODE);
+         map.put("DIARY_STATUS", idDIARY_STATUS);
+         map.put("diaryStatus", idDIARY_STATUS);
+         map.put("DSTRCT_CODE", idDSTRCT_CODE);
+         map.put("dstrctCode", idDSTRCT_CODE);
+         map.put("CUST_NO", idCUST_NO);
+         map.put("custNo", idCUST_NO);
+         map.put("REVS_ACTN_DT", idREVS_ACTN_DT);
+         map.put("revsActnDt", idREVS_ACTN_DT);
+         map.put("REVS_ACTN_TM", idREVS_ACTN_TM);
+         map.put("revsActnTm", idREVS_ACTN_TM);
+         map.put("REVS_SEQ", idREVS_SEQ);
+         map.put("revsSeq", idREVS_SEQ);
+         map.put("AR_INV_NO", idAR_INV_NO);
+         map.put("arInvNo", idAR_INV_NO);
 
         return Collections.unmodifiableMap(map);
     }

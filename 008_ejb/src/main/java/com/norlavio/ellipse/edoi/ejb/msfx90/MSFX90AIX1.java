@@ -289,31 +289,31 @@ public class MSFX90AIX1 implements Index
         if(columnId != null)
             switch(columnId.intValue())
             {
-            case 1001: 
+            case idJOURNAL_NO: 
                 value = getJournalNo();
                 break;
 
-            case 1002: 
+            case idDSTRCT_CODE: 
                 value = getDstrctCode();
                 break;
 
-            case 1003: 
+            case idFULL_PERIOD: 
                 value = getFullPeriod();
                 break;
 
-            case 1004: 
+            case idPROCESS_DATE: 
                 value = getProcessDate();
                 break;
 
-            case 1005: 
+            case idTRANSACTION_NO: 
                 value = getTransactionNo();
                 break;
 
-            case 1006: 
+            case idUSERNO: 
                 value = getUserno();
                 break;
 
-            case 1007: 
+            case idREC900_TYPE: 
                 value = getRec900Type();
                 break;
             }
@@ -333,37 +333,37 @@ public class MSFX90AIX1 implements Index
             {
                 switch(columnId.intValue())
                 {
-                case 1001: 
+                case idJOURNAL_NO: 
                     setJournalNo((String)value);
                     set = true;
                     break;
 
-                case 1002: 
+                case idDSTRCT_CODE: 
                     setDstrctCode((String)value);
                     set = true;
                     break;
 
-                case 1003: 
+                case idFULL_PERIOD: 
                     setFullPeriod((String)value);
                     set = true;
                     break;
 
-                case 1004: 
+                case idPROCESS_DATE: 
                     setProcessDate((String)value);
                     set = true;
                     break;
 
-                case 1005: 
+                case idTRANSACTION_NO: 
                     setTransactionNo((String)value);
                     set = true;
                     break;
 
-                case 1006: 
+                case idUSERNO: 
                     setUserno((String)value);
                     set = true;
                     break;
 
-                case 1007: 
+                case idREC900_TYPE: 
                     setRec900Type((String)value);
                     set = true;
                     break;
@@ -381,10 +381,6 @@ public class MSFX90AIX1 implements Index
      * id, for example "JOURNAL_NO" and "journalNo" both to 1001.
      */
     public static Map<String, Integer> columnLookup = createColumnLookupMap();
-    /**
-     * These ids must match the values in createColumnLookupMap and the literal case labels in both
-     * switches; the switches do not refer to these constants.
-     */
     public static final int idJOURNAL_NO = 1001;
     public static final int idDSTRCT_CODE = 1002;
     public static final int idFULL_PERIOD = 1003;
@@ -396,20 +392,20 @@ public class MSFX90AIX1 implements Index
     private static Map<String, Integer> createColumnLookupMap()
     {
         HashMap map = new HashMap();
-        map.put("JOURNAL_NO", Integer.valueOf(1001));
-        map.put("journalNo", Integer.valueOf(1001));
-        map.put("DSTRCT_CODE", Integer.valueOf(1002));
-        map.put("dstrctCode", Integer.valueOf(1002));
-        map.put("FULL_PERIOD", Integer.valueOf(1003));
-        map.put("fullPeriod", Integer.valueOf(1003));
-        map.put("PROCESS_DATE", Integer.valueOf(1004));
-        map.put("processDate", Integer.valueOf(1004));
-        map.put("TRANSACTION_NO", Integer.valueOf(1005));
-        map.put("transactionNo", Integer.valueOf(1005));
-        map.put("USERNO", Integer.valueOf(1006));
-        map.put("userno", Integer.valueOf(1006));
-        map.put("REC900_TYPE", Integer.valueOf(1007));
-        map.put("rec900Type", Integer.valueOf(1007));
+        map.put("JOURNAL_NO", Integer.valueOf(idJOURNAL_NO));
+        map.put("journalNo", Integer.valueOf(idJOURNAL_NO));
+        map.put("DSTRCT_CODE", Integer.valueOf(idDSTRCT_CODE));
+        map.put("dstrctCode", Integer.valueOf(idDSTRCT_CODE));
+        map.put("FULL_PERIOD", Integer.valueOf(idFULL_PERIOD));
+        map.put("fullPeriod", Integer.valueOf(idFULL_PERIOD));
+        map.put("PROCESS_DATE", Integer.valueOf(idPROCESS_DATE));
+        map.put("processDate", Integer.valueOf(idPROCESS_DATE));
+        map.put("TRANSACTION_NO", Integer.valueOf(idTRANSACTION_NO));
+        map.put("transactionNo", Integer.valueOf(idTRANSACTION_NO));
+        map.put("USERNO", Integer.valueOf(idUSERNO));
+        map.put("userno", Integer.valueOf(idUSERNO));
+        map.put("REC900_TYPE", Integer.valueOf(idREC900_TYPE));
+        map.put("rec900Type", Integer.valueOf(idREC900_TYPE));
         return Collections.unmodifiableMap(map);
     }
 

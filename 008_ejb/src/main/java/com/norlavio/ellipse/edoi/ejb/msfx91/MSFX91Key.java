@@ -117,9 +117,7 @@ public class MSFX91Key implements com.norlavio.eql.common.Key {
 
     
     /**
-     * These ids are what columnLookup maps names to. getValueByName and setValueByName switch on
-     * the literals 1001 to 1012 rather than on these names, so an id changed here makes lookups of
-     * that column silently return null or false.
+     * These ids are what columnLookup maps names to.
      */
     public final static int idFAR_DISTRICT = 1001;
     
@@ -585,42 +583,41 @@ public class MSFX91Key implements com.norlavio.eql.common.Key {
         if( columnName != null && ! columnName.trim().isEmpty() ) {
             Integer id = columnLookup.get(columnName); 
             if( id != null ) {
-                // Case labels must equal the id constants registered in columnLookup.
                 switch( id.intValue() ) {
-                    case 1001: 
+                    case idFAR_DISTRICT: 
                         value = getFarDistrict();
                         break;
-                    case 1002: 
+                    case idACCT_PROFILE: 
                         value = getAcctProfile();
                         break;
-                    case 1003: 
+                    case idDEPR_REC_TYPE: 
                         value = getDeprRecType();
                         break;
-                    case 1004: 
+                    case idASSET_TY: 
                         value = getAssetTy();
                         break;
-                    case 1005: 
+                    case idASSET_NO: 
                         value = getAssetNo();
                         break;
-                    case 1006: 
+                    case idSUB_ASSET_NO: 
                         value = getSubAssetNo();
                         break;
-                    case 1007: 
+                    case idTRAN_TYPE: 
                         value = getTranType();
                         break;
-                    case 1008: 
+                    case idTRNDTE_REVSD: 
                         value = getTrndteRevsd();
                         break;
-                    case 1009: 
+                    case idPROCESS_DATE: 
                         value = getProcessDate();
                         break;
-                    case 1010: 
+                    case idTRANSACTION_NO: 
                         value = getTransactionNo();
                         break;
-                    case 1011: 
+                    case idUSERNO: 
                         value = getUserno();
                         break;
-                    case 1012: 
+                    case idREC900_TYPE: 
                         value = getRec900Type();
                         break;
             
@@ -659,51 +656,51 @@ public class MSFX91Key implements com.norlavio.eql.common.Key {
                     // The cast runs before the setter, so a non-String value leaves the field at
                     // its old value and the method returns false.
                     switch( id.intValue() ) {
-                        case 1001: 
+                        case idFAR_DISTRICT: 
                             setFarDistrict((String)value);
                             success = true;
                             break;
-                        case 1002: 
+                        case idACCT_PROFILE: 
                             setAcctProfile((String)value);
                             success = true;
                             break;
-                        case 1003: 
+                        case idDEPR_REC_TYPE: 
                             setDeprRecType((String)value);
                             success = true;
                             break;
-                        case 1004: 
+                        case idASSET_TY: 
                             setAssetTy((String)value);
                             success = true;
                             break;
-                        case 1005: 
+                        case idASSET_NO: 
                             setAssetNo((String)value);
                             success = true;
                             break;
-                        case 1006: 
+                        case idSUB_ASSET_NO: 
                             setSubAssetNo((String)value);
                             success = true;
                             break;
-                        case 1007: 
+                        case idTRAN_TYPE: 
                             setTranType((String)value);
                             success = true;
                             break;
-                        case 1008: 
+                        case idTRNDTE_REVSD: 
                             setTrndteRevsd((String)value);
                             success = true;
                             break;
-                        case 1009: 
+                        case idPROCESS_DATE: 
                             setProcessDate((String)value);
                             success = true;
                             break;
-                        case 1010: 
+                        case idTRANSACTION_NO: 
                             setTransactionNo((String)value);
                             success = true;
                             break;
-                        case 1011: 
+                        case idUSERNO: 
                             setUserno((String)value);
                             success = true;
                             break;
-                        case 1012: 
+                        case idREC900_TYPE: 
                             setRec900Type((String)value);
                             success = true;
                             break;

@@ -405,32 +405,30 @@ public class MSFX92Key
             return null;
         Integer index = columnLookup.get(name);
         if (index != null) {
-            // The case labels are the literal values of the idXXX constants and must be kept in
-            // step with them. An unknown name also returns null, the same as a known field that
-            // holds null.
+            // An unknown name also returns null, the same as a known field that holds null.
             switch (index.intValue()) {
-            case 1001:
+            case idDSTRCT_CODE:
                 value = getDstrctCode();
                 break;
-            case 1002:
+            case idXREF_DSTRCT:
                 value = getXrefDstrct();
                 break;
-            case 1003:
+            case idACCOUNT_CODE:
                 value = getAccountCode();
                 break;
-            case 1004:
+            case idFULL_PERIOD:
                 value = getFullPeriod();
                 break;
-            case 1005:
+            case idPROCESS_DATE:
                 value = getProcessDate();
                 break;
-            case 1006:
+            case idTRANSACTION_NO:
                 value = getTransactionNo();
                 break;
-            case 1007:
+            case idUSERNO:
                 value = getUserno();
                 break;
-            case 1008:
+            case idREC900_TYPE:
                 value = getRec900Type();
             }
         }
@@ -446,35 +444,35 @@ public class MSFX92Key
         if (index != null)
             try {
                 switch (index.intValue()) {
-                case 1001:
+                case idDSTRCT_CODE:
                     setDstrctCode((String)value);
                     success = true;
                     break;
-                case 1002:
+                case idXREF_DSTRCT:
                     setXrefDstrct((String)value);
                     success = true;
                     break;
-                case 1003:
+                case idACCOUNT_CODE:
                     setAccountCode((String)value);
                     success = true;
                     break;
-                case 1004:
+                case idFULL_PERIOD:
                     setFullPeriod((String)value);
                     success = true;
                     break;
-                case 1005:
+                case idPROCESS_DATE:
                     setProcessDate((String)value);
                     success = true;
                     break;
-                case 1006:
+                case idTRANSACTION_NO:
                     setTransactionNo((String)value);
                     success = true;
                     break;
-                case 1007:
+                case idUSERNO:
                     setUserno((String)value);
                     success = true;
                     break;
-                case 1008:
+                case idREC900_TYPE:
                     setRec900Type((String)value);
                     success = true;
                 }
@@ -496,22 +494,22 @@ public class MSFX92Key
     private static Map<String, Integer> createColumnLookupMap() {
         Map columnLookup = new HashMap();
 
-        columnLookup.put("DSTRCT_CODE", Integer.valueOf(1001));
-        columnLookup.put("dstrctCode", Integer.valueOf(1001));
-        columnLookup.put("XREF_DSTRCT", Integer.valueOf(1002));
-        columnLookup.put("xrefDstrct", Integer.valueOf(1002));
-        columnLookup.put("ACCOUNT_CODE", Integer.valueOf(1003));
-        columnLookup.put("accountCode", Integer.valueOf(1003));
-        columnLookup.put("FULL_PERIOD", Integer.valueOf(1004));
-        columnLookup.put("fullPeriod", Integer.valueOf(1004));
-        columnLookup.put("PROCESS_DATE", Integer.valueOf(1005));
-        columnLookup.put("processDate", Integer.valueOf(1005));
-        columnLookup.put("TRANSACTION_NO", Integer.valueOf(1006));
-        columnLookup.put("transactionNo", Integer.valueOf(1006));
-        columnLookup.put("USERNO", Integer.valueOf(1007));
-        columnLookup.put("userno", Integer.valueOf(1007));
-        columnLookup.put("REC900_TYPE", Integer.valueOf(1008));
-        columnLookup.put("rec900Type", Integer.valueOf(1008));
+        columnLookup.put("DSTRCT_CODE", Integer.valueOf(idDSTRCT_CODE));
+        columnLookup.put("dstrctCode", Integer.valueOf(idDSTRCT_CODE));
+        columnLookup.put("XREF_DSTRCT", Integer.valueOf(idXREF_DSTRCT));
+        columnLookup.put("xrefDstrct", Integer.valueOf(idXREF_DSTRCT));
+        columnLookup.put("ACCOUNT_CODE", Integer.valueOf(idACCOUNT_CODE));
+        columnLookup.put("accountCode", Integer.valueOf(idACCOUNT_CODE));
+        columnLookup.put("FULL_PERIOD", Integer.valueOf(idFULL_PERIOD));
+        columnLookup.put("fullPeriod", Integer.valueOf(idFULL_PERIOD));
+        columnLookup.put("PROCESS_DATE", Integer.valueOf(idPROCESS_DATE));
+        columnLookup.put("processDate", Integer.valueOf(idPROCESS_DATE));
+        columnLookup.put("TRANSACTION_NO", Integer.valueOf(idTRANSACTION_NO));
+        columnLookup.put("transactionNo", Integer.valueOf(idTRANSACTION_NO));
+        columnLookup.put("USERNO", Integer.valueOf(idUSERNO));
+        columnLookup.put("userno", Integer.valueOf(idUSERNO));
+        columnLookup.put("REC900_TYPE", Integer.valueOf(idREC900_TYPE));
+        columnLookup.put("rec900Type", Integer.valueOf(idREC900_TYPE));
 
         return Collections.unmodifiableMap(columnLookup);
     }

@@ -437,35 +437,32 @@ public class MSFX93AIX2
         // null.
         Integer id = columnLookup.get(name);
         if (id != null) {
-            // The case labels are literals, not the idXXX constants. They must stay equal to the
-            // values in createColumnLookupMap. Otherwise the name resolves, no branch matches, and
-            // null comes back.
             switch(id) {
-                case 1001:
+                case idCUST_NO:
                     ret = getCustNo();
                     break;
-                case 1002:
+                case idDSTRCT_CODE:
                     ret = getDstrctCode();
                     break;
-                case 1003:
+                case idFULL_PERIOD:
                     ret = getFullPeriod();
                     break;
-                case 1004:
+                case idJULIAN_DATE:
                     ret = getJulianDate();
                     break;
-                case 1005:
+                case idAR_INV_NO:
                     ret = getArInvNo();
                     break;
-                case 1006:
+                case idPROCESS_DATE:
                     ret = getProcessDate();
                     break;
-                case 1007:
+                case idTRANSACTION_NO:
                     ret = getTransactionNo();
                     break;
-                case 1008:
+                case idUSERNO:
                     ret = getUserno();
                     break;
-                case 1009:
+                case idREC900_TYPE:
                     ret = getRec900Type();
                     break;
             }
@@ -488,39 +485,39 @@ public class MSFX93AIX2
         if (id != null) {
             try {
                 switch(id) {
-                    case 1001:
+                    case idCUST_NO:
                         setCustNo((String)value);
                         ret = true;
                         break;
-                    case 1002:
+                    case idDSTRCT_CODE:
                         setDstrctCode((String)value);
                         ret = true;
                         break;
-                    case 1003:
+                    case idFULL_PERIOD:
                         setFullPeriod((String)value);
                         ret = true;
                         break;
-                    case 1004:
+                    case idJULIAN_DATE:
                         setJulianDate((String)value);
                         ret = true;
                         break;
-                    case 1005:
+                    case idAR_INV_NO:
                         setArInvNo((String)value);
                         ret = true;
                         break;
-                    case 1006:
+                    case idPROCESS_DATE:
                         setProcessDate((String)value);
                         ret = true;
                         break;
-                    case 1007:
+                    case idTRANSACTION_NO:
                         setTransactionNo((String)value);
                         ret = true;
                         break;
-                    case 1008:
+                    case idUSERNO:
                         setUserno((String)value);
                         ret = true;
                         break;
-                    case 1009:
+                    case idREC900_TYPE:
                         setRec900Type((String)value);
                         ret = true;
                         break;
@@ -539,24 +536,24 @@ public class MSFX93AIX2
 
     private static Map<String, Integer> createColumnLookupMap() {
         HashMap<String, Integer> map = new HashMap<String, Integer>();
-        map.put("CUST_NO", 1001);
-        map.put("custNo", 1001);
-        map.put("DSTRCT_CODE", 1002);
-        map.put("dstrctCode", 1002);
-        map.put("FULL_PERIOD", 1003);
-        map.put("fullPeriod", 1003);
-        map.put("JULIAN_DATE", 1004);
-        map.put("julianDate", 1004);
-        map.put("AR_INV_NO", 1005);
-        map.put("arInvNo", 1005);
-        map.put("PROCESS_DATE", 1006);
-        map.put("processDate", 1006);
-        map.put("TRANSACTION_NO", 1007);
-        map.put("transactionNo", 1007);
-        map.put("USERNO", 1008);
-        map.put("userno", 1008);
-        map.put("REC900_TYPE", 1009);
-        map.put("rec900Type", 1009);
+        map.put("CUST_NO", idCUST_NO);
+        map.put("custNo", idCUST_NO);
+        map.put("DSTRCT_CODE", idDSTRCT_CODE);
+        map.put("dstrctCode", idDSTRCT_CODE);
+        map.put("FULL_PERIOD", idFULL_PERIOD);
+        map.put("fullPeriod", idFULL_PERIOD);
+        map.put("JULIAN_DATE", idJULIAN_DATE);
+        map.put("julianDate", idJULIAN_DATE);
+        map.put("AR_INV_NO", idAR_INV_NO);
+        map.put("arInvNo", idAR_INV_NO);
+        map.put("PROCESS_DATE", idPROCESS_DATE);
+        map.put("processDate", idPROCESS_DATE);
+        map.put("TRANSACTION_NO", idTRANSACTION_NO);
+        map.put("transactionNo", idTRANSACTION_NO);
+        map.put("USERNO", idUSERNO);
+        map.put("userno", idUSERNO);
+        map.put("REC900_TYPE", idREC900_TYPE);
+        map.put("rec900Type", idREC900_TYPE);
         return Collections.unmodifiableMap(map);
     }
 }

@@ -222,16 +222,15 @@ public class MSFX93AIX3
         // same as an unset column.
         Integer id = columnLookup.get(name);
         if (id != null) {
-            // The literal labels must match the values in createColumnLookupMap. A name that
-            // resolves without a matching case returns null.
+            // A name that resolves without a matching case returns null.
             switch(id) {
-                case 1001:
+                case idDSTRCT_CODE:
                     ret = getDstrctCode();
                     break;
-                case 1002:
+                case idAR_INV_NO:
                     ret = getArInvNo();
                     break;
-                case 1003:
+                case idREC900_TYPE:
                     ret = getRec900Type();
                     break;
             }
@@ -252,15 +251,15 @@ public class MSFX93AIX3
         if (id != null) {
             try {
                 switch(id) {
-                    case 1001:
+                    case idDSTRCT_CODE:
                         setDstrctCode((String)value);
                         ret = true;
                         break;
-                    case 1002:
+                    case idAR_INV_NO:
                         setArInvNo((String)value);
                         ret = true;
                         break;
-                    case 1003:
+                    case idREC900_TYPE:
                         setRec900Type((String)value);
                         ret = true;
                         break;
@@ -276,12 +275,12 @@ public class MSFX93AIX3
 
     private static Map<String, Integer> createColumnLookupMap() {
         HashMap<String, Integer> map = new HashMap<String, Integer>();
-        map.put("DSTRCT_CODE", 1001);
-        map.put("dstrctCode", 1001);
-        map.put("AR_INV_NO", 1002);
-        map.put("arInvNo", 1002);
-        map.put("REC900_TYPE", 1003);
-        map.put("rec900Type", 1003);
+        map.put("DSTRCT_CODE", idDSTRCT_CODE);
+        map.put("dstrctCode", idDSTRCT_CODE);
+        map.put("AR_INV_NO", idAR_INV_NO);
+        map.put("arInvNo", idAR_INV_NO);
+        map.put("REC900_TYPE", idREC900_TYPE);
+        map.put("rec900Type", idREC900_TYPE);
         return Collections.unmodifiableMap(map);
     }
 }

@@ -90,10 +90,6 @@ public class MSFX94AIX1 implements Index
 	private String m_transactionNo;
 	private String m_userno;
 	private String m_rec900Type;
-	/**
-	 * These ids must match the values in columnLookup and the case labels in getValueByName and
-	 * setValueByName; changing one without the others makes a name resolve to no field.
-	 */
 	public static final int idDSTRCT_CODE = 1001;
 	public static final int idWORK_ORDER = 1002;
 	public static final int idEQUIP_NO = 1003;
@@ -389,28 +385,28 @@ public class MSFX94AIX1 implements Index
 		  
 		  switch (id.intValue())
 		  {
-		  case 1001:
+		  case idDSTRCT_CODE:
 			result=getDstrctCode();
 			break;
-		  case 1002:
+		  case idWORK_ORDER:
 			result=getWorkOrder();
 			break;
-		  case 1003:
+		  case idEQUIP_NO:
 			result=getEquipNo();
 			break;
-		  case 1004:
+		  case idFULL_PERIOD:
 			result=getFullPeriod();
 			break;
-		  case 1005:
+		  case idPROCESS_DATE:
 			result=getProcessDate();
 			break;
-		  case 1006:
+		  case idTRANSACTION_NO:
 			result=getTransactionNo();
 			break;
-		  case 1007:
+		  case idUSERNO:
 			result=getUserno();
 			break;
-		  case 1008:
+		  case idREC900_TYPE:
 			result=getRec900Type();
 			break;
 		  }
@@ -430,37 +426,37 @@ public class MSFX94AIX1 implements Index
 			{
 				switch (id.intValue())
 				{
-				case 1001:
+				case idDSTRCT_CODE:
 					// The cast runs before the setter, so a non-String value throws before the
 					// field is touched.
 					setDstrctCode((String)value);
 					result = true;	    
 					break;
-				case 1002:
+				case idWORK_ORDER:
 					setWorkOrder((String)value);
 					result = true;	    
 					break;
-				case 1003:
+				case idEQUIP_NO:
 					setEquipNo((String)value);
 					result = true;	    
 					break;
-				case 1004:
+				case idFULL_PERIOD:
 					setFullPeriod((String)value);
 					result = true;	    
 					break;
-				case 1005:
+				case idPROCESS_DATE:
 					setProcessDate((String)value);
 					result = true;	    
 					break;
-				case 1006:
+				case idTRANSACTION_NO:
 					setTransactionNo((String)value);
 					result = true;	    
 					break;
-				case 1007:
+				case idUSERNO:
 					setUserno((String)value);
 					result = true;	    
 					break;
-				case 1008:
+				case idREC900_TYPE:
 					setRec900Type((String)value);
 					result = true;	    
 					break;
@@ -486,22 +482,22 @@ public class MSFX94AIX1 implements Index
 	{
 		// Holds both spellings of each name, so 16 keys map to 8 ids, and the result is read-only.
 		HashMap<String, Integer> map = new HashMap<String, Integer>();
-		map.put("DSTRCT_CODE", Integer.valueOf(1001));
-		map.put("dstrctCode", Integer.valueOf(1001));
-		map.put("WORK_ORDER", Integer.valueOf(1002));
-		map.put("workOrder", Integer.valueOf(1002));
-		map.put("EQUIP_NO", Integer.valueOf(1003));
-		map.put("equipNo", Integer.valueOf(1003));
-		map.put("FULL_PERIOD", Integer.valueOf(1004));
-		map.put("fullPeriod", Integer.valueOf(1004));
-		map.put("PROCESS_DATE", Integer.valueOf(1005));
-		map.put("processDate", Integer.valueOf(1005));
-		map.put("TRANSACTION_NO", Integer.valueOf(1006));
-		map.put("transactionNo", Integer.valueOf(1006));
-		map.put("USERNO", Integer.valueOf(1007));
-		map.put("userno", Integer.valueOf(1007));
-		map.put("REC900_TYPE", Integer.valueOf(1008));
-		map.put("rec900Type", Integer.valueOf(1008));
+		map.put("DSTRCT_CODE", Integer.valueOf(idDSTRCT_CODE));
+		map.put("dstrctCode", Integer.valueOf(idDSTRCT_CODE));
+		map.put("WORK_ORDER", Integer.valueOf(idWORK_ORDER));
+		map.put("workOrder", Integer.valueOf(idWORK_ORDER));
+		map.put("EQUIP_NO", Integer.valueOf(idEQUIP_NO));
+		map.put("equipNo", Integer.valueOf(idEQUIP_NO));
+		map.put("FULL_PERIOD", Integer.valueOf(idFULL_PERIOD));
+		map.put("fullPeriod", Integer.valueOf(idFULL_PERIOD));
+		map.put("PROCESS_DATE", Integer.valueOf(idPROCESS_DATE));
+		map.put("processDate", Integer.valueOf(idPROCESS_DATE));
+		map.put("TRANSACTION_NO", Integer.valueOf(idTRANSACTION_NO));
+		map.put("transactionNo", Integer.valueOf(idTRANSACTION_NO));
+		map.put("USERNO", Integer.valueOf(idUSERNO));
+		map.put("userno", Integer.valueOf(idUSERNO));
+		map.put("REC900_TYPE", Integer.valueOf(idREC900_TYPE));
+		map.put("rec900Type", Integer.valueOf(idREC900_TYPE));
 		return Collections.unmodifiableMap(map);
 	}
 }

@@ -532,11 +532,6 @@ public class MSFX94AIX2 implements Index {
 		return false;
 	}
 	
-	/**
-	 * The lookup map below uses these numbers as literals rather than these constants. A change
-	 * here must be made there too, or the switch cases in getValueByName and setValueByName stop
-	 * matching.
-	 */
 	public static final int idDSTRCT_CODE = 1001;
 	public static final int idCOST_CENTRE = 1002;
 	public static final int idFULL_PERIOD = 1003;
@@ -554,22 +549,22 @@ public class MSFX94AIX2 implements Index {
 	 */
 	private static Map<String, Integer> createColumnLookupMap() {
 		HashMap<String, Integer> map = new HashMap<String, Integer>();
-		map.put("DSTRCT_CODE", 1001);
-		map.put("dstrctCode", 1001);
-		map.put("COST_CENTRE", 1002);
-		map.put("costCentre", 1002);
-		map.put("FULL_PERIOD", 1003);
-		map.put("fullPeriod", 1003);
-		map.put("EQUIP_NO", 1004);
-		map.put("equipNo", 1004);
-		map.put("PROCESS_DATE", 1005);
-		map.put("processDate", 1005);
-		map.put("TRANSACTION_NO", 1006);
-		map.put("transactionNo", 1006);
-		map.put("USERNO", 1007);
-		map.put("userno", 1007);
-		map.put("REC900_TYPE", 1008);
-		map.put("rec900Type", 1008);
+		map.put("DSTRCT_CODE", idDSTRCT_CODE);
+		map.put("dstrctCode", idDSTRCT_CODE);
+		map.put("COST_CENTRE", idCOST_CENTRE);
+		map.put("costCentre", idCOST_CENTRE);
+		map.put("FULL_PERIOD", idFULL_PERIOD);
+		map.put("fullPeriod", idFULL_PERIOD);
+		map.put("EQUIP_NO", idEQUIP_NO);
+		map.put("equipNo", idEQUIP_NO);
+		map.put("PROCESS_DATE", idPROCESS_DATE);
+		map.put("processDate", idPROCESS_DATE);
+		map.put("TRANSACTION_NO", idTRANSACTION_NO);
+		map.put("transactionNo", idTRANSACTION_NO);
+		map.put("USERNO", idUSERNO);
+		map.put("userno", idUSERNO);
+		map.put("REC900_TYPE", idREC900_TYPE);
+		map.put("rec900Type", idREC900_TYPE);
 		return  Collections.unmodifiableMap(map);
 	}
 

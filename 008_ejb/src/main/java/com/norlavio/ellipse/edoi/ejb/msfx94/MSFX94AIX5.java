@@ -261,12 +261,12 @@ public class MSFX94AIX5 implements Index {
         Integer i;
         if(name != null && !name.trim().isEmpty() && (i = columnLookup.get(name)) != null) {
             switch(i.intValue()) {
-                case 1001: s = getDstrctCode(); break;
-                case 1002: s = getEquipNo(); break;
-                case 1003: s = getProcessDate(); break;
-                case 1004: s = getTransactionNo(); break;
-                case 1005: s = getUserno(); break;
-                case 1006: s = getRec900Type(); break;
+                case idDSTRCT_CODE: s = getDstrctCode(); break;
+                case idEQUIP_NO: s = getEquipNo(); break;
+                case idPROCESS_DATE: s = getProcessDate(); break;
+                case idTRANSACTION_NO: s = getTransactionNo(); break;
+                case idUSERNO: s = getUserno(); break;
+                case idREC900_TYPE: s = getRec900Type(); break;
             }
         } else {
             return null;
@@ -285,27 +285,27 @@ public class MSFX94AIX5 implements Index {
         if(name != null && !name.trim().isEmpty() && (i = columnLookup.get(name)) != null) {
             try {
                 switch(i.intValue()) {
-                    case 1001:
+                    case idDSTRCT_CODE:
                         setDstrctCode((String)o);
                         success = true;
                         break;
-                    case 1002:
+                    case idEQUIP_NO:
                         setEquipNo((String)o);
                         success = true;
                         break;
-                    case 1003:
+                    case idPROCESS_DATE:
                         setProcessDate((String)o);
                         success = true;
                         break;
-                    case 1004:
+                    case idTRANSACTION_NO:
                         setTransactionNo((String)o);
                         success = true;
                         break;
-                    case 1005:
+                    case idUSERNO:
                         setUserno((String)o);
                         success = true;
                         break;
-                    case 1006:
+                    case idREC900_TYPE:
                         setRec900Type((String)o);
                         success = true;
                         break;

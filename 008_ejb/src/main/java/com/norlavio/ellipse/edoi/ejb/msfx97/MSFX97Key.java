@@ -488,29 +488,25 @@ public class MSFX97Key implements Key
 	public static final int idTRANSACTION_NO = 1005;
 	public static final int idUSERNO = 1006;
 	public static final int idREC900_TYPE = 1007;
-	/**
-	 * Built after the id constants, and the literals it stores must equal them (1001 to 1007), or
-	 * the switch in getValueByName and setValueByName falls to default for that name.
-	 */
 	public static Map<String, Integer> columnLookup = createColumnLookupMap();
 
 	private static Map<String, Integer> createColumnLookupMap()
 	{
 		final HashMap<String, Integer> lookup = new HashMap<String, Integer>();
-		lookup.put("DSTRCT_CODE", 1001);
-		lookup.put("dstrctCode", 1001);
-		lookup.put("PROJECT_NO", 1002);
-		lookup.put("projectNo", 1002);
-		lookup.put("FULL_PERIOD", 1003);
-		lookup.put("fullPeriod", 1003);
-		lookup.put("PROCESS_DATE", 1004);
-		lookup.put("processDate", 1004);
-		lookup.put("TRANSACTION_NO", 1005);
-		lookup.put("transactionNo", 1005);
-		lookup.put("USERNO", 1006);
-		lookup.put("userno", 1006);
-		lookup.put("REC900_TYPE", 1007);
-		lookup.put("rec900Type", 1007);
+		lookup.put("DSTRCT_CODE", idDSTRCT_CODE);
+		lookup.put("dstrctCode", idDSTRCT_CODE);
+		lookup.put("PROJECT_NO", idPROJECT_NO);
+		lookup.put("projectNo", idPROJECT_NO);
+		lookup.put("FULL_PERIOD", idFULL_PERIOD);
+		lookup.put("fullPeriod", idFULL_PERIOD);
+		lookup.put("PROCESS_DATE", idPROCESS_DATE);
+		lookup.put("processDate", idPROCESS_DATE);
+		lookup.put("TRANSACTION_NO", idTRANSACTION_NO);
+		lookup.put("transactionNo", idTRANSACTION_NO);
+		lookup.put("USERNO", idUSERNO);
+		lookup.put("userno", idUSERNO);
+		lookup.put("REC900_TYPE", idREC900_TYPE);
+		lookup.put("rec900Type", idREC900_TYPE);
 		return Collections.unmodifiableMap(lookup);
 	}
 

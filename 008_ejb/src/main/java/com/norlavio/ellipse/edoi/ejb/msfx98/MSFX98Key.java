@@ -417,28 +417,28 @@ public class MSFX98Key implements Key
             {
                 switch (ordinal)
                 {
-                    case (1001):
+                    case (idDSTRCT_CODE):
                         retValue = getDstrctCode();
                         break;
-                    case (1002):
+                    case (idREQUESTBY):
                         retValue = getRequestby();
                         break;
-                    case (1003):
+                    case (idSTOCK_CODE):
                         retValue = getStockCode();
                         break;
-                    case (1004):
+                    case (idFULL_PERIOD):
                         retValue = getFullPeriod();
                         break;
-                    case (1005):
+                    case (idPROCESS_DATE):
                         retValue = getProcessDate();
                         break;
-                    case (1006):
+                    case (idTRANSACTION_NO):
                         retValue = getTransactionNo();
                         break;
-                    case (1007):
+                    case (idUSERNO):
                         retValue = getUserno();
                         break;
-                    case (1008):
+                    case (idREC900_TYPE):
                         retValue = getRec900Type();
                         break;
                 }
@@ -461,35 +461,35 @@ public class MSFX98Key implements Key
                 {
                     switch (ordinal)
                     {
-                        case (1001):
+                        case (idDSTRCT_CODE):
                             setDstrctCode((String) value);
                             isSet = true;
                             break;
-                        case (1002):
+                        case (idREQUESTBY):
                             setRequestby((String) value);
                             isSet = true;
                             break;
-                        case (1003):
+                        case (idSTOCK_CODE):
                             setStockCode((String) value);
                             isSet = true;
                             break;
-                        case (1004):
+                        case (idFULL_PERIOD):
                             setFullPeriod((String) value);
                             isSet = true;
                             break;
-                        case (1005):
+                        case (idPROCESS_DATE):
                             setProcessDate((String) value);
                             isSet = true;
                             break;
-                        case (1006):
+                        case (idTRANSACTION_NO):
                             setTransactionNo((String) value);
                             isSet = true;
                             break;
-                        case (1007):
+                        case (idUSERNO):
                             setUserno((String) value);
                             isSet = true;
                             break;
-                        case (1008):
+                        case (idREC900_TYPE):
                             setRec900Type((String) value);
                             isSet = true;
                             break;
@@ -510,22 +510,22 @@ public class MSFX98Key implements Key
     private static Map<String, Integer> createColumnLookupMap()
     {
         Map<String, Integer> retMap = new HashMap<String, Integer>();
-        retMap.put("DSTRCT_CODE", 1001);
-        retMap.put("dstrctCode", 1001);
-        retMap.put("REQUESTBY", 1002);
-        retMap.put("requestby", 1002);
-        retMap.put("STOCK_CODE", 1003);
-        retMap.put("stockCode", 1003);
-        retMap.put("FULL_PERIOD", 1004);
-        retMap.put("fullPeriod", 1004);
-        retMap.put("PROCESS_DATE", 1005);
-        retMap.put("processDate", 1005);
-        retMap.put("TRANSACTION_NO", 1006);
-        retMap.put("transactionNo", 1006);
-        retMap.put("USERNO", 1007);
-        retMap.put("userno", 1007);
-        retMap.put("REC900_TYPE", 1008);
-        retMap.put("rec900Type", 1008);
+        retMap.put("DSTRCT_CODE", idDSTRCT_CODE);
+        retMap.put("dstrctCode", idDSTRCT_CODE);
+        retMap.put("REQUESTBY", idREQUESTBY);
+        retMap.put("requestby", idREQUESTBY);
+        retMap.put("STOCK_CODE", idSTOCK_CODE);
+        retMap.put("stockCode", idSTOCK_CODE);
+        retMap.put("FULL_PERIOD", idFULL_PERIOD);
+        retMap.put("fullPeriod", idFULL_PERIOD);
+        retMap.put("PROCESS_DATE", idPROCESS_DATE);
+        retMap.put("processDate", idPROCESS_DATE);
+        retMap.put("TRANSACTION_NO", idTRANSACTION_NO);
+        retMap.put("transactionNo", idTRANSACTION_NO);
+        retMap.put("USERNO", idUSERNO);
+        retMap.put("userno", idUSERNO);
+        retMap.put("REC900_TYPE", idREC900_TYPE);
+        retMap.put("rec900Type", idREC900_TYPE);
         return Collections.unmodifiableMap(retMap);
     }
 
