@@ -849,55 +849,55 @@ public class AUDIT_DATARec implements Rec {
 
         if (FID != null) {
             switch (FID) {
-                case 1001 : {
+                case idUUID : {
                     rtn = getPrimaryKey().getUuid();
                     break;
                 }
-                case 1002 : {
+                case idCREATION_TIMESTAMP : {
                     rtn = getCreationTimestamp();
                     break;
                 }
-                case 1003 : {
+                case idCREATION_USER : {
                     rtn = getCreationUser();
                     break;
                 }
-                case 1004 : {
+                case idTABLE_NAME : {
                     rtn = getTableName();
                     break;
                 }
-                case 1005 : {
+                case idCOLUMN_NAME : {
                     rtn = getColumnName();
                     break;
                 }
-                case 1006 : {
+                case idRECORD_KEY : {
                     rtn = getRecordKey();
                     break;
                 }
-                case 1007 : {
+                case idCOLUMN_TYPE : {
                     rtn = getColumnType();
                     break;
                 }
-                case 1008 : {
+                case idBEFORE : {
                     rtn = getBefore();
                     break;
                 }
-                case 1009 : {
+                case idAFTER : {
                     rtn = getAfter();
                     break;
                 }
-                case 1010 : {
+                case idCOLUMN_LENGTH : {
                     rtn = getColumnLength();
                     break;
                 }
-                case 1011 : {
+                case idCOLUMN_SCALE : {
                     rtn = getColumnScale();
                     break;
                 }
-                case 1012 : {
+                case idCOLUMN_PRECISION : {
                     rtn = getColumnPrecision();
                     break;
                 }
-                case 1013 : {
+                case idACTION : {
                     rtn = getAction();
                     break;
                 }
@@ -929,52 +929,52 @@ public class AUDIT_DATARec implements Rec {
         if (FID != null) {
             try {
                 switch (FID) {
-                    case 1001 : {
+                    case idUUID : {
                         getPrimaryKey().setUuid((String) value);
                         rtn = true;
                         break;
                     }
-                    case 1002 : {
+                    case idCREATION_TIMESTAMP : {
                         setCreationTimestamp((String) value);
                         rtn = true;
                         break;
                     }
-                    case 1003 : {
+                    case idCREATION_USER : {
                         setCreationUser((String) value);
                         rtn = true;
                         break;
                     }
-                    case 1004 : {
+                    case idTABLE_NAME : {
                         setTableName((String) value);
                         rtn = true;
                         break;
                     }
-                    case 1005 : {
+                    case idCOLUMN_NAME : {
                         setColumnName((String) value);
                         rtn = true;
                         break;
                     }
-                    case 1006 : {
+                    case idRECORD_KEY : {
                         setRecordKey((String) value);
                         rtn = true;
                         break;
                     }
-                    case 1007 : {
+                    case idCOLUMN_TYPE : {
                         setColumnType((String) value);
                         rtn = true;
                         break;
                     }
-                    case 1008 : {
+                    case idBEFORE : {
                         setBefore((String) value);
                         rtn = true;
                         break;
                     }
-                    case 1009 : {
+                    case idAFTER : {
                         setAfter((String) value);
                         rtn = true;
                         break;
                     }
-                    case 1010 : {
+                    case idCOLUMN_LENGTH : {
                         // A BigDecimal read from a numeric column is narrowed with intValue, which
                         // drops any fraction and keeps only the low 32 bits, so 12.9 is stored as
                         // 12 and values beyond the int range change. Any other type that is not an
@@ -986,7 +986,7 @@ public class AUDIT_DATARec implements Rec {
                         rtn = true;
                         break;
                     }
-                    case 1011 : {
+                    case idCOLUMN_SCALE : {
                         if (value instanceof BigDecimal) {
                             value = Integer.valueOf(((BigDecimal) value).intValue());
                         }
@@ -994,7 +994,7 @@ public class AUDIT_DATARec implements Rec {
                         rtn = true;
                         break;
                     }
-                    case 1012 : {
+                    case idCOLUMN_PRECISION : {
                         if (value instanceof BigDecimal) {
                             value = Integer.valueOf(((BigDecimal) value).intValue());
                         }
@@ -1002,7 +1002,7 @@ public class AUDIT_DATARec implements Rec {
                         rtn = true;
                         break;
                     }
-                    case 1013 : {
+                    case idACTION : {
                         setAction((String) value);
                         rtn = true;
                         break;
@@ -1061,8 +1061,7 @@ public class AUDIT_DATARec implements Rec {
     /**
      * These ids are compile-time constants, so createColumnLookupMap can read them even though
      * they are declared after columnLookup. If they stopped being constant expressions, the lookup
-     * map would be built while they still held 0. They must stay in step with the case labels in
-     * getValueByName and setValueByName.
+     * map would be built while they still held 0.
      */
     public static final int idUUID = 1001;
     public static final int idCREATION_TIMESTAMP = 1002;

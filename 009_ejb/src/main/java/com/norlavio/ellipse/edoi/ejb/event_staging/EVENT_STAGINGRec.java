@@ -839,57 +839,57 @@ public class EVENT_STAGINGRec implements Rec {
         // fail silently if column name unknown, return null
         if(FID != null){
             switch(FID.intValue()){
-                case 1001:
+                case idTRANSACTION_ID:
                     // Key columns are read through getPrimaryKey(), so a record whose key is null
                     // throws NullPointerException here rather than returning null.
                     rtn = getPrimaryKey().getTransactionId();
                 break;
 
-                case 1002:
+                case idEVENT_ID:
                     rtn = getPrimaryKey().getEventId();
                 break;
 
-                case 1003:
+                case idDELIVERED:
                     rtn = getDelivered();
                 break;
 
-                case 1004:
+                case idEVENT_MESSAGE:
                     rtn = getEventMessage();
                 break;
 
-                case 1005:
+                case idEVENT_PROPERTIES:
                     rtn = getEventProperties();
                 break;
 
-                case 1006:
+                case idDELIVERY_LOG:
                     rtn = getDeliveryLog();
                 break;
 
-                case 1007:
+                case idCREATION_TIMESTAMP:
                     rtn = getCreationTimestamp();
                 break;
 
-                case 1008:
+                case idCREATION_USER:
                     rtn = getCreationUser();
                 break;
 
-                case 1009:
+                case idLAST_MOD_TIMESTAMP:
                     rtn = getLastModTimestamp();
                 break;
 
-                case 1010:
+                case idLAST_MOD_USER:
                     rtn = getLastModUser();
                 break;
 
-                case 1011:
+                case idCREATION_DATE:
                     rtn = getCreationDate();
                 break;
 
-                case 1012:
+                case idCREATION_TIME:
                     rtn = getCreationTime();
                 break;
 
-                case 1013:
+                case idEVENT_SEQUENCE:
                     rtn = getEventSequence();
                 break;
 
@@ -912,7 +912,7 @@ public class EVENT_STAGINGRec implements Rec {
             try {
                 switch(FID.intValue()){
 
-                    case 1001:
+                    case idTRANSACTION_ID:
                         // This needs a non-null primary key. After setPrimaryKey(null) this throws
                         // NullPointerException, which the ClassCastException handler does not
                         // catch.
@@ -920,7 +920,7 @@ public class EVENT_STAGINGRec implements Rec {
                         rtn = true;
                     break;
 
-                    case 1002:
+                    case idEVENT_ID:
                         // A byte[] EVENT_ID value is stored as upper-case hex, two characters per
                         // byte. For example, bytes {0x0a, 0xff} become "0AFF". Any other type goes
                         // straight to the String cast below.
@@ -930,57 +930,57 @@ public class EVENT_STAGINGRec implements Rec {
                         rtn = true;
                     break;
 
-                    case 1003:
+                    case idDELIVERED:
                         setDelivered((String)value);
                         rtn = true;
                     break;
 
-                    case 1004:
+                    case idEVENT_MESSAGE:
                         setEventMessage((String)value);
                         rtn = true;
                     break;
 
-                    case 1005:
+                    case idEVENT_PROPERTIES:
                         setEventProperties((String)value);
                         rtn = true;
                     break;
 
-                    case 1006:
+                    case idDELIVERY_LOG:
                         setDeliveryLog((String)value);
                         rtn = true;
                     break;
 
-                    case 1007:
+                    case idCREATION_TIMESTAMP:
                         setCreationTimestamp((String)value);
                         rtn = true;
                     break;
 
-                    case 1008:
+                    case idCREATION_USER:
                         setCreationUser((String)value);
                         rtn = true;
                     break;
 
-                    case 1009:
+                    case idLAST_MOD_TIMESTAMP:
                         setLastModTimestamp((String)value);
                         rtn = true;
                     break;
 
-                    case 1010:
+                    case idLAST_MOD_USER:
                         setLastModUser((String)value);
                         rtn = true;
                     break;
 
-                    case 1011:
+                    case idCREATION_DATE:
                         setCreationDate((String)value);
                         rtn = true;
                     break;
 
-                    case 1012:
+                    case idCREATION_TIME:
                         setCreationTime((String)value);
                         rtn = true;
                     break;
 
-                    case 1013:
+                    case idEVENT_SEQUENCE:
                         // A BigDecimal sequence value is narrowed with intValue(), which drops any
                         // fraction, so 7.9 is stored as 7. Other Number types are not converted
                         // and fail the Integer cast.
@@ -1001,7 +1001,7 @@ public class EVENT_STAGINGRec implements Rec {
 
 
     // These ids are the values stored in columnLookup and the case labels in getValueByName and
-    // setValueByName. All three places must change together.
+    // setValueByName.
     public static final int idTRANSACTION_ID = 1001;
     public static final int idEVENT_ID = 1002;
     public static final int idDELIVERED = 1003;
@@ -1023,32 +1023,32 @@ public class EVENT_STAGINGRec implements Rec {
     private static Map<String, Integer> createColumnLookupMap(){
 
         HashMap<String, Integer> columnLookup = new HashMap<String, Integer>();
-        columnLookup.put("TRANSACTION_ID",Integer.valueOf(1001));
-        columnLookup.put("transactionId", Integer.valueOf(1001));
-        columnLookup.put("EVENT_ID",Integer.valueOf(1002));
-        columnLookup.put("eventId", Integer.valueOf(1002));
-        columnLookup.put("DELIVERED",Integer.valueOf(1003));
-        columnLookup.put("delivered", Integer.valueOf(1003));
-        columnLookup.put("EVENT_MESSAGE",Integer.valueOf(1004));
-        columnLookup.put("eventMessage", Integer.valueOf(1004));
-        columnLookup.put("EVENT_PROPERTIES",Integer.valueOf(1005));
-        columnLookup.put("eventProperties", Integer.valueOf(1005));
-        columnLookup.put("DELIVERY_LOG",Integer.valueOf(1006));
-        columnLookup.put("deliveryLog", Integer.valueOf(1006));
-        columnLookup.put("CREATION_TIMESTAMP",Integer.valueOf(1007));
-        columnLookup.put("creationTimestamp", Integer.valueOf(1007));
-        columnLookup.put("CREATION_USER",Integer.valueOf(1008));
-        columnLookup.put("creationUser", Integer.valueOf(1008));
-        columnLookup.put("LAST_MOD_TIMESTAMP",Integer.valueOf(1009));
-        columnLookup.put("lastModTimestamp", Integer.valueOf(1009));
-        columnLookup.put("LAST_MOD_USER",Integer.valueOf(1010));
-        columnLookup.put("lastModUser", Integer.valueOf(1010));
-        columnLookup.put("CREATION_DATE",Integer.valueOf(1011));
-        columnLookup.put("creationDate", Integer.valueOf(1011));
-        columnLookup.put("CREATION_TIME",Integer.valueOf(1012));
-        columnLookup.put("creationTime", Integer.valueOf(1012));
-        columnLookup.put("EVENT_SEQUENCE",Integer.valueOf(1013));
-        columnLookup.put("eventSequence", Integer.valueOf(1013));
+        columnLookup.put("TRANSACTION_ID",Integer.valueOf(idTRANSACTION_ID));
+        columnLookup.put("transactionId", Integer.valueOf(idTRANSACTION_ID));
+        columnLookup.put("EVENT_ID",Integer.valueOf(idEVENT_ID));
+        columnLookup.put("eventId", Integer.valueOf(idEVENT_ID));
+        columnLookup.put("DELIVERED",Integer.valueOf(idDELIVERED));
+        columnLookup.put("delivered", Integer.valueOf(idDELIVERED));
+        columnLookup.put("EVENT_MESSAGE",Integer.valueOf(idEVENT_MESSAGE));
+        columnLookup.put("eventMessage", Integer.valueOf(idEVENT_MESSAGE));
+        columnLookup.put("EVENT_PROPERTIES",Integer.valueOf(idEVENT_PROPERTIES));
+        columnLookup.put("eventProperties", Integer.valueOf(idEVENT_PROPERTIES));
+        columnLookup.put("DELIVERY_LOG",Integer.valueOf(idDELIVERY_LOG));
+        columnLookup.put("deliveryLog", Integer.valueOf(idDELIVERY_LOG));
+        columnLookup.put("CREATION_TIMESTAMP",Integer.valueOf(idCREATION_TIMESTAMP));
+        columnLookup.put("creationTimestamp", Integer.valueOf(idCREATION_TIMESTAMP));
+        columnLookup.put("CREATION_USER",Integer.valueOf(idCREATION_USER));
+        columnLookup.put("creationUser", Integer.valueOf(idCREATION_USER));
+        columnLookup.put("LAST_MOD_TIMESTAMP",Integer.valueOf(idLAST_MOD_TIMESTAMP));
+        columnLookup.put("lastModTimestamp", Integer.valueOf(idLAST_MOD_TIMESTAMP));
+        columnLookup.put("LAST_MOD_USER",Integer.valueOf(idLAST_MOD_USER));
+        columnLookup.put("lastModUser", Integer.valueOf(idLAST_MOD_USER));
+        columnLookup.put("CREATION_DATE",Integer.valueOf(idCREATION_DATE));
+        columnLookup.put("creationDate", Integer.valueOf(idCREATION_DATE));
+        columnLookup.put("CREATION_TIME",Integer.valueOf(idCREATION_TIME));
+        columnLookup.put("creationTime", Integer.valueOf(idCREATION_TIME));
+        columnLookup.put("EVENT_SEQUENCE",Integer.valueOf(idEVENT_SEQUENCE));
+        columnLookup.put("eventSequence", Integer.valueOf(idEVENT_SEQUENCE));
         return Collections.unmodifiableMap(columnLookup);
     }
 

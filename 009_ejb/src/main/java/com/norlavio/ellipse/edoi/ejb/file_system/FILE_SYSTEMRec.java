@@ -650,46 +650,46 @@ import org.hibernate.annotations.Type;
       // the key is null. The other ids work without a key. Blank and unknown names yield null, the
       // same result as a field whose value is null.
       switch(FID){
-        case 1001:
+        case idFILE_GROUP:
           rtn = this.getPrimaryKey().getFileGroup();
                 break;  
     
-    case 1002:
+    case idFILE_NAME:
           rtn = this.getPrimaryKey().getFileName();
           break;  
     
-    case 1003:
+    case idCREATION_DATE:
       rtn = this.getCreationDate();
         break;  
     
-      case 1004:
+      case idCREATION_TIME:
       rtn = this.getCreationTime();
         break;  
       
-      case 1005:
+      case idCREATION_USER:
       rtn = this.getCreationUser();
         break;  
       
-      case 1006:
+      case idLAST_MOD_DATE:
       rtn = this.getLastModDate();
         break;  
       
-      case 1007:
+      case idLAST_MOD_TIME:
       rtn = this.getLastModTime();
         break;  
       
-      case 1008:
+      case idLAST_MOD_USER:
       rtn = this.getLastModUser();
         break;  
       
-      case 1009:
+      case idLAST_MOD_EMP:
       rtn = this.getLastModEmp();
         break;
-      case 1010:
+      case idFILE_SIZE:
       rtn = this.getFileSize();
         break;  
       
-      case 1011:
+      case idFILE_CONTENT:
       rtn = this.getFileContent();
         break;  
       
@@ -713,51 +713,51 @@ import org.hibernate.annotations.Type;
             // A failed cast leaves the field unchanged, because the cast runs before the setter.
             try{
                 switch(FID){
-                    case 1001:
+                    case idFILE_GROUP:
                         this.getPrimaryKey().setFileGroup((String) value);
                         rtn = true;
                         break;
 
-                    case 1002:
+                    case idFILE_NAME:
                         this.getPrimaryKey().setFileName((String) value);
                         rtn = true;
                         break;
 
-                    case 1003:
+                    case idCREATION_DATE:
                         this.setCreationDate((String) value);
                         rtn = true;
                         break;
 
-                    case 1004:
+                    case idCREATION_TIME:
                         this.setCreationTime((String) value);
                         rtn = true;
                         break;
 
-                    case 1005:
+                    case idCREATION_USER:
                         this.setCreationUser((String) value);
                         rtn = true;
                         break;
 
-                    case 1006:
+                    case idLAST_MOD_DATE:
                         this.setLastModDate((String) value);
                         rtn = true;
                         break;
 
-                    case 1007:
+                    case idLAST_MOD_TIME:
                         this.setLastModTime((String) value);                      
                         rtn = true;
                         break;
 
-                    case 1008:
+                    case idLAST_MOD_USER:
                         this.setLastModUser((String) value);                      
                         rtn = true;
                         break;
 
-                    case 1009:
+                    case idLAST_MOD_EMP:
                         this.setLastModEmp((String) value);                      
                         rtn = true;
                         break;
-                    case 1010:
+                    case idFILE_SIZE:
                         // BigDecimal.intValue drops the fraction and keeps only the low 32 bits,
                         // so 12.9 is stored as 12. Any other non-Integer value fails the cast and
                         // the method returns false.
@@ -767,7 +767,7 @@ import org.hibernate.annotations.Type;
                         rtn = true;
                         break;
 
-                    case 1011:
+                    case idFILE_CONTENT:
                     	// String.getBytes uses the platform default charset, so the stored bytes
                     	// depend on the JVM this runs in.
                     	if (value instanceof String)
@@ -795,46 +795,42 @@ import org.hibernate.annotations.Type;
    */
   private static Map<String, Integer> createColumnLookupMap() {
     HashMap<String, Integer> columnLookup = new HashMap<String, Integer>();
-    columnLookup.put("FILE_GROUP", 1001);
-    columnLookup.put("fileGroup", 1001);
+    columnLookup.put("FILE_GROUP", idFILE_GROUP);
+    columnLookup.put("fileGroup", idFILE_GROUP);
 
-    columnLookup.put("FILE_NAME", 1002);
-    columnLookup.put("fileName", 1002);
+    columnLookup.put("FILE_NAME", idFILE_NAME);
+    columnLookup.put("fileName", idFILE_NAME);
 
-    columnLookup.put("CREATION_DATE", 1003);
-    columnLookup.put("creationDate", 1003);
+    columnLookup.put("CREATION_DATE", idCREATION_DATE);
+    columnLookup.put("creationDate", idCREATION_DATE);
 
-    columnLookup.put("CREATION_TIME", 1004);
-    columnLookup.put("creationTime", 1004);
+    columnLookup.put("CREATION_TIME", idCREATION_TIME);
+    columnLookup.put("creationTime", idCREATION_TIME);
 
-    columnLookup.put("CREATION_USER", 1005);
-    columnLookup.put("creationUser", 1005);
+    columnLookup.put("CREATION_USER", idCREATION_USER);
+    columnLookup.put("creationUser", idCREATION_USER);
 
-    columnLookup.put("LAST_MOD_DATE", 1006);
-    columnLookup.put("lastModDate", 1006);
+    columnLookup.put("LAST_MOD_DATE", idLAST_MOD_DATE);
+    columnLookup.put("lastModDate", idLAST_MOD_DATE);
 
-    columnLookup.put("LAST_MOD_TIME", 1007);
-    columnLookup.put("lastModTime", 1007);
+    columnLookup.put("LAST_MOD_TIME", idLAST_MOD_TIME);
+    columnLookup.put("lastModTime", idLAST_MOD_TIME);
 
-    columnLookup.put("LAST_MOD_USER", 1008);
-    columnLookup.put("lastModUser", 1008);
+    columnLookup.put("LAST_MOD_USER", idLAST_MOD_USER);
+    columnLookup.put("lastModUser", idLAST_MOD_USER);
 
-    columnLookup.put("LAST_MOD_EMP", 1009);
-    columnLookup.put("lastModEmp", 1009);
+    columnLookup.put("LAST_MOD_EMP", idLAST_MOD_EMP);
+    columnLookup.put("lastModEmp", idLAST_MOD_EMP);
 
-    columnLookup.put("FILE_SIZE", 1010);
-    columnLookup.put("fileSize", 1010);
+    columnLookup.put("FILE_SIZE", idFILE_SIZE);
+    columnLookup.put("fileSize", idFILE_SIZE);
 
-    columnLookup.put("FILE_CONTENT", 1011);
-    columnLookup.put("fileContent", 1011);
+    columnLookup.put("FILE_CONTENT", idFILE_CONTENT);
+    columnLookup.put("fileContent", idFILE_CONTENT);
 
     return Collections.unmodifiableMap(columnLookup);
   }
 
-  /**
-   * These ids must match the numbers in createColumnLookupMap and in the switch statements of
-   * getValueByName and setValueByName. Nothing ties them together at compile time.
-   */
   static final public int idFILE_GROUP= 1001;
   static final public int idFILE_NAME= 1002;
   static final public int idCREATION_DATE= 1003;

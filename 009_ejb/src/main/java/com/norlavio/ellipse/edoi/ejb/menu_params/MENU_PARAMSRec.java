@@ -471,10 +471,6 @@ public class MENU_PARAMSRec
 
 
 
-    /**
-     * These ids must match the literal values in createColumnLookupMap, which does not refer to
-     * these constants.
-     */
     public static final int idPARAM_NAME = 1001;
     public static final int idUUID = 1002;
     public static final int idCREATION_DATE = 1003;
@@ -606,26 +602,26 @@ public class MENU_PARAMSRec
 	private static Map<String, Integer> createColumnLookupMap()
 	{
 	    HashMap<String, Integer> columnLookup = new HashMap<String, Integer>();
-	    columnLookup.put("PARAM_NAME", Integer.valueOf(1001));
-	    columnLookup.put("paramName", Integer.valueOf(1001));
-	    columnLookup.put("UUID", Integer.valueOf(1002));
-	    columnLookup.put("uuid", Integer.valueOf(1002));
-	    columnLookup.put("CREATION_DATE", Integer.valueOf(1003));
-	    columnLookup.put("creationDate", Integer.valueOf(1003));
-	    columnLookup.put("CREATION_TIME", Integer.valueOf(1004));
-	    columnLookup.put("creationTime", Integer.valueOf(1004));
-	    columnLookup.put("CREATION_USER", Integer.valueOf(1005));
-	    columnLookup.put("creationUser", Integer.valueOf(1005));
-	    columnLookup.put("LAST_MOD_DATE", Integer.valueOf(1006));
-	    columnLookup.put("lastModDate", Integer.valueOf(1006));
-	    columnLookup.put("LAST_MOD_TIME", Integer.valueOf(1007));
-	    columnLookup.put("lastModTime", Integer.valueOf(1007));
-	    columnLookup.put("LAST_MOD_USER", Integer.valueOf(1008));
-	    columnLookup.put("lastModUser", Integer.valueOf(1008));
-	    columnLookup.put("LAST_MOD_EMP", Integer.valueOf(1009));
-	    columnLookup.put("lastModEmp", Integer.valueOf(1009));
-	    columnLookup.put("DEFAULT_VALUE", Integer.valueOf(1010));
-	    columnLookup.put("defaultValue", Integer.valueOf(1010));
+	    columnLookup.put("PARAM_NAME", Integer.valueOf(idPARAM_NAME));
+	    columnLookup.put("paramName", Integer.valueOf(idPARAM_NAME));
+	    columnLookup.put("UUID", Integer.valueOf(idUUID));
+	    columnLookup.put("uuid", Integer.valueOf(idUUID));
+	    columnLookup.put("CREATION_DATE", Integer.valueOf(idCREATION_DATE));
+	    columnLookup.put("creationDate", Integer.valueOf(idCREATION_DATE));
+	    columnLookup.put("CREATION_TIME", Integer.valueOf(idCREATION_TIME));
+	    columnLookup.put("creationTime", Integer.valueOf(idCREATION_TIME));
+	    columnLookup.put("CREATION_USER", Integer.valueOf(idCREATION_USER));
+	    columnLookup.put("creationUser", Integer.valueOf(idCREATION_USER));
+	    columnLookup.put("LAST_MOD_DATE", Integer.valueOf(idLAST_MOD_DATE));
+	    columnLookup.put("lastModDate", Integer.valueOf(idLAST_MOD_DATE));
+	    columnLookup.put("LAST_MOD_TIME", Integer.valueOf(idLAST_MOD_TIME));
+	    columnLookup.put("lastModTime", Integer.valueOf(idLAST_MOD_TIME));
+	    columnLookup.put("LAST_MOD_USER", Integer.valueOf(idLAST_MOD_USER));
+	    columnLookup.put("lastModUser", Integer.valueOf(idLAST_MOD_USER));
+	    columnLookup.put("LAST_MOD_EMP", Integer.valueOf(idLAST_MOD_EMP));
+	    columnLookup.put("lastModEmp", Integer.valueOf(idLAST_MOD_EMP));
+	    columnLookup.put("DEFAULT_VALUE", Integer.valueOf(idDEFAULT_VALUE));
+	    columnLookup.put("defaultValue", Integer.valueOf(idDEFAULT_VALUE));
 	    return Collections.unmodifiableMap(columnLookup);
 	}
 

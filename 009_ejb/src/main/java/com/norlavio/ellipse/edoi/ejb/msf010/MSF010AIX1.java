@@ -189,18 +189,17 @@ public class MSF010AIX1 implements Index {
         }
         Integer FID = columnLookup.get(name);
         if (FID != null) {
-        	// The case labels repeat the id constants above and must change with them.
         	switch (FID) {
-        		case 1001 : 
+        		case idTABLE_TYPE : 
         		    rtn = getTableType(); 
         		    break;
-        		case 1002 : 
+        		case idTABLE_DESC : 
         		    rtn = getTableDesc(); 
         		    break;
-        		case 1003 : 
+        		case idTABLE_CODE : 
         		    rtn = getTableCode(); 
         		    break;
-        		case 1004 : 
+        		case idASSOC_REC : 
         		    rtn = getAssocRec(); 
         		    break;
         		default : break;
@@ -222,19 +221,19 @@ public class MSF010AIX1 implements Index {
         if (FID != null) {
             try {
             	switch (FID) {
-            		case 1001 : 
+            		case idTABLE_TYPE : 
             		    setTableType((String)value); 
             		    rtn = true; 
             		    break;
-            		case 1002 : 
+            		case idTABLE_DESC : 
             		    setTableDesc((String)value); 
             		    rtn = true; 
             		    break;
-            		case 1003 : 
+            		case idTABLE_CODE : 
             		    setTableCode((String)value); 
             		    rtn = true; 
             		    break;
-            		case 1004 : 
+            		case idASSOC_REC : 
             		    setAssocRec((String)value); 
             		    rtn = true; 
             		    break;
@@ -255,14 +254,14 @@ public class MSF010AIX1 implements Index {
     
     private static Map<String, Integer> createColumnLookupMap() {
     	HashMap<String, Integer> columnLookup = new HashMap<String, Integer>();
-    	columnLookup.put("TABLE_TYPE", 1001);
-    	columnLookup.put("tableType", 1001);
-    	columnLookup.put("TABLE_DESC", 1002);
-    	columnLookup.put("tableDesc", 1002);
-    	columnLookup.put("TABLE_CODE", 1003);
-    	columnLookup.put("tableCode", 1003);
-    	columnLookup.put("ASSOC_REC", 1004);
-    	columnLookup.put("assocRec", 1004);
+    	columnLookup.put("TABLE_TYPE", idTABLE_TYPE);
+    	columnLookup.put("tableType", idTABLE_TYPE);
+    	columnLookup.put("TABLE_DESC", idTABLE_DESC);
+    	columnLookup.put("tableDesc", idTABLE_DESC);
+    	columnLookup.put("TABLE_CODE", idTABLE_CODE);
+    	columnLookup.put("tableCode", idTABLE_CODE);
+    	columnLookup.put("ASSOC_REC", idASSOC_REC);
+    	columnLookup.put("assocRec", idASSOC_REC);
     	return Collections.unmodifiableMap(columnLookup); 
     }
 

@@ -138,13 +138,12 @@ public class MSF010AIX2 implements Index {
         }
         Integer FID = columnLookup.get(name);
         if (FID != null) {
-        	// The labels repeat idLAST_MOD_DATE and idLAST_MOD_TIME. Here 1001 means lastModDate,
-        	// not tableType as in MSF010AIX1.
+        	// Here 1001 means lastModDate, not tableType as in MSF010AIX1.
         	switch (FID) {
-        		case 1001 : 
+        		case idLAST_MOD_DATE : 
         		    rtn = getLastModDate(); 
         		    break;
-        		case 1002 : 
+        		case idLAST_MOD_TIME : 
         		    rtn = getLastModTime(); 
         		    break;
         		default : break;
@@ -166,11 +165,11 @@ public class MSF010AIX2 implements Index {
         if (FID != null) {
             try {
             	switch (FID) {
-            		case 1001 : 
+            		case idLAST_MOD_DATE : 
             		    setLastModDate((String)value); 
             		    rtn = true; 
             		    break;
-            		case 1002 : 
+            		case idLAST_MOD_TIME : 
             		    setLastModTime((String)value); 
             		    rtn = true; 
             		    break;
@@ -191,10 +190,10 @@ public class MSF010AIX2 implements Index {
     
     private static Map<String, Integer> createColumnLookupMap() {
     	HashMap<String, Integer> columnLookup = new HashMap<String, Integer>();
-    	columnLookup.put("LAST_MOD_DATE", 1001);
-    	columnLookup.put("lastModDate", 1001);
-    	columnLookup.put("LAST_MOD_TIME", 1002);
-    	columnLookup.put("lastModTime", 1002);
+    	columnLookup.put("LAST_MOD_DATE", idLAST_MOD_DATE);
+    	columnLookup.put("lastModDate", idLAST_MOD_DATE);
+    	columnLookup.put("LAST_MOD_TIME", idLAST_MOD_TIME);
+    	columnLookup.put("lastModTime", idLAST_MOD_TIME);
     	return Collections.unmodifiableMap(columnLookup); 
     }
 

@@ -182,10 +182,10 @@ public class MSF010Key implements Key {
         Integer FID = columnLookup.get(name);
         if (FID != null) {
         	switch (FID) {
-        		case 1001 : 
+        		case idTABLE_TYPE : 
         		    rtn = getTableType(); 
         		    break;
-        		case 1002 : 
+        		case idTABLE_CODE : 
         		    rtn = getTableCode(); 
         		    break;
         		default : break;
@@ -207,11 +207,11 @@ public class MSF010Key implements Key {
         if (FID != null) {
             try {
             	switch (FID) {
-            		case 1001 : 
+            		case idTABLE_TYPE : 
             		    setTableType((String)value); 
             		    rtn = true; 
             		    break;
-            		case 1002 : 
+            		case idTABLE_CODE : 
             		    setTableCode((String)value); 
             		    rtn = true; 
             		    break;
@@ -224,17 +224,14 @@ public class MSF010Key implements Key {
         return rtn;        
     }
     
-    /**
-     * The ids 1001 and 1002 must match idTABLE_TYPE, idTABLE_CODE and the case labels above.
-     */
     public static Map<String, Integer> columnLookup = createColumnLookupMap();
     
     private static Map<String, Integer> createColumnLookupMap() {
     	HashMap<String, Integer> columnLookup = new HashMap<String, Integer>();
-    	columnLookup.put("TABLE_TYPE", 1001);
-    	columnLookup.put("tableType", 1001);
-    	columnLookup.put("TABLE_CODE", 1002);
-    	columnLookup.put("tableCode", 1002);
+    	columnLookup.put("TABLE_TYPE", idTABLE_TYPE);
+    	columnLookup.put("tableType", idTABLE_TYPE);
+    	columnLookup.put("TABLE_CODE", idTABLE_CODE);
+    	columnLookup.put("tableCode", idTABLE_CODE);
     	return Collections.unmodifiableMap(columnLookup); 
     }
 

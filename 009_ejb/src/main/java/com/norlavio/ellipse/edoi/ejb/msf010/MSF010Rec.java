@@ -649,31 +649,31 @@ public class MSF010Rec implements Rec {
             Integer FID = columnLookup.get(name);
             if( FID != null) {
                 switch(FID) {
-                    case 1001:
+                    case idTABLE_TYPE:
                         rtn = getPrimaryKey().getTableType();
                         break;
-                    case 1002:
+                    case idTABLE_CODE:
                         rtn = getPrimaryKey().getTableCode();
                         break;
-                    case 1003:
+                    case idTABLE_DESC:
                         rtn = getTableDesc();
                         break;
-                    case 1004:
+                    case idASSOC_REC:
                         rtn = getAssocRec();
                         break;
-                    case 1005:
+                    case idACTIVE_FLAG:
                         rtn = getActiveFlag();
                         break;
-                    case 1006:
+                    case idLAST_MOD_DATE:
                         rtn = getLastModDate();
                         break;
-                    case 1007:
+                    case idLAST_MOD_TIME:
                         rtn = getLastModTime();
                         break;
-                    case 1008:
+                    case idLAST_MOD_USER:
                         rtn = getLastModUser();
                         break;
-                    case 1009:
+                    case idLAST_MOD_EMP:
                         rtn = getLastModEmp();
                         break;
                 }   
@@ -696,39 +696,39 @@ public class MSF010Rec implements Rec {
             if( FID != null) {
                 try {
                     switch(FID) {
-                        case 1001:
+                        case idTABLE_TYPE:
                             getPrimaryKey().setTableType((String)value);
                             rtn = true;
                             break;
-                        case 1002:
+                        case idTABLE_CODE:
                             getPrimaryKey().setTableCode((String)value);
                             rtn = true;
                             break;
-                        case 1003:
+                        case idTABLE_DESC:
                             setTableDesc((String)value);
                             rtn = true;
                             break;
-                        case 1004:
+                        case idASSOC_REC:
                             setAssocRec((String)value);
                             rtn = true;
                             break;
-                        case 1005:
+                        case idACTIVE_FLAG:
                             setActiveFlag((String)value);
                             rtn = true;
                             break;
-                        case 1006:
+                        case idLAST_MOD_DATE:
                             setLastModDate((String)value);
                             rtn = true;
                             break;
-                        case 1007:
+                        case idLAST_MOD_TIME:
                             setLastModTime((String)value);
                             rtn = true;
                             break;
-                        case 1008:
+                        case idLAST_MOD_USER:
                             setLastModUser((String)value);
                             rtn = true;
                             break;
-                        case 1009:
+                        case idLAST_MOD_EMP:
                             setLastModEmp((String)value);
                             rtn = true;
                             break;
@@ -754,24 +754,24 @@ public class MSF010Rec implements Rec {
     
     private static Map<String, Integer> createColumnLookupMap() {
         HashMap<String, Integer> columnLookup = new HashMap<String, Integer>();
-        columnLookup.put("TABLE_TYPE",1001);
-        columnLookup.put("tableType",1001);
-        columnLookup.put("TABLE_CODE",1002);
-        columnLookup.put("tableCode",1002);
-        columnLookup.put("TABLE_DESC",1003);
-        columnLookup.put("tableDesc",1003);
-        columnLookup.put("ASSOC_REC",1004);
-        columnLookup.put("assocRec",1004);
-        columnLookup.put("ACTIVE_FLAG",1005);
-        columnLookup.put("activeFlag",1005);
-        columnLookup.put("LAST_MOD_DATE",1006);
-        columnLookup.put("lastModDate",1006);
-        columnLookup.put("LAST_MOD_TIME",1007);
-        columnLookup.put("lastModTime",1007);
-        columnLookup.put("LAST_MOD_USER",1008);
-        columnLookup.put("lastModUser",1008);
-        columnLookup.put("LAST_MOD_EMP",1009);
-        columnLookup.put("lastModEmp",1009);
+        columnLookup.put("TABLE_TYPE",idTABLE_TYPE);
+        columnLookup.put("tableType",idTABLE_TYPE);
+        columnLookup.put("TABLE_CODE",idTABLE_CODE);
+        columnLookup.put("tableCode",idTABLE_CODE);
+        columnLookup.put("TABLE_DESC",idTABLE_DESC);
+        columnLookup.put("tableDesc",idTABLE_DESC);
+        columnLookup.put("ASSOC_REC",idASSOC_REC);
+        columnLookup.put("assocRec",idASSOC_REC);
+        columnLookup.put("ACTIVE_FLAG",idACTIVE_FLAG);
+        columnLookup.put("activeFlag",idACTIVE_FLAG);
+        columnLookup.put("LAST_MOD_DATE",idLAST_MOD_DATE);
+        columnLookup.put("lastModDate",idLAST_MOD_DATE);
+        columnLookup.put("LAST_MOD_TIME",idLAST_MOD_TIME);
+        columnLookup.put("lastModTime",idLAST_MOD_TIME);
+        columnLookup.put("LAST_MOD_USER",idLAST_MOD_USER);
+        columnLookup.put("lastModUser",idLAST_MOD_USER);
+        columnLookup.put("LAST_MOD_EMP",idLAST_MOD_EMP);
+        columnLookup.put("lastModEmp",idLAST_MOD_EMP);
         return Collections.unmodifiableMap(columnLookup);
     }
     /**

@@ -219,11 +219,10 @@ public class MSF02CAIX1 implements Index
         Integer FID = columnLookup.get(name);
         if (FID != null) switch (FID)
         {
-            // These case labels must equal the values in columnLookup and the id constants.
-            case 1001:
+            case idLAST_MOD_DATE:
                 rtn = this.getLastModDate();
                 break;
-            case 1002:
+            case idLAST_MOD_TIME:
                 rtn = this.getLastModTime();
                 break;
         }
@@ -248,11 +247,11 @@ public class MSF02CAIX1 implements Index
             {
                 switch (FID)
                 {
-                    case 1001:
+                    case idLAST_MOD_DATE:
                         this.setLastModDate((String) value);
                         rtn = true;
                         break;
-                    case 1002:
+                    case idLAST_MOD_TIME:
                         this.setLastModTime((String) value);
                         rtn = true;
                         break;
@@ -273,10 +272,10 @@ public class MSF02CAIX1 implements Index
     {
         Map<String, Integer> columnLookup = new HashMap<String, Integer>();
 
-        columnLookup.put("LAST_MOD_DATE", 1001);
-        columnLookup.put("lastModDate", 1001);
-        columnLookup.put("LAST_MOD_TIME", 1002);
-        columnLookup.put("lastModTime", 1002);
+        columnLookup.put("LAST_MOD_DATE", idLAST_MOD_DATE);
+        columnLookup.put("lastModDate", idLAST_MOD_DATE);
+        columnLookup.put("LAST_MOD_TIME", idLAST_MOD_TIME);
+        columnLookup.put("lastModTime", idLAST_MOD_TIME);
 
         return Collections.unmodifiableMap(columnLookup);
     }

@@ -352,19 +352,18 @@ public class MSF02CKey implements Key
         Integer FID = columnLookup.get(name);
         if (FID != null) switch (FID)
         {
-            // These case labels must equal the columnLookup values and the id constants.
             // MSF02CAIX1 also uses 1001 and 1002 for its own columns, so the numbers mean
             // something only within each class.
-            case 1001:
+            case idENTRY_TYPE:
                 rtn = this.getEntryType();
                 break;
-            case 1002:
+            case idENTITY:
                 rtn = this.getEntity();
                 break;
-            case 1003:
+            case idDSTRCT_CODE:
                 rtn = this.getDstrctCode();
                 break;
-            case 1004:
+            case idCLASS_NAME:
                 rtn = this.getClassName();
                 break;
         }
@@ -388,19 +387,19 @@ public class MSF02CKey implements Key
             try{
                 switch (FID)
                 {
-                    case 1001:
+                    case idENTRY_TYPE:
                         this.setEntryType((String) value);
                         rtn = true;
                         break;
-                    case 1002:
+                    case idENTITY:
                         this.setEntity((String) value);
                         rtn = true;
                         break;
-                    case 1003:
+                    case idDSTRCT_CODE:
                         this.setDstrctCode((String) value);
                         rtn = true;
                         break;
-                    case 1004:
+                    case idCLASS_NAME:
                         this.setClassName((String) value);
                         rtn = true;
                         break;
@@ -421,14 +420,14 @@ public class MSF02CKey implements Key
     {
         Map<String, Integer> columnLookup = new HashMap<String, Integer>();
 
-        columnLookup.put("ENTRY_TYPE", 1001);
-        columnLookup.put("entryType", 1001);
-        columnLookup.put("ENTITY", 1002);
-        columnLookup.put("entity", 1002);
-        columnLookup.put("DSTRCT_CODE", 1003);
-        columnLookup.put("dstrctCode", 1003);
-        columnLookup.put("CLASS_NAME", 1004);
-        columnLookup.put("className", 1004);
+        columnLookup.put("ENTRY_TYPE", idENTRY_TYPE);
+        columnLookup.put("entryType", idENTRY_TYPE);
+        columnLookup.put("ENTITY", idENTITY);
+        columnLookup.put("entity", idENTITY);
+        columnLookup.put("DSTRCT_CODE", idDSTRCT_CODE);
+        columnLookup.put("dstrctCode", idDSTRCT_CODE);
+        columnLookup.put("CLASS_NAME", idCLASS_NAME);
+        columnLookup.put("className", idCLASS_NAME);
 
         return Collections.unmodifiableMap(columnLookup);
     }

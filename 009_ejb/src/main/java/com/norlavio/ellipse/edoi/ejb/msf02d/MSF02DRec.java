@@ -565,34 +565,34 @@ public class MSF02DRec implements Rec
             {
                 // The key cases go through getPrimaryKey(), so if the key was set to null they
                 // throw NullPointerException instead of returning null.
-                case 1001:
+                case idENTRY_TYPE:
                     rtn = getPrimaryKey().getEntryType();
                     break;
-                case 1002:
+                case idENTITY:
                     rtn = getPrimaryKey().getEntity();
                     break;
-                case 1003:
+                case idDSTRCT_CODE:
                     rtn = getPrimaryKey().getDstrctCode();
                     break;
-                case 1004:
+                case idCLASS_NAME:
                     rtn = getPrimaryKey().getClassName();
                     break;
-                case 1005:
+                case idCLASS_ATTRIBUTE:
                     rtn = getPrimaryKey().getClassAttribute();
                     break;
-                case 1006:
+                case idACCESS_LEVEL:
                     rtn = getAccessLevel();
                     break;
-                case 1007:
+                case idLAST_MOD_DATE:
                     rtn = getLastModDate();
                     break;
-                case 1008:
+                case idLAST_MOD_TIME:
                     rtn = getLastModTime();
                     break;
-                case 1009:
+                case idLAST_MOD_USER:
                     rtn = getLastModUser();
                     break;
-                case 1010:
+                case idLAST_MOD_EMP:
                     rtn = getLastModEmp();
                     break;
             }
@@ -616,47 +616,45 @@ public class MSF02DRec implements Rec
         {
             try
             {
-                // The case labels are literals, not the id constants below, so any change to an id
-                // must be made here, in getValueByName and in createColumnLookupMap together.
                 switch (fid)
                 {
-                    case 1001:
+                    case idENTRY_TYPE:
                         getPrimaryKey().setEntryType((java.lang.String) value);
                         rtn = true;
                         break;
-                    case 1002:
+                    case idENTITY:
                         getPrimaryKey().setEntity((java.lang.String) value);
                         rtn = true;
                         break;
-                    case 1003:
+                    case idDSTRCT_CODE:
                         getPrimaryKey().setDstrctCode((java.lang.String) value);
                         rtn = true;
                         break;
-                    case 1004:
+                    case idCLASS_NAME:
                         getPrimaryKey().setClassName((java.lang.String) value);
                         rtn = true;
                         break;
-                    case 1005:
+                    case idCLASS_ATTRIBUTE:
                         getPrimaryKey().setClassAttribute((java.lang.String) value);
                         rtn = true;
                         break;
-                    case 1006:
+                    case idACCESS_LEVEL:
                         setAccessLevel((java.lang.String) value);
                         rtn = true;
                         break;
-                    case 1007:
+                    case idLAST_MOD_DATE:
                         setLastModDate((java.lang.String) value);
                         rtn = true;
                         break;
-                    case 1008:
+                    case idLAST_MOD_TIME:
                         setLastModTime((java.lang.String) value);
                         rtn = true;
                         break;
-                    case 1009:
+                    case idLAST_MOD_USER:
                         setLastModUser((java.lang.String) value);
                         rtn = true;
                         break;
-                    case 1010:
+                    case idLAST_MOD_EMP:
                         setLastModEmp((java.lang.String) value);
                         rtn = true;
                         break;
@@ -688,26 +686,26 @@ public class MSF02DRec implements Rec
         HashMap<String, Integer> columnLookup =  new HashMap<String, Integer>();
 
 
-        columnLookup.put("ENTRY_TYPE", 1001);
-        columnLookup.put("entryType", 1001);
-        columnLookup.put("ENTITY", 1002);
-        columnLookup.put("entity", 1002);
-        columnLookup.put("DSTRCT_CODE", 1003);
-        columnLookup.put("dstrctCode", 1003);
-        columnLookup.put("CLASS_NAME", 1004);
-        columnLookup.put("className", 1004);
-        columnLookup.put("CLASS_ATTRIBUTE", 1005);
-        columnLookup.put("classAttribute", 1005);
-        columnLookup.put("ACCESS_LEVEL", 1006);
-        columnLookup.put("accessLevel", 1006);
-        columnLookup.put("LAST_MOD_DATE", 1007);
-        columnLookup.put("lastModDate", 1007);
-        columnLookup.put("LAST_MOD_TIME", 1008);
-        columnLookup.put("lastModTime", 1008);
-        columnLookup.put("LAST_MOD_USER", 1009);
-        columnLookup.put("lastModUser", 1009);
-        columnLookup.put("LAST_MOD_EMP", 1010);
-        columnLookup.put("lastModEmp", 1010);
+        columnLookup.put("ENTRY_TYPE", idENTRY_TYPE);
+        columnLookup.put("entryType", idENTRY_TYPE);
+        columnLookup.put("ENTITY", idENTITY);
+        columnLookup.put("entity", idENTITY);
+        columnLookup.put("DSTRCT_CODE", idDSTRCT_CODE);
+        columnLookup.put("dstrctCode", idDSTRCT_CODE);
+        columnLookup.put("CLASS_NAME", idCLASS_NAME);
+        columnLookup.put("className", idCLASS_NAME);
+        columnLookup.put("CLASS_ATTRIBUTE", idCLASS_ATTRIBUTE);
+        columnLookup.put("classAttribute", idCLASS_ATTRIBUTE);
+        columnLookup.put("ACCESS_LEVEL", idACCESS_LEVEL);
+        columnLookup.put("accessLevel", idACCESS_LEVEL);
+        columnLookup.put("LAST_MOD_DATE", idLAST_MOD_DATE);
+        columnLookup.put("lastModDate", idLAST_MOD_DATE);
+        columnLookup.put("LAST_MOD_TIME", idLAST_MOD_TIME);
+        columnLookup.put("lastModTime", idLAST_MOD_TIME);
+        columnLookup.put("LAST_MOD_USER", idLAST_MOD_USER);
+        columnLookup.put("lastModUser", idLAST_MOD_USER);
+        columnLookup.put("LAST_MOD_EMP", idLAST_MOD_EMP);
+        columnLookup.put("lastModEmp", idLAST_MOD_EMP);
 
         return Collections.unmodifiableMap(columnLookup);
     }

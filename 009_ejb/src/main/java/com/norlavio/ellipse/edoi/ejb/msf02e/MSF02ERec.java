@@ -616,28 +616,26 @@ public class MSF02ERec implements Rec{
 		Object rtn = null;
 		Integer FID = columnLookup.get(name);
 		if(FID!=null){
-			// These case labels repeat the idXXX constants and the values in columnLookup, so all
-			// three must change together.
 			switch(FID){
-				case 1001: rtn = getPrimaryKey().getEntryType();
+				case idENTRY_TYPE: rtn = getPrimaryKey().getEntryType();
 				break;
-				case 1002: rtn = getPrimaryKey().getEntity();
+				case idENTITY: rtn = getPrimaryKey().getEntity();
 				break;
-				case 1003: rtn = getPrimaryKey().getDstrctCode();
+				case idDSTRCT_CODE: rtn = getPrimaryKey().getDstrctCode();
 				break;
-				case 1004: rtn = getPrimaryKey().getClassName();
+				case idCLASS_NAME: rtn = getPrimaryKey().getClassName();
 				break;
-				case 1005: rtn = getPrimaryKey().getClassMethod();
+				case idCLASS_METHOD: rtn = getPrimaryKey().getClassMethod();
 				break;
-				case 1006: rtn = getSecurityAccess();
+				case idSECURITY_ACCESS: rtn = getSecurityAccess();
 				break;
-				case 1007: rtn = getLastModDate();
+				case idLAST_MOD_DATE: rtn = getLastModDate();
 				break;
-				case 1008: rtn = getLastModTime();
+				case idLAST_MOD_TIME: rtn = getLastModTime();
 				break;
-				case 1009: rtn = getLastModUser();
+				case idLAST_MOD_USER: rtn = getLastModUser();
 				break;
-				case 1010: rtn = getLastModEmp();
+				case idLAST_MOD_EMP: rtn = getLastModEmp();
 				break;				
 			}
 		}
@@ -658,34 +656,34 @@ public class MSF02ERec implements Rec{
 			switch(FID){
 				// Key columns are written into the current key object in place. Because equals and
 				// hashCode depend only on the key, changing them changes this record's identity.
-				case 1001: getPrimaryKey().setEntryType((String)value);
+				case idENTRY_TYPE: getPrimaryKey().setEntryType((String)value);
 				rtn=true;
 				break;
-				case 1002: getPrimaryKey().setEntity((String)value);
+				case idENTITY: getPrimaryKey().setEntity((String)value);
 				rtn=true;
 				break;
-				case 1003: getPrimaryKey().setDstrctCode((String)value);
+				case idDSTRCT_CODE: getPrimaryKey().setDstrctCode((String)value);
 				rtn=true;
 				break;
-				case 1004: getPrimaryKey().setClassName((String)value);
+				case idCLASS_NAME: getPrimaryKey().setClassName((String)value);
 				rtn=true;
 				break;
-				case 1005: getPrimaryKey().setClassMethod((String)value);
+				case idCLASS_METHOD: getPrimaryKey().setClassMethod((String)value);
 				rtn=true;
 				break;
-				case 1006: setSecurityAccess((String)value);
+				case idSECURITY_ACCESS: setSecurityAccess((String)value);
 				rtn=true;
 				break;
-				case 1007: setLastModDate((String)value);
+				case idLAST_MOD_DATE: setLastModDate((String)value);
 				rtn=true;
 				break;
-				case 1008: setLastModTime((String)value);
+				case idLAST_MOD_TIME: setLastModTime((String)value);
 				rtn=true;
 				break;
-				case 1009: setLastModUser((String)value);
+				case idLAST_MOD_USER: setLastModUser((String)value);
 				rtn=true;
 				break;
-				case 1010: setLastModEmp((String)value);
+				case idLAST_MOD_EMP: setLastModEmp((String)value);
 				rtn=true;
 				break;				
 			}
@@ -704,26 +702,26 @@ public class MSF02ERec implements Rec{
 
 	private static Map<String, Integer> createColumnLookupMap(){
 		HashMap<String,Integer> columnLookup = new HashMap<String,Integer>();
-		columnLookup.put("ENTRY_TYPE",1001);
-		columnLookup.put("entryType",1001);
-		columnLookup.put("ENTITY",1002);
-		columnLookup.put("entity",1002);
-		columnLookup.put("DSTRCT_CODE",1003);
-		columnLookup.put("dstrctCode",1003);
-		columnLookup.put("CLASS_NAME",1004);
-		columnLookup.put("className",1004);
-		columnLookup.put("CLASS_METHOD",1005);
-		columnLookup.put("classMethod",1005);
-		columnLookup.put("SECURITY_ACCESS",1006);
-		columnLookup.put("securityAccess",1006);
-		columnLookup.put("LAST_MOD_DATE",1007);
-		columnLookup.put("lastModDate",1007);
-		columnLookup.put("LAST_MOD_TIME",1008);
-		columnLookup.put("lastModTime",1008);
-		columnLookup.put("LAST_MOD_USER",1009);
-		columnLookup.put("lastModUser",1009);
-		columnLookup.put("LAST_MOD_EMP",1010);
-		columnLookup.put("lastModEmp",1010);
+		columnLookup.put("ENTRY_TYPE",idENTRY_TYPE);
+		columnLookup.put("entryType",idENTRY_TYPE);
+		columnLookup.put("ENTITY",idENTITY);
+		columnLookup.put("entity",idENTITY);
+		columnLookup.put("DSTRCT_CODE",idDSTRCT_CODE);
+		columnLookup.put("dstrctCode",idDSTRCT_CODE);
+		columnLookup.put("CLASS_NAME",idCLASS_NAME);
+		columnLookup.put("className",idCLASS_NAME);
+		columnLookup.put("CLASS_METHOD",idCLASS_METHOD);
+		columnLookup.put("classMethod",idCLASS_METHOD);
+		columnLookup.put("SECURITY_ACCESS",idSECURITY_ACCESS);
+		columnLookup.put("securityAccess",idSECURITY_ACCESS);
+		columnLookup.put("LAST_MOD_DATE",idLAST_MOD_DATE);
+		columnLookup.put("lastModDate",idLAST_MOD_DATE);
+		columnLookup.put("LAST_MOD_TIME",idLAST_MOD_TIME);
+		columnLookup.put("lastModTime",idLAST_MOD_TIME);
+		columnLookup.put("LAST_MOD_USER",idLAST_MOD_USER);
+		columnLookup.put("lastModUser",idLAST_MOD_USER);
+		columnLookup.put("LAST_MOD_EMP",idLAST_MOD_EMP);
+		columnLookup.put("lastModEmp",idLAST_MOD_EMP);
 		return Collections.unmodifiableMap(columnLookup);
 	}
 	

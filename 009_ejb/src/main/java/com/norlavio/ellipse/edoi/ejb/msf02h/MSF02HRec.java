@@ -421,29 +421,27 @@ public class MSF02HRec implements com.norlavio.eql.common.Rec {
         Integer FID = columnLookup.get(name);
         if (FID != null) {
             switch (FID.intValue()) {
-                // The case labels are literals that must equal the id constants below. Renumbering
-                // a constant without changing both switches breaks the lookup silently.
-                case 1001:
+                case idUSER_ID:
                     // Key columns are read through the primary key, so these two cases need a
                     // non-null key. A record whose key was set to null cannot answer them.
                     rtn = (Object) getPrimaryKey().getUserId();
                     break;
-                case 1002:
+                case idACC_PA_DATA:
                     rtn = (Object) getPrimaryKey().getAccPaData();
                     break;
-                case 1003:
+                case idEMPLOYEE_ID:
                     rtn = (Object) getEmployeeId();
                     break;
-                case 1004:
+                case idLAST_MOD_DATE:
                     rtn = (Object) getLastModDate();
                     break;
-                case 1005:
+                case idLAST_MOD_TIME:
                     rtn = (Object) getLastModTime();
                     break;
-                case 1006:
+                case idLAST_MOD_USER:
                     rtn = (Object) getLastModUser();
                     break;
-                case 1007:
+                case idLAST_MOD_EMP:
                     rtn = (Object) getLastModEmp();
                     break;
             }
@@ -464,33 +462,33 @@ public class MSF02HRec implements com.norlavio.eql.common.Rec {
         if (FID != null) {
             try {
                 switch (FID.intValue()) {
-                    case 1001:
+                    case idUSER_ID:
                         // As with reads, key columns are written into the current key object,
                         // which must be non-null.
                         getPrimaryKey().setUserId((String) value);
                         rtn = true;
                         break;
-                    case 1002:
+                    case idACC_PA_DATA:
                         getPrimaryKey().setAccPaData((String) value);
                         rtn = true;
                         break;
-                    case 1003:
+                    case idEMPLOYEE_ID:
                         setEmployeeId((String) value);
                         rtn = true;
                         break;
-                    case 1004:
+                    case idLAST_MOD_DATE:
                         setLastModDate((String) value);
                         rtn = true;
                         break;
-                    case 1005:
+                    case idLAST_MOD_TIME:
                         setLastModTime((String) value);
                         rtn = true;
                         break;
-                    case 1006:
+                    case idLAST_MOD_USER:
                         setLastModUser((String) value);
                         rtn = true;
                         break;
-                    case 1007:
+                    case idLAST_MOD_EMP:
                         setLastModEmp((String) value);
                         rtn = true;
                         break;

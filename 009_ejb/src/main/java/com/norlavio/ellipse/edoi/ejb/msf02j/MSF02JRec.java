@@ -517,30 +517,28 @@ public class MSF02JRec implements Rec {
 		// Both the column form (USER_ID) and the field form (userId) are accepted.
 		Integer FID = columnLookup.get(name);
 		if (FID != null) {
-			// These case labels repeat the id constants as literals. Changing a constant without
-			// changing its case here makes that name silently return null.
 			switch (FID) {
 				// The key cases call through getPrimaryKey(), so they need a non-null key; the
 				// non-key cases do not.
-				case 1001:
+				case idUSER_ID:
 					rtn = getPrimaryKey().getUserId();
 				break;
-				case 1002:
+				case idACC_RESRC_DATA:
 					rtn = getPrimaryKey().getAccResrcData();
 				break;
-				case 1003:
+				case idEMPLOYEE_ID:
 					rtn = getEmployeeId();
 				break;
-				case 1004:
+				case idLAST_MOD_DATE:
 					rtn = getLastModDate();
 				break;
-				case 1005:
+				case idLAST_MOD_TIME:
 					rtn = getLastModTime();
 				break;
-				case 1006:
+				case idLAST_MOD_USER:
 					rtn = getLastModUser();
 				break;
-				case 1007:
+				case idLAST_MOD_EMP:
 					rtn = getLastModEmp();
 				break;
 			}
@@ -564,33 +562,33 @@ public class MSF02JRec implements Rec {
 		if (FID != null) {
 			try {
 				switch (FID) {
-					case 1001:
+					case idUSER_ID:
 						// This writes into the key object itself. A record made with the copy
 						// constructor shares that object, so the change shows in both records.
 						getPrimaryKey().setUserId((String)value);
 						rtn = true;
 					break;
-					case 1002:
+					case idACC_RESRC_DATA:
 						getPrimaryKey().setAccResrcData((String)value);
 						rtn = true;
 					break;
-					case 1003:
+					case idEMPLOYEE_ID:
 						setEmployeeId((String)value);
 						rtn = true;
 					break;
-					case 1004:
+					case idLAST_MOD_DATE:
 						setLastModDate((String)value);
 						rtn = true;
 					break;
-					case 1005:
+					case idLAST_MOD_TIME:
 						setLastModTime((String)value);
 						rtn = true;
 					break;
-					case 1006:
+					case idLAST_MOD_USER:
 						setLastModUser((String)value);
 						rtn = true;
 					break;
-					case 1007:
+					case idLAST_MOD_EMP:
 						setLastModEmp((String)value);
 						rtn = true;
 					break;

@@ -202,13 +202,13 @@ public class MSF02KAIX2 implements Index
             {
                 switch (ordinal)
                 {
-                    case (1001):
+                    case (idAPP_DESC):
                         retValue = getAppDesc();
                         break;
-                    case (1002):
+                    case (idAPPLICATION_TYPE):
                         retValue = getApplicationType();
                         break;
-                    case (1003):
+                    case (idAPPLICATION_NAME):
                         retValue = getApplicationName();
                         break;
                 }
@@ -231,15 +231,15 @@ public class MSF02KAIX2 implements Index
                 {
                     switch (ordinal)
                     {
-                        case (1001):
+                        case (idAPP_DESC):
                             setAppDesc((String) value);
                             isSet = true;
                             break;
-                        case (1002):
+                        case (idAPPLICATION_TYPE):
                             setApplicationType((String) value);
                             isSet = true;
                             break;
-                        case (1003):
+                        case (idAPPLICATION_NAME):
                             setApplicationName((String) value);
                             isSet = true;
                             break;
@@ -260,12 +260,12 @@ public class MSF02KAIX2 implements Index
     private static Map<String, Integer> createColumnLookupMap()
     {
         Map<String, Integer> retMap = new HashMap<String, Integer>();
-        retMap.put("APP_DESC", 1001);
-        retMap.put("appDesc", 1001);
-        retMap.put("APPLICATION_TYPE", 1002);
-        retMap.put("applicationType", 1002);
-        retMap.put("APPLICATION_NAME", 1003);
-        retMap.put("applicationName", 1003);
+        retMap.put("APP_DESC", idAPP_DESC);
+        retMap.put("appDesc", idAPP_DESC);
+        retMap.put("APPLICATION_TYPE", idAPPLICATION_TYPE);
+        retMap.put("applicationType", idAPPLICATION_TYPE);
+        retMap.put("APPLICATION_NAME", idAPPLICATION_NAME);
+        retMap.put("applicationName", idAPPLICATION_NAME);
         return Collections.unmodifiableMap(retMap);
     }
 

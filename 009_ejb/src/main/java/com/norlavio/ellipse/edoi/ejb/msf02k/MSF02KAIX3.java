@@ -173,10 +173,10 @@ public class MSF02KAIX3 implements Index
             {
                 switch (ordinal)
                 {
-                    case (1001):
+                    case (idLAST_MOD_DATE):
                         retValue = getLastModDate();
                         break;
-                    case (1002):
+                    case (idLAST_MOD_TIME):
                         retValue = getLastModTime();
                         break;
                 }
@@ -199,11 +199,11 @@ public class MSF02KAIX3 implements Index
                 {
                     switch (ordinal)
                     {
-                        case (1001):
+                        case (idLAST_MOD_DATE):
                             setLastModDate((String) value);
                             isSet = true;
                             break;
-                        case (1002):
+                        case (idLAST_MOD_TIME):
                             setLastModTime((String) value);
                             isSet = true;
                             break;
@@ -224,10 +224,10 @@ public class MSF02KAIX3 implements Index
     private static Map<String, Integer> createColumnLookupMap()
     {
         Map<String, Integer> retMap = new HashMap<String, Integer>();
-        retMap.put("LAST_MOD_DATE", 1001);
-        retMap.put("lastModDate", 1001);
-        retMap.put("LAST_MOD_TIME", 1002);
-        retMap.put("lastModTime", 1002);
+        retMap.put("LAST_MOD_DATE", idLAST_MOD_DATE);
+        retMap.put("lastModDate", idLAST_MOD_DATE);
+        retMap.put("LAST_MOD_TIME", idLAST_MOD_TIME);
+        retMap.put("lastModTime", idLAST_MOD_TIME);
         return Collections.unmodifiableMap(retMap);
     }
 

@@ -84,10 +84,6 @@ public class MSF02LRec implements Rec
 
   private MSF02LKey primaryKey;
 
-  /**
-   * These ids are the switch labels in getValueByName and setValueByName and must equal the values
-   * stored in columnLookup.
-   */
   public static final int idAPPLICATION_TYPE = 1001;
   public static final int idAPPLICATION_NAME = 1002;
   public static final int idCLASS_NAME = 1003;
@@ -611,8 +607,7 @@ private static List<String> createKeyFieldNameList()
 
   /**
    * This map is built in textual order of the static fields, so no static initializer above this
-   * line may call getValueByName or setValueByName, or it would see null here. Its values repeat
-   * the id constants as literals, so changing an id means changing both places.
+   * line may call getValueByName or setValueByName, or it would see null here.
    */
   public static Map<String, Integer> columnLookup = createColumnLookupMap();
 
@@ -620,22 +615,22 @@ private static List<String> createKeyFieldNameList()
   {
     HashMap<String, Integer> columnLookup = new HashMap<String, Integer>();
 
-    columnLookup.put("APPLICATION_TYPE", new Integer(1001));
-    columnLookup.put("applicationType", new Integer(1001));
-    columnLookup.put("APPLICATION_NAME", new Integer(1002));
-    columnLookup.put("applicationName", new Integer(1002));
-    columnLookup.put("CLASS_NAME", new Integer(1003));
-    columnLookup.put("className", new Integer(1003));
-    columnLookup.put("PRIMARY_FLAG", new Integer(1004));
-    columnLookup.put("primaryFlag", new Integer(1004));
-    columnLookup.put("LAST_MOD_DATE", new Integer(1005));
-    columnLookup.put("lastModDate", new Integer(1005));
-    columnLookup.put("LAST_MOD_TIME", new Integer(1006));
-    columnLookup.put("lastModTime", new Integer(1006));
-    columnLookup.put("LAST_MOD_USER", new Integer(1007));
-    columnLookup.put("lastModUser", new Integer(1007));
-    columnLookup.put("LAST_MOD_EMP", new Integer(1008));
-    columnLookup.put("lastModEmp", new Integer(1008));
+    columnLookup.put("APPLICATION_TYPE", new Integer(idAPPLICATION_TYPE));
+    columnLookup.put("applicationType", new Integer(idAPPLICATION_TYPE));
+    columnLookup.put("APPLICATION_NAME", new Integer(idAPPLICATION_NAME));
+    columnLookup.put("applicationName", new Integer(idAPPLICATION_NAME));
+    columnLookup.put("CLASS_NAME", new Integer(idCLASS_NAME));
+    columnLookup.put("className", new Integer(idCLASS_NAME));
+    columnLookup.put("PRIMARY_FLAG", new Integer(idPRIMARY_FLAG));
+    columnLookup.put("primaryFlag", new Integer(idPRIMARY_FLAG));
+    columnLookup.put("LAST_MOD_DATE", new Integer(idLAST_MOD_DATE));
+    columnLookup.put("lastModDate", new Integer(idLAST_MOD_DATE));
+    columnLookup.put("LAST_MOD_TIME", new Integer(idLAST_MOD_TIME));
+    columnLookup.put("lastModTime", new Integer(idLAST_MOD_TIME));
+    columnLookup.put("LAST_MOD_USER", new Integer(idLAST_MOD_USER));
+    columnLookup.put("lastModUser", new Integer(idLAST_MOD_USER));
+    columnLookup.put("LAST_MOD_EMP", new Integer(idLAST_MOD_EMP));
+    columnLookup.put("lastModEmp", new Integer(idLAST_MOD_EMP));
 
     return Collections.unmodifiableMap(columnLookup);
   }

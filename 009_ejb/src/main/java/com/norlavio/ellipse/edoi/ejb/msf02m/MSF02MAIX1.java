@@ -254,12 +254,10 @@ public class MSF02MAIX1
       Integer FID = MSF02MAIX1.columnLookup.get(name);
       if (FID != null) {
          switch(FID){
-         // These literal labels must equal idLAST_MOD_DATE and idLAST_MOD_TIME. If an id changes
-         // without its label, the name still resolves but null is returned.
-         case 1001:
+         case idLAST_MOD_DATE:
             rtn = this.getLastModDate();
             break;
-         case 1002:
+         case idLAST_MOD_TIME:
             rtn = this.getLastModTime();
             break;
          }
@@ -288,11 +286,11 @@ public class MSF02MAIX1
         // throws ClassCastException here and leaves the field unchanged.
         try {
          switch(FID){
-         case 1001:
+         case idLAST_MOD_DATE:
             this.setLastModDate((String)value);
             rtn = true;
             break;
-         case 1002:
+         case idLAST_MOD_TIME:
             this.setLastModTime((String)value);
             rtn = true;
             break;

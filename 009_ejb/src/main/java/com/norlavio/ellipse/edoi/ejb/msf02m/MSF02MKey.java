@@ -366,15 +366,13 @@ public class MSF02MKey
       Integer FID = MSF02MKey.columnLookup.get(name);
       if (FID != null) {
         switch(FID){
-        // These literal labels must equal idAPPLICATION_TYPE, idAPPLICATION_NAME and idRCODE_NAME.
-        // A mismatch would make a valid name return null.
-        case 1001:
+        case idAPPLICATION_TYPE:
            rtn = this.getApplicationType();
            break;
-        case 1002:
+        case idAPPLICATION_NAME:
            rtn = this.getApplicationName();
            break;
-        case 1003:
+        case idRCODE_NAME:
            rtn = this.getRcodeName();
            break;
         }
@@ -403,15 +401,15 @@ public class MSF02MKey
          // A null value passes the cast, clears the field and returns true. A non-String value
          // throws ClassCastException and leaves the field as it was.
          switch(FID){
-         case 1001:
+         case idAPPLICATION_TYPE:
             this.setApplicationType((String)value);
             rtn = true;
             break;
-         case 1002:
+         case idAPPLICATION_NAME:
             this.setApplicationName((String)value);
             rtn = true;
             break;
-         case 1003:
+         case idRCODE_NAME:
             this.setRcodeName((String)value);
             rtn = true;
             break;

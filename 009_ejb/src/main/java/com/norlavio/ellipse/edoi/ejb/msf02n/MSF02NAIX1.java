@@ -240,20 +240,16 @@ public class MSF02NAIX1 implements UniqueIndex {
 
       public static Map<String, Integer> columnLookup = createColumnLookupMap();
 	  
-      /**
-       * These ids must equal idELLIPSE_MODULE and idCLASS_NAME, which the switch statements match
-       * against.
-       */
       private static Map<String, Integer> createColumnLookupMap() {
         HashMap<String, Integer> columnLookup = new HashMap<String, Integer>();
         
-            columnLookup.put("ELLIPSE_MODULE", new Integer(1001));
+            columnLookup.put("ELLIPSE_MODULE", new Integer(idELLIPSE_MODULE));
         
-            columnLookup.put("ellipseModule", new Integer(1001));
+            columnLookup.put("ellipseModule", new Integer(idELLIPSE_MODULE));
         
-            columnLookup.put("CLASS_NAME", new Integer(1002));
+            columnLookup.put("CLASS_NAME", new Integer(idCLASS_NAME));
         
-            columnLookup.put("className", new Integer(1002));
+            columnLookup.put("className", new Integer(idCLASS_NAME));
         
         return(Collections.unmodifiableMap(columnLookup));
       }

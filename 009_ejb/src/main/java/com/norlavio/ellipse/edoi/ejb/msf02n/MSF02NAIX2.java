@@ -234,20 +234,16 @@ public class MSF02NAIX2 implements Index {
 
       public static Map<String, Integer> columnLookup = createColumnLookupMap();
 	  
-      /**
-       * Ids 1001 and 1002 must match idLAST_MOD_DATE and idLAST_MOD_TIME for the switch statements
-       * to find the fields.
-       */
       private static Map<String, Integer> createColumnLookupMap() {
         HashMap<String, Integer> columnLookup = new HashMap<String, Integer>();
         
-            columnLookup.put("LAST_MOD_DATE", new Integer(1001));
+            columnLookup.put("LAST_MOD_DATE", new Integer(idLAST_MOD_DATE));
         
-            columnLookup.put("lastModDate", new Integer(1001));
+            columnLookup.put("lastModDate", new Integer(idLAST_MOD_DATE));
         
-            columnLookup.put("LAST_MOD_TIME", new Integer(1002));
+            columnLookup.put("LAST_MOD_TIME", new Integer(idLAST_MOD_TIME));
         
-            columnLookup.put("lastModTime", new Integer(1002));
+            columnLookup.put("lastModTime", new Integer(idLAST_MOD_TIME));
         
         return(Collections.unmodifiableMap(columnLookup));
       }

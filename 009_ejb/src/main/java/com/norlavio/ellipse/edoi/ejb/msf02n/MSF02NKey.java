@@ -225,15 +225,12 @@ public class MSF02NKey implements Key {
 
       public static Map<String, Integer> columnLookup = createColumnLookupMap();
 	  
-      /**
-       * The id must equal idCLASS_NAME.
-       */
       private static Map<String, Integer> createColumnLookupMap() {
         HashMap<String, Integer> columnLookup = new HashMap<String, Integer>();
         
-            columnLookup.put("CLASS_NAME", new Integer(1001));
+            columnLookup.put("CLASS_NAME", new Integer(idCLASS_NAME));
         
-            columnLookup.put("className", new Integer(1001));
+            columnLookup.put("className", new Integer(idCLASS_NAME));
         
         return(Collections.unmodifiableMap(columnLookup));
       }

@@ -162,10 +162,10 @@ public class MSF02RAIX1 implements Index {
 		   {
 		      switch (FID)
 		      {
-		         case 1001:
+		         case idLAST_MOD_DATE:
 		            rtn = getLastModDate();
                   break;
-		         case 1002:
+		         case idLAST_MOD_TIME:
 		            rtn = getLastModTime();
                   break;
 		      }
@@ -190,10 +190,10 @@ public class MSF02RAIX1 implements Index {
 		      {
 		         switch (FID)
 		         {
-		            case 1001:                  setLastModDate((java.lang.String)value);
+		            case idLAST_MOD_DATE:                  setLastModDate((java.lang.String)value);
                   rtn = true;
 		               break;
-		            case 1002:                  setLastModTime((java.lang.String)value);
+		            case idLAST_MOD_TIME:                  setLastModTime((java.lang.String)value);
                   rtn = true;
 		               break;
 		          }
@@ -208,19 +208,15 @@ public class MSF02RAIX1 implements Index {
 
 	   public static final int idLAST_MOD_DATE = 1001;
 	   public static final int idLAST_MOD_TIME = 1002;
-	   /**
-	    * These ids must match idLAST_MOD_DATE, idLAST_MOD_TIME and the switch cases in
-	    * getValueByName and setValueByName.
-	    */
 	   public static Map<String,Integer> columnLookup = createColumnLookupMap();
 
 	   private static Map<String,Integer> createColumnLookupMap()
 	   {
 	      HashMap<String,Integer> columnLookup = new HashMap<String,Integer>();
-	      columnLookup.put("LAST_MOD_DATE", 1001);
-	      columnLookup.put("lastModDate", 1001);
-	      columnLookup.put("LAST_MOD_TIME", 1002);
-	      columnLookup.put("lastModTime", 1002);
+	      columnLookup.put("LAST_MOD_DATE", idLAST_MOD_DATE);
+	      columnLookup.put("lastModDate", idLAST_MOD_DATE);
+	      columnLookup.put("LAST_MOD_TIME", idLAST_MOD_TIME);
+	      columnLookup.put("lastModTime", idLAST_MOD_TIME);
 
 	      return(Collections.unmodifiableMap(columnLookup));
 	   }

@@ -242,13 +242,13 @@ public class MSF02RKey implements Key {
 		   {
 		      switch (FID)
 		      {
-		         case 1001:
+		         case idCLASS_NAME:
 		            rtn = getClassName();
                   break;
-		         case 1002:
+		         case idCLASS_METHOD:
 		            rtn = getClassMethod();
                   break;
-		         case 1003:
+		         case idCLASS_ATTRIBUTE:
 		            rtn = getClassAttribute();
                   break;
 		      }
@@ -273,13 +273,13 @@ public class MSF02RKey implements Key {
 		      {
 		         switch (FID)
 		         {
-		            case 1001:                  setClassName((java.lang.String)value);
+		            case idCLASS_NAME:                  setClassName((java.lang.String)value);
                   rtn = true;
 		               break;
-		            case 1002:                  setClassMethod((java.lang.String)value);
+		            case idCLASS_METHOD:                  setClassMethod((java.lang.String)value);
                   rtn = true;
 		               break;
-		            case 1003:                  setClassAttribute((java.lang.String)value);
+		            case idCLASS_ATTRIBUTE:                  setClassAttribute((java.lang.String)value);
                   rtn = true;
 		               break;
 		          }
@@ -304,12 +304,12 @@ public class MSF02RKey implements Key {
 	   private static Map<String,Integer> createColumnLookupMap()
 	   {
 	      HashMap<String,Integer> columnLookup = new HashMap<String,Integer>();
-	      columnLookup.put("CLASS_NAME", 1001);
-	      columnLookup.put("className", 1001);
-	      columnLookup.put("CLASS_METHOD", 1002);
-	      columnLookup.put("classMethod", 1002);
-	      columnLookup.put("CLASS_ATTRIBUTE", 1003);
-	      columnLookup.put("classAttribute", 1003);
+	      columnLookup.put("CLASS_NAME", idCLASS_NAME);
+	      columnLookup.put("className", idCLASS_NAME);
+	      columnLookup.put("CLASS_METHOD", idCLASS_METHOD);
+	      columnLookup.put("classMethod", idCLASS_METHOD);
+	      columnLookup.put("CLASS_ATTRIBUTE", idCLASS_ATTRIBUTE);
+	      columnLookup.put("classAttribute", idCLASS_ATTRIBUTE);
 
 	      return(Collections.unmodifiableMap(columnLookup));
 	   }

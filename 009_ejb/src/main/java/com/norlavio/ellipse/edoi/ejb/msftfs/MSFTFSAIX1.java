@@ -157,12 +157,10 @@ public class MSFTFSAIX1 implements Index {
         Integer FID = MSFTFSAIX1.columnLookup.get(name);
         if (FID != null) {
             switch (FID.intValue()) {
-                // These case labels must match the ids in columnLookup and the idLAST_MOD_*
-                // constants.
-                case 1001:
+                case idLAST_MOD_DATE:
                     rtn = getLastModDate();
                     break;
-                case 1002:
+                case idLAST_MOD_TIME:
                     rtn = getLastModTime();
                     break;
             }
@@ -181,11 +179,11 @@ public class MSFTFSAIX1 implements Index {
             // passes the cast, clears the field and returns true.
             try {
                 switch (FID.intValue()) {
-                    case 1001:
+                    case idLAST_MOD_DATE:
                         this.setLastModDate((String)value);
                         rtn = true;
                         break;
-                    case 1002:
+                    case idLAST_MOD_TIME:
                         this.setLastModTime((String)value);
                         rtn = true;
                         break;
@@ -205,10 +203,10 @@ public class MSFTFSAIX1 implements Index {
      */
     private static Map<String, Integer> createColumnLookupMap() {
         HashMap<String, Integer> columnLookup = new HashMap<String, Integer>();
-        columnLookup.put("LAST_MOD_DATE", 1001);
-        columnLookup.put("lastModDate", 1001);
-        columnLookup.put("LAST_MOD_TIME", 1002);
-        columnLookup.put("lastModTime", 1002);
+        columnLookup.put("LAST_MOD_DATE", idLAST_MOD_DATE);
+        columnLookup.put("lastModDate", idLAST_MOD_DATE);
+        columnLookup.put("LAST_MOD_TIME", idLAST_MOD_TIME);
+        columnLookup.put("lastModTime", idLAST_MOD_TIME);
         return Collections.unmodifiableMap(columnLookup);
     }
 }

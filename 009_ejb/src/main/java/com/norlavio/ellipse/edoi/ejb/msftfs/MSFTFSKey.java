@@ -160,7 +160,7 @@ public class MSFTFSKey implements Key {
         Integer FID = MSFTFSKey.columnLookup.get(name);
         if (FID != null) {
             switch (FID.intValue()) {
-                case 1001:
+                case idTASK_UUID:
                     rtn = getTaskUuid();
                     break;
             }
@@ -179,7 +179,7 @@ public class MSFTFSKey implements Key {
             // accepted, clears the field and returns true.
             try {
                 switch (FID.intValue()) {
-                    case 1001:
+                    case idTASK_UUID:
                         this.setTaskUuid((String)value);
                         rtn = true;
                         break;
@@ -194,13 +194,12 @@ public class MSFTFSKey implements Key {
     public static Map<String, Integer> columnLookup = createColumnLookupMap();
 
     /**
-     * Both spellings resolve to 1001, which must match idTASK_UUID and the case label. Matching is
-     * case-sensitive.
+     * Both spellings resolve to 1001. Matching is case-sensitive.
      */
     private static Map<String, Integer> createColumnLookupMap() {
         HashMap<String, Integer> columnLookup = new HashMap<String, Integer>();
-        columnLookup.put("TASK_UUID", 1001);
-        columnLookup.put("taskUuid", 1001);
+        columnLookup.put("TASK_UUID", idTASK_UUID);
+        columnLookup.put("taskUuid", idTASK_UUID);
 
         return Collections.unmodifiableMap(columnLookup);
     }

@@ -60,10 +60,6 @@ public class SYSTEM_PROPSKey implements Key {
 
     private String m_propertyName;
 
-    /**
-     * This id must match the values in columnLookup and the case labels in getValueByName and
-     * setValueByName.
-     */
     public static final int idPROPERTY_NAME = 1001;
 	
     /**
@@ -265,10 +261,9 @@ public String getPropertyName() {
 		
 		if ( FID != null )
 		{
-			// Only the literal 1001 is matched, so it has to stay equal to idPROPERTY_NAME.
 			switch( FID )
 	       {
-	           case 1001: rtn = this.getPropertyName();
+	           case idPROPERTY_NAME: rtn = this.getPropertyName();
 	                      break; 
 	            
 	           default:
@@ -299,7 +294,7 @@ public String getPropertyName() {
 			try { 
                     switch( FID )
                    {
-                       case 1001: this.setPropertyName((String)value);
+                       case idPROPERTY_NAME: this.setPropertyName((String)value);
                                   rtn = true;
                                   break;
     
@@ -321,8 +316,8 @@ public String getPropertyName() {
         HashMap<String,Integer> columnLookup = new HashMap<String,Integer>();
         
         // Both names map to the same id, so the getters and setters accept either form.
-        columnLookup.put("PROPERTY_NAME", 1001);
-        columnLookup.put("propertyName", 1001);
+        columnLookup.put("PROPERTY_NAME", idPROPERTY_NAME);
+        columnLookup.put("propertyName", idPROPERTY_NAME);
  
         return Collections.unmodifiableMap(columnLookup);            
     }

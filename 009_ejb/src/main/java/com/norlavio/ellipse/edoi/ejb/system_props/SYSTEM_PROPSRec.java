@@ -534,10 +534,6 @@ public class SYSTEM_PROPSRec implements Rec {
         return columns;
     }
 
-    /**
-     * These ids drive the switch statements and must stay equal to the literals in
-     * createColumnLookupMap.
-     */
     static final public int idPROPERTY_NAME =  1001;
     static final public int idCREATION_DATE =  1002;
     static final public int idCREATION_TIME =  1003;
@@ -658,33 +654,31 @@ public class SYSTEM_PROPSRec implements Rec {
 
     /**
      * Each column is reachable by both its database name and its field name, and both map to the
-     * same id. The literals here must match the id constants above, because the switch statements
-     * use the constants while lookups return these numbers. A mismatch makes the name resolve to
-     * no case.
+     * same id.
      */
     static public Map<String,Integer> columnLookup = createColumnLookupMap();
     static private Map<String,Integer> createColumnLookupMap() {
         
         HashMap<String,Integer> columnLookup = new HashMap<String,Integer>();
         
-        columnLookup.put("PROPERTY_NAME", 1001);
-        columnLookup.put("propertyName", 1001);
-        columnLookup.put("CREATION_DATE", 1002);
-        columnLookup.put("creationDate", 1002);
-        columnLookup.put("CREATION_TIME", 1003);
-        columnLookup.put("creationTime", 1003);
-        columnLookup.put("CREATION_USER", 1004);
-        columnLookup.put("creationUser", 1004);
-        columnLookup.put("LAST_MOD_DATE", 1005);
-        columnLookup.put("lastModDate", 1005);
-        columnLookup.put("LAST_MOD_TIME", 1006);
-        columnLookup.put("lastModTime", 1006);
-        columnLookup.put("LAST_MOD_USER", 1007);
-        columnLookup.put("lastModUser", 1007);
-        columnLookup.put("LAST_MOD_EMP", 1008);
-        columnLookup.put("lastModEmp", 1008);
-        columnLookup.put("PROPERTY_VALUE", 1009);
-        columnLookup.put("propertyValue", 1009);
+        columnLookup.put("PROPERTY_NAME", idPROPERTY_NAME);
+        columnLookup.put("propertyName", idPROPERTY_NAME);
+        columnLookup.put("CREATION_DATE", idCREATION_DATE);
+        columnLookup.put("creationDate", idCREATION_DATE);
+        columnLookup.put("CREATION_TIME", idCREATION_TIME);
+        columnLookup.put("creationTime", idCREATION_TIME);
+        columnLookup.put("CREATION_USER", idCREATION_USER);
+        columnLookup.put("creationUser", idCREATION_USER);
+        columnLookup.put("LAST_MOD_DATE", idLAST_MOD_DATE);
+        columnLookup.put("lastModDate", idLAST_MOD_DATE);
+        columnLookup.put("LAST_MOD_TIME", idLAST_MOD_TIME);
+        columnLookup.put("lastModTime", idLAST_MOD_TIME);
+        columnLookup.put("LAST_MOD_USER", idLAST_MOD_USER);
+        columnLookup.put("lastModUser", idLAST_MOD_USER);
+        columnLookup.put("LAST_MOD_EMP", idLAST_MOD_EMP);
+        columnLookup.put("lastModEmp", idLAST_MOD_EMP);
+        columnLookup.put("PROPERTY_VALUE", idPROPERTY_VALUE);
+        columnLookup.put("propertyValue", idPROPERTY_VALUE);
         
         return Collections.unmodifiableMap(columnLookup);
     }
