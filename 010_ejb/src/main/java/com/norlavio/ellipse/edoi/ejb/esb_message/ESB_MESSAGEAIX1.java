@@ -252,7 +252,7 @@ public class ESB_MESSAGEAIX1 implements Index {
         Integer id = columnLookup.get(name);
         if (id != null) {
             switch (id.intValue()) {
-                case 1001:
+                case idREPLAY_STATUS:
                     returnObject = this.getReplayStatus();
                     break;
 
@@ -277,7 +277,7 @@ public class ESB_MESSAGEAIX1 implements Index {
         if (id != null) {
             try {
                 switch (id.intValue()) {
-                    case 1001:
+                    case idREPLAY_STATUS:
                         // The cast runs before the setter, so a non-String value leaves the field
                         // unchanged and returns false. A null value passes the cast, clears the
                         // field and returns true.
@@ -294,13 +294,12 @@ public class ESB_MESSAGEAIX1 implements Index {
 
 
     /**
-     * Both spellings map to one id. That id must match the case labels in getValueByName and
-     * setValueByName and the idREPLAY_STATUS constant.
+     * Both spellings map to one id.
      */
     private static Map<String, Integer> createColumnLookupMap() {
         Map<String, Integer> columnLookup = new HashMap<String, Integer>();
-        columnLookup.put("REPLAY_STATUS", 1001);
-        columnLookup.put("replayStatus", 1001);
+        columnLookup.put("REPLAY_STATUS", idREPLAY_STATUS);
+        columnLookup.put("replayStatus", idREPLAY_STATUS);
 
         return Collections.unmodifiableMap(columnLookup);
     }

@@ -298,10 +298,10 @@ public class ESB_MESSAGEAIX2 implements Index {
         Integer id = columnLookup.get(name);
         if (id != null) {
             switch (id.intValue()) {
-                case 1001:
+                case idDOCUMENT_NAME:
                     returnObject = this.getDocumentName();
                     break;
-                case 1002:
+                case idSTATUS:
                     returnObject = this.getStatus();
                     break;
 
@@ -326,14 +326,14 @@ public class ESB_MESSAGEAIX2 implements Index {
         if (id != null) {
             try {
                 switch (id.intValue()) {
-                    case 1001:
+                    case idDOCUMENT_NAME:
                         // The cast runs before the setter, so a non-String value changes nothing
                         // and returns false. A null value passes the cast, clears the field and
                         // returns true.
                         this.setDocumentName((String) value);
                         returnValue = true;
                         break;
-                    case 1002:
+                    case idSTATUS:
                         this.setStatus((String) value);
                         returnValue = true;
                         break;
@@ -348,15 +348,14 @@ public class ESB_MESSAGEAIX2 implements Index {
 
 
     /**
-     * Ids are local to this class: STATUS is 1002 here but 1001 in ESB_MESSAGEAIX4. Each id must
-     * match the switch cases and the idDOCUMENT_NAME and idSTATUS constants.
+     * Ids are local to this class: STATUS is 1002 here but 1001 in ESB_MESSAGEAIX4.
      */
     private static Map<String, Integer> createColumnLookupMap() {
         Map<String, Integer> columnLookup = new HashMap<String, Integer>();
-        columnLookup.put("DOCUMENT_NAME", 1001);
-        columnLookup.put("documentName", 1001);
-        columnLookup.put("STATUS", 1002);
-        columnLookup.put("status", 1002);
+        columnLookup.put("DOCUMENT_NAME", idDOCUMENT_NAME);
+        columnLookup.put("documentName", idDOCUMENT_NAME);
+        columnLookup.put("STATUS", idSTATUS);
+        columnLookup.put("status", idSTATUS);
 
         return Collections.unmodifiableMap(columnLookup);
     }

@@ -352,13 +352,13 @@ public class ESB_MESSAGEAIX3 implements Index {
         Integer id = columnLookup.get(name);
         if (id != null) {
             switch (id.intValue()) {
-                case 1001:
+                case idSERVICE_NAME:
                     returnObject = this.getServiceName();
                     break;
-                case 1002:
+                case idOPERATION_NAME:
                     returnObject = this.getOperationName();
                     break;
-                case 1003:
+                case idSTATUS:
                     returnObject = this.getStatus();
                     break;
 
@@ -383,18 +383,18 @@ public class ESB_MESSAGEAIX3 implements Index {
         if (id != null) {
             try {
                 switch (id.intValue()) {
-                    case 1001:
+                    case idSERVICE_NAME:
                         // The cast runs before the setter, so a non-String value changes nothing
                         // and returns false. A null value passes the cast, clears the field and
                         // returns true.
                         this.setServiceName((String) value);
                         returnValue = true;
                         break;
-                    case 1002:
+                    case idOPERATION_NAME:
                         this.setOperationName((String) value);
                         returnValue = true;
                         break;
-                    case 1003:
+                    case idSTATUS:
                         this.setStatus((String) value);
                         returnValue = true;
                         break;
@@ -408,17 +408,16 @@ public class ESB_MESSAGEAIX3 implements Index {
 
 
     /**
-     * Ids are local to this class: STATUS is 1003 here but 1002 in ESB_MESSAGEAIX2. Each id must
-     * match the switch cases and the idSERVICE_NAME, idOPERATION_NAME and idSTATUS constants.
+     * Ids are local to this class: STATUS is 1003 here but 1002 in ESB_MESSAGEAIX2.
      */
     private static Map<String, Integer> createColumnLookupMap() {
         Map<String, Integer> columnLookup = new HashMap<String, Integer>();
-        columnLookup.put("SERVICE_NAME", 1001);
-        columnLookup.put("serviceName", 1001);
-        columnLookup.put("OPERATION_NAME", 1002);
-        columnLookup.put("operationName", 1002);
-        columnLookup.put("STATUS", 1003);
-        columnLookup.put("status", 1003);
+        columnLookup.put("SERVICE_NAME", idSERVICE_NAME);
+        columnLookup.put("serviceName", idSERVICE_NAME);
+        columnLookup.put("OPERATION_NAME", idOPERATION_NAME);
+        columnLookup.put("operationName", idOPERATION_NAME);
+        columnLookup.put("STATUS", idSTATUS);
+        columnLookup.put("status", idSTATUS);
 
         return Collections.unmodifiableMap(columnLookup);
     }

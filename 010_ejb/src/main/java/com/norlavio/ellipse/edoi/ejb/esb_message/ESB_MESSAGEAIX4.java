@@ -245,7 +245,7 @@ public class ESB_MESSAGEAIX4 implements Index {
         Integer id = columnLookup.get(name);
         if (id != null) {
             switch (id.intValue()) {
-                case 1001:
+                case idSTATUS:
                     returnObject = this.getStatus();
                     break;
 
@@ -270,7 +270,7 @@ public class ESB_MESSAGEAIX4 implements Index {
         if (id != null) {
             try {
                 switch (id.intValue()) {
-                    case 1001:
+                    case idSTATUS:
                         // The cast runs before the setter, so a non-String value leaves status
                         // unchanged and returns false. A null value passes the cast, clears the
                         // field and returns true.
@@ -287,13 +287,12 @@ public class ESB_MESSAGEAIX4 implements Index {
 
 
     /**
-     * Both spellings map to 1001. That id must match the case labels in getValueByName and
-     * setValueByName and the idSTATUS constant; other index classes use other ids for STATUS.
+     * Both spellings map to 1001.
      */
     private static Map<String, Integer> createColumnLookupMap() {
         Map<String, Integer> columnLookup = new HashMap<String, Integer>();
-        columnLookup.put("STATUS", 1001);
-        columnLookup.put("status", 1001);
+        columnLookup.put("STATUS", idSTATUS);
+        columnLookup.put("status", idSTATUS);
 
         return Collections.unmodifiableMap(columnLookup);
     }

@@ -62,10 +62,6 @@ public class MSFXSB_623Rec implements Rec {
     private String m_workOrder;
     private String m_woTaskNo;
     private MSFXSB_623Key primaryKey;
-    /**
-     * Column ids used as case labels in getValueByName and setValueByName and as values in
-     * columnLookup; all three places must stay in step.
-     */
     public static final int idUUID = 1001;
     public static final int idDSTRCT_CODE = 1002;
     public static final int idWORK_ORDER = 1003;
@@ -340,19 +336,19 @@ public class MSFXSB_623Rec implements Rec {
             return value;
         }
         switch (columnId) {
-            case 1001: {
+            case idUUID: {
                 value = this.getPrimaryKey().getUuid();
                 break;
             }
-            case 1002: {
+            case idDSTRCT_CODE: {
                 value = this.getDstrctCode();
                 break;
             }
-            case 1003: {
+            case idWORK_ORDER: {
                 value = this.getWorkOrder();
                 break;
             }
-            case 1004: {
+            case idWO_TASK_NO: {
                 value = this.getWoTaskNo();
                 break;
             }
@@ -377,22 +373,22 @@ public class MSFXSB_623Rec implements Rec {
         }
         try {
             switch (columnId) {
-                case 1001: {
+                case idUUID: {
                     this.getPrimaryKey().setUuid((String)value);
                     valueSet = true;
                     break;
                 }
-                case 1002: {
+                case idDSTRCT_CODE: {
                     this.setDstrctCode((String)value);
                     valueSet = true;
                     break;
                 }
-                case 1003: {
+                case idWORK_ORDER: {
                     this.setWorkOrder((String)value);
                     valueSet = true;
                     break;
                 }
-                case 1004: {
+                case idWO_TASK_NO: {
                     this.setWoTaskNo((String)value);
                     valueSet = true;
                     break;
@@ -456,14 +452,14 @@ public class MSFXSB_623Rec implements Rec {
 
     private static Map<String, Integer> createColumnLookupMap() {
         final Map<String, Integer> lookup = new HashMap<String, Integer>();
-        lookup.put("UUID", 1001);
-        lookup.put("uuid", 1001);
-        lookup.put("DSTRCT_CODE", 1002);
-        lookup.put("dstrctCode", 1002);
-        lookup.put("WORK_ORDER", 1003);
-        lookup.put("workOrder", 1003);
-        lookup.put("WO_TASK_NO", 1004);
-        lookup.put("woTaskNo", 1004);
+        lookup.put("UUID", idUUID);
+        lookup.put("uuid", idUUID);
+        lookup.put("DSTRCT_CODE", idDSTRCT_CODE);
+        lookup.put("dstrctCode", idDSTRCT_CODE);
+        lookup.put("WORK_ORDER", idWORK_ORDER);
+        lookup.put("workOrder", idWORK_ORDER);
+        lookup.put("WO_TASK_NO", idWO_TASK_NO);
+        lookup.put("woTaskNo", idWO_TASK_NO);
         return Collections.unmodifiableMap(lookup);
     }
 }

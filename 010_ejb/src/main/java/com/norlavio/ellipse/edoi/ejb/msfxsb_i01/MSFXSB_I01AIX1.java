@@ -134,7 +134,7 @@ public class MSFXSB_I01AIX1 implements Index {
             return value;
         }
         switch (columnId) {
-            case 1001: {
+            case idRESULT_ID: {
                 value = getResultId();
                 break;
             }
@@ -159,7 +159,7 @@ public class MSFXSB_I01AIX1 implements Index {
         }
         try {
             switch (columnId) {
-                case 1001: {
+                case idRESULT_ID: {
                     this.setResultId((BigDecimal) value);
                     valueSet = true;
                     break;

@@ -163,7 +163,7 @@ public class MSFXSB_I01Key implements Key {
             return value;
         }
         switch (columnId) {
-            case 1001: {
+            case idUUID: {
                 value = getUuid();
                 break;
             }
@@ -187,7 +187,7 @@ public class MSFXSB_I01Key implements Key {
         }
         try {
             switch (columnId) {
-                case 1001: {
+                case idUUID: {
                     this.setUuid((String) value);
                     valueSet = true;
                     break;

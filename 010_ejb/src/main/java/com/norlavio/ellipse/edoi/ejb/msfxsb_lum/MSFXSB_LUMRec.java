@@ -449,23 +449,22 @@ public class MSFXSB_LUMRec
     }
 
     /**
-     * Instance lookups go through this map. Its values are literals that must match idUUID through
-     * idEXTERNAL_REFERENCE, or the switch statements fall through with no case taken. Each column
-     * is registered under both its column name and its field name.
+     * Instance lookups go through this map. Each column is registered under both its column name
+     * and its field name.
      */
     public static Map<String, Integer> columnLookup = createColumnLookupMap();
 
     private static Map<String, Integer> createColumnLookupMap()
     {
         Map<String, Integer> columnMap = new HashMap<String, Integer>();
-        columnMap.put("UUID", Integer.valueOf(1001));
-        columnMap.put("uuid", Integer.valueOf(1001));
-        columnMap.put("ENTITY_TYPE", Integer.valueOf(1002));
-        columnMap.put("entityType", Integer.valueOf(1002));
-        columnMap.put("ENTITY_REFERENCE", Integer.valueOf(1003));
-        columnMap.put("entityReference", Integer.valueOf(1003));
-        columnMap.put("EXTERNAL_REFERENCE", Integer.valueOf(1004));
-        columnMap.put("externalReference", Integer.valueOf(1004));
+        columnMap.put("UUID", Integer.valueOf(idUUID));
+        columnMap.put("uuid", Integer.valueOf(idUUID));
+        columnMap.put("ENTITY_TYPE", Integer.valueOf(idENTITY_TYPE));
+        columnMap.put("entityType", Integer.valueOf(idENTITY_TYPE));
+        columnMap.put("ENTITY_REFERENCE", Integer.valueOf(idENTITY_REFERENCE));
+        columnMap.put("entityReference", Integer.valueOf(idENTITY_REFERENCE));
+        columnMap.put("EXTERNAL_REFERENCE", Integer.valueOf(idEXTERNAL_REFERENCE));
+        columnMap.put("externalReference", Integer.valueOf(idEXTERNAL_REFERENCE));
         return Collections.unmodifiableMap(columnMap);
     }
 }
