@@ -86,10 +86,6 @@ public class BPA_COSTS_SPREADKey implements Key {
 
 	// primitive field identifiers
 	public static final int idBUDGET_PREP_ID = 1001;
-	/**
-	 * The switch statements in getValueByName and setValueByName use these values as literals
-	 * (1001 to 1007). Renumbering one means editing both switches and createColumnLookupMap.
-	 */
 	public static final int idCOST_TYPE = 1002;
 	public static final int idWORK_ENTITY_REFERENCE = 1003;
 	public static final int idRESOURCE_TYPE = 1004;
@@ -464,25 +460,25 @@ public class BPA_COSTS_SPREADKey implements Key {
 		Integer ic = columnLookup.get(columnName);
 		if (ic != null) {
 			switch (ic) {
-	  		        case 1001:                  		        
+	  		        case idBUDGET_PREP_ID:                  		        
 		               v = (Object) getBudgetPrepId();
 		       			break;
-	  		        case 1002:                  		        
+	  		        case idCOST_TYPE:                  		        
 		               v = (Object) getCostType();
 		       			break;
-	  		        case 1003:                  		        
+	  		        case idWORK_ENTITY_REFERENCE:                  		        
 		               v = (Object) getWorkEntityReference();
 		       			break;
-	  		        case 1004:                  		        
+	  		        case idRESOURCE_TYPE:                  		        
 		               v = (Object) getResourceType();
 		       			break;
-	  		        case 1005:                  		        
+	  		        case idWORK_ENTITY_TYPE:                  		        
 		               v = (Object) getWorkEntityType();
 		       			break;
-	  		        case 1006:                  		        
+	  		        case idACCOUNTING_PERIOD:                  		        
 		               v = (Object) getAccountingPeriod();
 		       			break;
-	  		        case 1007:                  		        
+	  		        case idSEQUENCE_NO:                  		        
 		               v = (Object) getSequenceNo();
 		       			break;
 	        
@@ -503,39 +499,39 @@ public class BPA_COSTS_SPREADKey implements Key {
 			try {
 				switch (ic) {
 	    	        	        
-			  			case 1001:
+			  			case idBUDGET_PREP_ID:
 	        		      // A null value passes the cast, sets the field to null and still returns
 	        		      // true.
 	        		      setBudgetPrepId((String)value);
 	        		      updated = true;
 	        		      break;
 	    	        	        
-			  			case 1002:
+			  			case idCOST_TYPE:
 	        		      setCostType((String)value);
 	        		      updated = true;
 	        		      break;
 	    	        	        
-			  			case 1003:
+			  			case idWORK_ENTITY_REFERENCE:
 	        		      setWorkEntityReference((String)value);
 	        		      updated = true;
 	        		      break;
 	    	        	        
-			  			case 1004:
+			  			case idRESOURCE_TYPE:
 	        		      setResourceType((String)value);
 	        		      updated = true;
 	        		      break;
 	    	        	        
-			  			case 1005:
+			  			case idWORK_ENTITY_TYPE:
 	        		      setWorkEntityType((String)value);
 	        		      updated = true;
 	        		      break;
 	    	        	        
-			  			case 1006:
+			  			case idACCOUNTING_PERIOD:
 	        		      setAccountingPeriod((String)value);
 	        		      updated = true;
 	        		      break;
 	    	        	        
-			  			case 1007:
+			  			case idSEQUENCE_NO:
 	        		      setSequenceNo((String)value);
 	        		      updated = true;
 	        		      break;
@@ -556,20 +552,20 @@ public class BPA_COSTS_SPREADKey implements Key {
     private static Map<String, Integer> createColumnLookupMap() {
       HashMap<String, Integer> lookup = new HashMap<String, Integer>();
       
-      lookup.put("BUDGET_PREP_ID", 1001);
-      lookup.put("budgetPrepId", 1001);
-      lookup.put("COST_TYPE", 1002);
-      lookup.put("costType", 1002);
-      lookup.put("WORK_ENTITY_REFERENCE", 1003);
-      lookup.put("workEntityReference", 1003);
-      lookup.put("RESOURCE_TYPE", 1004);
-      lookup.put("resourceType", 1004);
-      lookup.put("WORK_ENTITY_TYPE", 1005);
-      lookup.put("workEntityType", 1005);
-      lookup.put("ACCOUNTING_PERIOD", 1006);
-      lookup.put("accountingPeriod", 1006);
-      lookup.put("SEQUENCE_NO", 1007);
-      lookup.put("sequenceNo", 1007);
+      lookup.put("BUDGET_PREP_ID", idBUDGET_PREP_ID);
+      lookup.put("budgetPrepId", idBUDGET_PREP_ID);
+      lookup.put("COST_TYPE", idCOST_TYPE);
+      lookup.put("costType", idCOST_TYPE);
+      lookup.put("WORK_ENTITY_REFERENCE", idWORK_ENTITY_REFERENCE);
+      lookup.put("workEntityReference", idWORK_ENTITY_REFERENCE);
+      lookup.put("RESOURCE_TYPE", idRESOURCE_TYPE);
+      lookup.put("resourceType", idRESOURCE_TYPE);
+      lookup.put("WORK_ENTITY_TYPE", idWORK_ENTITY_TYPE);
+      lookup.put("workEntityType", idWORK_ENTITY_TYPE);
+      lookup.put("ACCOUNTING_PERIOD", idACCOUNTING_PERIOD);
+      lookup.put("accountingPeriod", idACCOUNTING_PERIOD);
+      lookup.put("SEQUENCE_NO", idSEQUENCE_NO);
+      lookup.put("sequenceNo", idSEQUENCE_NO);
 
       
       return Collections.unmodifiableMap(lookup);

@@ -153,9 +153,9 @@ public class BPA_ESTIMATESAIX1 implements Index
 		Object value = null;
 		Integer id = BPA_ESTIMATESAIX1.columnLookup.get(name);
 		if (id != null) switch(id.intValue()) {
-			case 1001: value = this.getLastModDate();
+			case idLAST_MOD_DATE: value = this.getLastModDate();
 			         break;
-			case 1002: value = this.getLastModTime();
+			case idLAST_MOD_TIME: value = this.getLastModTime();
 			         break;
 			default: break;
 		}
@@ -170,10 +170,10 @@ public class BPA_ESTIMATESAIX1 implements Index
 		boolean retval = false;
 		Integer id = BPA_ESTIMATESAIX1.columnLookup.get(name);
 		if (id != null) try {switch(id.intValue()) {
-			case 1001: this.setLastModDate((String)value);
+			case idLAST_MOD_DATE: this.setLastModDate((String)value);
 			         retval = true;
 			         break;
-			case 1002: this.setLastModTime((String)value);
+			case idLAST_MOD_TIME: this.setLastModTime((String)value);
 			         retval = true;
 			         break;
 			default: break;
@@ -181,16 +181,13 @@ public class BPA_ESTIMATESAIX1 implements Index
 		return retval;
 	}
 	
-	/**
-	 * The ids here must match the switch cases and the id constants above.
-	 */
 	public static Map<String,Integer> columnLookup = createColumnLookupMap();
 	private static Map<String,Integer> createColumnLookupMap() {
 		Map<String,Integer> map = new HashMap<String,Integer>();
-		map.put("LAST_MOD_DATE", 1001);
-		map.put("lastModDate", 1001);
-		map.put("LAST_MOD_TIME", 1002);
-		map.put("lastModTime", 1002);
+		map.put("LAST_MOD_DATE", idLAST_MOD_DATE);
+		map.put("lastModDate", idLAST_MOD_DATE);
+		map.put("LAST_MOD_TIME", idLAST_MOD_TIME);
+		map.put("lastModTime", idLAST_MOD_TIME);
 		return Collections.unmodifiableMap(map);
 	}
 }

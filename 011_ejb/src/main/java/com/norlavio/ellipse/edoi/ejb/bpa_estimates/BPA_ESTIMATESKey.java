@@ -209,11 +209,11 @@ public class BPA_ESTIMATESKey implements Key
 		Object value = null;
 		Integer id = BPA_ESTIMATESKey.columnLookup.get(name);
 		if (id != null) switch(id.intValue()) {
-			case 1001: value = this.getBudgetPrepId();
+			case idBUDGET_PREP_ID: value = this.getBudgetPrepId();
 			         break;
-			case 1002: value = this.getEstimateNo();
+			case idESTIMATE_NO: value = this.getEstimateNo();
 			         break;
-			case 1003: value = this.getEstimateVersion();
+			case idESTIMATE_VERSION: value = this.getEstimateVersion();
 			         break;
 			default: break;
 		}
@@ -228,13 +228,13 @@ public class BPA_ESTIMATESKey implements Key
 		boolean retval = false;
 		Integer id = BPA_ESTIMATESKey.columnLookup.get(name);
 		if (id != null) try {switch(id.intValue()) {
-			case 1001: this.setBudgetPrepId((String)value);
+			case idBUDGET_PREP_ID: this.setBudgetPrepId((String)value);
 			         retval = true;
 			         break;
-			case 1002: this.setEstimateNo((String)value);
+			case idESTIMATE_NO: this.setEstimateNo((String)value);
 			         retval = true;
 			         break;
-			case 1003: this.setEstimateVersion((String)value);
+			case idESTIMATE_VERSION: this.setEstimateVersion((String)value);
 			         retval = true;
 			         break;
 			default: break;
@@ -243,18 +243,17 @@ public class BPA_ESTIMATESKey implements Key
 	}
 	
 	/**
-	 * The ids must match the switch cases and the id constants. Each part can be found by its
-	 * property name or its column name.
+	 * Each part can be found by its property name or its column name.
 	 */
 	public static Map<String,Integer> columnLookup = createColumnLookupMap();
 	private static Map<String,Integer> createColumnLookupMap() {
 		Map<String,Integer> map = new HashMap<String,Integer>();
-		map.put("BUDGET_PREP_ID", 1001);
-		map.put("budgetPrepId", 1001);
-		map.put("ESTIMATE_NO", 1002);
-		map.put("estimateNo", 1002);
-		map.put("ESTIMATE_VERSION", 1003);
-		map.put("estimateVersion", 1003);
+		map.put("BUDGET_PREP_ID", idBUDGET_PREP_ID);
+		map.put("budgetPrepId", idBUDGET_PREP_ID);
+		map.put("ESTIMATE_NO", idESTIMATE_NO);
+		map.put("estimateNo", idESTIMATE_NO);
+		map.put("ESTIMATE_VERSION", idESTIMATE_VERSION);
+		map.put("estimateVersion", idESTIMATE_VERSION);
 		return Collections.unmodifiableMap(map);
 	}
 }

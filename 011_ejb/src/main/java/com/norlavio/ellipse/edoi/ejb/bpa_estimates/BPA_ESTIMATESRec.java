@@ -589,33 +589,29 @@ public class BPA_ESTIMATESRec implements Rec {
     public static final int idLAST_MOD_EMP = 1009;
     public static final int idPROJECT_NO = 1010;
 
-    /**
-     * The ids must equal the idXXX constants used by the switch cases. A mismatch makes the name
-     * resolve but match no case, which reads as null or returns false.
-     */
     public static Map<String,Integer> columnLookup = createColumnLookupMap();
     private static Map<String,Integer> createColumnLookupMap() {
         Map<String, Integer> map = new HashMap<String, Integer>();
-        map.put("BUDGET_PREP_ID", 1001);
-        map.put("budgetPrepId", 1001);
-        map.put("ESTIMATE_NO", 1002);
-        map.put("estimateNo", 1002);
-        map.put("ESTIMATE_VERSION", 1003);
-        map.put("estimateVersion", 1003);
-        map.put("LAST_MOD_USER", 1004);
-        map.put("lastModUser", 1004);
-        map.put("LAST_MOD_DATE", 1005);
-        map.put("lastModDate", 1005);
-        map.put("CREATION_DATE", 1006);
-        map.put("creationDate", 1006);
-        map.put("CREATION_USER", 1007);
-        map.put("creationUser", 1007);
-        map.put("LAST_MOD_TIME", 1008);
-        map.put("lastModTime", 1008);
-        map.put("LAST_MOD_EMP", 1009);
-        map.put("lastModEmp", 1009);
-        map.put("PROJECT_NO", 1010);
-        map.put("projectNo", 1010);
+        map.put("BUDGET_PREP_ID", idBUDGET_PREP_ID);
+        map.put("budgetPrepId", idBUDGET_PREP_ID);
+        map.put("ESTIMATE_NO", idESTIMATE_NO);
+        map.put("estimateNo", idESTIMATE_NO);
+        map.put("ESTIMATE_VERSION", idESTIMATE_VERSION);
+        map.put("estimateVersion", idESTIMATE_VERSION);
+        map.put("LAST_MOD_USER", idLAST_MOD_USER);
+        map.put("lastModUser", idLAST_MOD_USER);
+        map.put("LAST_MOD_DATE", idLAST_MOD_DATE);
+        map.put("lastModDate", idLAST_MOD_DATE);
+        map.put("CREATION_DATE", idCREATION_DATE);
+        map.put("creationDate", idCREATION_DATE);
+        map.put("CREATION_USER", idCREATION_USER);
+        map.put("creationUser", idCREATION_USER);
+        map.put("LAST_MOD_TIME", idLAST_MOD_TIME);
+        map.put("lastModTime", idLAST_MOD_TIME);
+        map.put("LAST_MOD_EMP", idLAST_MOD_EMP);
+        map.put("lastModEmp", idLAST_MOD_EMP);
+        map.put("PROJECT_NO", idPROJECT_NO);
+        map.put("projectNo", idPROJECT_NO);
         return Collections.unmodifiableMap(map);
     }
 

@@ -135,9 +135,9 @@ public class BPA_HEADAIX1 implements Index
         if (columnName == null || columnName.trim().isEmpty()){            return null;
         }
         Integer columnId = columnLookup.get(columnName);
-        if (columnId != null) {            switch (columnId) {                case 1001  : value = getLastModDate();
+        if (columnId != null) {            switch (columnId) {                case idLAST_MOD_DATE  : value = getLastModDate();
                     break;
-                case 1002  : value = getLastModTime();
+                case idLAST_MOD_TIME  : value = getLastModTime();
                     break;
             }
         }
@@ -151,10 +151,10 @@ public class BPA_HEADAIX1 implements Index
         }
         boolean result = false;
         Integer columnId = columnLookup.get(columnName);
-        if (columnId != null) {            try {                switch (columnId) {                    case 1001  : setLastModDate((String) value);
+        if (columnId != null) {            try {                switch (columnId) {                    case idLAST_MOD_DATE  : setLastModDate((String) value);
                         result = true;
                         break;
-                    case 1002  : setLastModTime((String) value);
+                    case idLAST_MOD_TIME  : setLastModTime((String) value);
                         result = true;
                         break;
                 }
@@ -165,18 +165,16 @@ public class BPA_HEADAIX1 implements Index
         return result;
     }
 
-    // These ids must match the case labels in getValueByName and setValueByName and the values in
-    // columnLookup.
     public static final int idLAST_MOD_DATE = 1001;
     public static final int idLAST_MOD_TIME = 1002;
     
     public static Map<String, Integer> columnLookup = createColumnLookupMap();
 
     private static Map<String, Integer> createColumnLookupMap(){        Map<String, Integer> map = new HashMap<String, Integer>();
-        map.put("LAST_MOD_DATE", 1001);
-        map.put("lastModDate", 1001);
-        map.put("LAST_MOD_TIME", 1002);
-        map.put("lastModTime", 1002);
+        map.put("LAST_MOD_DATE", idLAST_MOD_DATE);
+        map.put("lastModDate", idLAST_MOD_DATE);
+        map.put("LAST_MOD_TIME", idLAST_MOD_TIME);
+        map.put("lastModTime", idLAST_MOD_TIME);
         return Collections.unmodifiableMap(map);
     }
 }

@@ -141,7 +141,7 @@ public class BPA_HEADKey implements Key
         if (columnName == null || columnName.trim().isEmpty()){            return null;
         }
         Integer columnId = columnLookup.get(columnName);
-        if (columnId != null) {            switch (columnId) {                case 1001  : value = getBudgetPrepId();
+        if (columnId != null) {            switch (columnId) {                case idBUDGET_PREP_ID  : value = getBudgetPrepId();
                     break;
             }
         }
@@ -155,7 +155,7 @@ public class BPA_HEADKey implements Key
         }
         boolean result = false;
         Integer columnId = columnLookup.get(columnName);
-        if (columnId != null) {            try {                switch (columnId) {                    case 1001  : setBudgetPrepId((String) value);
+        if (columnId != null) {            try {                switch (columnId) {                    case idBUDGET_PREP_ID  : setBudgetPrepId((String) value);
                         result = true;
                         break;
                 }
@@ -166,14 +166,13 @@ public class BPA_HEADKey implements Key
         return result;
     }
 
-    // Must equal the case label in both switches and the values in columnLookup.
     public static final int idBUDGET_PREP_ID = 1001;
     
     public static Map<String, Integer> columnLookup = createColumnLookupMap();
 
     private static Map<String, Integer> createColumnLookupMap(){        Map<String, Integer> map = new HashMap<String, Integer>();
-        map.put("BUDGET_PREP_ID", 1001);
-        map.put("budgetPrepId", 1001);
+        map.put("BUDGET_PREP_ID", idBUDGET_PREP_ID);
+        map.put("budgetPrepId", idBUDGET_PREP_ID);
         return Collections.unmodifiableMap(map);
     }
 }

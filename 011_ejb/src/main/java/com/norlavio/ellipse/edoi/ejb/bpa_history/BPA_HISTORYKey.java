@@ -171,9 +171,9 @@ public class BPA_HISTORYKey implements Key
         if (columnName == null || columnName.trim().isEmpty()){            return null;
         }
         Integer columnId = columnLookup.get(columnName);
-        if (columnId != null) {            switch (columnId) {                case 1001  : value = getBudgetPrepId();
+        if (columnId != null) {            switch (columnId) {                case idBUDGET_PREP_ID  : value = getBudgetPrepId();
                     break;
-                case 1002  : value = getHistorySequence();
+                case idHISTORY_SEQUENCE  : value = getHistorySequence();
                     break;
             }
         }
@@ -187,10 +187,10 @@ public class BPA_HISTORYKey implements Key
         }
         boolean result = false;
         Integer columnId = columnLookup.get(columnName);
-        if (columnId != null) {            try {                switch (columnId) {                    case 1001  : setBudgetPrepId((String) value);
+        if (columnId != null) {            try {                switch (columnId) {                    case idBUDGET_PREP_ID  : setBudgetPrepId((String) value);
                         result = true;
                         break;
-                    case 1002  : setHistorySequence((BigDecimal) value);
+                    case idHISTORY_SEQUENCE  : setHistorySequence((BigDecimal) value);
                         result = true;
                         break;
                 }
@@ -201,17 +201,16 @@ public class BPA_HISTORYKey implements Key
         return result;
     }
 
-    // These ids must match the case labels in both switches and the values in columnLookup.
     public static final int idBUDGET_PREP_ID = 1001;
     public static final int idHISTORY_SEQUENCE = 1002;
     
     public static Map<String, Integer> columnLookup = createColumnLookupMap();
 
     private static Map<String, Integer> createColumnLookupMap(){        Map<String, Integer> map = new HashMap<String, Integer>();
-        map.put("BUDGET_PREP_ID", 1001);
-        map.put("budgetPrepId", 1001);
-        map.put("HISTORY_SEQUENCE", 1002);
-        map.put("historySequence", 1002);
+        map.put("BUDGET_PREP_ID", idBUDGET_PREP_ID);
+        map.put("budgetPrepId", idBUDGET_PREP_ID);
+        map.put("HISTORY_SEQUENCE", idHISTORY_SEQUENCE);
+        map.put("historySequence", idHISTORY_SEQUENCE);
         return Collections.unmodifiableMap(map);
     }
 }

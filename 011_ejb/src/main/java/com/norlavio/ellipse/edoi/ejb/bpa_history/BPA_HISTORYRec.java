@@ -918,36 +918,32 @@ public BPA_HISTORYRec(BPA_HISTORYRec srcRec)
 	{
 		Map<String, Integer> tempMap = new HashMap<String, Integer>();
 
-		// The literals here must equal the id constants above (idBUDGET_PREP_ID = 1001 through
-		// idBUDGET_TYPE = 1013). If a constant is renumbered without changing its literal here,
-		// that name falls through the switch, so getValueByName returns null and setValueByName
-		// returns false.
-		tempMap.put("BUDGET_PREP_ID", 1001);
-		tempMap.put("budgetPrepId", 1001);
-		tempMap.put("HISTORY_SEQUENCE", 1002);
-		tempMap.put("historySequence", 1002);
-		tempMap.put("SYSTEM_STATUS", 1003);
-		tempMap.put("systemStatus", 1003);
-		tempMap.put("LAST_MOD_USER", 1004);
-		tempMap.put("lastModUser", 1004);
-		tempMap.put("LAST_MOD_DATE", 1005);
-		tempMap.put("lastModDate", 1005);
-		tempMap.put("USER_STATUS", 1006);
-		tempMap.put("userStatus", 1006);
-		tempMap.put("DESCRIPTION", 1007);
-		tempMap.put("description", 1007);
-		tempMap.put("BUDGET_CODE", 1008);
-		tempMap.put("budgetCode", 1008);
-		tempMap.put("LAST_MOD_TIME", 1009);
-		tempMap.put("lastModTime", 1009);
-		tempMap.put("LAST_MOD_EMP", 1010);
-		tempMap.put("lastModEmp", 1010);
-		tempMap.put("ESTIMATE_CLASSIFICATION", 1011);
-		tempMap.put("estimateClassification", 1011);
-		tempMap.put("LAST_MOD_EMPLOYEE", 1012);
-		tempMap.put("lastModEmployee", 1012);
-		tempMap.put("BUDGET_TYPE", 1013);
-		tempMap.put("budgetType", 1013);
+		tempMap.put("BUDGET_PREP_ID", idBUDGET_PREP_ID);
+		tempMap.put("budgetPrepId", idBUDGET_PREP_ID);
+		tempMap.put("HISTORY_SEQUENCE", idHISTORY_SEQUENCE);
+		tempMap.put("historySequence", idHISTORY_SEQUENCE);
+		tempMap.put("SYSTEM_STATUS", idSYSTEM_STATUS);
+		tempMap.put("systemStatus", idSYSTEM_STATUS);
+		tempMap.put("LAST_MOD_USER", idLAST_MOD_USER);
+		tempMap.put("lastModUser", idLAST_MOD_USER);
+		tempMap.put("LAST_MOD_DATE", idLAST_MOD_DATE);
+		tempMap.put("lastModDate", idLAST_MOD_DATE);
+		tempMap.put("USER_STATUS", idUSER_STATUS);
+		tempMap.put("userStatus", idUSER_STATUS);
+		tempMap.put("DESCRIPTION", idDESCRIPTION);
+		tempMap.put("description", idDESCRIPTION);
+		tempMap.put("BUDGET_CODE", idBUDGET_CODE);
+		tempMap.put("budgetCode", idBUDGET_CODE);
+		tempMap.put("LAST_MOD_TIME", idLAST_MOD_TIME);
+		tempMap.put("lastModTime", idLAST_MOD_TIME);
+		tempMap.put("LAST_MOD_EMP", idLAST_MOD_EMP);
+		tempMap.put("lastModEmp", idLAST_MOD_EMP);
+		tempMap.put("ESTIMATE_CLASSIFICATION", idESTIMATE_CLASSIFICATION);
+		tempMap.put("estimateClassification", idESTIMATE_CLASSIFICATION);
+		tempMap.put("LAST_MOD_EMPLOYEE", idLAST_MOD_EMPLOYEE);
+		tempMap.put("lastModEmployee", idLAST_MOD_EMPLOYEE);
+		tempMap.put("BUDGET_TYPE", idBUDGET_TYPE);
+		tempMap.put("budgetType", idBUDGET_TYPE);
 
 		return Collections.unmodifiableMap(tempMap);
 	}

@@ -543,37 +543,37 @@ public class BPA_PROJECT_BUDGETRec implements Rec {
             switch(id) {
                 // Key cases read through getPrimaryKey(), so they need a non-null key. Only the
                 // non-key cases work on a record whose key was set to null.
-                case 1001:
+                case idBUDGET_PREP_ID:
                 		value = this.getPrimaryKey().getBudgetPrepId();
                     break;
-                case 1002:
+                case idCOST_CATEGORY:
                 		value = this.getPrimaryKey().getCostCategory();
                     break;
-                case 1003:
+                case idACCOUNTING_PERIOD:
                 		value = this.getPrimaryKey().getAccountingPeriod();
                     break;
-                case 1004:
+                case idPROJECT_NO:
                 		value = this.getPrimaryKey().getProjectNo();
                     break;
-                case 1005:
+                case idLAST_MOD_USER:
                 		value = this.getLastModUser();
                     break;
-                case 1006:
+                case idLAST_MOD_DATE:
                 		value = this.getLastModDate();
                     break;
-                case 1007:
+                case idCREATION_DATE:
                 		value = this.getCreationDate();
                     break;
-                case 1008:
+                case idCREATION_USER:
                 		value = this.getCreationUser();
                     break;
-                case 1009:
+                case idLAST_MOD_TIME:
                 		value = this.getLastModTime();
                     break;
-                case 1010:
+                case idLAST_MOD_EMP:
                 		value = this.getLastModEmp();
                     break;
-                case 1011:
+                case idCOST_AMOUNT:
                 		value = this.getCostAmount();
                     break;
             }
@@ -601,50 +601,50 @@ public class BPA_PROJECT_BUDGETRec implements Rec {
         if (id != null) {
 		try {
                 switch(id) {
-                    case 1001:
+                    case idBUDGET_PREP_ID:
                         // Key columns are changed in place on the key object. A record built with
                         // the copy constructor shares that object, so the change shows in both
                         // records.
                         this.getPrimaryKey().setBudgetPrepId((String) value);
                         result = true;
                         break;
-                    case 1002:
+                    case idCOST_CATEGORY:
                         this.getPrimaryKey().setCostCategory((String) value);
                         result = true;
                         break;
-                    case 1003:
+                    case idACCOUNTING_PERIOD:
                         this.getPrimaryKey().setAccountingPeriod((String) value);
                         result = true;
                         break;
-                    case 1004:
+                    case idPROJECT_NO:
                         this.getPrimaryKey().setProjectNo((String) value);
                         result = true;
                         break;
-                    case 1005:
+                    case idLAST_MOD_USER:
                         this.setLastModUser((String) value);
                         result = true;
                         break;
-                    case 1006:
+                    case idLAST_MOD_DATE:
                         this.setLastModDate((String) value);
                         result = true;
                         break;
-                    case 1007:
+                    case idCREATION_DATE:
                         this.setCreationDate((String) value);
                         result = true;
                         break;
-                    case 1008:
+                    case idCREATION_USER:
                         this.setCreationUser((String) value);
                         result = true;
                         break;
-                    case 1009:
+                    case idLAST_MOD_TIME:
                         this.setLastModTime((String) value);
                         result = true;
                         break;
-                    case 1010:
+                    case idLAST_MOD_EMP:
                         this.setLastModEmp((String) value);
                         result = true;
                         break;
-                    case 1011:
+                    case idCOST_AMOUNT:
                         this.setCostAmount((String) value);
                         result = true;
                         break;

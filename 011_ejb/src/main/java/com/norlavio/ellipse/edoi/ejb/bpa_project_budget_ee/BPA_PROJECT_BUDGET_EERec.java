@@ -908,10 +908,6 @@ public class BPA_PROJECT_BUDGET_EERec implements Rec {
 	public static final int idLAST_MOD_EMP = 1010;
 	public static final int idCOST_AMOUNT = 1011;
 
-	/**
-	 * Each name maps to its id constant; the key entries use the literals 1001 to 1004, which must
-	 * stay equal to idBUDGET_PREP_ID through idPROJECT_NO or the switches fall through to default.
-	 */
 	public static Map<String, Integer> columnLookup = createColumnLookupMap();
 
 	/**
@@ -920,14 +916,14 @@ public class BPA_PROJECT_BUDGET_EERec implements Rec {
 	 */
 	private static Map<String, Integer> createColumnLookupMap() {
 		Map<String, Integer> columnLookup = new HashMap<String, Integer>();
-		columnLookup.put("BUDGET_PREP_ID", 1001); // Key column
-		columnLookup.put("budgetPrepId", 1001); // Key field
-		columnLookup.put("ACCOUNTING_PERIOD", 1002); // Key column
-		columnLookup.put("accountingPeriod", 1002); // Key field
-		columnLookup.put("EXPENSE_ELEMENT", 1003); // Key column
-		columnLookup.put("expenseElement", 1003); // Key field
-		columnLookup.put("PROJECT_NO", 1004); // Key column
-		columnLookup.put("projectNo", 1004); // Key field
+		columnLookup.put("BUDGET_PREP_ID", idBUDGET_PREP_ID); // Key column
+		columnLookup.put("budgetPrepId", idBUDGET_PREP_ID); // Key field
+		columnLookup.put("ACCOUNTING_PERIOD", idACCOUNTING_PERIOD); // Key column
+		columnLookup.put("accountingPeriod", idACCOUNTING_PERIOD); // Key field
+		columnLookup.put("EXPENSE_ELEMENT", idEXPENSE_ELEMENT); // Key column
+		columnLookup.put("expenseElement", idEXPENSE_ELEMENT); // Key field
+		columnLookup.put("PROJECT_NO", idPROJECT_NO); // Key column
+		columnLookup.put("projectNo", idPROJECT_NO); // Key field
 		columnLookup.put("LAST_MOD_USER", idLAST_MOD_USER);
 		columnLookup.put("lastModUser", idLAST_MOD_USER);
 		columnLookup.put("LAST_MOD_DATE", idLAST_MOD_DATE);

@@ -248,10 +248,6 @@ public class BPA_PROJECT_SNAPSHOTAIX1 implements com.norlavio.eql.common.Index {
         return result;
     }
 
-    /**
-     * These ids must equal the literals in createColumnLookupMap; if they differ, the switches
-     * match nothing and lookups return null or false.
-     */
     public static final int idLAST_MOD_DATE = 1001;
     public static final int idLAST_MOD_TIME = 1002;
 
@@ -259,10 +255,10 @@ public class BPA_PROJECT_SNAPSHOTAIX1 implements com.norlavio.eql.common.Index {
 
     private static java.util.Map<java.lang.String, java.lang.Integer> createColumnLookupMap() {
         final java.util.Map<java.lang.String, java.lang.Integer> map = new java.util.HashMap<java.lang.String, java.lang.Integer>();
-        map.put("LAST_MOD_DATE", 1001);
-        map.put("lastModDate", 1001);
-        map.put("LAST_MOD_TIME", 1002);
-        map.put("lastModTime", 1002);
+        map.put("LAST_MOD_DATE", idLAST_MOD_DATE);
+        map.put("lastModDate", idLAST_MOD_DATE);
+        map.put("LAST_MOD_TIME", idLAST_MOD_TIME);
+        map.put("lastModTime", idLAST_MOD_TIME);
         return java.util.Collections.unmodifiableMap(map);
     }
 

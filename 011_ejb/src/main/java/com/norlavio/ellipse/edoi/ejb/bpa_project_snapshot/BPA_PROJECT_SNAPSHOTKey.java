@@ -348,9 +348,8 @@ public class BPA_PROJECT_SNAPSHOTKey implements com.norlavio.eql.common.Key {
     }
 
     /**
-     * These ids must equal the literals in createColumnLookupMap; otherwise the switches match
-     * nothing. The same numbers are reused in the index class, so an id has meaning only within
-     * one class.
+     * The same numbers are reused in the index class, so an id has meaning only within one
+     * class.
      */
     public static final int idBUDGET_PREP_ID = 1001;
     public static final int idWORK_ENTITY_REFERENCE = 1002;
@@ -360,12 +359,12 @@ public class BPA_PROJECT_SNAPSHOTKey implements com.norlavio.eql.common.Key {
 
     private static java.util.Map<java.lang.String, java.lang.Integer> createColumnLookupMap() {
         final java.util.Map<java.lang.String, java.lang.Integer> map = new java.util.HashMap<java.lang.String, java.lang.Integer>();
-        map.put("BUDGET_PREP_ID", 1001);
-        map.put("budgetPrepId", 1001);
-        map.put("WORK_ENTITY_REFERENCE", 1002);
-        map.put("workEntityReference", 1002);
-        map.put("WORK_ENTITY_TYPE", 1003);
-        map.put("workEntityType", 1003);
+        map.put("BUDGET_PREP_ID", idBUDGET_PREP_ID);
+        map.put("budgetPrepId", idBUDGET_PREP_ID);
+        map.put("WORK_ENTITY_REFERENCE", idWORK_ENTITY_REFERENCE);
+        map.put("workEntityReference", idWORK_ENTITY_REFERENCE);
+        map.put("WORK_ENTITY_TYPE", idWORK_ENTITY_TYPE);
+        map.put("workEntityType", idWORK_ENTITY_TYPE);
         return java.util.Collections.unmodifiableMap(map);
     }
 

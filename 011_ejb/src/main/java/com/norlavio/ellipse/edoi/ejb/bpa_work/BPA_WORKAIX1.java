@@ -170,10 +170,10 @@ public class BPA_WORKAIX1 implements Index
 
     if (columnId != null) {
       switch (columnId.intValue()) {
-      case 1001:
+      case idLAST_MOD_DATE:
         o = getLastModDate();
         break;
-      case 1002:
+      case idLAST_MOD_TIME:
         o = getLastModTime();
       }
 
@@ -197,11 +197,11 @@ public class BPA_WORKAIX1 implements Index
     if (columnId != null) {
       try {
         switch (columnId.intValue()) {
-        case 1001:
+        case idLAST_MOD_DATE:
           setLastModDate((String)o);
           bSucceeded = true;
           break;
-        case 1002:
+        case idLAST_MOD_TIME:
           setLastModTime((String)o);
           bSucceeded = true;
         }
@@ -215,17 +215,14 @@ public class BPA_WORKAIX1 implements Index
     return bSucceeded;
   }
 
-  /**
-   * The ids here must match the switch cases and the id constants below.
-   */
   private static Map<String, Integer> createColumnLookupMap()
   {
     Map lookup = new HashMap();
 
-    lookup.put("LAST_MOD_DATE", Integer.valueOf(1001));
-    lookup.put("lastModDate", Integer.valueOf(1001));
-    lookup.put("LAST_MOD_TIME", Integer.valueOf(1002));
-    lookup.put("lastModTime", Integer.valueOf(1002));
+    lookup.put("LAST_MOD_DATE", Integer.valueOf(idLAST_MOD_DATE));
+    lookup.put("lastModDate", Integer.valueOf(idLAST_MOD_DATE));
+    lookup.put("LAST_MOD_TIME", Integer.valueOf(idLAST_MOD_TIME));
+    lookup.put("lastModTime", Integer.valueOf(idLAST_MOD_TIME));
     return Collections.unmodifiableMap(lookup);
   }
 

@@ -253,13 +253,13 @@ public class BPA_WORKKey implements com.norlavio.eql.common.Key
 
     if (columnId != null) {
       switch (columnId.intValue()) {
-      case 1001:
+      case idBUDGET_PREP_ID:
         o = getBudgetPrepId();
         break;
-      case 1002:
+      case idWORK_ENTITY_REFERENCE:
         o = getWorkEntityReference();
         break;
-      case 1003:
+      case idWORK_ENTITY_TYPE:
         o = getWorkEntityType();
       }
 
@@ -283,15 +283,15 @@ public class BPA_WORKKey implements com.norlavio.eql.common.Key
     if (columnId != null) {
       try {
         switch (columnId.intValue()) {
-        case 1001:
+        case idBUDGET_PREP_ID:
           setBudgetPrepId((String)o);
           bSucceeded = true;
           break;
-        case 1002:
+        case idWORK_ENTITY_REFERENCE:
           setWorkEntityReference((String)o);
           bSucceeded = true;
           break;
-        case 1003:
+        case idWORK_ENTITY_TYPE:
           setWorkEntityType((String)o);
           bSucceeded = true;
         }
@@ -305,19 +305,16 @@ public class BPA_WORKKey implements com.norlavio.eql.common.Key
     return bSucceeded;
   }
 
-  /**
-   * Ids must stay in step with the switch cases above and the id constants below.
-   */
   private static Map<String, Integer> createColumnLookupMap()
   {
     Map lookup = new HashMap();
 
-    lookup.put("BUDGET_PREP_ID", Integer.valueOf(1001));
-    lookup.put("budgetPrepId", Integer.valueOf(1001));
-    lookup.put("WORK_ENTITY_REFERENCE", Integer.valueOf(1002));
-    lookup.put("workEntityReference", Integer.valueOf(1002));
-    lookup.put("WORK_ENTITY_TYPE", Integer.valueOf(1003));
-    lookup.put("workEntityType", Integer.valueOf(1003));
+    lookup.put("BUDGET_PREP_ID", Integer.valueOf(idBUDGET_PREP_ID));
+    lookup.put("budgetPrepId", Integer.valueOf(idBUDGET_PREP_ID));
+    lookup.put("WORK_ENTITY_REFERENCE", Integer.valueOf(idWORK_ENTITY_REFERENCE));
+    lookup.put("workEntityReference", Integer.valueOf(idWORK_ENTITY_REFERENCE));
+    lookup.put("WORK_ENTITY_TYPE", Integer.valueOf(idWORK_ENTITY_TYPE));
+    lookup.put("workEntityType", Integer.valueOf(idWORK_ENTITY_TYPE));
     return Collections.unmodifiableMap(lookup);
   }
 

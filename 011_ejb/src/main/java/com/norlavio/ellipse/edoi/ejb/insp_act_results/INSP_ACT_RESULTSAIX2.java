@@ -249,16 +249,16 @@ public class INSP_ACT_RESULTSAIX2 implements Index{
        final Integer idInteger = columnLookup.get(propertyOrColumnName);
        if(idInteger != null){
        switch(idInteger){
-            case 1001: //HISTORY_ID
+            case idHISTORY_ID: //HISTORY_ID
                 value = getHistoryId();
                 break; 
-            case 1002: //SCRIPT_ID
+            case idSCRIPT_ID: //SCRIPT_ID
                 value = getScriptId();
                 break; 
-            case 1003: //SCRIPT_ITEM_NO
+            case idSCRIPT_ITEM_NO: //SCRIPT_ITEM_NO
                 value = getScriptItemNo();
                 break; 
-            case 1004: //SCRIPT_VERSION_NO
+            case idSCRIPT_VERSION_NO: //SCRIPT_VERSION_NO
                 value = getScriptVersionNo();
                 break; 
             default:
@@ -281,19 +281,19 @@ public class INSP_ACT_RESULTSAIX2 implements Index{
         // conversion is done: an Integer passed for a BigDecimal column returns false.
         try{
         switch(idInteger){
-            case 1001: //HISTORY_ID
+            case idHISTORY_ID: //HISTORY_ID
                 setHistoryId((BigDecimal) data);
                 success = true;
                 break;
-            case 1002: //SCRIPT_ID
+            case idSCRIPT_ID: //SCRIPT_ID
                 setScriptId((String) data);
                 success = true;
                 break;
-            case 1003: //SCRIPT_ITEM_NO
+            case idSCRIPT_ITEM_NO: //SCRIPT_ITEM_NO
                 setScriptItemNo((BigDecimal) data);
                 success = true;
                 break;
-            case 1004: //SCRIPT_VERSION_NO
+            case idSCRIPT_VERSION_NO: //SCRIPT_VERSION_NO
                 setScriptVersionNo((BigDecimal) data);
                 success = true;
                 break;
@@ -316,21 +316,20 @@ public class INSP_ACT_RESULTSAIX2 implements Index{
 
     /**
      * These ids are local to this class; other index classes use 1001 and up for different
-     * columns. The case labels in getValueByName and setValueByName must match the values stored
-     * here.
+     * columns.
      */
     public static Map<String, Integer> columnLookup = createColumnLookupMap();
 
     private static Map<String, Integer> createColumnLookupMap(){
         final Map<String, Integer> lookup = new HashMap<String, Integer>();
-        lookup.put("HISTORY_ID", new Integer(1001));
-        lookup.put("historyId", new Integer(1001));
-        lookup.put("SCRIPT_ID", new Integer(1002));
-        lookup.put("scriptId", new Integer(1002));
-        lookup.put("SCRIPT_ITEM_NO", new Integer(1003));
-        lookup.put("scriptItemNo", new Integer(1003));
-        lookup.put("SCRIPT_VERSION_NO", new Integer(1004));
-        lookup.put("scriptVersionNo", new Integer(1004));
+        lookup.put("HISTORY_ID", new Integer(idHISTORY_ID));
+        lookup.put("historyId", new Integer(idHISTORY_ID));
+        lookup.put("SCRIPT_ID", new Integer(idSCRIPT_ID));
+        lookup.put("scriptId", new Integer(idSCRIPT_ID));
+        lookup.put("SCRIPT_ITEM_NO", new Integer(idSCRIPT_ITEM_NO));
+        lookup.put("scriptItemNo", new Integer(idSCRIPT_ITEM_NO));
+        lookup.put("SCRIPT_VERSION_NO", new Integer(idSCRIPT_VERSION_NO));
+        lookup.put("scriptVersionNo", new Integer(idSCRIPT_VERSION_NO));
         return Collections.unmodifiableMap(lookup);
     }
 

@@ -180,10 +180,10 @@ public class INSP_ACT_RESULTSAIX3 implements Index{
        final Integer idInteger = columnLookup.get(propertyOrColumnName);
        if(idInteger != null){
        switch(idInteger){
-            case 1001: //LAST_MOD_DATE
+            case idLAST_MOD_DATE: //LAST_MOD_DATE
                 value = getLastModDate();
                 break; 
-            case 1002: //LAST_MOD_TIME
+            case idLAST_MOD_TIME: //LAST_MOD_TIME
                 value = getLastModTime();
                 break; 
             default:
@@ -205,11 +205,11 @@ public class INSP_ACT_RESULTSAIX3 implements Index{
         // The cast runs before the setter, so a failed cast leaves the field unchanged.
         try{
         switch(idInteger){
-            case 1001: //LAST_MOD_DATE
+            case idLAST_MOD_DATE: //LAST_MOD_DATE
                 setLastModDate((String) data);
                 success = true;
                 break;
-            case 1002: //LAST_MOD_TIME
+            case idLAST_MOD_TIME: //LAST_MOD_TIME
                 setLastModTime((String) data);
                 success = true;
                 break;
@@ -236,10 +236,10 @@ public class INSP_ACT_RESULTSAIX3 implements Index{
 
     private static Map<String, Integer> createColumnLookupMap(){
         final Map<String, Integer> lookup = new HashMap<String, Integer>();
-        lookup.put("LAST_MOD_DATE", new Integer(1001));
-        lookup.put("lastModDate", new Integer(1001));
-        lookup.put("LAST_MOD_TIME", new Integer(1002));
-        lookup.put("lastModTime", new Integer(1002));
+        lookup.put("LAST_MOD_DATE", new Integer(idLAST_MOD_DATE));
+        lookup.put("lastModDate", new Integer(idLAST_MOD_DATE));
+        lookup.put("LAST_MOD_TIME", new Integer(idLAST_MOD_TIME));
+        lookup.put("lastModTime", new Integer(idLAST_MOD_TIME));
         return Collections.unmodifiableMap(lookup);
     }
 

@@ -174,7 +174,7 @@ public class INSP_ACT_RESULTSKey implements Key{
        final Integer idInteger = columnLookup.get(propertyOrColumnName);
        if(idInteger != null){
        switch(idInteger){
-            case 1001: //INSP_RESULT_ID
+            case idINSP_RESULT_ID: //INSP_RESULT_ID
                 value = getInspResultId();
                 break; 
             default:
@@ -194,7 +194,7 @@ public class INSP_ACT_RESULTSKey implements Key{
         // returns false. Null data clears the id.
         try{
         switch(idInteger){
-            case 1001: //INSP_RESULT_ID
+            case idINSP_RESULT_ID: //INSP_RESULT_ID
                 setInspResultId((BigDecimal) data);
                 success = true;
                 break;
@@ -215,8 +215,8 @@ public class INSP_ACT_RESULTSKey implements Key{
 
     private static Map<String, Integer> createColumnLookupMap(){
         final Map<String, Integer> lookup = new HashMap<String, Integer>();
-        lookup.put("INSP_RESULT_ID", new Integer(1001));
-        lookup.put("inspResultId", new Integer(1001));
+        lookup.put("INSP_RESULT_ID", new Integer(idINSP_RESULT_ID));
+        lookup.put("inspResultId", new Integer(idINSP_RESULT_ID));
         return Collections.unmodifiableMap(lookup);
     }
 

@@ -184,17 +184,13 @@ public class INSP_ARRAY_MEMBERSAIX1 implements Index {
 
     public static final int idLAST_MOD_DATE = 1001;
     public static final int idLAST_MOD_TIME = 1002;
-    /**
-     * These literals must equal idLAST_MOD_DATE and idLAST_MOD_TIME, or the switches in
-     * getValueByName and setValueByName match nothing.
-     */
     public static Map<String, Integer> columnLookup = createColumnLookupMap();
     private static Map<String, Integer> createColumnLookupMap(){
         Map<String, Integer> m = new HashMap<String, Integer>();
-        m.put("LAST_MOD_DATE", 1001);
-        m.put("lastModDate", 1001);
-        m.put("LAST_MOD_TIME", 1002);
-        m.put("lastModTime", 1002);
+        m.put("LAST_MOD_DATE", idLAST_MOD_DATE);
+        m.put("lastModDate", idLAST_MOD_DATE);
+        m.put("LAST_MOD_TIME", idLAST_MOD_TIME);
+        m.put("lastModTime", idLAST_MOD_TIME);
         return Collections.unmodifiableMap(m);
     }
 

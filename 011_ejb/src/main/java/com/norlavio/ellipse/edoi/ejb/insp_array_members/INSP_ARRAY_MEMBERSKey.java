@@ -244,16 +244,15 @@ public class INSP_ARRAY_MEMBERSKey implements Key {
     public static final int idARRAY_ID = 1001;
     public static final int idSEQUENCE = 1002;
     /**
-     * These literals must equal idARRAY_ID and idSEQUENCE for the switches to match. The field
-     * name and the column name resolve to the same id.
+     * The field name and the column name resolve to the same id.
      */
     public static Map<String, Integer> columnLookup = createColumnLookupMap();
     private static Map<String, Integer> createColumnLookupMap(){
         Map<String, Integer> m = new HashMap<String, Integer>();
-        m.put("ARRAY_ID", 1001);
-        m.put("arrayId", 1001);
-        m.put("SEQUENCE", 1002);
-        m.put("sequence", 1002);
+        m.put("ARRAY_ID", idARRAY_ID);
+        m.put("arrayId", idARRAY_ID);
+        m.put("SEQUENCE", idSEQUENCE);
+        m.put("sequence", idSEQUENCE);
         return Collections.unmodifiableMap(m);
     }
 

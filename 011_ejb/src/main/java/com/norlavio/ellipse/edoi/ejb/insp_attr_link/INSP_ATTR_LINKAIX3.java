@@ -163,8 +163,7 @@ public class INSP_ATTR_LINKAIX3 implements Index {
 	}
 
 	/**
-	 * These ids must equal the case labels in getValueByName and setValueByName and the values in
-	 * columnLookup. They only have meaning within this class.
+	 * These ids only have meaning within this class.
 	 */
 	public static final int idPART = 1001;
 	public static final int idENTITY_NO = 1002;
@@ -178,10 +177,10 @@ public class INSP_ATTR_LINKAIX3 implements Index {
 			Integer columnId = columnLookup.get(columnName);
 			if (columnId != null) {
 				switch (columnId) {
-				case 1001:
+				case idPART:
 					returnValue = getPart();
 					break;
-				case 1002:
+				case idENTITY_NO:
 					returnValue = getEntityNo();
 					break;
 				}
@@ -204,11 +203,11 @@ public class INSP_ATTR_LINKAIX3 implements Index {
 			if (columnId != null) {
 				try {
 					switch (columnId) {
-					case 1001:
+					case idPART:
 						this.setPart((String) columnValue);
 						success = true;
 						break;
-					case 1002:
+					case idENTITY_NO:
 						this.setEntityNo((String) columnValue);
 						success = true;
 						break;
@@ -231,10 +230,10 @@ public class INSP_ATTR_LINKAIX3 implements Index {
 	 */
 	private static Map<String, Integer> createColumnLookupMap() {
 		Map<String, Integer> map = new HashMap<String, Integer>();
-		map.put("PART", 1001);
-		map.put("part", 1001);
-		map.put("ENTITY_NO", 1002);
-		map.put("entityNo", 1002);
+		map.put("PART", idPART);
+		map.put("part", idPART);
+		map.put("ENTITY_NO", idENTITY_NO);
+		map.put("entityNo", idENTITY_NO);
 
 		return Collections.unmodifiableMap(map);
 	}

@@ -166,7 +166,7 @@ public class INSP_ATTR_LINKAIX4 implements Index {
 
 	/**
 	 * Ids 1001 and 1002 repeat those in other index classes of this package. They only have
-	 * meaning together with this class's columnLookup and switch labels, which must stay in step.
+	 * meaning together with this class's columnLookup and switch labels.
 	 */
 	public static final int idLAST_MOD_DATE = 1001;
 	public static final int idLAST_MOD_TIME = 1002;
@@ -179,10 +179,10 @@ public class INSP_ATTR_LINKAIX4 implements Index {
 			Integer columnId = columnLookup.get(columnName);
 			if (columnId != null) {
 				switch (columnId) {
-				case 1001:
+				case idLAST_MOD_DATE:
 					returnValue = getLastModDate();
 					break;
-				case 1002:
+				case idLAST_MOD_TIME:
 					returnValue = getLastModTime();
 					break;
 				}
@@ -205,11 +205,11 @@ public class INSP_ATTR_LINKAIX4 implements Index {
 			if (columnId != null) {
 				try {
 					switch (columnId) {
-					case 1001:
+					case idLAST_MOD_DATE:
 						this.setLastModDate((String) columnValue);
 						success = true;
 						break;
-					case 1002:
+					case idLAST_MOD_TIME:
 						this.setLastModTime((String) columnValue);
 						success = true;
 						break;
@@ -232,10 +232,10 @@ public class INSP_ATTR_LINKAIX4 implements Index {
 	 */
 	private static Map<String, Integer> createColumnLookupMap() {
 		Map<String, Integer> map = new HashMap<String, Integer>();
-		map.put("LAST_MOD_DATE", 1001);
-		map.put("lastModDate", 1001);
-		map.put("LAST_MOD_TIME", 1002);
-		map.put("lastModTime", 1002);
+		map.put("LAST_MOD_DATE", idLAST_MOD_DATE);
+		map.put("lastModDate", idLAST_MOD_DATE);
+		map.put("LAST_MOD_TIME", idLAST_MOD_TIME);
+		map.put("lastModTime", idLAST_MOD_TIME);
 
 		return Collections.unmodifiableMap(map);
 	}

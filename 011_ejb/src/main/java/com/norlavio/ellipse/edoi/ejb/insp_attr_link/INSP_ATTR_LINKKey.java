@@ -189,7 +189,7 @@ public class INSP_ATTR_LINKKey implements Key {
 			Integer columnId = columnLookup.get(columnName);
 			if (columnId != null) {
 				switch (columnId) {
-				case 1001:
+				case idLINK_ID:
 					returnValue = getLinkId();
 					break;
 				}
@@ -216,7 +216,7 @@ public class INSP_ATTR_LINKKey implements Key {
 			if (columnId != null) {
 				try {
 					switch (columnId) {
-					case 1001:
+					case idLINK_ID:
 						this.setLinkId((String) columnValue);
 						success = true;
 						break;
@@ -239,8 +239,8 @@ public class INSP_ATTR_LINKKey implements Key {
 	 */
 	private static Map<String, Integer> createColumnLookupMap() {
 		Map<String, Integer> map = new HashMap<String, Integer>();
-		map.put("LINK_ID", 1001);
-		map.put("linkId", 1001);
+		map.put("LINK_ID", idLINK_ID);
+		map.put("linkId", idLINK_ID);
 
 		return Collections.unmodifiableMap(map);
 	}

@@ -508,33 +508,33 @@ public class INSP_ATTR_SET_ITEMRec implements Rec {
         Integer index = columnLookup.get(name);
         if (index != null) {
             switch (index) {
-                case 1001: // ATTRIB-SET-ITEM-ID
+                case idATTRIB_SET_ITEM_ID: // ATTRIB-SET-ITEM-ID
                      // Key columns are read through the primary key, so these two cases need a
                      // non-null key.
                      value = getPrimaryKey().getAttribSetItemId();
                 break;
-                case 1002: // ATTRIB-SET-ID
+                case idATTRIB_SET_ID: // ATTRIB-SET-ID
                      value = getPrimaryKey().getAttribSetId();
                 break;
-                case 1003: // MANDATORY
+                case idMANDATORY: // MANDATORY
                      value = getMandatory();
                 break;
-                case 1004: // ATTRIB-ID
+                case idATTRIB_ID: // ATTRIB-ID
                      value = getAttribId();
                 break;
-                case 1005: // SEQUENCE
+                case idSEQUENCE: // SEQUENCE
                      value = getSequence();
                 break;
-                case 1006: // LAST-MOD-DATE
+                case idLAST_MOD_DATE: // LAST-MOD-DATE
                      value = getLastModDate();
                 break;
-                case 1007: // LAST-MOD-TIME
+                case idLAST_MOD_TIME: // LAST-MOD-TIME
                      value = getLastModTime();
                 break;
-                case 1008: // LAST-MOD-USER
+                case idLAST_MOD_USER: // LAST-MOD-USER
                      value = getLastModUser();
                 break;
-                case 1009: // LAST-MOD-EMP
+                case idLAST_MOD_EMP: // LAST-MOD-EMP
                      value = getLastModEmp();
                 break;
                 // Not reached while columnLookup holds only the ids 1001 to 1009.
@@ -559,39 +559,39 @@ public class INSP_ATTR_SET_ITEMRec implements Rec {
                     // Key columns are written into the existing key object, so a non-null primary
                     // key is needed. That key may be shared with a record built by the copy
                     // constructor.
-                    case 1001: // ATTRIB-SET-ITEM-ID
+                    case idATTRIB_SET_ITEM_ID: // ATTRIB-SET-ITEM-ID
                          getPrimaryKey().setAttribSetItemId((String) (value));
                          isSet = true;
                     break;
-                    case 1002: // ATTRIB-SET-ID
+                    case idATTRIB_SET_ID: // ATTRIB-SET-ID
                          getPrimaryKey().setAttribSetId((String) (value));
                          isSet = true;
                     break;
-                    case 1003: // MANDATORY
+                    case idMANDATORY: // MANDATORY
                          setMandatory((String) (value));
                          isSet = true;
                     break;
-                    case 1004: // ATTRIB-ID
+                    case idATTRIB_ID: // ATTRIB-ID
                          setAttribId((String) (value));
                          isSet = true;
                     break;
-                    case 1005: // SEQUENCE
+                    case idSEQUENCE: // SEQUENCE
                          setSequence((BigDecimal) (value));
                          isSet = true;
                     break;
-                    case 1006: // LAST-MOD-DATE
+                    case idLAST_MOD_DATE: // LAST-MOD-DATE
                          setLastModDate((String) (value));
                          isSet = true;
                     break;
-                    case 1007: // LAST-MOD-TIME
+                    case idLAST_MOD_TIME: // LAST-MOD-TIME
                          setLastModTime((String) (value));
                          isSet = true;
                     break;
-                    case 1008: // LAST-MOD-USER
+                    case idLAST_MOD_USER: // LAST-MOD-USER
                          setLastModUser((String) (value));
                          isSet = true;
                     break;
-                    case 1009: // LAST-MOD-EMP
+                    case idLAST_MOD_EMP: // LAST-MOD-EMP
                          setLastModEmp((String) (value));
                          isSet = true;
                     break;

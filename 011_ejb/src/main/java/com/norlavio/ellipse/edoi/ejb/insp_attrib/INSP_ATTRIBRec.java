@@ -213,10 +213,8 @@ public class INSP_ATTRIBRec
     private List<MSFIALRec> m_alarmConfig;
     private INSP_ATTRIBKey primaryKey;
     /**
-     * The numbers 1001 to 1051 also appear as literals in createColumnLookupMap and as case labels
-     * in getValueByName and setValueByName. The switches do not refer to these constants, so
-     * renumbering a column means changing all three places together. 1001 is the key column, and
-     * the rest follow declaration order from USED (1002) to PRECISION (1051).
+     * 1001 is the key column, and the rest follow declaration order from USED (1002) to PRECISION
+     * (1051).
      */
     public static final int idATTRIBUTE_ID = 1001;
     public static final int idUSED = 1002;
@@ -1887,210 +1885,210 @@ public class INSP_ATTRIBRec
         final Integer id = INSP_ATTRIBRec.columnLookup.get(colName);
         if (id != null) {
             switch (id) {
-                case 1001: {
+                case idATTRIBUTE_ID: {
                     // The key value is read through getPrimaryKey(), so this branch needs a key
                     // object. A record whose key was set to null throws NullPointerException here
                     // instead of returning null.
                     value = this.getPrimaryKey().getAttributeId();
                     break;
                 }
-                case 1002: {
+                case idUSED: {
                     value = this.getUsed();
                     break;
                 }
-                case 1003: {
+                case idDISABLE_FAULT: {
                     value = this.getDisableFault();
                     break;
                 }
-                case 1004: {
+                case idATTRIB_RESP_LENGTH: {
                     value = this.getAttribRespLength();
                     break;
                 }
-                case 1005: {
+                case idDESCRIPTION2: {
                     value = this.getDescription2();
                     break;
                 }
-                case 1006: {
+                case idAUDIT_TYPE: {
                     value = this.getAuditType();
                     break;
                 }
-                case 1007: {
+                case idLAST_MOD_USER: {
                     value = this.getLastModUser();
                     break;
                 }
-                case 1008: {
+                case idVALIDATION_CODE: {
                     value = this.getValidationCode();
                     break;
                 }
-                case 1009: {
+                case idDISABLE_CORRECT: {
                     value = this.getDisableCorrect();
                     break;
                 }
-                case 1010: {
+                case idDESCRIPTION1: {
                     value = this.getDescription1();
                     break;
                 }
-                case 1011: {
+                case idATTRIB_RECORD_TYPE: {
                     value = this.getAttribRecordType();
                     break;
                 }
-                case 1012: {
+                case idSTATUS: {
                     value = this.getStatus();
                     break;
                 }
-                case 1013: {
+                case idATTRIBUTE_TYPE: {
                     value = this.getAttributeType();
                     break;
                 }
-                case 1014: {
+                case idCREATION_DATE: {
                     value = this.getCreationDate();
                     break;
                 }
-                case 1015: {
+                case idWEIGHTING: {
                     value = this.getWeighting();
                     break;
                 }
-                case 1016: {
+                case idATTRIBUTE_HELP: {
                     value = this.getAttributeHelp();
                     break;
                 }
-                case 1017: {
+                case idCREATION_USER: {
                     value = this.getCreationUser();
                     break;
                 }
-                case 1018: {
+                case idHELP_OPTIONAL: {
                     value = this.getHelpOptional();
                     break;
                 }
-                case 1019: {
+                case idLAST_MOD_DATE: {
                     value = this.getLastModDate();
                     break;
                 }
-                case 1020: {
+                case idLAST_MOD_TIME: {
                     value = this.getLastModTime();
                     break;
                 }
-                case 1021: {
+                case idLAST_MOD_EMP: {
                     value = this.getLastModEmp();
                     break;
                 }
-                case 1022: {
+                case idCLASSIFICATION: {
                     value = this.getClassification();
                     break;
                 }
-                case 1023: {
+                case idDOC_REF: {
                     value = this.getDocRef();
                     break;
                 }
-                case 1024: {
+                case idEXTERNAL_INTEGRATION: {
                     value = this.getExternalIntegration();
                     break;
                 }
-                case 1025: {
+                case idATTRIB_RESP_LENGTH1: {
                     value = this.getAttribRespLength1();
                     break;
                 }
-                case 1026: {
+                case idYES_LABEL: {
                     value = this.getYesLabel();
                     break;
                 }
-                case 1027: {
+                case idNO_LABEL: {
                     value = this.getNoLabel();
                     break;
                 }
-                case 1028: {
+                case idINSPECTIONS_CLASS1: {
                     value = this.getInspectionsClass1();
                     break;
                 }
-                case 1029: {
+                case idINSPECTIONS_CLASS2: {
                     value = this.getInspectionsClass2();
                     break;
                 }
-                case 1030: {
+                case idINSPECTIONS_CLASS3: {
                     value = this.getInspectionsClass3();
                     break;
                 }
-                case 1031: {
+                case idINSPECTIONS_CLASS4: {
                     value = this.getInspectionsClass4();
                     break;
                 }
-                case 1032: {
+                case idINSPECTIONS_CLASS5: {
                     value = this.getInspectionsClass5();
                     break;
                 }
-                case 1033: {
+                case idINSPECTIONS_CLASS6: {
                     value = this.getInspectionsClass6();
                     break;
                 }
-                case 1034: {
+                case idINSPECTIONS_CLASS7: {
                     value = this.getInspectionsClass7();
                     break;
                 }
-                case 1035: {
+                case idINSPECTIONS_CLASS8: {
                     value = this.getInspectionsClass8();
                     break;
                 }
-                case 1036: {
+                case idINSPECTIONS_CLASS9: {
                     value = this.getInspectionsClass9();
                     break;
                 }
-                case 1037: {
+                case idINSPECTIONS_CLASS10: {
                     value = this.getInspectionsClass10();
                     break;
                 }
-                case 1038: {
+                case idRESPONSE_MANDATORY: {
                     value = this.getResponseMandatory();
                     break;
                 }
-                case 1039: {
+                case idOP_STAT_TYPE: {
                     value = this.getOpStatType();
                     break;
                 }
-                case 1040: {
+                case idFIELD_WORKER_SEVERITY: {
                     value = this.getFieldWorkerSeverity();
                     break;
                 }
-                case 1041: {
+                case idPHOTO_MANDATORY: {
                     value = this.getPhotoMandatory();
                     break;
                 }
-                case 1042: {
+                case idCOND_MON_MEAS: {
                     value = this.getCondMonMeas();
                     break;
                 }
-                case 1043: {
+                case idASSET_VALUE: {
                     value = this.getAssetValue();
                     break;
                 }
-                case 1044: {
+                case idCOND_MON_TYPE: {
                     value = this.getCondMonType();
                     break;
                 }
-                case 1045: {
+                case idDEFAULT_VALUE: {
                     value = this.getDefaultValue();
                     break;
                 }
-                case 1046: {
+                case idDISABLE_VALUE: {
                     value = this.getDisableValue();
                     break;
                 }
-                case 1047: {
+                case idDEFAULT_BOOLEAN: {
                     value = this.getDefaultBoolean();
                     break;
                 }
-                case 1048: {
+                case idUNIT_OF_MEASURE: {
                     value = this.getUnitOfMeasure();
                     break;
                 }
-                case 1049: {
+                case idMINIMUM: {
                     value = this.getMinimum();
                     break;
                 }
-                case 1050: {
+                case idMAXIMUM: {
                     value = this.getMaximum();
                     break;
                 }
-                case 1051: {
+                case idPRECISION: {
                     value = this.getPrecision();
                     break;
                 }
@@ -2114,7 +2112,7 @@ public class INSP_ATTRIBRec
         if (id != null) {
             try {
                 switch (id) {
-                    case 1001: {
+                    case idATTRIBUTE_ID: {
                         // This writes into the existing key object, not a new one. A record built
                         // by the copy constructor shares that object with its source, so the
                         // source sees the new id too. With a null key this throws
@@ -2124,252 +2122,252 @@ public class INSP_ATTRIBRec
                         isSuccessful = true;
                         break;
                     }
-                    case 1002: {
+                    case idUSED: {
                         this.setUsed((String)value);
                         isSuccessful = true;
                         break;
                     }
-                    case 1003: {
+                    case idDISABLE_FAULT: {
                         this.setDisableFault((String)value);
                         isSuccessful = true;
                         break;
                     }
-                    case 1004: {
+                    case idATTRIB_RESP_LENGTH: {
                         this.setAttribRespLength((BigDecimal)value);
                         isSuccessful = true;
                         break;
                     }
-                    case 1005: {
+                    case idDESCRIPTION2: {
                         this.setDescription2((String)value);
                         isSuccessful = true;
                         break;
                     }
-                    case 1006: {
+                    case idAUDIT_TYPE: {
                         this.setAuditType((String)value);
                         isSuccessful = true;
                         break;
                     }
-                    case 1007: {
+                    case idLAST_MOD_USER: {
                         this.setLastModUser((String)value);
                         isSuccessful = true;
                         break;
                     }
-                    case 1008: {
+                    case idVALIDATION_CODE: {
                         this.setValidationCode((String)value);
                         isSuccessful = true;
                         break;
                     }
-                    case 1009: {
+                    case idDISABLE_CORRECT: {
                         this.setDisableCorrect((String)value);
                         isSuccessful = true;
                         break;
                     }
-                    case 1010: {
+                    case idDESCRIPTION1: {
                         this.setDescription1((String)value);
                         isSuccessful = true;
                         break;
                     }
-                    case 1011: {
+                    case idATTRIB_RECORD_TYPE: {
                         this.setAttribRecordType((String)value);
                         isSuccessful = true;
                         break;
                     }
-                    case 1012: {
+                    case idSTATUS: {
                         this.setStatus((String)value);
                         isSuccessful = true;
                         break;
                     }
-                    case 1013: {
+                    case idATTRIBUTE_TYPE: {
                         this.setAttributeType((String)value);
                         isSuccessful = true;
                         break;
                     }
-                    case 1014: {
+                    case idCREATION_DATE: {
                         this.setCreationDate((String)value);
                         isSuccessful = true;
                         break;
                     }
-                    case 1015: {
+                    case idWEIGHTING: {
                         this.setWeighting((BigDecimal)value);
                         isSuccessful = true;
                         break;
                     }
-                    case 1016: {
+                    case idATTRIBUTE_HELP: {
                         this.setAttributeHelp((String)value);
                         isSuccessful = true;
                         break;
                     }
-                    case 1017: {
+                    case idCREATION_USER: {
                         this.setCreationUser((String)value);
                         isSuccessful = true;
                         break;
                     }
-                    case 1018: {
+                    case idHELP_OPTIONAL: {
                         this.setHelpOptional((String)value);
                         isSuccessful = true;
                         break;
                     }
-                    case 1019: {
+                    case idLAST_MOD_DATE: {
                         this.setLastModDate((String)value);
                         isSuccessful = true;
                         break;
                     }
-                    case 1020: {
+                    case idLAST_MOD_TIME: {
                         this.setLastModTime((String)value);
                         isSuccessful = true;
                         break;
                     }
-                    case 1021: {
+                    case idLAST_MOD_EMP: {
                         this.setLastModEmp((String)value);
                         isSuccessful = true;
                         break;
                     }
-                    case 1022: {
+                    case idCLASSIFICATION: {
                         this.setClassification((String)value);
                         isSuccessful = true;
                         break;
                     }
-                    case 1023: {
+                    case idDOC_REF: {
                         this.setDocRef((String)value);
                         isSuccessful = true;
                         break;
                     }
-                    case 1024: {
+                    case idEXTERNAL_INTEGRATION: {
                         this.setExternalIntegration((String)value);
                         isSuccessful = true;
                         break;
                     }
-                    case 1025: {
+                    case idATTRIB_RESP_LENGTH1: {
                         this.setAttribRespLength1((BigDecimal)value);
                         isSuccessful = true;
                         break;
                     }
-                    case 1026: {
+                    case idYES_LABEL: {
                         this.setYesLabel((String)value);
                         isSuccessful = true;
                         break;
                     }
-                    case 1027: {
+                    case idNO_LABEL: {
                         this.setNoLabel((String)value);
                         isSuccessful = true;
                         break;
                     }
-                    case 1028: {
+                    case idINSPECTIONS_CLASS1: {
                         this.setInspectionsClass1((String)value);
                         isSuccessful = true;
                         break;
                     }
-                    case 1029: {
+                    case idINSPECTIONS_CLASS2: {
                         this.setInspectionsClass2((String)value);
                         isSuccessful = true;
                         break;
                     }
-                    case 1030: {
+                    case idINSPECTIONS_CLASS3: {
                         this.setInspectionsClass3((String)value);
                         isSuccessful = true;
                         break;
                     }
-                    case 1031: {
+                    case idINSPECTIONS_CLASS4: {
                         this.setInspectionsClass4((String)value);
                         isSuccessful = true;
                         break;
                     }
-                    case 1032: {
+                    case idINSPECTIONS_CLASS5: {
                         this.setInspectionsClass5((String)value);
                         isSuccessful = true;
                         break;
                     }
-                    case 1033: {
+                    case idINSPECTIONS_CLASS6: {
                         this.setInspectionsClass6((String)value);
                         isSuccessful = true;
                         break;
                     }
-                    case 1034: {
+                    case idINSPECTIONS_CLASS7: {
                         this.setInspectionsClass7((String)value);
                         isSuccessful = true;
                         break;
                     }
-                    case 1035: {
+                    case idINSPECTIONS_CLASS8: {
                         this.setInspectionsClass8((String)value);
                         isSuccessful = true;
                         break;
                     }
-                    case 1036: {
+                    case idINSPECTIONS_CLASS9: {
                         this.setInspectionsClass9((String)value);
                         isSuccessful = true;
                         break;
                     }
-                    case 1037: {
+                    case idINSPECTIONS_CLASS10: {
                         this.setInspectionsClass10((String)value);
                         isSuccessful = true;
                         break;
                     }
-                    case 1038: {
+                    case idRESPONSE_MANDATORY: {
                         this.setResponseMandatory((String)value);
                         isSuccessful = true;
                         break;
                     }
-                    case 1039: {
+                    case idOP_STAT_TYPE: {
                         this.setOpStatType((String)value);
                         isSuccessful = true;
                         break;
                     }
-                    case 1040: {
+                    case idFIELD_WORKER_SEVERITY: {
                         this.setFieldWorkerSeverity((String)value);
                         isSuccessful = true;
                         break;
                     }
-                    case 1041: {
+                    case idPHOTO_MANDATORY: {
                         this.setPhotoMandatory((String)value);
                         isSuccessful = true;
                         break;
                     }
-                    case 1042: {
+                    case idCOND_MON_MEAS: {
                         this.setCondMonMeas((String)value);
                         isSuccessful = true;
                         break;
                     }
-                    case 1043: {
+                    case idASSET_VALUE: {
                         this.setAssetValue((String)value);
                         isSuccessful = true;
                         break;
                     }
-                    case 1044: {
+                    case idCOND_MON_TYPE: {
                         this.setCondMonType((String)value);
                         isSuccessful = true;
                         break;
                     }
-                    case 1045: {
+                    case idDEFAULT_VALUE: {
                         this.setDefaultValue((String)value);
                         isSuccessful = true;
                         break;
                     }
-                    case 1046: {
+                    case idDISABLE_VALUE: {
                         this.setDisableValue((String)value);
                         isSuccessful = true;
                         break;
                     }
-                    case 1047: {
+                    case idDEFAULT_BOOLEAN: {
                         this.setDefaultBoolean((String)value);
                         isSuccessful = true;
                         break;
                     }
-                    case 1048: {
+                    case idUNIT_OF_MEASURE: {
                         this.setUnitOfMeasure((String)value);
                         isSuccessful = true;
                         break;
                     }
-                    case 1049: {
+                    case idMINIMUM: {
                         this.setMinimum((BigDecimal)value);
                         isSuccessful = true;
                         break;
                     }
-                    case 1050: {
+                    case idMAXIMUM: {
                         this.setMaximum((BigDecimal)value);
                         isSuccessful = true;
                         break;
                     }
-                    case 1051: {
+                    case idPRECISION: {
                         this.setPrecision((BigDecimal)value);
                         isSuccessful = true;
                         break;
@@ -2398,108 +2396,108 @@ public class INSP_ATTRIBRec
         // matter. Each column appears twice, as its column name and its field name, both giving
         // the same id.
         final Map<String, Integer> map = new HashMap<String, Integer>();
-        map.put("ATTRIBUTE_ID", 1001);
-        map.put("attributeId", 1001);
-        map.put("USED", 1002);
-        map.put("used", 1002);
-        map.put("DISABLE_FAULT", 1003);
-        map.put("disableFault", 1003);
-        map.put("ATTRIB_RESP_LENGTH", 1004);
-        map.put("attribRespLength", 1004);
-        map.put("DESCRIPTION2", 1005);
-        map.put("description2", 1005);
-        map.put("AUDIT_TYPE", 1006);
-        map.put("auditType", 1006);
-        map.put("LAST_MOD_USER", 1007);
-        map.put("lastModUser", 1007);
-        map.put("VALIDATION_CODE", 1008);
-        map.put("validationCode", 1008);
-        map.put("DISABLE_CORRECT", 1009);
-        map.put("disableCorrect", 1009);
-        map.put("DESCRIPTION1", 1010);
-        map.put("description1", 1010);
-        map.put("ATTRIB_RECORD_TYPE", 1011);
-        map.put("attribRecordType", 1011);
-        map.put("STATUS", 1012);
-        map.put("status", 1012);
-        map.put("ATTRIBUTE_TYPE", 1013);
-        map.put("attributeType", 1013);
-        map.put("CREATION_DATE", 1014);
-        map.put("creationDate", 1014);
-        map.put("WEIGHTING", 1015);
-        map.put("weighting", 1015);
-        map.put("ATTRIBUTE_HELP", 1016);
-        map.put("attributeHelp", 1016);
-        map.put("CREATION_USER", 1017);
-        map.put("creationUser", 1017);
-        map.put("HELP_OPTIONAL", 1018);
-        map.put("helpOptional", 1018);
-        map.put("LAST_MOD_DATE", 1019);
-        map.put("lastModDate", 1019);
-        map.put("LAST_MOD_TIME", 1020);
-        map.put("lastModTime", 1020);
-        map.put("LAST_MOD_EMP", 1021);
-        map.put("lastModEmp", 1021);
-        map.put("CLASSIFICATION", 1022);
-        map.put("classification", 1022);
-        map.put("DOC_REF", 1023);
-        map.put("docRef", 1023);
-        map.put("EXTERNAL_INTEGRATION", 1024);
-        map.put("externalIntegration", 1024);
-        map.put("ATTRIB_RESP_LENGTH1", 1025);
-        map.put("attribRespLength1", 1025);
-        map.put("YES_LABEL", 1026);
-        map.put("yesLabel", 1026);
-        map.put("NO_LABEL", 1027);
-        map.put("noLabel", 1027);
-        map.put("INSPECTIONS_CLASS1", 1028);
-        map.put("inspectionsClass1", 1028);
-        map.put("INSPECTIONS_CLASS2", 1029);
-        map.put("inspectionsClass2", 1029);
-        map.put("INSPECTIONS_CLASS3", 1030);
-        map.put("inspectionsClass3", 1030);
-        map.put("INSPECTIONS_CLASS4", 1031);
-        map.put("inspectionsClass4", 1031);
-        map.put("INSPECTIONS_CLASS5", 1032);
-        map.put("inspectionsClass5", 1032);
-        map.put("INSPECTIONS_CLASS6", 1033);
-        map.put("inspectionsClass6", 1033);
-        map.put("INSPECTIONS_CLASS7", 1034);
-        map.put("inspectionsClass7", 1034);
-        map.put("INSPECTIONS_CLASS8", 1035);
-        map.put("inspectionsClass8", 1035);
-        map.put("INSPECTIONS_CLASS9", 1036);
-        map.put("inspectionsClass9", 1036);
-        map.put("INSPECTIONS_CLASS10", 1037);
-        map.put("inspectionsClass10", 1037);
-        map.put("RESPONSE_MANDATORY", 1038);
-        map.put("responseMandatory", 1038);
-        map.put("OP_STAT_TYPE", 1039);
-        map.put("opStatType", 1039);
-        map.put("FIELD_WORKER_SEVERITY", 1040);
-        map.put("fieldWorkerSeverity", 1040);
-        map.put("PHOTO_MANDATORY", 1041);
-        map.put("photoMandatory", 1041);
-        map.put("COND_MON_MEAS", 1042);
-        map.put("condMonMeas", 1042);
-        map.put("ASSET_VALUE", 1043);
-        map.put("assetValue", 1043);
-        map.put("COND_MON_TYPE", 1044);
-        map.put("condMonType", 1044);
-        map.put("DEFAULT_VALUE", 1045);
-        map.put("defaultValue", 1045);
-        map.put("DISABLE_VALUE", 1046);
-        map.put("disableValue", 1046);
-        map.put("DEFAULT_BOOLEAN", 1047);
-        map.put("defaultBoolean", 1047);
-        map.put("UNIT_OF_MEASURE", 1048);
-        map.put("unitOfMeasure", 1048);
-        map.put("MINIMUM", 1049);
-        map.put("minimum", 1049);
-        map.put("MAXIMUM", 1050);
-        map.put("maximum", 1050);
-        map.put("PRECISION", 1051);
-        map.put("precision", 1051);
+        map.put("ATTRIBUTE_ID", idATTRIBUTE_ID);
+        map.put("attributeId", idATTRIBUTE_ID);
+        map.put("USED", idUSED);
+        map.put("used", idUSED);
+        map.put("DISABLE_FAULT", idDISABLE_FAULT);
+        map.put("disableFault", idDISABLE_FAULT);
+        map.put("ATTRIB_RESP_LENGTH", idATTRIB_RESP_LENGTH);
+        map.put("attribRespLength", idATTRIB_RESP_LENGTH);
+        map.put("DESCRIPTION2", idDESCRIPTION2);
+        map.put("description2", idDESCRIPTION2);
+        map.put("AUDIT_TYPE", idAUDIT_TYPE);
+        map.put("auditType", idAUDIT_TYPE);
+        map.put("LAST_MOD_USER", idLAST_MOD_USER);
+        map.put("lastModUser", idLAST_MOD_USER);
+        map.put("VALIDATION_CODE", idVALIDATION_CODE);
+        map.put("validationCode", idVALIDATION_CODE);
+        map.put("DISABLE_CORRECT", idDISABLE_CORRECT);
+        map.put("disableCorrect", idDISABLE_CORRECT);
+        map.put("DESCRIPTION1", idDESCRIPTION1);
+        map.put("description1", idDESCRIPTION1);
+        map.put("ATTRIB_RECORD_TYPE", idATTRIB_RECORD_TYPE);
+        map.put("attribRecordType", idATTRIB_RECORD_TYPE);
+        map.put("STATUS", idSTATUS);
+        map.put("status", idSTATUS);
+        map.put("ATTRIBUTE_TYPE", idATTRIBUTE_TYPE);
+        map.put("attributeType", idATTRIBUTE_TYPE);
+        map.put("CREATION_DATE", idCREATION_DATE);
+        map.put("creationDate", idCREATION_DATE);
+        map.put("WEIGHTING", idWEIGHTING);
+        map.put("weighting", idWEIGHTING);
+        map.put("ATTRIBUTE_HELP", idATTRIBUTE_HELP);
+        map.put("attributeHelp", idATTRIBUTE_HELP);
+        map.put("CREATION_USER", idCREATION_USER);
+        map.put("creationUser", idCREATION_USER);
+        map.put("HELP_OPTIONAL", idHELP_OPTIONAL);
+        map.put("helpOptional", idHELP_OPTIONAL);
+        map.put("LAST_MOD_DATE", idLAST_MOD_DATE);
+        map.put("lastModDate", idLAST_MOD_DATE);
+        map.put("LAST_MOD_TIME", idLAST_MOD_TIME);
+        map.put("lastModTime", idLAST_MOD_TIME);
+        map.put("LAST_MOD_EMP", idLAST_MOD_EMP);
+        map.put("lastModEmp", idLAST_MOD_EMP);
+        map.put("CLASSIFICATION", idCLASSIFICATION);
+        map.put("classification", idCLASSIFICATION);
+        map.put("DOC_REF", idDOC_REF);
+        map.put("docRef", idDOC_REF);
+        map.put("EXTERNAL_INTEGRATION", idEXTERNAL_INTEGRATION);
+        map.put("externalIntegration", idEXTERNAL_INTEGRATION);
+        map.put("ATTRIB_RESP_LENGTH1", idATTRIB_RESP_LENGTH1);
+        map.put("attribRespLength1", idATTRIB_RESP_LENGTH1);
+        map.put("YES_LABEL", idYES_LABEL);
+        map.put("yesLabel", idYES_LABEL);
+        map.put("NO_LABEL", idNO_LABEL);
+        map.put("noLabel", idNO_LABEL);
+        map.put("INSPECTIONS_CLASS1", idINSPECTIONS_CLASS1);
+        map.put("inspectionsClass1", idINSPECTIONS_CLASS1);
+        map.put("INSPECTIONS_CLASS2", idINSPECTIONS_CLASS2);
+        map.put("inspectionsClass2", idINSPECTIONS_CLASS2);
+        map.put("INSPECTIONS_CLASS3", idINSPECTIONS_CLASS3);
+        map.put("inspectionsClass3", idINSPECTIONS_CLASS3);
+        map.put("INSPECTIONS_CLASS4", idINSPECTIONS_CLASS4);
+        map.put("inspectionsClass4", idINSPECTIONS_CLASS4);
+        map.put("INSPECTIONS_CLASS5", idINSPECTIONS_CLASS5);
+        map.put("inspectionsClass5", idINSPECTIONS_CLASS5);
+        map.put("INSPECTIONS_CLASS6", idINSPECTIONS_CLASS6);
+        map.put("inspectionsClass6", idINSPECTIONS_CLASS6);
+        map.put("INSPECTIONS_CLASS7", idINSPECTIONS_CLASS7);
+        map.put("inspectionsClass7", idINSPECTIONS_CLASS7);
+        map.put("INSPECTIONS_CLASS8", idINSPECTIONS_CLASS8);
+        map.put("inspectionsClass8", idINSPECTIONS_CLASS8);
+        map.put("INSPECTIONS_CLASS9", idINSPECTIONS_CLASS9);
+        map.put("inspectionsClass9", idINSPECTIONS_CLASS9);
+        map.put("INSPECTIONS_CLASS10", idINSPECTIONS_CLASS10);
+        map.put("inspectionsClass10", idINSPECTIONS_CLASS10);
+        map.put("RESPONSE_MANDATORY", idRESPONSE_MANDATORY);
+        map.put("responseMandatory", idRESPONSE_MANDATORY);
+        map.put("OP_STAT_TYPE", idOP_STAT_TYPE);
+        map.put("opStatType", idOP_STAT_TYPE);
+        map.put("FIELD_WORKER_SEVERITY", idFIELD_WORKER_SEVERITY);
+        map.put("fieldWorkerSeverity", idFIELD_WORKER_SEVERITY);
+        map.put("PHOTO_MANDATORY", idPHOTO_MANDATORY);
+        map.put("photoMandatory", idPHOTO_MANDATORY);
+        map.put("COND_MON_MEAS", idCOND_MON_MEAS);
+        map.put("condMonMeas", idCOND_MON_MEAS);
+        map.put("ASSET_VALUE", idASSET_VALUE);
+        map.put("assetValue", idASSET_VALUE);
+        map.put("COND_MON_TYPE", idCOND_MON_TYPE);
+        map.put("condMonType", idCOND_MON_TYPE);
+        map.put("DEFAULT_VALUE", idDEFAULT_VALUE);
+        map.put("defaultValue", idDEFAULT_VALUE);
+        map.put("DISABLE_VALUE", idDISABLE_VALUE);
+        map.put("disableValue", idDISABLE_VALUE);
+        map.put("DEFAULT_BOOLEAN", idDEFAULT_BOOLEAN);
+        map.put("defaultBoolean", idDEFAULT_BOOLEAN);
+        map.put("UNIT_OF_MEASURE", idUNIT_OF_MEASURE);
+        map.put("unitOfMeasure", idUNIT_OF_MEASURE);
+        map.put("MINIMUM", idMINIMUM);
+        map.put("minimum", idMINIMUM);
+        map.put("MAXIMUM", idMAXIMUM);
+        map.put("maximum", idMAXIMUM);
+        map.put("PRECISION", idPRECISION);
+        map.put("precision", idPRECISION);
         // Returned read-only, so no caller can add or change a mapping.
         return Collections.unmodifiableMap((Map<? extends String, ? extends Integer>)map);
     }

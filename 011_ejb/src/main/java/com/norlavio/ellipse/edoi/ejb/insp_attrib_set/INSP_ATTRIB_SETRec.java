@@ -731,35 +731,33 @@ public class INSP_ATTRIB_SETRec implements Rec {
     		Integer columnId = columnLookup.get(columnName);
     		if(columnId != null) {
     			switch(columnId) {
-    			// These literals are the idATTRIB_SET_ID to idLAST_MOD_EMP values, and they must
-    			// stay equal to them.
-    			case 1001:
+    			case idATTRIB_SET_ID:
     				// Requires a non-null primary key. The key is dereferenced without a check, so
     				// a record built with a null key throws here instead of returning null.
     				identifiedValue = this.getPrimaryKey().getAttribSetId(); 
     				break;
-    			case 1002:
+    			case idCOMP_CODE:
     				identifiedValue = this.getCompCode(); 
     				break;
-    			case 1003:
+    			case idDESCRIPTION:
     				identifiedValue = this.getDescription(); 
     				break;
-    			case 1004:
+    			case idSTATUS:
     				identifiedValue = this.getStatus(); 
     				break;
-    			case 1005:
+    			case idEGI:
     				identifiedValue = this.getEgi(); 
     				break;
-    			case 1006:
+    			case idLAST_MOD_DATE:
     				identifiedValue = this.getLastModDate(); 
     				break;
-    			case 1007:
+    			case idLAST_MOD_TIME:
     				identifiedValue = this.getLastModTime(); 
     				break;
-    			case 1008:
+    			case idLAST_MOD_USER:
     				identifiedValue = this.getLastModUser(); 
     				break;
-    			case 1009:
+    			case idLAST_MOD_EMP:
     				identifiedValue = this.getLastModEmp(); 
     				break;
     				default:
@@ -781,7 +779,7 @@ public class INSP_ATTRIB_SETRec implements Rec {
     		if(columnId != null) {
 	    		try {
 	    			switch(columnId) {
-            			case 1001:
+            			case idATTRIB_SET_ID:
                 			// As with getValueByName, this needs a non-null primary key. Only
                 			// ClassCastException is caught below, so a null key propagates as a
                 			// NullPointerException. A null value passes the cast, stores null and
@@ -789,35 +787,35 @@ public class INSP_ATTRIB_SETRec implements Rec {
                 			this.getPrimaryKey().setAttribSetId( (String)value ); 
                 			success = true;
                 			break;
-            			case 1002:
+            			case idCOMP_CODE:
                 			this.setCompCode( (String)value ); 
                 			success = true;
                 			break;
-            			case 1003:
+            			case idDESCRIPTION:
                 			this.setDescription( (String)value ); 
                 			success = true;
                 			break;
-            			case 1004:
+            			case idSTATUS:
                 			this.setStatus( (String)value ); 
                 			success = true;
                 			break;
-            			case 1005:
+            			case idEGI:
                 			this.setEgi( (String)value ); 
                 			success = true;
                 			break;
-            			case 1006:
+            			case idLAST_MOD_DATE:
                 			this.setLastModDate( (String)value ); 
                 			success = true;
                 			break;
-            			case 1007:
+            			case idLAST_MOD_TIME:
                 			this.setLastModTime( (String)value ); 
                 			success = true;
                 			break;
-            			case 1008:
+            			case idLAST_MOD_USER:
                 			this.setLastModUser( (String)value ); 
                 			success = true;
                 			break;
-            			case 1009:
+            			case idLAST_MOD_EMP:
                 			this.setLastModEmp( (String)value ); 
                 			success = true;
                 			break;
@@ -844,24 +842,24 @@ public class INSP_ATTRIB_SETRec implements Rec {
     private static Map<String, Integer> createColumnLookupMap() {
     	Map<String, Integer> columnLookupMap = new HashMap<String, Integer>();
     	
-    	columnLookupMap.put("ATTRIB_SET_ID", 1001);
-    	columnLookupMap.put("attribSetId", 1001);
-    	columnLookupMap.put("COMP_CODE", 1002);
-    	columnLookupMap.put("compCode", 1002);
-    	columnLookupMap.put("DESCRIPTION", 1003);
-    	columnLookupMap.put("description", 1003);
-    	columnLookupMap.put("STATUS", 1004);
-    	columnLookupMap.put("status", 1004);
-    	columnLookupMap.put("EGI", 1005);
-    	columnLookupMap.put("egi", 1005);
-    	columnLookupMap.put("LAST_MOD_DATE", 1006);
-    	columnLookupMap.put("lastModDate", 1006);
-    	columnLookupMap.put("LAST_MOD_TIME", 1007);
-    	columnLookupMap.put("lastModTime", 1007);
-    	columnLookupMap.put("LAST_MOD_USER", 1008);
-    	columnLookupMap.put("lastModUser", 1008);
-    	columnLookupMap.put("LAST_MOD_EMP", 1009);
-    	columnLookupMap.put("lastModEmp", 1009);
+    	columnLookupMap.put("ATTRIB_SET_ID", idATTRIB_SET_ID);
+    	columnLookupMap.put("attribSetId", idATTRIB_SET_ID);
+    	columnLookupMap.put("COMP_CODE", idCOMP_CODE);
+    	columnLookupMap.put("compCode", idCOMP_CODE);
+    	columnLookupMap.put("DESCRIPTION", idDESCRIPTION);
+    	columnLookupMap.put("description", idDESCRIPTION);
+    	columnLookupMap.put("STATUS", idSTATUS);
+    	columnLookupMap.put("status", idSTATUS);
+    	columnLookupMap.put("EGI", idEGI);
+    	columnLookupMap.put("egi", idEGI);
+    	columnLookupMap.put("LAST_MOD_DATE", idLAST_MOD_DATE);
+    	columnLookupMap.put("lastModDate", idLAST_MOD_DATE);
+    	columnLookupMap.put("LAST_MOD_TIME", idLAST_MOD_TIME);
+    	columnLookupMap.put("lastModTime", idLAST_MOD_TIME);
+    	columnLookupMap.put("LAST_MOD_USER", idLAST_MOD_USER);
+    	columnLookupMap.put("lastModUser", idLAST_MOD_USER);
+    	columnLookupMap.put("LAST_MOD_EMP", idLAST_MOD_EMP);
+    	columnLookupMap.put("lastModEmp", idLAST_MOD_EMP);
     	
         return(Collections.unmodifiableMap(columnLookupMap));
     }

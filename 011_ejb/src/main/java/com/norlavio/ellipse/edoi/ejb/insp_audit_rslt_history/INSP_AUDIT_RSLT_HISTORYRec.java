@@ -318,11 +318,6 @@ public class INSP_AUDIT_RSLT_HISTORYRec implements Rec {
     private String m_lastModUser;
     private String m_lastModEmp;
     private INSP_AUDIT_RSLT_HISTORYKey primaryKey;
-    /**
-     * These ids are repeated as literal numbers in createColumnLookupMap, getValueByName and
-     * setValueByName. Renumbering one place without the other two sends a name to the wrong field
-     * or to none.
-     */
     public static final int idAUDIT_RESULT_ID = 1001;
     public static final int idSEQUENCE_NUMBER = 1002;
     public static final int idACTION_TAKEN = 1003;
@@ -1111,84 +1106,84 @@ public class INSP_AUDIT_RSLT_HISTORYRec implements Rec {
         Integer id = columnLookup.get(columnName);
         if (id != null) {
             switch (id.intValue()) {
-                case 1001:
+                case idAUDIT_RESULT_ID:
                     // Reading a key column needs a non-null primary key. The other cases only read
                     // fields of this record.
                     value = getPrimaryKey().getAuditResultId();
                     break;
-                case 1002:
+                case idSEQUENCE_NUMBER:
                     value = getPrimaryKey().getSequenceNumber();
                     break;
-                case 1003:
+                case idACTION_TAKEN:
                     value = getActionTaken();
                     break;
-                case 1004:
+                case idLAST_MODIFIED_BY:
                     value = getLastModifiedBy();
                     break;
-                case 1005:
+                case idACTIONED_BY:
                     value = getActionedBy();
                     break;
-                case 1006:
+                case idATTRIBUTE_ID:
                     value = getAttributeId();
                     break;
-                case 1007:
+                case idCREATED_BY:
                     value = getCreatedBy();
                     break;
-                case 1008:
+                case idLAST_MODIFIED_DATE:
                     value = getLastModifiedDate();
                     break;
-                case 1009:
+                case idRESULT_STATUS:
                     value = getResultStatus();
                     break;
-                case 1010:
+                case idRESPONSE:
                     value = getResponse();
                     break;
-                case 1011:
+                case idHISTORY_ID:
                     value = getHistoryId();
                     break;
-                case 1012:
+                case idMWP_SEQ_NO:
                     value = getMwpSeqNo();
                     break;
-                case 1013:
+                case idCREATED_DATE:
                     value = getCreatedDate();
                     break;
-                case 1014:
+                case idACTIONED_DATE:
                     value = getActionedDate();
                     break;
-                case 1015:
+                case idSCRIPT_ID:
                     value = getScriptId();
                     break;
-                case 1016:
+                case idSCRIPT_VERSION_NO:
                     value = getScriptVersionNo();
                     break;
-                case 1017:
+                case idSCRIPT_ITEM_NO:
                     value = getScriptItemNo();
                     break;
-                case 1018:
+                case idSUPERSEDED_BY:
                     value = getSupersededBy();
                     break;
-                case 1019:
+                case idSUPERSEDED_DATE:
                     value = getSupersededDate();
                     break;
-                case 1020:
+                case idSUPERSEDED_ID:
                     value = getSupersededId();
                     break;
-                case 1021:
+                case idRECORD_CREATE:
                     value = getRecordCreate();
                     break;
-                case 1022:
+                case idRECORD_MODIFY:
                     value = getRecordModify();
                     break;
-                case 1023:
+                case idLAST_MOD_DATE:
                     value = getLastModDate();
                     break;
-                case 1024:
+                case idLAST_MOD_TIME:
                     value = getLastModTime();
                     break;
-                case 1025:
+                case idLAST_MOD_USER:
                     value = getLastModUser();
                     break;
-                case 1026:
+                case idLAST_MOD_EMP:
                     value = getLastModEmp();
                     break;
             }
@@ -1212,54 +1207,54 @@ public class INSP_AUDIT_RSLT_HISTORYRec implements Rec {
         if (id != null) {
             try {
                 switch (id.intValue()) {
-                    case 1001:
+                    case idAUDIT_RESULT_ID:
                         // The key columns are written into the current primary key object, so they
                         // need a non-null key. If the key came from the copy constructor, the
                         // source record sees the change as well.
                         getPrimaryKey().setAuditResultId((BigDecimal) value);
                         result = true;
                         break;
-                    case 1002:
+                    case idSEQUENCE_NUMBER:
                         getPrimaryKey().setSequenceNumber((BigDecimal) value);
                         result = true;
                         break;
-                    case 1003:
+                    case idACTION_TAKEN:
                         setActionTaken((String) value);
                         result = true;
                         break;
-                    case 1004:
+                    case idLAST_MODIFIED_BY:
                         setLastModifiedBy((String) value);
                         result = true;
                         break;
-                    case 1005:
+                    case idACTIONED_BY:
                         setActionedBy((String) value);
                         result = true;
                         break;
-                    case 1006:
+                    case idATTRIBUTE_ID:
                         setAttributeId((String) value);
                         result = true;
                         break;
-                    case 1007:
+                    case idCREATED_BY:
                         setCreatedBy((String) value);
                         result = true;
                         break;
-                    case 1008:
+                    case idLAST_MODIFIED_DATE:
                         setLastModifiedDate((Timestamp) value);
                         result = true;
                         break;
-                    case 1009:
+                    case idRESULT_STATUS:
                         setResultStatus((String) value);
                         result = true;
                         break;
-                    case 1010:
+                    case idRESPONSE:
                         setResponse((String) value);
                         result = true;
                         break;
-                    case 1011:
+                    case idHISTORY_ID:
                         setHistoryId((BigDecimal) value);
                         result = true;
                         break;
-                    case 1012:
+                    case idMWP_SEQ_NO:
                         // The same column can arrive as a BigDecimal, so it is narrowed here with
                         // intValue(), which drops any fraction. For example, 42 becomes 42 and
                         // 12.7 becomes 12. Any other non-Integer type fails the cast below and the
@@ -1271,31 +1266,31 @@ public class INSP_AUDIT_RSLT_HISTORYRec implements Rec {
                         setMwpSeqNo((Integer) value);
                         result = true;
                         break;
-                    case 1013:
+                    case idCREATED_DATE:
                         setCreatedDate((Timestamp) value);
                         result = true;
                         break;
-                    case 1014:
+                    case idACTIONED_DATE:
                         setActionedDate((Timestamp) value);
                         result = true;
                         break;
-                    case 1015:
+                    case idSCRIPT_ID:
                         setScriptId((String) value);
                         result = true;
                         break;
-                    case 1016:
+                    case idSCRIPT_VERSION_NO:
                         setScriptVersionNo((BigDecimal) value);
                         result = true;
                         break;
-                    case 1017:
+                    case idSCRIPT_ITEM_NO:
                         setScriptItemNo((BigDecimal) value);
                         result = true;
                         break;
-                    case 1018:
+                    case idSUPERSEDED_BY:
                         setSupersededBy((String) value);
                         result = true;
                         break;
-                    case 1019:
+                    case idSUPERSEDED_DATE:
                         // A Timestamp is not a java.sql.Date, so the cast below would throw
                         // without this step. The conversion keeps the full millisecond value, time
                         // of day included. The same handling is repeated for RECORD_CREATE and
@@ -1306,37 +1301,37 @@ public class INSP_AUDIT_RSLT_HISTORYRec implements Rec {
                         setSupersededDate((Date) value);
                         result = true;
                         break;
-                    case 1020:
+                    case idSUPERSEDED_ID:
                         setSupersededId((BigDecimal) value);
                         result = true;
                         break;
-                    case 1021:
+                    case idRECORD_CREATE:
                         if ((value instanceof Timestamp)) {
                             value = new Date(((Timestamp) value).getTime());
                         }
                         setRecordCreate((Date) value);
                         result = true;
                         break;
-                    case 1022:
+                    case idRECORD_MODIFY:
                         if ((value instanceof Timestamp)) {
                             value = new Date(((Timestamp) value).getTime());
                         }
                         setRecordModify((Date) value);
                         result = true;
                         break;
-                    case 1023:
+                    case idLAST_MOD_DATE:
                         setLastModDate((String) value);
                         result = true;
                         break;
-                    case 1024:
+                    case idLAST_MOD_TIME:
                         setLastModTime((String) value);
                         result = true;
                         break;
-                    case 1025:
+                    case idLAST_MOD_USER:
                         setLastModUser((String) value);
                         result = true;
                         break;
-                    case 1026:
+                    case idLAST_MOD_EMP:
                         setLastModEmp((String) value);
                         result = true;
                         break;
@@ -1360,89 +1355,88 @@ public class INSP_AUDIT_RSLT_HISTORYRec implements Rec {
 
     /**
      * Each column is entered twice, once under its column name and once under its field name, both
-     * with the same id. The numbers are written as literals and must match the id constants and
-     * both switch statements.
+     * with the same id.
      */
     private static Map<String, Integer> createColumnLookupMap() {
         HashMap map = new HashMap();
 
-        map.put("AUDIT_RESULT_ID", Integer.valueOf(1001));
-        map.put("auditResultId", Integer.valueOf(1001));
+        map.put("AUDIT_RESULT_ID", Integer.valueOf(idAUDIT_RESULT_ID));
+        map.put("auditResultId", Integer.valueOf(idAUDIT_RESULT_ID));
 
-        map.put("SEQUENCE_NUMBER", Integer.valueOf(1002));
-        map.put("sequenceNumber", Integer.valueOf(1002));
+        map.put("SEQUENCE_NUMBER", Integer.valueOf(idSEQUENCE_NUMBER));
+        map.put("sequenceNumber", Integer.valueOf(idSEQUENCE_NUMBER));
 
-        map.put("ACTION_TAKEN", Integer.valueOf(1003));
-        map.put("actionTaken", Integer.valueOf(1003));
+        map.put("ACTION_TAKEN", Integer.valueOf(idACTION_TAKEN));
+        map.put("actionTaken", Integer.valueOf(idACTION_TAKEN));
 
-        map.put("LAST_MODIFIED_BY", Integer.valueOf(1004));
-        map.put("lastModifiedBy", Integer.valueOf(1004));
+        map.put("LAST_MODIFIED_BY", Integer.valueOf(idLAST_MODIFIED_BY));
+        map.put("lastModifiedBy", Integer.valueOf(idLAST_MODIFIED_BY));
 
-        map.put("ACTIONED_BY", Integer.valueOf(1005));
-        map.put("actionedBy", Integer.valueOf(1005));
+        map.put("ACTIONED_BY", Integer.valueOf(idACTIONED_BY));
+        map.put("actionedBy", Integer.valueOf(idACTIONED_BY));
 
-        map.put("ATTRIBUTE_ID", Integer.valueOf(1006));
-        map.put("attributeId", Integer.valueOf(1006));
+        map.put("ATTRIBUTE_ID", Integer.valueOf(idATTRIBUTE_ID));
+        map.put("attributeId", Integer.valueOf(idATTRIBUTE_ID));
 
-        map.put("CREATED_BY", Integer.valueOf(1007));
-        map.put("createdBy", Integer.valueOf(1007));
+        map.put("CREATED_BY", Integer.valueOf(idCREATED_BY));
+        map.put("createdBy", Integer.valueOf(idCREATED_BY));
 
-        map.put("LAST_MODIFIED_DATE", Integer.valueOf(1008));
-        map.put("lastModifiedDate", Integer.valueOf(1008));
+        map.put("LAST_MODIFIED_DATE", Integer.valueOf(idLAST_MODIFIED_DATE));
+        map.put("lastModifiedDate", Integer.valueOf(idLAST_MODIFIED_DATE));
 
-        map.put("RESULT_STATUS", Integer.valueOf(1009));
-        map.put("resultStatus", Integer.valueOf(1009));
+        map.put("RESULT_STATUS", Integer.valueOf(idRESULT_STATUS));
+        map.put("resultStatus", Integer.valueOf(idRESULT_STATUS));
 
-        map.put("RESPONSE", Integer.valueOf(1010));
-        map.put("response", Integer.valueOf(1010));
+        map.put("RESPONSE", Integer.valueOf(idRESPONSE));
+        map.put("response", Integer.valueOf(idRESPONSE));
 
-        map.put("HISTORY_ID", Integer.valueOf(1011));
-        map.put("historyId", Integer.valueOf(1011));
+        map.put("HISTORY_ID", Integer.valueOf(idHISTORY_ID));
+        map.put("historyId", Integer.valueOf(idHISTORY_ID));
 
-        map.put("MWP_SEQ_NO", Integer.valueOf(1012));
-        map.put("mwpSeqNo", Integer.valueOf(1012));
+        map.put("MWP_SEQ_NO", Integer.valueOf(idMWP_SEQ_NO));
+        map.put("mwpSeqNo", Integer.valueOf(idMWP_SEQ_NO));
 
-        map.put("CREATED_DATE", Integer.valueOf(1013));
-        map.put("createdDate", Integer.valueOf(1013));
+        map.put("CREATED_DATE", Integer.valueOf(idCREATED_DATE));
+        map.put("createdDate", Integer.valueOf(idCREATED_DATE));
 
-        map.put("ACTIONED_DATE", Integer.valueOf(1014));
-        map.put("actionedDate", Integer.valueOf(1014));
+        map.put("ACTIONED_DATE", Integer.valueOf(idACTIONED_DATE));
+        map.put("actionedDate", Integer.valueOf(idACTIONED_DATE));
 
-        map.put("SCRIPT_ID", Integer.valueOf(1015));
-        map.put("scriptId", Integer.valueOf(1015));
+        map.put("SCRIPT_ID", Integer.valueOf(idSCRIPT_ID));
+        map.put("scriptId", Integer.valueOf(idSCRIPT_ID));
 
-        map.put("SCRIPT_VERSION_NO", Integer.valueOf(1016));
-        map.put("scriptVersionNo", Integer.valueOf(1016));
+        map.put("SCRIPT_VERSION_NO", Integer.valueOf(idSCRIPT_VERSION_NO));
+        map.put("scriptVersionNo", Integer.valueOf(idSCRIPT_VERSION_NO));
 
-        map.put("SCRIPT_ITEM_NO", Integer.valueOf(1017));
-        map.put("scriptItemNo", Integer.valueOf(1017));
+        map.put("SCRIPT_ITEM_NO", Integer.valueOf(idSCRIPT_ITEM_NO));
+        map.put("scriptItemNo", Integer.valueOf(idSCRIPT_ITEM_NO));
 
-        map.put("SUPERSEDED_BY", Integer.valueOf(1018));
-        map.put("supersededBy", Integer.valueOf(1018));
+        map.put("SUPERSEDED_BY", Integer.valueOf(idSUPERSEDED_BY));
+        map.put("supersededBy", Integer.valueOf(idSUPERSEDED_BY));
 
-        map.put("SUPERSEDED_DATE", Integer.valueOf(1019));
-        map.put("supersededDate", Integer.valueOf(1019));
+        map.put("SUPERSEDED_DATE", Integer.valueOf(idSUPERSEDED_DATE));
+        map.put("supersededDate", Integer.valueOf(idSUPERSEDED_DATE));
 
-        map.put("SUPERSEDED_ID", Integer.valueOf(1020));
-        map.put("supersededId", Integer.valueOf(1020));
+        map.put("SUPERSEDED_ID", Integer.valueOf(idSUPERSEDED_ID));
+        map.put("supersededId", Integer.valueOf(idSUPERSEDED_ID));
 
-        map.put("RECORD_CREATE", Integer.valueOf(1021));
-        map.put("recordCreate", Integer.valueOf(1021));
+        map.put("RECORD_CREATE", Integer.valueOf(idRECORD_CREATE));
+        map.put("recordCreate", Integer.valueOf(idRECORD_CREATE));
 
-        map.put("RECORD_MODIFY", Integer.valueOf(1022));
-        map.put("recordModify", Integer.valueOf(1022));
+        map.put("RECORD_MODIFY", Integer.valueOf(idRECORD_MODIFY));
+        map.put("recordModify", Integer.valueOf(idRECORD_MODIFY));
 
-        map.put("LAST_MOD_DATE", Integer.valueOf(1023));
-        map.put("lastModDate", Integer.valueOf(1023));
+        map.put("LAST_MOD_DATE", Integer.valueOf(idLAST_MOD_DATE));
+        map.put("lastModDate", Integer.valueOf(idLAST_MOD_DATE));
 
-        map.put("LAST_MOD_TIME", Integer.valueOf(1024));
-        map.put("lastModTime", Integer.valueOf(1024));
+        map.put("LAST_MOD_TIME", Integer.valueOf(idLAST_MOD_TIME));
+        map.put("lastModTime", Integer.valueOf(idLAST_MOD_TIME));
 
-        map.put("LAST_MOD_USER", Integer.valueOf(1025));
-        map.put("lastModUser", Integer.valueOf(1025));
+        map.put("LAST_MOD_USER", Integer.valueOf(idLAST_MOD_USER));
+        map.put("lastModUser", Integer.valueOf(idLAST_MOD_USER));
 
-        map.put("LAST_MOD_EMP", Integer.valueOf(1026));
-        map.put("lastModEmp", Integer.valueOf(1026));
+        map.put("LAST_MOD_EMP", Integer.valueOf(idLAST_MOD_EMP));
+        map.put("lastModEmp", Integer.valueOf(idLAST_MOD_EMP));
 
         return Collections.unmodifiableMap(map);
     }

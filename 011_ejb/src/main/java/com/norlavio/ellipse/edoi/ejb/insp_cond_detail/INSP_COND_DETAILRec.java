@@ -488,25 +488,25 @@ public class INSP_COND_DETAILRec implements com.norlavio.eql.common.Rec {
 			if (colID != null) {
 				switch (colID.intValue()) {
 				// Needs a non-null primary key, unlike the other cases.
-				case 1001:
+				case idINSP_RESULT_ID:
 					value = getPrimaryKey().getInspResultId();
 					break;
-				case 1002:
+				case idMAX_POSSIBLE_SCORE:
 					value = getMaxPossibleScore();
 					break;
-				case 1003:
+				case idACTUAL_SCORE:
 					value = getActualScore();
 					break;
-				case 1004:
+				case idLAST_MOD_DATE:
 					value = getLastModDate();
 					break;
-				case 1005:
+				case idLAST_MOD_TIME:
 					value = getLastModTime();
 					break;
-				case 1006:
+				case idLAST_MOD_USER:
 					value = getLastModUser();
 					break;
-				case 1007:
+				case idLAST_MOD_EMP:
 					value = getLastModEmp();
 				}
 
@@ -531,12 +531,12 @@ public class INSP_COND_DETAILRec implements com.norlavio.eql.common.Rec {
 				try {
 					switch (colID.intValue()) {
 					// Needs a non-null primary key. Only ClassCastException is caught here.
-					case 1001:
+					case idINSP_RESULT_ID:
 						getPrimaryKey().setInspResultId(
 								(BigDecimal) value);
 						action = true;
 						break;
-					case 1002:
+					case idMAX_POSSIBLE_SCORE:
 						// A BigDecimal from a numeric column is narrowed with intValue(), which
 						// drops the fraction (12.9 becomes 12) and keeps only the low 32 bits of
 						// larger values.
@@ -547,7 +547,7 @@ public class INSP_COND_DETAILRec implements com.norlavio.eql.common.Rec {
 						setMaxPossibleScore((Integer) value);
 						action = true;
 						break;
-					case 1003:
+					case idACTUAL_SCORE:
 						if (value instanceof BigDecimal) {
 							value = Integer.valueOf(((BigDecimal) value)
 									.intValue());
@@ -555,19 +555,19 @@ public class INSP_COND_DETAILRec implements com.norlavio.eql.common.Rec {
 						setActualScore((Integer) value);
 						action = true;
 						break;
-					case 1004:
+					case idLAST_MOD_DATE:
 						setLastModDate((String) value);
 						action = true;
 						break;
-					case 1005:
+					case idLAST_MOD_TIME:
 						setLastModTime((String) value);
 						action = true;
 						break;
-					case 1006:
+					case idLAST_MOD_USER:
 						setLastModUser((String) value);
 						action = true;
 						break;
-					case 1007:
+					case idLAST_MOD_EMP:
 						setLastModEmp((String) value);
 						action = true;
 					}
@@ -599,20 +599,20 @@ public class INSP_COND_DETAILRec implements com.norlavio.eql.common.Rec {
 
 	private static Map<String, Integer> createColumnLookupMap() {
 		HashMap colIdMap = new HashMap<String, Integer>();
-		colIdMap.put("INSP_RESULT_ID", Integer.valueOf(1001));
-		colIdMap.put("inspResultId", Integer.valueOf(1001));
-		colIdMap.put("MAX_POSSIBLE_SCORE", Integer.valueOf(1002));
-		colIdMap.put("maxPossibleScore", Integer.valueOf(1002));
-		colIdMap.put("ACTUAL_SCORE", Integer.valueOf(1003));
-		colIdMap.put("actualScore", Integer.valueOf(1003));
-		colIdMap.put("LAST_MOD_DATE", Integer.valueOf(1004));
-		colIdMap.put("lastModDate", Integer.valueOf(1004));
-		colIdMap.put("LAST_MOD_TIME", Integer.valueOf(1005));
-		colIdMap.put("lastModTime", Integer.valueOf(1005));
-		colIdMap.put("LAST_MOD_USER", Integer.valueOf(1006));
-		colIdMap.put("lastModUser", Integer.valueOf(1006));
-		colIdMap.put("LAST_MOD_EMP", Integer.valueOf(1007));
-		colIdMap.put("lastModEmp", Integer.valueOf(1007));
+		colIdMap.put("INSP_RESULT_ID", Integer.valueOf(idINSP_RESULT_ID));
+		colIdMap.put("inspResultId", Integer.valueOf(idINSP_RESULT_ID));
+		colIdMap.put("MAX_POSSIBLE_SCORE", Integer.valueOf(idMAX_POSSIBLE_SCORE));
+		colIdMap.put("maxPossibleScore", Integer.valueOf(idMAX_POSSIBLE_SCORE));
+		colIdMap.put("ACTUAL_SCORE", Integer.valueOf(idACTUAL_SCORE));
+		colIdMap.put("actualScore", Integer.valueOf(idACTUAL_SCORE));
+		colIdMap.put("LAST_MOD_DATE", Integer.valueOf(idLAST_MOD_DATE));
+		colIdMap.put("lastModDate", Integer.valueOf(idLAST_MOD_DATE));
+		colIdMap.put("LAST_MOD_TIME", Integer.valueOf(idLAST_MOD_TIME));
+		colIdMap.put("lastModTime", Integer.valueOf(idLAST_MOD_TIME));
+		colIdMap.put("LAST_MOD_USER", Integer.valueOf(idLAST_MOD_USER));
+		colIdMap.put("lastModUser", Integer.valueOf(idLAST_MOD_USER));
+		colIdMap.put("LAST_MOD_EMP", Integer.valueOf(idLAST_MOD_EMP));
+		colIdMap.put("lastModEmp", Integer.valueOf(idLAST_MOD_EMP));
 		return Collections.unmodifiableMap(colIdMap);
 	}
 }

@@ -1323,8 +1323,7 @@ public class INSP_DEFECT_RSLTRec implements Rec
     }
     
     /**
-     * These ids are the case labels of getValueByName and setValueByName and must equal the
-     * literals in createColumnLookupMap. They only need to be distinct, not contiguous.
+     * These ids only need to be distinct, not contiguous.
      */
     public static final int idDEFECT_RESULT_ID = 1001;
     public static final int idCREATED_DATE = 1002;
@@ -1364,85 +1363,83 @@ public class INSP_DEFECT_RSLTRec implements Rec
     
     /**
      * Each column is entered twice, once under its column name and once under its field name, so
-     * lookups accept either form. The builder below writes the ids as literals rather than through
-     * the id constants. A renumbered or added column must therefore change in both places, or the
-     * switches in getValueByName and setValueByName will not reach it.
+     * lookups accept either form.
      */
     public static Map<String, Integer> columnLookup = createColumnLookupMap();
     
     private static Map<String, Integer> createColumnLookupMap()
     {
         Map<String, Integer> m = new HashMap<String, Integer>();
-        m.put("DEFECT_RESULT_ID", 1001);
-        m.put("defectResultId", 1001);
-        m.put("CREATED_DATE", 1002);
-        m.put("createdDate", 1002);
-        m.put("MWP_SEQ_NO", 1003);
-        m.put("mwpSeqNo", 1003);
-        m.put("POST_START_LOCATOR", 1004);
-        m.put("postStartLocator", 1004);
-        m.put("LINK_ID", 1005);
-        m.put("linkId", 1005);
-        m.put("FAULT_FOUND_DESC", 1006);
-        m.put("faultFoundDesc", 1006);
-        m.put("POST_START_REF", 1007);
-        m.put("postStartRef", 1007);
-        m.put("SEVERITY", 1008);
-        m.put("severity", 1008);
-        m.put("RESULT_STATUS", 1009);
-        m.put("resultStatus", 1009);
-        m.put("CREATED_BY", 1010);
-        m.put("createdBy", 1010);
-        m.put("HISTORY_ID", 1011);
-        m.put("historyId", 1011);
-        m.put("POST_END_LOCATOR", 1012);
-        m.put("postEndLocator", 1012);
-        m.put("POST_START_TYPE", 1013);
-        m.put("postStartType", 1013);
-        m.put("RESPONSE", 1014);
-        m.put("response", 1014);
-        m.put("POST_START_VALUE", 1015);
-        m.put("postStartValue", 1015);
-        m.put("POST_END_TYPE", 1016);
-        m.put("postEndType", 1016);
-        m.put("POST_END_VALUE", 1017);
-        m.put("postEndValue", 1017);
-        m.put("POST_END_REF", 1018);
-        m.put("postEndRef", 1018);
-        m.put("CORRECTIVE_ACTION", 1019);
-        m.put("correctiveAction", 1019);
-        m.put("LAST_MODIFIED_DATE", 1020);
-        m.put("lastModifiedDate", 1020);
-        m.put("LAST_MODIFIED_BY", 1021);
-        m.put("lastModifiedBy", 1021);
-        m.put("SUPERSEDED_BY", 1022);
-        m.put("supersededBy", 1022);
-        m.put("SUPERSEDED_DATE", 1023);
-        m.put("supersededDate", 1023);
-        m.put("SUPERSEDED_ID", 1024);
-        m.put("supersededId", 1024);
-        m.put("EXTERNAL_REF", 1025);
-        m.put("externalRef", 1025);
-        m.put("ACTIVITY_TYPE", 1026);
-        m.put("activityType", 1026);
-        m.put("RECORD_CREATE", 1027);
-        m.put("recordCreate", 1027);
-        m.put("RECORD_MODIFY", 1028);
-        m.put("recordModify", 1028);
-        m.put("CORRECTIVE_ACTION_CODE", 1029);
-        m.put("correctiveActionCode", 1029);
-        m.put("DEFECT_SEGMENT_FROM", 1030);
-        m.put("defectSegmentFrom", 1030);
-        m.put("DEFECT_SEGMENT_TO", 1031);
-        m.put("defectSegmentTo", 1031);
-        m.put("LAST_MOD_DATE", 1032);
-        m.put("lastModDate", 1032);
-        m.put("LAST_MOD_TIME", 1033);
-        m.put("lastModTime", 1033);
-        m.put("LAST_MOD_USER", 1034);
-        m.put("lastModUser", 1034);
-        m.put("LAST_MOD_EMP", 1035);
-        m.put("lastModEmp", 1035);
+        m.put("DEFECT_RESULT_ID", idDEFECT_RESULT_ID);
+        m.put("defectResultId", idDEFECT_RESULT_ID);
+        m.put("CREATED_DATE", idCREATED_DATE);
+        m.put("createdDate", idCREATED_DATE);
+        m.put("MWP_SEQ_NO", idMWP_SEQ_NO);
+        m.put("mwpSeqNo", idMWP_SEQ_NO);
+        m.put("POST_START_LOCATOR", idPOST_START_LOCATOR);
+        m.put("postStartLocator", idPOST_START_LOCATOR);
+        m.put("LINK_ID", idLINK_ID);
+        m.put("linkId", idLINK_ID);
+        m.put("FAULT_FOUND_DESC", idFAULT_FOUND_DESC);
+        m.put("faultFoundDesc", idFAULT_FOUND_DESC);
+        m.put("POST_START_REF", idPOST_START_REF);
+        m.put("postStartRef", idPOST_START_REF);
+        m.put("SEVERITY", idSEVERITY);
+        m.put("severity", idSEVERITY);
+        m.put("RESULT_STATUS", idRESULT_STATUS);
+        m.put("resultStatus", idRESULT_STATUS);
+        m.put("CREATED_BY", idCREATED_BY);
+        m.put("createdBy", idCREATED_BY);
+        m.put("HISTORY_ID", idHISTORY_ID);
+        m.put("historyId", idHISTORY_ID);
+        m.put("POST_END_LOCATOR", idPOST_END_LOCATOR);
+        m.put("postEndLocator", idPOST_END_LOCATOR);
+        m.put("POST_START_TYPE", idPOST_START_TYPE);
+        m.put("postStartType", idPOST_START_TYPE);
+        m.put("RESPONSE", idRESPONSE);
+        m.put("response", idRESPONSE);
+        m.put("POST_START_VALUE", idPOST_START_VALUE);
+        m.put("postStartValue", idPOST_START_VALUE);
+        m.put("POST_END_TYPE", idPOST_END_TYPE);
+        m.put("postEndType", idPOST_END_TYPE);
+        m.put("POST_END_VALUE", idPOST_END_VALUE);
+        m.put("postEndValue", idPOST_END_VALUE);
+        m.put("POST_END_REF", idPOST_END_REF);
+        m.put("postEndRef", idPOST_END_REF);
+        m.put("CORRECTIVE_ACTION", idCORRECTIVE_ACTION);
+        m.put("correctiveAction", idCORRECTIVE_ACTION);
+        m.put("LAST_MODIFIED_DATE", idLAST_MODIFIED_DATE);
+        m.put("lastModifiedDate", idLAST_MODIFIED_DATE);
+        m.put("LAST_MODIFIED_BY", idLAST_MODIFIED_BY);
+        m.put("lastModifiedBy", idLAST_MODIFIED_BY);
+        m.put("SUPERSEDED_BY", idSUPERSEDED_BY);
+        m.put("supersededBy", idSUPERSEDED_BY);
+        m.put("SUPERSEDED_DATE", idSUPERSEDED_DATE);
+        m.put("supersededDate", idSUPERSEDED_DATE);
+        m.put("SUPERSEDED_ID", idSUPERSEDED_ID);
+        m.put("supersededId", idSUPERSEDED_ID);
+        m.put("EXTERNAL_REF", idEXTERNAL_REF);
+        m.put("externalRef", idEXTERNAL_REF);
+        m.put("ACTIVITY_TYPE", idACTIVITY_TYPE);
+        m.put("activityType", idACTIVITY_TYPE);
+        m.put("RECORD_CREATE", idRECORD_CREATE);
+        m.put("recordCreate", idRECORD_CREATE);
+        m.put("RECORD_MODIFY", idRECORD_MODIFY);
+        m.put("recordModify", idRECORD_MODIFY);
+        m.put("CORRECTIVE_ACTION_CODE", idCORRECTIVE_ACTION_CODE);
+        m.put("correctiveActionCode", idCORRECTIVE_ACTION_CODE);
+        m.put("DEFECT_SEGMENT_FROM", idDEFECT_SEGMENT_FROM);
+        m.put("defectSegmentFrom", idDEFECT_SEGMENT_FROM);
+        m.put("DEFECT_SEGMENT_TO", idDEFECT_SEGMENT_TO);
+        m.put("defectSegmentTo", idDEFECT_SEGMENT_TO);
+        m.put("LAST_MOD_DATE", idLAST_MOD_DATE);
+        m.put("lastModDate", idLAST_MOD_DATE);
+        m.put("LAST_MOD_TIME", idLAST_MOD_TIME);
+        m.put("lastModTime", idLAST_MOD_TIME);
+        m.put("LAST_MOD_USER", idLAST_MOD_USER);
+        m.put("lastModUser", idLAST_MOD_USER);
+        m.put("LAST_MOD_EMP", idLAST_MOD_EMP);
+        m.put("lastModEmp", idLAST_MOD_EMP);
         return Collections.unmodifiableMap(m);
     }
     

@@ -192,11 +192,11 @@ public class INSP_FEATURE_HISTORYKey
         if(propertyId != null)
             switch(propertyId.intValue())
             {
-            case 1001:
+            case idFEATURE_RESULT_ID:
                 returnObj = getFeatureResultId();
                 break;
 
-            case 1002:
+            case idSEQUENCE_ID:
                 returnObj = getSequenceId();
                 break;
             }
@@ -214,14 +214,14 @@ public class INSP_FEATURE_HISTORYKey
             {
                 switch(propertyId.intValue())
                 {
-                case 1001:
+                case idFEATURE_RESULT_ID:
                     // The cast runs before the setter, so a non-BigDecimal value leaves the field
                     // unchanged and returns false. A null value is stored and returns true.
                     setFeatureResultId((BigDecimal)newValue);
                     foundColumn = true;
                     break;
 
-                case 1002:
+                case idSEQUENCE_ID:
                     setSequenceId((BigDecimal)newValue);
                     foundColumn = true;
                     break;
@@ -237,12 +237,10 @@ public class INSP_FEATURE_HISTORYKey
     private static java.util.Map<String, Integer> createColumnLookupMap()
     {
         java.util.Map<String, Integer> lookUp = new HashMap<String, Integer>();
-        // These ids must match the idFEATURE_RESULT_ID and idSEQUENCE_ID constants and the case
-        // labels in both by-name accessors.
-        lookUp.put("FEATURE_RESULT_ID", Integer.valueOf(1001));
-        lookUp.put("featureResultId", Integer.valueOf(1001));
-        lookUp.put("SEQUENCE_ID", Integer.valueOf(1002));
-        lookUp.put("sequenceId", Integer.valueOf(1002));
+        lookUp.put("FEATURE_RESULT_ID", Integer.valueOf(idFEATURE_RESULT_ID));
+        lookUp.put("featureResultId", Integer.valueOf(idFEATURE_RESULT_ID));
+        lookUp.put("SEQUENCE_ID", Integer.valueOf(idSEQUENCE_ID));
+        lookUp.put("sequenceId", Integer.valueOf(idSEQUENCE_ID));
         return Collections.unmodifiableMap(lookUp);
     }
 

@@ -146,11 +146,11 @@ public class INSP_FEATURE_RSLTAIX1
         if(propertyId != null)
             switch(propertyId.intValue())
             {
-            case 1001:
+            case idLAST_MOD_DATE:
                 returnObj = getLastModDate();
                 break;
 
-            case 1002:
+            case idLAST_MOD_TIME:
                 returnObj = getLastModTime();
                 break;
             }
@@ -168,7 +168,7 @@ public class INSP_FEATURE_RSLTAIX1
             {
                 switch(propertyId.intValue())
                 {
-                case 1001:
+                case idLAST_MOD_DATE:
                     // The cast runs before the setter, so a value that is not a String returns
                     // false and leaves the field as it was. A null value is stored and returns
                     // true.
@@ -176,7 +176,7 @@ public class INSP_FEATURE_RSLTAIX1
                     foundColumn = true;
                     break;
 
-                case 1002:
+                case idLAST_MOD_TIME:
                     setLastModTime((String)newValue);
                     foundColumn = true;
                     break;
@@ -192,12 +192,10 @@ public class INSP_FEATURE_RSLTAIX1
     private static java.util.Map<String, Integer> createColumnLookupMap()
     {
         java.util.Map<String, Integer> lookUp = new HashMap<String, Integer>();
-        // Ids 1001 and 1002 must agree with idLAST_MOD_DATE, idLAST_MOD_TIME and the case labels
-        // in both by-name accessors.
-        lookUp.put("LAST_MOD_DATE", Integer.valueOf(1001));
-        lookUp.put("lastModDate", Integer.valueOf(1001));
-        lookUp.put("LAST_MOD_TIME", Integer.valueOf(1002));
-        lookUp.put("lastModTime", Integer.valueOf(1002));
+        lookUp.put("LAST_MOD_DATE", Integer.valueOf(idLAST_MOD_DATE));
+        lookUp.put("lastModDate", Integer.valueOf(idLAST_MOD_DATE));
+        lookUp.put("LAST_MOD_TIME", Integer.valueOf(idLAST_MOD_TIME));
+        lookUp.put("lastModTime", Integer.valueOf(idLAST_MOD_TIME));
         return Collections.unmodifiableMap(lookUp);
     }
 

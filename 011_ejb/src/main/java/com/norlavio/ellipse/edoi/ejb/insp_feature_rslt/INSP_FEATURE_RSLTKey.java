@@ -166,7 +166,7 @@ public class INSP_FEATURE_RSLTKey
         if(propertyId != null)
             switch(propertyId.intValue())
             {
-            case 1001:
+            case idFEATURE_RESULT_ID:
                 returnObj = getFeatureResultId();
                 break;
             }
@@ -184,7 +184,7 @@ public class INSP_FEATURE_RSLTKey
             {
                 switch(propertyId.intValue())
                 {
-                case 1001:
+                case idFEATURE_RESULT_ID:
                     // The cast fails before the setter runs, so a non-BigDecimal value keeps the
                     // old field and returns false. A null value is stored and returns true.
                     setFeatureResultId((BigDecimal)newValue);
@@ -202,10 +202,8 @@ public class INSP_FEATURE_RSLTKey
     private static java.util.Map<String, Integer> createColumnLookupMap()
     {
         java.util.Map<String, Integer> lookUp = new HashMap<String, Integer>();
-        // The id must stay equal to idFEATURE_RESULT_ID and to the case labels in both by-name
-        // accessors.
-        lookUp.put("FEATURE_RESULT_ID", Integer.valueOf(1001));
-        lookUp.put("featureResultId", Integer.valueOf(1001));
+        lookUp.put("FEATURE_RESULT_ID", Integer.valueOf(idFEATURE_RESULT_ID));
+        lookUp.put("featureResultId", Integer.valueOf(idFEATURE_RESULT_ID));
         return Collections.unmodifiableMap(lookUp);
     }
 

@@ -791,40 +791,40 @@ public class INSP_SCRIPT_BRANCHRec implements Rec {
         Integer id = columnLookup.get(name);
         if (id != null) {
             switch(id) {
-                case 1001:
+                case idSCRIPT_ID:
                     value = this.getPrimaryKey().getScriptId();
                     break;
-                case 1002:
+                case idSCRIPT_ITEM_NO:
                     value = this.getPrimaryKey().getScriptItemNo();
                     break;
-                case 1003:
+                case idCONDITION_NO:
                     value = this.getPrimaryKey().getConditionNo();
                     break;
-                case 1004:
+                case idSCRIPT_VERSION_NO:
                     value = this.getPrimaryKey().getScriptVersionNo();
                     break;
-                case 1005:
+                case idBRANCH_CONDITION:
                     value = this.getBranchCondition();
                     break;
-                case 1006:
+                case idBRANCH_VALUE:
                     value = this.getBranchValue();
                     break;
-                case 1007:
+                case idBRANCH_ITEM_NO:
                     value = this.getBranchItemNo();
                     break;
-                case 1008:
+                case idBRANCH_DESC:
                     value = this.getBranchDesc();
                     break;
-                case 1009:
+                case idLAST_MOD_DATE:
                     value = this.getLastModDate();
                     break;
-                case 1010:
+                case idLAST_MOD_TIME:
                     value = this.getLastModTime();
                     break;
-                case 1011:
+                case idLAST_MOD_USER:
                     value = this.getLastModUser();
                     break;
-                case 1012:
+                case idLAST_MOD_EMP:
                     value = this.getLastModEmp();
                     break;
                 default:
@@ -857,54 +857,54 @@ public class INSP_SCRIPT_BRANCHRec implements Rec {
         if (id != null) {
             try {
                 switch(id) {
-                    case 1001:
+                    case idSCRIPT_ID:
                         // Key columns are written into the existing key object in place, so this
                         // record's equals and hashCode change with them. A null value passes every
                         // cast here, so it sets the field to null and still returns true.
                         this.getPrimaryKey().setScriptId((String) value);
                         success = true;
                         break;
-                    case 1002:
+                    case idSCRIPT_ITEM_NO:
                         this.getPrimaryKey().setScriptItemNo((BigDecimal) value);
                         success = true;
                         break;
-                    case 1003:
+                    case idCONDITION_NO:
                         this.getPrimaryKey().setConditionNo((BigDecimal) value);
                         success = true;
                         break;
-                    case 1004:
+                    case idSCRIPT_VERSION_NO:
                         this.getPrimaryKey().setScriptVersionNo((BigDecimal) value);
                         success = true;
                         break;
-                    case 1005:
+                    case idBRANCH_CONDITION:
                         this.setBranchCondition((String) value);
                         success = true;
                         break;
-                    case 1006:
+                    case idBRANCH_VALUE:
                         this.setBranchValue((String) value);
                         success = true;
                         break;
-                    case 1007:
+                    case idBRANCH_ITEM_NO:
                         this.setBranchItemNo((BigDecimal) value);
                         success = true;
                         break;
-                    case 1008:
+                    case idBRANCH_DESC:
                         this.setBranchDesc((String) value);
                         success = true;
                         break;
-                    case 1009:
+                    case idLAST_MOD_DATE:
                         this.setLastModDate((String) value);
                         success = true;
                         break;
-                    case 1010:
+                    case idLAST_MOD_TIME:
                         this.setLastModTime((String) value);
                         success = true;
                         break;
-                    case 1011:
+                    case idLAST_MOD_USER:
                         this.setLastModUser((String) value);
                         success = true;
                         break;
-                    case 1012:
+                    case idLAST_MOD_EMP:
                         this.setLastModEmp((String) value);
                         success = true;
                         break;

@@ -730,52 +730,51 @@ public class INSP_SCRIPT_HEADAIX1 implements Index {
 		final Integer columnKey = columnLookup.get(fieldName);
 		
 		if (columnKey != null) {
-			// Each case number must match an id in columnLookup. An id that has no case here
-			// leaves value as null.
+			// An id that has no case here leaves value as null.
 			switch(columnKey) {
-				case 1001: 
+				case idELL_ENTITY_ID: 
 					value = getEllEntityId();
 					break;
-				case 1002: 
+				case idSCRIPT_TYPE: 
 					value = getScriptType();
 					break;
-				case 1003: 
+				case idSCRIPT_STATUS: 
 					value = getScriptStatus();
 					break;
-				case 1004: 
+				case idSCRIPT_ID: 
 					value = getScriptId();
 					break;
-				case 1005: 
+				case idSCRIPT_ENTY_TYPE: 
 					value = getScriptEntyType();
 					break;
-				case 1006: 
+				case idDESCRIPTION: 
 					value = getDescription();
 					break;
-				case 1007: 
+				case idSCRIPT_INSP_TYPE: 
 					value = getScriptInspType();
 					break;
-				case 1008: 
+				case idSCRIPT_VERSION_NO: 
 					value = getScriptVersionNo();
 					break;
-				case 1009: 
+				case idCLOB_REF: 
 					value = getClobRef();
 					break;
-				case 1010: 
+				case idCREATED_BY: 
 					value = getCreatedBy();
 					break;
-				case 1011: 
+				case idCREATED_DATE: 
 					value = getCreatedDate();
 					break;
-				case 1012: 
+				case idLAST_MODIFIED_BY: 
 					value = getLastModifiedBy();
 					break;
-				case 1013: 
+				case idLAST_MODIFIED_DATE: 
 					value = getLastModifiedDate();
 					break;
-				case 1014: 
+				case idFIRST_ATTR_ITEM_NO: 
 					value = getFirstAttrItemNo();
 					break;
-				case 1015: 
+				case idDURATION: 
 					value = getDuration();
 					break;
 			}
@@ -809,47 +808,47 @@ public class INSP_SCRIPT_HEADAIX1 implements Index {
 		if (columnKey != null) {
 			try {
 				switch(columnKey) {
-					case 1001:
+					case idELL_ENTITY_ID:
 						setEllEntityId((String) fieldValue);
 						valueSet = true;
 						break;
-					case 1002:
+					case idSCRIPT_TYPE:
 						setScriptType((String) fieldValue);
 						valueSet = true;
 						break;
-					case 1003:
+					case idSCRIPT_STATUS:
 						setScriptStatus((String) fieldValue);
 						valueSet = true;
 						break;
-					case 1004:
+					case idSCRIPT_ID:
 						setScriptId((String) fieldValue);
 						valueSet = true;
 						break;
-					case 1005:
+					case idSCRIPT_ENTY_TYPE:
 						setScriptEntyType((String) fieldValue);
 						valueSet = true;
 						break;
-					case 1006:
+					case idDESCRIPTION:
 						setDescription((String) fieldValue);
 						valueSet = true;
 						break;
-					case 1007:
+					case idSCRIPT_INSP_TYPE:
 						setScriptInspType((String) fieldValue);
 						valueSet = true;
 						break;
-					case 1008:
+					case idSCRIPT_VERSION_NO:
 						setScriptVersionNo((BigDecimal) fieldValue);
 						valueSet = true;
 						break;
-					case 1009:
+					case idCLOB_REF:
 						setClobRef((String) fieldValue);
 						valueSet = true;
 						break;
-					case 1010:
+					case idCREATED_BY:
 						setCreatedBy((String) fieldValue);
 						valueSet = true;
 						break;
-					case 1011:
+					case idCREATED_DATE:
 						if(fieldValue instanceof Timestamp) {
 							// Timestamp extends java.util.Date, not java.sql.Date, so without this
 							// conversion the cast below would throw ClassCastException and the
@@ -860,11 +859,11 @@ public class INSP_SCRIPT_HEADAIX1 implements Index {
 						setCreatedDate((Date) fieldValue);
 						valueSet = true;
 						break;
-					case 1012:
+					case idLAST_MODIFIED_BY:
 						setLastModifiedBy((String) fieldValue);
 						valueSet = true;
 						break;
-					case 1013:
+					case idLAST_MODIFIED_DATE:
 						if(fieldValue instanceof Timestamp) {
 							// Same conversion as for createdDate. A Timestamp would otherwise fail
 							// the java.sql.Date cast.
@@ -873,11 +872,11 @@ public class INSP_SCRIPT_HEADAIX1 implements Index {
 						setLastModifiedDate((Date) fieldValue);
 						valueSet = true;
 						break;
-					case 1014:
+					case idFIRST_ATTR_ITEM_NO:
 						setFirstAttrItemNo((BigDecimal) fieldValue);
 						valueSet = true;
 						break;
-					case 1015:
+					case idDURATION:
 						setDuration((BigDecimal) fieldValue);
 						valueSet = true;
 						break;
@@ -895,44 +894,39 @@ public class INSP_SCRIPT_HEADAIX1 implements Index {
 		// columns. A plain HashMap is enough here because only lookups are made and order does not
 		// matter. The map is wrapped as unmodifiable before being stored.
 		final HashMap<String, Integer> lookup = new HashMap<String, Integer>();
-		lookup.put("ELL_ENTITY_ID", 1001);
-		lookup.put("ellEntityId", 1001);
-		lookup.put("SCRIPT_TYPE", 1002);
-		lookup.put("scriptType", 1002);
-		lookup.put("SCRIPT_STATUS", 1003);
-		lookup.put("scriptStatus", 1003);
-		lookup.put("SCRIPT_ID", 1004);
-		lookup.put("scriptId", 1004);
-		lookup.put("SCRIPT_ENTY_TYPE", 1005);
-		lookup.put("scriptEntyType", 1005);
-		lookup.put("DESCRIPTION", 1006);
-		lookup.put("description", 1006);
-		lookup.put("SCRIPT_INSP_TYPE", 1007);
-		lookup.put("scriptInspType", 1007);
-		lookup.put("SCRIPT_VERSION_NO", 1008);
-		lookup.put("scriptVersionNo", 1008);
-		lookup.put("CLOB_REF", 1009);
-		lookup.put("clobRef", 1009);
-		lookup.put("CREATED_BY", 1010);
-		lookup.put("createdBy", 1010);
-		lookup.put("CREATED_DATE", 1011);
-		lookup.put("createdDate", 1011);
-		lookup.put("LAST_MODIFIED_BY", 1012);
-		lookup.put("lastModifiedBy", 1012);
-		lookup.put("LAST_MODIFIED_DATE", 1013);
-		lookup.put("lastModifiedDate", 1013);
-		lookup.put("FIRST_ATTR_ITEM_NO", 1014);
-		lookup.put("firstAttrItemNo", 1014);
-		lookup.put("DURATION", 1015);
-		lookup.put("duration", 1015);
+		lookup.put("ELL_ENTITY_ID", idELL_ENTITY_ID);
+		lookup.put("ellEntityId", idELL_ENTITY_ID);
+		lookup.put("SCRIPT_TYPE", idSCRIPT_TYPE);
+		lookup.put("scriptType", idSCRIPT_TYPE);
+		lookup.put("SCRIPT_STATUS", idSCRIPT_STATUS);
+		lookup.put("scriptStatus", idSCRIPT_STATUS);
+		lookup.put("SCRIPT_ID", idSCRIPT_ID);
+		lookup.put("scriptId", idSCRIPT_ID);
+		lookup.put("SCRIPT_ENTY_TYPE", idSCRIPT_ENTY_TYPE);
+		lookup.put("scriptEntyType", idSCRIPT_ENTY_TYPE);
+		lookup.put("DESCRIPTION", idDESCRIPTION);
+		lookup.put("description", idDESCRIPTION);
+		lookup.put("SCRIPT_INSP_TYPE", idSCRIPT_INSP_TYPE);
+		lookup.put("scriptInspType", idSCRIPT_INSP_TYPE);
+		lookup.put("SCRIPT_VERSION_NO", idSCRIPT_VERSION_NO);
+		lookup.put("scriptVersionNo", idSCRIPT_VERSION_NO);
+		lookup.put("CLOB_REF", idCLOB_REF);
+		lookup.put("clobRef", idCLOB_REF);
+		lookup.put("CREATED_BY", idCREATED_BY);
+		lookup.put("createdBy", idCREATED_BY);
+		lookup.put("CREATED_DATE", idCREATED_DATE);
+		lookup.put("createdDate", idCREATED_DATE);
+		lookup.put("LAST_MODIFIED_BY", idLAST_MODIFIED_BY);
+		lookup.put("lastModifiedBy", idLAST_MODIFIED_BY);
+		lookup.put("LAST_MODIFIED_DATE", idLAST_MODIFIED_DATE);
+		lookup.put("lastModifiedDate", idLAST_MODIFIED_DATE);
+		lookup.put("FIRST_ATTR_ITEM_NO", idFIRST_ATTR_ITEM_NO);
+		lookup.put("firstAttrItemNo", idFIRST_ATTR_ITEM_NO);
+		lookup.put("DURATION", idDURATION);
+		lookup.put("duration", idDURATION);
 		return Collections.unmodifiableMap(lookup);
 	}
 	
-	/**
-	 * These ids repeat the literals used in createColumnLookupMap and in both switch statements.
-	 * If one copy changes without the others, a name resolves to the wrong column or to no column
-	 * at all.
-	 */
 	public static final int idELL_ENTITY_ID = 1001;
 	public static final int idSCRIPT_TYPE = 1002;
 	public static final int idSCRIPT_STATUS = 1003;

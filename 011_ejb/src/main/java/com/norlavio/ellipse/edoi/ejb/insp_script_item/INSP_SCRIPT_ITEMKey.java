@@ -249,8 +249,7 @@ public class INSP_SCRIPT_ITEMKey implements Key {
     }
     
     /**
-     * These ids are the case labels in getValueByName and setValueByName. Changing one means
-     * changing both switches.
+     * These ids are the case labels in getValueByName and setValueByName.
      */
     public final static int idSCRIPT_ITEM_NO = 1001;
     public final static int idSCRIPT_ID = 1002;
@@ -267,9 +266,9 @@ public class INSP_SCRIPT_ITEMKey implements Key {
        // The lookup is case-sensitive and accepts only the exact property or column spelling.
        Integer num = columnLookup.get(colName);
        if (num != null) switch(num) {
-           case 1001: ret = getScriptItemNo(); break;
-           case 1002: ret = getScriptId(); break;
-           case 1003: ret = getScriptVersionNo(); break;
+           case idSCRIPT_ITEM_NO: ret = getScriptItemNo(); break;
+           case idSCRIPT_ID: ret = getScriptId(); break;
+           case idSCRIPT_VERSION_NO: ret = getScriptVersionNo(); break;
            
        }
        return ret;
@@ -287,9 +286,9 @@ public class INSP_SCRIPT_ITEMKey implements Key {
           try {
           switch(num) {
 
-           case 1001: setScriptItemNo((BigDecimal)value); ret = true; break;
-           case 1002: setScriptId((String)value); ret = true; break;
-           case 1003: setScriptVersionNo((BigDecimal)value); ret = true; break;
+           case idSCRIPT_ITEM_NO: setScriptItemNo((BigDecimal)value); ret = true; break;
+           case idSCRIPT_ID: setScriptId((String)value); ret = true; break;
+           case idSCRIPT_VERSION_NO: setScriptVersionNo((BigDecimal)value); ret = true; break;
           }
           } catch(ClassCastException ex) {
              return false;

@@ -4164,157 +4164,156 @@ public class INSP_SCRIPT_ITEMRec implements Rec {
 
     // Initialise Column/Field lookup table
     private static Map<String, Integer> createColumnLookupMap() {
-        // Each name maps to the same number as the matching idXXX constant. Here the ids are
-        // written as literals, while both switch statements use the constants, so an added or
-        // renumbered column has to be changed in both places. Each column is entered twice, once
-        // by column name and once by field name, giving 96 entries for 48 ids. The result is a
-        // read-only view of the HashMap, so the pairs cannot change after class initialisation.
+        // Each name maps to the same number as the matching idXXX constant. Each column is
+        // entered twice, once by column name and once by field name, giving 96 entries for 48
+        // ids. The result is a read-only view of the HashMap, so the pairs cannot change after
+        // class initialisation.
         HashMap<String, Integer> createMap = new HashMap<String, Integer>();
 
         // Set up the columns and map them to our 'table ids'
-        createMap.put("SCRIPT_ITEM_NO", 1001);
-        createMap.put("scriptItemNo", 1001);
+        createMap.put("SCRIPT_ITEM_NO", idSCRIPT_ITEM_NO);
+        createMap.put("scriptItemNo", idSCRIPT_ITEM_NO);
 
-        createMap.put("SCRIPT_ID", 1002);
-        createMap.put("scriptId", 1002);
+        createMap.put("SCRIPT_ID", idSCRIPT_ID);
+        createMap.put("scriptId", idSCRIPT_ID);
 
-        createMap.put("SCRIPT_VERSION_NO", 1003);
-        createMap.put("scriptVersionNo", 1003);
+        createMap.put("SCRIPT_VERSION_NO", idSCRIPT_VERSION_NO);
+        createMap.put("scriptVersionNo", idSCRIPT_VERSION_NO);
 
-        createMap.put("FILE_NAME", 1004);
-        createMap.put("fileName", 1004);
+        createMap.put("FILE_NAME", idFILE_NAME);
+        createMap.put("fileName", idFILE_NAME);
 
-        createMap.put("ANSWER_MANDATORY", 1005);
-        createMap.put("answerMandatory", 1005);
+        createMap.put("ANSWER_MANDATORY", idANSWER_MANDATORY);
+        createMap.put("answerMandatory", idANSWER_MANDATORY);
 
-        createMap.put("UPPER_LIMIT_WARN", 1006);
-        createMap.put("upperLimitWarn", 1006);
+        createMap.put("UPPER_LIMIT_WARN", idUPPER_LIMIT_WARN);
+        createMap.put("upperLimitWarn", idUPPER_LIMIT_WARN);
 
-        createMap.put("UPPER_LIMIT_ERR", 1007);
-        createMap.put("upperLimitErr", 1007);
+        createMap.put("UPPER_LIMIT_ERR", idUPPER_LIMIT_ERR);
+        createMap.put("upperLimitErr", idUPPER_LIMIT_ERR);
 
-        createMap.put("CELL_REF", 1008);
-        createMap.put("cellRef", 1008);
+        createMap.put("CELL_REF", idCELL_REF);
+        createMap.put("cellRef", idCELL_REF);
 
-        createMap.put("LOWER_LIMIT_ERR", 1009);
-        createMap.put("lowerLimitErr", 1009);
+        createMap.put("LOWER_LIMIT_ERR", idLOWER_LIMIT_ERR);
+        createMap.put("lowerLimitErr", idLOWER_LIMIT_ERR);
 
-        createMap.put("LOWER_LIMIT_WARN", 1010);
-        createMap.put("lowerLimitWarn", 1010);
+        createMap.put("LOWER_LIMIT_WARN", idLOWER_LIMIT_WARN);
+        createMap.put("lowerLimitWarn", idLOWER_LIMIT_WARN);
 
-        createMap.put("FILE_DESC", 1011);
-        createMap.put("fileDesc", 1011);
+        createMap.put("FILE_DESC", idFILE_DESC);
+        createMap.put("fileDesc", idFILE_DESC);
 
-        createMap.put("DECIMAL_PLACES", 1012);
-        createMap.put("decimalPlaces", 1012);
+        createMap.put("DECIMAL_PLACES", idDECIMAL_PLACES);
+        createMap.put("decimalPlaces", idDECIMAL_PLACES);
 
-        createMap.put("LINK_ID", 1013);
-        createMap.put("linkId", 1013);
+        createMap.put("LINK_ID", idLINK_ID);
+        createMap.put("linkId", idLINK_ID);
 
-        createMap.put("CALLOUT", 1014);
-        createMap.put("callout", 1014);
+        createMap.put("CALLOUT", idCALLOUT);
+        createMap.put("callout", idCALLOUT);
 
-        createMap.put("NEXT_ITEM_NO", 1015);
-        createMap.put("nextItemNo", 1015);
+        createMap.put("NEXT_ITEM_NO", idNEXT_ITEM_NO);
+        createMap.put("nextItemNo", idNEXT_ITEM_NO);
 
-        createMap.put("DEFAULT_VALUE", 1016);
-        createMap.put("defaultValue", 1016);
+        createMap.put("DEFAULT_VALUE", idDEFAULT_VALUE);
+        createMap.put("defaultValue", idDEFAULT_VALUE);
 
-        createMap.put("SIGN_MANDATORY", 1017);
-        createMap.put("signMandatory", 1017);
+        createMap.put("SIGN_MANDATORY", idSIGN_MANDATORY);
+        createMap.put("signMandatory", idSIGN_MANDATORY);
 
-        createMap.put("ATTRIBUTE_ID", 1018);
-        createMap.put("attributeId", 1018);
+        createMap.put("ATTRIBUTE_ID", idATTRIBUTE_ID);
+        createMap.put("attributeId", idATTRIBUTE_ID);
 
-        createMap.put("CALLOUT_AUTO", 1019);
-        createMap.put("calloutAuto", 1019);
+        createMap.put("CALLOUT_AUTO", idCALLOUT_AUTO);
+        createMap.put("calloutAuto", idCALLOUT_AUTO);
 
-        createMap.put("FILE_CONTENT", 1020);
-        createMap.put("fileContent", 1020);
+        createMap.put("FILE_CONTENT", idFILE_CONTENT);
+        createMap.put("fileContent", idFILE_CONTENT);
 
-        createMap.put("CALC_FORMULA", 1021);
-        createMap.put("calcFormula", 1021);
+        createMap.put("CALC_FORMULA", idCALC_FORMULA);
+        createMap.put("calcFormula", idCALC_FORMULA);
 
-        createMap.put("ENABLE_INPUT", 1022);
-        createMap.put("enableInput", 1022);
+        createMap.put("ENABLE_INPUT", idENABLE_INPUT);
+        createMap.put("enableInput", idENABLE_INPUT);
 
-        createMap.put("ARRAY_ID", 1023);
-        createMap.put("arrayId", 1023);
+        createMap.put("ARRAY_ID", idARRAY_ID);
+        createMap.put("arrayId", idARRAY_ID);
 
-        createMap.put("APPLICATION_LAUNCH", 1024);
-        createMap.put("applicationLaunch", 1024);
+        createMap.put("APPLICATION_LAUNCH", idAPPLICATION_LAUNCH);
+        createMap.put("applicationLaunch", idAPPLICATION_LAUNCH);
 
-        createMap.put("ARRAY_ITERATION", 1025);
-        createMap.put("arrayIteration", 1025);
+        createMap.put("ARRAY_ITERATION", idARRAY_ITERATION);
+        createMap.put("arrayIteration", idARRAY_ITERATION);
 
-        createMap.put("APPLICATION", 1026);
-        createMap.put("application", 1026);
+        createMap.put("APPLICATION", idAPPLICATION);
+        createMap.put("application", idAPPLICATION);
 
-        createMap.put("CALLOUT_ORDER", 1027);
-        createMap.put("calloutOrder", 1027);
+        createMap.put("CALLOUT_ORDER", idCALLOUT_ORDER);
+        createMap.put("calloutOrder", idCALLOUT_ORDER);
 
-        createMap.put("DATE_RANGE_LENGTH", 1028);
-        createMap.put("dateRangeLength", 1028);
+        createMap.put("DATE_RANGE_LENGTH", idDATE_RANGE_LENGTH);
+        createMap.put("dateRangeLength", idDATE_RANGE_LENGTH);
 
-        createMap.put("DATE_RANGE_TYPE", 1029);
-        createMap.put("dateRangeType", 1029);
+        createMap.put("DATE_RANGE_TYPE", idDATE_RANGE_TYPE);
+        createMap.put("dateRangeType", idDATE_RANGE_TYPE);
 
-        createMap.put("EXTERNAL_ATTRIBUTE", 1030);
-        createMap.put("externalAttribute", 1030);
+        createMap.put("EXTERNAL_ATTRIBUTE", idEXTERNAL_ATTRIBUTE);
+        createMap.put("externalAttribute", idEXTERNAL_ATTRIBUTE);
 
-        createMap.put("SEQUENCE_NUMBER", 1031);
-        createMap.put("sequenceNumber", 1031);
+        createMap.put("SEQUENCE_NUMBER", idSEQUENCE_NUMBER);
+        createMap.put("sequenceNumber", idSEQUENCE_NUMBER);
 
-        createMap.put("SCRIPT_SEGMENT", 1032);
-        createMap.put("scriptSegment", 1032);
+        createMap.put("SCRIPT_SEGMENT", idSCRIPT_SEGMENT);
+        createMap.put("scriptSegment", idSCRIPT_SEGMENT);
 
-        createMap.put("SCRIPT_SEGMENT_VERSION", 1033);
-        createMap.put("scriptSegmentVersion", 1033);
+        createMap.put("SCRIPT_SEGMENT_VERSION", idSCRIPT_SEGMENT_VERSION);
+        createMap.put("scriptSegmentVersion", idSCRIPT_SEGMENT_VERSION);
 
-        createMap.put("ENABLE_DAYS", 1034);
-        createMap.put("enableDays", 1034);
+        createMap.put("ENABLE_DAYS", idENABLE_DAYS);
+        createMap.put("enableDays", idENABLE_DAYS);
 
-        createMap.put("ENABLE_MINUTES", 1035);
-        createMap.put("enableMinutes", 1035);
+        createMap.put("ENABLE_MINUTES", idENABLE_MINUTES);
+        createMap.put("enableMinutes", idENABLE_MINUTES);
 
-        createMap.put("ENABLE_HOURS", 1036);
-        createMap.put("enableHours", 1036);
+        createMap.put("ENABLE_HOURS", idENABLE_HOURS);
+        createMap.put("enableHours", idENABLE_HOURS);
 
-        createMap.put("DAYS_INCREMENT", 1037);
-        createMap.put("daysIncrement", 1037);
+        createMap.put("DAYS_INCREMENT", idDAYS_INCREMENT);
+        createMap.put("daysIncrement", idDAYS_INCREMENT);
 
-        createMap.put("MINUTES_INCREMENT", 1038);
-        createMap.put("minutesIncrement", 1038);
+        createMap.put("MINUTES_INCREMENT", idMINUTES_INCREMENT);
+        createMap.put("minutesIncrement", idMINUTES_INCREMENT);
 
-        createMap.put("HOURS_INCREMENT", 1039);
-        createMap.put("hoursIncrement", 1039);
+        createMap.put("HOURS_INCREMENT", idHOURS_INCREMENT);
+        createMap.put("hoursIncrement", idHOURS_INCREMENT);
 
-        createMap.put("HOURS", 1040);
-        createMap.put("hours", 1040);
+        createMap.put("HOURS", idHOURS);
+        createMap.put("hours", idHOURS);
 
-        createMap.put("LAST_MOD_DATE", 1041);
-        createMap.put("lastModDate", 1041);
+        createMap.put("LAST_MOD_DATE", idLAST_MOD_DATE);
+        createMap.put("lastModDate", idLAST_MOD_DATE);
 
-        createMap.put("LAST_MOD_TIME", 1042);
-        createMap.put("lastModTime", 1042);
+        createMap.put("LAST_MOD_TIME", idLAST_MOD_TIME);
+        createMap.put("lastModTime", idLAST_MOD_TIME);
 
-        createMap.put("LAST_MOD_USER", 1043);
-        createMap.put("lastModUser", 1043);
+        createMap.put("LAST_MOD_USER", idLAST_MOD_USER);
+        createMap.put("lastModUser", idLAST_MOD_USER);
 
-        createMap.put("LAST_MOD_EMP", 1044);
-        createMap.put("lastModEmp", 1044);
+        createMap.put("LAST_MOD_EMP", idLAST_MOD_EMP);
+        createMap.put("lastModEmp", idLAST_MOD_EMP);
 
-        createMap.put("HEADING_TEXT", 1045);
-        createMap.put("headingText", 1045);
+        createMap.put("HEADING_TEXT", idHEADING_TEXT);
+        createMap.put("headingText", idHEADING_TEXT);
 
-        createMap.put("COMP_CODE", 1046);
-        createMap.put("compCode", 1046);
+        createMap.put("COMP_CODE", idCOMP_CODE);
+        createMap.put("compCode", idCOMP_CODE);
 
-        createMap.put("UUID", 1047);
-        createMap.put("uuid", 1047);
+        createMap.put("UUID", idUUID);
+        createMap.put("uuid", idUUID);
 
-        createMap.put("AUTO_APPLY_EQUIP", 1048);
-        createMap.put("autoApplyEquip", 1048);
+        createMap.put("AUTO_APPLY_EQUIP", idAUTO_APPLY_EQUIP);
+        createMap.put("autoApplyEquip", idAUTO_APPLY_EQUIP);
         return Collections.unmodifiableMap(createMap);
     }
                                                                                 

@@ -164,9 +164,6 @@ public class INSP_SCRIPT_SELECTIONAIX1 implements Index {
     }
 
 
-    /**
-     * These ids are the case labels in the two switches below, so they must change together.
-     */
     public final static int idLAST_MOD_DATE = 1001;
     public final static int idLAST_MOD_TIME = 1002;
 
@@ -178,8 +175,8 @@ public class INSP_SCRIPT_SELECTIONAIX1 implements Index {
         }
         Integer num = columnLookup.get(colName);
         if (num != null) switch(num) {
-            case 1001: ret = getLastModDate(); break;
-            case 1002: ret = getLastModTime(); break;
+            case idLAST_MOD_DATE: ret = getLastModDate(); break;
+            case idLAST_MOD_TIME: ret = getLastModTime(); break;
         }
         return ret; 
     } 
@@ -195,8 +192,8 @@ public class INSP_SCRIPT_SELECTIONAIX1 implements Index {
             // unchanged and the method returns false. A null value passes and clears the field.
             try {
             switch(num) {
-                case 1001: setLastModDate((String)value); ret = true; break;
-                case 1002: setLastModTime((String)value); ret = true; break;
+                case idLAST_MOD_DATE: setLastModDate((String)value); ret = true; break;
+                case idLAST_MOD_TIME: setLastModTime((String)value); ret = true; break;
             }
             } catch(ClassCastException ex) {
                 return false;

@@ -65,10 +65,6 @@ public class INSP_SCRIPT_SELECTIONRec implements Rec {
    private String m_lastModUser;
    private String m_lastModEmp;
    private INSP_SCRIPT_SELECTIONKey primaryKey;
-   /**
-    * These ids must match the values in columnLookup and the case labels in getValueByName and
-    * setValueByName. The switches use the literals 1001 to 1009, not these constants.
-    */
    public static final int idDISTRICT = 1001;
    public static final int idWORK_ORDER = 1002;
    public static final int idWORK_ORDER_TASK = 1003;
@@ -430,31 +426,31 @@ public class INSP_SCRIPT_SELECTIONRec implements Rec {
          Integer columnId = columnLookup.get(key);
          if(columnId != null) {
             switch(columnId.intValue()) {
-            case 1001:
+            case idDISTRICT:
                result = this.getPrimaryKey().getDistrict();
                break;
-            case 1002:
+            case idWORK_ORDER:
                result = this.getPrimaryKey().getWorkOrder();
                break;
-            case 1003:
+            case idWORK_ORDER_TASK:
                result = this.getPrimaryKey().getWorkOrderTask();
                break;
-            case 1004:
+            case idSCRIPT_ID:
                result = this.getPrimaryKey().getScriptId();
                break;
-            case 1005:
+            case idSCRIPT_VERSION:
                result = this.getPrimaryKey().getScriptVersion();
                break;
-            case 1006:
+            case idLAST_MOD_DATE:
                result = this.getLastModDate();
                break;
-            case 1007:
+            case idLAST_MOD_TIME:
                result = this.getLastModTime();
                break;
-            case 1008:
+            case idLAST_MOD_USER:
                result = this.getLastModUser();
                break;
-            case 1009:
+            case idLAST_MOD_EMP:
                result = this.getLastModEmp();
             }
          }
@@ -477,39 +473,39 @@ public class INSP_SCRIPT_SELECTIONRec implements Rec {
          if(columnId != null) {
             try {
                switch(columnId.intValue()) {
-               case 1001:
+               case idDISTRICT:
                   this.getPrimaryKey().setDistrict((String) value);
                   result = true;
                   break;
-               case 1002:
+               case idWORK_ORDER:
                   this.getPrimaryKey().setWorkOrder((String) value);
                   result = true;
                   break;
-               case 1003:
+               case idWORK_ORDER_TASK:
                   this.getPrimaryKey().setWorkOrderTask((String) value);
                   result = true;
                   break;
-               case 1004:
+               case idSCRIPT_ID:
                   this.getPrimaryKey().setScriptId((String) value);
                   result = true;
                   break;
-               case 1005:
+               case idSCRIPT_VERSION:
                   this.getPrimaryKey().setScriptVersion((BigDecimal) value);
                   result = true;
                   break;
-               case 1006:
+               case idLAST_MOD_DATE:
                   this.setLastModDate((String) value);
                   result = true;
                   break;
-               case 1007:
+               case idLAST_MOD_TIME:
                   this.setLastModTime((String) value);
                   result = true;
                   break;
-               case 1008:
+               case idLAST_MOD_USER:
                   this.setLastModUser((String) value);
                   result = true;
                   break;
-               case 1009:
+               case idLAST_MOD_EMP:
                   this.setLastModEmp((String) value);
                   result = true;
                }
@@ -535,24 +531,24 @@ public class INSP_SCRIPT_SELECTIONRec implements Rec {
 
    private static Map<String, Integer> createColumnLookupMap() {
       HashMap columnLookup = new HashMap();
-      columnLookup.put("DISTRICT", Integer.valueOf(1001));
-      columnLookup.put("district", Integer.valueOf(1001));
-      columnLookup.put("WORK_ORDER", Integer.valueOf(1002));
-      columnLookup.put("workOrder", Integer.valueOf(1002));
-      columnLookup.put("WORK_ORDER_TASK", Integer.valueOf(1003));
-      columnLookup.put("workOrderTask", Integer.valueOf(1003));
-      columnLookup.put("SCRIPT_ID", Integer.valueOf(1004));
-      columnLookup.put("scriptId", Integer.valueOf(1004));
-      columnLookup.put("SCRIPT_VERSION", Integer.valueOf(1005));
-      columnLookup.put("scriptVersion", Integer.valueOf(1005));
-      columnLookup.put("LAST_MOD_DATE", Integer.valueOf(1006));
-      columnLookup.put("lastModDate", Integer.valueOf(1006));
-      columnLookup.put("LAST_MOD_TIME", Integer.valueOf(1007));
-      columnLookup.put("lastModTime", Integer.valueOf(1007));
-      columnLookup.put("LAST_MOD_USER", Integer.valueOf(1008));
-      columnLookup.put("lastModUser", Integer.valueOf(1008));
-      columnLookup.put("LAST_MOD_EMP", Integer.valueOf(1009));
-      columnLookup.put("lastModEmp", Integer.valueOf(1009));
+      columnLookup.put("DISTRICT", Integer.valueOf(idDISTRICT));
+      columnLookup.put("district", Integer.valueOf(idDISTRICT));
+      columnLookup.put("WORK_ORDER", Integer.valueOf(idWORK_ORDER));
+      columnLookup.put("workOrder", Integer.valueOf(idWORK_ORDER));
+      columnLookup.put("WORK_ORDER_TASK", Integer.valueOf(idWORK_ORDER_TASK));
+      columnLookup.put("workOrderTask", Integer.valueOf(idWORK_ORDER_TASK));
+      columnLookup.put("SCRIPT_ID", Integer.valueOf(idSCRIPT_ID));
+      columnLookup.put("scriptId", Integer.valueOf(idSCRIPT_ID));
+      columnLookup.put("SCRIPT_VERSION", Integer.valueOf(idSCRIPT_VERSION));
+      columnLookup.put("scriptVersion", Integer.valueOf(idSCRIPT_VERSION));
+      columnLookup.put("LAST_MOD_DATE", Integer.valueOf(idLAST_MOD_DATE));
+      columnLookup.put("lastModDate", Integer.valueOf(idLAST_MOD_DATE));
+      columnLookup.put("LAST_MOD_TIME", Integer.valueOf(idLAST_MOD_TIME));
+      columnLookup.put("lastModTime", Integer.valueOf(idLAST_MOD_TIME));
+      columnLookup.put("LAST_MOD_USER", Integer.valueOf(idLAST_MOD_USER));
+      columnLookup.put("lastModUser", Integer.valueOf(idLAST_MOD_USER));
+      columnLookup.put("LAST_MOD_EMP", Integer.valueOf(idLAST_MOD_EMP));
+      columnLookup.put("lastModEmp", Integer.valueOf(idLAST_MOD_EMP));
       return Collections.unmodifiableMap(columnLookup);
    }
 

@@ -178,10 +178,10 @@ public class MRF62XAIX1 implements Index {
         Integer lookup = MRF62XAIX1.columnLookup.get( name );
         if ( lookup != null ) {
             switch( lookup ){
-                case 1001:
+                case idLAST_MOD_DATE:
                     ret = getLastModDate();
                     break;
-                case 1002:
+                case idLAST_MOD_TIME:
                     ret = getLastModTime();
                     break;
             }
@@ -205,11 +205,11 @@ public class MRF62XAIX1 implements Index {
         if ( lookup != null ) {
             try {
                 switch( lookup ){
-                    case 1001:
+                    case idLAST_MOD_DATE:
                         setLastModDate( (String) value );
                         ret	= true;
                         break;
-                    case 1002:
+                    case idLAST_MOD_TIME:
                         setLastModTime( (String) value );
                         ret	= true;
                         break;
@@ -225,9 +225,6 @@ public class MRF62XAIX1 implements Index {
     }
 
     public static Map<String, Integer> columnLookup;
-    /**
-     * These ids must match the switch cases in getValueByName and setValueByName.
-     */
     public final static int idLAST_MOD_DATE	= 1001;
     public final static int idLAST_MOD_TIME	= 1002;
 

@@ -643,47 +643,47 @@ public class MRF73XKey
         {
             switch (id)
             {
-                case 1001:
+                case idWP_REQUEST_KEY:
                     value = getWpRequestKey();
                     break;
 
-                case 1002:
+                case idREC_62X_TYPE:
                     value = getRec_62xType();
                     break;
 
-                case 1003:
+                case idEQUIP_NO:
                     value = getEquipNo();
                     break;
 
-                case 1004:
+                case idCOMP_CODE:
                     value = getCompCode();
                     break;
 
-                case 1005:
+                case idCOMP_MOD_CODE:
                     value = getCompModCode();
                     break;
 
-                case 1006:
+                case idMAINT_SCH_TASK:
                     value = getMaintSchTask();
                     break;
 
-                case 1007:
+                case idDSTRCT_CODE:
                     value = getDstrctCode();
                     break;
 
-                case 1008:
+                case idWORK_ORDER:
                     value = getWorkOrder();
                     break;
 
-                case 1009:
+                case idWO_TASK_NO:
                     value = getWoTaskNo();
                     break;
 
-                case 1010:
+                case idSEQ_NO:
                     value = getSeqNo();
                     break;
 
-                case 1011:
+                case idRESOURCE_TYPE:
                     value = getResourceType();
                     break;
             }
@@ -714,54 +714,54 @@ public class MRF73XKey
             {
                 switch (id)
                 {
-                    case 1001:
+                    case idWP_REQUEST_KEY:
                         setWpRequestKey((String) value);
                         result = true;
                         break;
 
-                    case 1002:
+                    case idREC_62X_TYPE:
                         setRec_62xType((String) value);
                         result = true;
                         break;
 
-                    case 1003:
+                    case idEQUIP_NO:
                         setEquipNo((String) value);
                         result = true;
                         break;
 
-                    case 1004:
+                    case idCOMP_CODE:
                         setCompCode((String) value);
                         result = true;
                         break;
 
-                    case 1005:
+                    case idCOMP_MOD_CODE:
                         setCompModCode((String) value);
                         result = true;
                         break;
 
-                    case 1006:
+                    case idMAINT_SCH_TASK:
                         setMaintSchTask((String) value);
                         result = true;
                         break;
 
-                    case 1007:
+                    case idDSTRCT_CODE:
                         setDstrctCode((String) value);
                         result = true;
                         break;
 
-                    case 1008:
+                    case idWORK_ORDER:
                         setWorkOrder((String) value);
                         result = true;
                         break;
 
-                    case 1009:
+                    case idWO_TASK_NO:
                         setWoTaskNo((String) value);
                         result = true;
                         break;
 
                     // SEQ_NO is the only numeric column, so it is the only case that accepts a
                     // value other than a String.
-                    case 1010:
+                    case idSEQ_NO:
                         if (value instanceof BigDecimal)
                         {
                             // A BigDecimal from a query result is narrowed with intValue, which
@@ -773,7 +773,7 @@ public class MRF73XKey
                         result = true;
                         break;
 
-                    case 1011:
+                    case idRESOURCE_TYPE:
                         setResourceType((String) value);
                         result = true;
                         break;
@@ -789,9 +789,7 @@ public class MRF73XKey
     }
 
     /**
-     * The lookup maps both the column name and the property name to one numeric id, and the switch
-     * cases in getValueByName and setValueByName test the same literal numbers. Any id changed
-     * here must be changed in the idXXX constants and in both switches.
+     * The lookup maps both the column name and the property name to one numeric id.
      */
     public static Map<String, Integer> columnLookup = createColumnLookupMap();
     public static final int idWP_REQUEST_KEY = 1001; 
@@ -810,28 +808,28 @@ public class MRF73XKey
     {
         HashMap map = new HashMap();
 
-        map.put("WP_REQUEST_KEY", 1001);
-        map.put("wpRequestKey", 1001);
-        map.put("REC_62X_TYPE", 1002);
-        map.put("rec_62xType", 1002);
-        map.put("EQUIP_NO", 1003);
-        map.put("equipNo", 1003);
-        map.put("COMP_CODE", 1004);
-        map.put("compCode", 1004);
-        map.put("COMP_MOD_CODE", 1005);
-        map.put("compModCode", 1005);
-        map.put("MAINT_SCH_TASK", 1006);
-        map.put("maintSchTask", 1006);
-        map.put("DSTRCT_CODE", 1007);
-        map.put("dstrctCode", 1007);
-        map.put("WORK_ORDER", 1008);
-        map.put("workOrder", 1008);
-        map.put("WO_TASK_NO", 1009);
-        map.put("woTaskNo", 1009);
-        map.put("SEQ_NO", 1010);
-        map.put("seqNo", 1010);
-        map.put("RESOURCE_TYPE", 1011);
-        map.put("resourceType", 1011);
+        map.put("WP_REQUEST_KEY", idWP_REQUEST_KEY);
+        map.put("wpRequestKey", idWP_REQUEST_KEY);
+        map.put("REC_62X_TYPE", idREC_62X_TYPE);
+        map.put("rec_62xType", idREC_62X_TYPE);
+        map.put("EQUIP_NO", idEQUIP_NO);
+        map.put("equipNo", idEQUIP_NO);
+        map.put("COMP_CODE", idCOMP_CODE);
+        map.put("compCode", idCOMP_CODE);
+        map.put("COMP_MOD_CODE", idCOMP_MOD_CODE);
+        map.put("compModCode", idCOMP_MOD_CODE);
+        map.put("MAINT_SCH_TASK", idMAINT_SCH_TASK);
+        map.put("maintSchTask", idMAINT_SCH_TASK);
+        map.put("DSTRCT_CODE", idDSTRCT_CODE);
+        map.put("dstrctCode", idDSTRCT_CODE);
+        map.put("WORK_ORDER", idWORK_ORDER);
+        map.put("workOrder", idWORK_ORDER);
+        map.put("WO_TASK_NO", idWO_TASK_NO);
+        map.put("woTaskNo", idWO_TASK_NO);
+        map.put("SEQ_NO", idSEQ_NO);
+        map.put("seqNo", idSEQ_NO);
+        map.put("RESOURCE_TYPE", idRESOURCE_TYPE);
+        map.put("resourceType", idRESOURCE_TYPE);
 
         return Collections.unmodifiableMap((Map<? extends String, ? extends Integer>) map);
     }

@@ -752,8 +752,7 @@ public class MRF73XRec implements Rec {
 	}
 
 	/**
-	 * These ids are the switch labels in getValueByName and setValueByName. They must stay unique
-	 * and must match the literals in createColumnLookupMap.
+	 * These ids are the switch labels in getValueByName and setValueByName. They must stay unique.
 	 */
 	public final static int idWP_REQUEST_KEY = 1001;
 	public final static int idREC_62X_TYPE = 1002;
@@ -776,47 +775,45 @@ public class MRF73XRec implements Rec {
 	public static Map<String, Integer> columnLookup = createColumnLookupMap();
 
 	/**
-	 * Every column is reachable by its database name and by its field name. The numbers are
-	 * written as literals here and must stay equal to the id constants used in the switch cases. A
-	 * mismatch makes a column silently unreadable and unwritable by name.
+	 * Every column is reachable by its database name and by its field name.
 	 */
 	private static Map<String, Integer> createColumnLookupMap() {
 		HashMap<String, Integer> map = new HashMap<String, Integer>();
 		
-		map.put("WP_REQUEST_KEY", 1001);
-		map.put("wpRequestKey", 1001);		
-		map.put("REC_62X_TYPE", 1002);
-		map.put("rec_62xType", 1002);		
-		map.put("EQUIP_NO", 1003);
-		map.put("equipNo", 1003);		
-		map.put("COMP_CODE", 1004);
-		map.put("compCode", 1004);		
-		map.put("COMP_MOD_CODE", 1005);
-		map.put("compModCode", 1005);		
-		map.put("MAINT_SCH_TASK", 1006);
-		map.put("maintSchTask", 1006);		
-		map.put("DSTRCT_CODE", 1007);
-		map.put("dstrctCode", 1007);		
-		map.put("WORK_ORDER", 1008);
-		map.put("workOrder", 1008);		
-		map.put("WO_TASK_NO", 1009);
-		map.put("woTaskNo", 1009);		
-		map.put("SEQ_NO", 1010);
-		map.put("seqNo", 1010);		
-		map.put("RESOURCE_TYPE", 1011);
-		map.put("resourceType", 1011);		
-		map.put("RESOURCE_HRS", 1012);
-		map.put("resourceHrs", 1012);		
-		map.put("PERIOD_STR_DATE", 1013);
-		map.put("periodStrDate", 1013);		
-		map.put("LAST_MOD_DATE", 1014);
-		map.put("lastModDate", 1014);		
-		map.put("LAST_MOD_TIME", 1015);
-		map.put("lastModTime", 1015);		
-		map.put("LAST_MOD_USER", 1016);
-		map.put("lastModUser", 1016);		
-		map.put("LAST_MOD_EMP", 1017);
-		map.put("lastModEmp", 1017);
+		map.put("WP_REQUEST_KEY", idWP_REQUEST_KEY);
+		map.put("wpRequestKey", idWP_REQUEST_KEY);		
+		map.put("REC_62X_TYPE", idREC_62X_TYPE);
+		map.put("rec_62xType", idREC_62X_TYPE);		
+		map.put("EQUIP_NO", idEQUIP_NO);
+		map.put("equipNo", idEQUIP_NO);		
+		map.put("COMP_CODE", idCOMP_CODE);
+		map.put("compCode", idCOMP_CODE);		
+		map.put("COMP_MOD_CODE", idCOMP_MOD_CODE);
+		map.put("compModCode", idCOMP_MOD_CODE);		
+		map.put("MAINT_SCH_TASK", idMAINT_SCH_TASK);
+		map.put("maintSchTask", idMAINT_SCH_TASK);		
+		map.put("DSTRCT_CODE", idDSTRCT_CODE);
+		map.put("dstrctCode", idDSTRCT_CODE);		
+		map.put("WORK_ORDER", idWORK_ORDER);
+		map.put("workOrder", idWORK_ORDER);		
+		map.put("WO_TASK_NO", idWO_TASK_NO);
+		map.put("woTaskNo", idWO_TASK_NO);		
+		map.put("SEQ_NO", idSEQ_NO);
+		map.put("seqNo", idSEQ_NO);		
+		map.put("RESOURCE_TYPE", idRESOURCE_TYPE);
+		map.put("resourceType", idRESOURCE_TYPE);		
+		map.put("RESOURCE_HRS", idRESOURCE_HRS);
+		map.put("resourceHrs", idRESOURCE_HRS);		
+		map.put("PERIOD_STR_DATE", idPERIOD_STR_DATE);
+		map.put("periodStrDate", idPERIOD_STR_DATE);		
+		map.put("LAST_MOD_DATE", idLAST_MOD_DATE);
+		map.put("lastModDate", idLAST_MOD_DATE);		
+		map.put("LAST_MOD_TIME", idLAST_MOD_TIME);
+		map.put("lastModTime", idLAST_MOD_TIME);		
+		map.put("LAST_MOD_USER", idLAST_MOD_USER);
+		map.put("lastModUser", idLAST_MOD_USER);		
+		map.put("LAST_MOD_EMP", idLAST_MOD_EMP);
+		map.put("lastModEmp", idLAST_MOD_EMP);
 		return Collections.unmodifiableMap(map);
 	}
 

@@ -223,17 +223,13 @@ public class MSF69IAIX1 implements Index {
         return result;
     }
 
-    /**
-     * These literal ids must equal idLAST_MOD_DATE and idLAST_MOD_TIME. Otherwise the switches
-     * above never match, and lookups quietly yield null or false.
-     */
     public static Map<String, Integer> columnLookup = createColumnLookupMap();
     private static Map<String, Integer> createColumnLookupMap() {
         HashMap<String, Integer> result = new HashMap();
-        result.put("LAST_MOD_DATE", 1001);
-        result.put("lastModDate", 1001);
-        result.put("LAST_MOD_TIME", 1002);
-        result.put("lastModTime", 1002);
+        result.put("LAST_MOD_DATE", idLAST_MOD_DATE);
+        result.put("lastModDate", idLAST_MOD_DATE);
+        result.put("LAST_MOD_TIME", idLAST_MOD_TIME);
+        result.put("lastModTime", idLAST_MOD_TIME);
 
         return Collections.unmodifiableMap(result);
     }

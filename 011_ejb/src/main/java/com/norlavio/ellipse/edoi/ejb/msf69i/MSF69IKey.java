@@ -328,19 +328,15 @@ public class MSF69IKey implements Key {
         return result;
     }
 
-    /**
-     * These literal ids must equal the idSTD_JOB_DSTRCT, idSTD_JOB_NO and idSTD_JOB_TASK
-     * constants, or the switches quietly fail to match.
-     */
     public static Map<String, Integer> columnLookup = createColumnLookupMap();
     private static Map<String, Integer> createColumnLookupMap() {
         HashMap<String, Integer> result = new HashMap<>();
-        result.put("STD_JOB_DSTRCT", 1001);
-        result.put("stdJobDstrct", 1001);
-        result.put("STD_JOB_NO", 1002);
-        result.put("stdJobNo", 1002);
-        result.put("STD_JOB_TASK", 1003);
-        result.put("stdJobTask", 1003);
+        result.put("STD_JOB_DSTRCT", idSTD_JOB_DSTRCT);
+        result.put("stdJobDstrct", idSTD_JOB_DSTRCT);
+        result.put("STD_JOB_NO", idSTD_JOB_NO);
+        result.put("stdJobNo", idSTD_JOB_NO);
+        result.put("STD_JOB_TASK", idSTD_JOB_TASK);
+        result.put("stdJobTask", idSTD_JOB_TASK);
 
         return Collections.unmodifiableMap(result);
     }

@@ -1538,139 +1538,136 @@ public class MSFI00Rec implements Rec {
             if (columnNo == null) {
                 return null;
             } else {
-                // The case labels are the literal numbers held in the idXXX constants, not
-                // references to them. Renumbering a constant alone therefore changes nothing here.
-                // The constant, columnLookup and both switches must change together.
                 switch(columnNo.intValue()) {
-                    case 1001:
+                    case idHISTORY_ID:
                         // This needs a non-null primary key. Reading "historyId" from a record
                         // whose key was set to null throws NullPointerException.
                         value = this.getPrimaryKey().getHistoryId();
                         break;
-                    case 1002:
+                    case idDSTRCT_CODE:
                         value = this.getDstrctCode();
                         break;
-                    case 1003:
+                    case idEQUIP_NO:
                         value = this.getEquipNo();
                         break;
-                    case 1004:
+                    case idCOMP_CODE:
                         value = this.getCompCode();
                         break;
-                    case 1005:
+                    case idSEGMENT_FRM:
                         value = this.getSegmentFrm();
                         break;
-                    case 1006:
+                    case idWORK_ORDER:
                         value = this.getWorkOrder();
                         break;
-                    case 1007:
+                    case idELL_ENTITY_ID:
                         value = this.getEllEntityId();
                         break;
-                    case 1008:
+                    case idACTIVITY_TYPE:
                         value = this.getActivityType();
                         break;
-                    case 1009:
+                    case idWO_TASK_NO:
                         value = this.getWoTaskNo();
                         break;
-                    case 1010:
+                    case idSEGMENT_TO:
                         value = this.getSegmentTo();
                         break;
-                    case 1011:
+                    case idCOMP_MOD_CODE:
                         value = this.getCompModCode();
                         break;
-                    case 1012:
+                    case idACT_HISTORY_STATUS:
                         value = this.getActHistoryStatus();
                         break;
-                    case 1013:
+                    case idWO_TASK_STATUS:
                         value = this.getWoTaskStatus();
                         break;
-                    case 1014:
+                    case idACTUAL_DURATION:
                         value = this.getActualDuration();
                         break;
-                    case 1015:
+                    case idACTUAL_STR_DATE:
                         value = this.getActualStrDate();
                         break;
-                    case 1016:
+                    case idACTUAL_STR_TIME:
                         value = this.getActualStrTime();
                         break;
-                    case 1017:
+                    case idACTUAL_STR_BY:
                         value = this.getActualStrBy();
                         break;
-                    case 1018:
+                    case idCONFIRMED_DURATION:
                         value = this.getConfirmedDuration();
                         break;
-                    case 1019:
+                    case idLAST_MOD_DATE:
                         value = this.getLastModDate();
                         break;
-                    case 1020:
+                    case idLAST_MOD_TIME:
                         value = this.getLastModTime();
                         break;
-                    case 1021:
+                    case idLAST_MOD_USER:
                         value = this.getLastModUser();
                         break;
-                    case 1022:
+                    case idLAST_MOD_EMP:
                         value = this.getLastModEmp();
                         break;
-                    case 1023:
+                    case idLAST_MOD_BY:
                         value = this.getLastModBy();
                         break;
-                    case 1024:
+                    case idCOMPLETED_DATE:
                         value = this.getCompletedDate();
                         break;
-                    case 1025:
+                    case idCOMPLETED_TIME:
                         value = this.getCompletedTime();
                         break;
-                    case 1026:
+                    case idFINALISED_DATE:
                         value = this.getFinalisedDate();
                         break;
-                    case 1027:
+                    case idFINALISED_TIME:
                         value = this.getFinalisedTime();
                         break;
-                    case 1028:
+                    case idFINALISED_BY:
                         value = this.getFinalisedBy();
                         break;
-                    case 1029:
+                    case idENTITY_SOURCE:
                         value = this.getEntitySource();
                         break;
-                    case 1030:
+                    case idCOMPLETED_BY:
                         value = this.getCompletedBy();
                         break;
-                    case 1031:
+                    case idCANNOT_DO_REASON:
                         value = this.getCannotDoReason();
                         break;
-                    case 1032:
+                    case idSUSPEND_REASON:
                         value = this.getSuspendReason();
                         break;
-                    case 1033:
+                    case idRESPONSE:
                         value = this.getResponse();
                         break;
-                    case 1034:
+                    case idMOBILE_EGI:
                         value = this.getMobileEgi();
                         break;
-                    case 1035:
+                    case idMOBILE_ENTITY_UPDATED:
                         value = this.getMobileEntityUpdated();
                         break;
-                    case 1036:
+                    case idMOBILE_ENTITY_CREATED:
                         value = this.getMobileEntityCreated();
                         break;
-                    case 1037:
+                    case idRECORD_MODIFY:
                         value = this.getRecordModify();
                         break;
-                    case 1038:
+                    case idREJECTED_BY:
                         value = this.getRejectedBy();
                         break;
-                    case 1039:
+                    case idREJECTED_DATE:
                         value = this.getRejectedDate();
                         break;
-                    case 1040:
+                    case idREJECTED_TIME:
                         value = this.getRejectedTime();
                         break;
-                    case 1041:
+                    case idMOB_ENTITY_COUNT:
                         value = this.getMobEntityCount();
                         break;
-                    case 1042:
+                    case idRECORD_CREATE:
                         value = this.getRecordCreate();
                         break;
-                    case 1043:
+                    case idACTIONED_STATUS:
                         value = this.getActionedStatus();
                         break;
                     default:
@@ -1701,178 +1698,178 @@ public class MSFI00Rec implements Rec {
             } else {
                 try {
                     switch(columnNo.intValue()) {
-                        case 1001:
+                        case idHISTORY_ID:
                             // This needs a non-null primary key. Setting "historyId" or
                             // "HISTORY_ID" after setPrimaryKey(null) throws NullPointerException,
                             // which the catch below does not handle.
                             this.getPrimaryKey().setHistoryId((BigDecimal)value);
                             isSet = true;
                             break;
-                        case 1002:
+                        case idDSTRCT_CODE:
                             this.setDstrctCode((String)value);
                             isSet = true;
                             break;
-                        case 1003:
+                        case idEQUIP_NO:
                             this.setEquipNo((String)value);
                             isSet = true;
                             break;
-                        case 1004:
+                        case idCOMP_CODE:
                             this.setCompCode((String)value);
                             isSet = true;
                             break;
-                        case 1005:
+                        case idSEGMENT_FRM:
                             this.setSegmentFrm((BigDecimal)value);
                             isSet = true;
                             break;
-                        case 1006:
+                        case idWORK_ORDER:
                             this.setWorkOrder((String)value);
                             isSet = true;
                             break;
-                        case 1007:
+                        case idELL_ENTITY_ID:
                             this.setEllEntityId((String)value);
                             isSet = true;
                             break;
-                        case 1008:
+                        case idACTIVITY_TYPE:
                             this.setActivityType((String)value);
                             isSet = true;
                             break;
-                        case 1009:
+                        case idWO_TASK_NO:
                             this.setWoTaskNo((String)value);
                             isSet = true;
                             break;
-                        case 1010:
+                        case idSEGMENT_TO:
                             this.setSegmentTo((BigDecimal)value);
                             isSet = true;
                             break;
-                        case 1011:
+                        case idCOMP_MOD_CODE:
                             this.setCompModCode((String)value);
                             isSet = true;
                             break;
-                        case 1012:
+                        case idACT_HISTORY_STATUS:
                             this.setActHistoryStatus((String)value);
                             isSet = true;
                             break;
-                        case 1013:
+                        case idWO_TASK_STATUS:
                             this.setWoTaskStatus((String)value);
                             isSet = true;
                             break;
-                        case 1014:
+                        case idACTUAL_DURATION:
                             this.setActualDuration((BigDecimal)value);
                             isSet = true;
                             break;
-                        case 1015:
+                        case idACTUAL_STR_DATE:
                             this.setActualStrDate((String)value);
                             isSet = true;
                             break;
-                        case 1016:
+                        case idACTUAL_STR_TIME:
                             this.setActualStrTime((String)value);
                             isSet = true;
                             break;
-                        case 1017:
+                        case idACTUAL_STR_BY:
                             this.setActualStrBy((String)value);
                             isSet = true;
                             break;
-                        case 1018:
+                        case idCONFIRMED_DURATION:
                             this.setConfirmedDuration((BigDecimal)value);
                             isSet = true;
                             break;
-                        case 1019:
+                        case idLAST_MOD_DATE:
                             this.setLastModDate((String)value);
                             isSet = true;
                             break;
-                        case 1020:
+                        case idLAST_MOD_TIME:
                             this.setLastModTime((String)value);
                             isSet = true;
                             break;
-                        case 1021:
+                        case idLAST_MOD_USER:
                             this.setLastModUser((String)value);
                             isSet = true;
                             break;
-                        case 1022:
+                        case idLAST_MOD_EMP:
                             this.setLastModEmp((String)value);
                             isSet = true;
                             break;
-                        case 1023:
+                        case idLAST_MOD_BY:
                             this.setLastModBy((String)value);
                             isSet = true;
                             break;
-                        case 1024:
+                        case idCOMPLETED_DATE:
                             this.setCompletedDate((String)value);
                             isSet = true;
                             break;
-                        case 1025:
+                        case idCOMPLETED_TIME:
                             this.setCompletedTime((String)value);
                             isSet = true;
                             break;
-                        case 1026:
+                        case idFINALISED_DATE:
                             this.setFinalisedDate((String)value);
                             isSet = true;
                             break;
-                        case 1027:
+                        case idFINALISED_TIME:
                             this.setFinalisedTime((String)value);
                             isSet = true;
                             break;
-                        case 1028:
+                        case idFINALISED_BY:
                             this.setFinalisedBy((String)value);
                             isSet = true;
                             break;
-                        case 1029:
+                        case idENTITY_SOURCE:
                             this.setEntitySource((String)value);
                             isSet = true;
                             break;
-                        case 1030:
+                        case idCOMPLETED_BY:
                             this.setCompletedBy((String)value);
                             isSet = true;
                             break;
-                        case 1031:
+                        case idCANNOT_DO_REASON:
                             this.setCannotDoReason((String)value);
                             isSet = true;
                             break;
-                        case 1032:
+                        case idSUSPEND_REASON:
                             this.setSuspendReason((String)value);
                             isSet = true;
                             break;
-                        case 1033:
+                        case idRESPONSE:
                             this.setResponse((String)value);
                             isSet = true;
                             break;
-                        case 1034:
+                        case idMOBILE_EGI:
                             this.setMobileEgi((String)value);
                             isSet = true;
                             break;
-                        case 1035:
+                        case idMOBILE_ENTITY_UPDATED:
                             this.setMobileEntityUpdated((BigDecimal)value);
                             isSet = true;
                             break;
-                        case 1036:
+                        case idMOBILE_ENTITY_CREATED:
                             this.setMobileEntityCreated((BigDecimal)value);
                             isSet = true;
                             break;
-                        case 1037:
+                        case idRECORD_MODIFY:
                             this.setRecordModify((String)value);
                             isSet = true;
                             break;
-                        case 1038:
+                        case idREJECTED_BY:
                             this.setRejectedBy((String)value);
                             isSet = true;
                             break;
-                        case 1039:
+                        case idREJECTED_DATE:
                             this.setRejectedDate((String)value);
                             isSet = true;
                             break;
-                        case 1040:
+                        case idREJECTED_TIME:
                             this.setRejectedTime((String)value);
                             isSet = true;
                             break;
-                        case 1041:
+                        case idMOB_ENTITY_COUNT:
                             this.setMobEntityCount((BigDecimal)value);
                             isSet = true;
                             break;
-                        case 1042:
+                        case idRECORD_CREATE:
                             this.setRecordCreate((String)value);
                             isSet = true;
                             break;
-                        case 1043:
+                        case idACTIONED_STATUS:
                             this.setActionedStatus((String)value);
                             // This is the last case, so leaving the switch here needs no break. A
                             // new column added after it needs its own case and a break on this
@@ -1951,92 +1948,92 @@ public class MSFI00Rec implements Rec {
      */
     private static Map<String,Integer> createColumnLookupMap() {
         HashMap map = new HashMap();
-        map.put("HISTORY_ID", Integer.valueOf(1001));
-        map.put("historyId", Integer.valueOf(1001));
-        map.put("DSTRCT_CODE", Integer.valueOf(1002));
-        map.put("dstrctCode", Integer.valueOf(1002));
-        map.put("EQUIP_NO", Integer.valueOf(1003));
-        map.put("equipNo", Integer.valueOf(1003));
-        map.put("COMP_CODE", Integer.valueOf(1004));
-        map.put("compCode", Integer.valueOf(1004));
-        map.put("SEGMENT_FRM", Integer.valueOf(1005));
-        map.put("segmentFrm", Integer.valueOf(1005));
-        map.put("WORK_ORDER", Integer.valueOf(1006));
-        map.put("workOrder", Integer.valueOf(1006));
-        map.put("ELL_ENTITY_ID", Integer.valueOf(1007));
-        map.put("ellEntityId", Integer.valueOf(1007));
-        map.put("ACTIVITY_TYPE", Integer.valueOf(1008));
-        map.put("activityType", Integer.valueOf(1008));
-        map.put("WO_TASK_NO", Integer.valueOf(1009));
-        map.put("woTaskNo", Integer.valueOf(1009));
-        map.put("SEGMENT_TO", Integer.valueOf(1010));
-        map.put("segmentTo", Integer.valueOf(1010));
-        map.put("COMP_MOD_CODE", Integer.valueOf(1011));
-        map.put("compModCode", Integer.valueOf(1011));
-        map.put("ACT_HISTORY_STATUS", Integer.valueOf(1012));
-        map.put("actHistoryStatus", Integer.valueOf(1012));
-        map.put("WO_TASK_STATUS", Integer.valueOf(1013));
-        map.put("woTaskStatus", Integer.valueOf(1013));
-        map.put("ACTUAL_DURATION", Integer.valueOf(1014));
-        map.put("actualDuration", Integer.valueOf(1014));
-        map.put("ACTUAL_STR_DATE", Integer.valueOf(1015));
-        map.put("actualStrDate", Integer.valueOf(1015));
-        map.put("ACTUAL_STR_TIME", Integer.valueOf(1016));
-        map.put("actualStrTime", Integer.valueOf(1016));
-        map.put("ACTUAL_STR_BY", Integer.valueOf(1017));
-        map.put("actualStrBy", Integer.valueOf(1017));
-        map.put("CONFIRMED_DURATION", Integer.valueOf(1018));
-        map.put("confirmedDuration", Integer.valueOf(1018));
-        map.put("LAST_MOD_DATE", Integer.valueOf(1019));
-        map.put("lastModDate", Integer.valueOf(1019));
-        map.put("LAST_MOD_TIME", Integer.valueOf(1020));
-        map.put("lastModTime", Integer.valueOf(1020));
-        map.put("LAST_MOD_USER", Integer.valueOf(1021));
-        map.put("lastModUser", Integer.valueOf(1021));
-        map.put("LAST_MOD_EMP", Integer.valueOf(1022));
-        map.put("lastModEmp", Integer.valueOf(1022));
-        map.put("LAST_MOD_BY", Integer.valueOf(1023));
-        map.put("lastModBy", Integer.valueOf(1023));
-        map.put("COMPLETED_DATE", Integer.valueOf(1024));
-        map.put("completedDate", Integer.valueOf(1024));
-        map.put("COMPLETED_TIME", Integer.valueOf(1025));
-        map.put("completedTime", Integer.valueOf(1025));
-        map.put("FINALISED_DATE", Integer.valueOf(1026));
-        map.put("finalisedDate", Integer.valueOf(1026));
-        map.put("FINALISED_TIME", Integer.valueOf(1027));
-        map.put("finalisedTime", Integer.valueOf(1027));
-        map.put("FINALISED_BY", Integer.valueOf(1028));
-        map.put("finalisedBy", Integer.valueOf(1028));
-        map.put("ENTITY_SOURCE", Integer.valueOf(1029));
-        map.put("entitySource", Integer.valueOf(1029));
-        map.put("COMPLETED_BY", Integer.valueOf(1030));
-        map.put("completedBy", Integer.valueOf(1030));
-        map.put("CANNOT_DO_REASON", Integer.valueOf(1031));
-        map.put("cannotDoReason", Integer.valueOf(1031));
-        map.put("SUSPEND_REASON", Integer.valueOf(1032));
-        map.put("suspendReason", Integer.valueOf(1032));
-        map.put("RESPONSE", Integer.valueOf(1033));
-        map.put("response", Integer.valueOf(1033));
-        map.put("MOBILE_EGI", Integer.valueOf(1034));
-        map.put("mobileEgi", Integer.valueOf(1034));
-        map.put("MOBILE_ENTITY_UPDATED", Integer.valueOf(1035));
-        map.put("mobileEntityUpdated", Integer.valueOf(1035));
-        map.put("MOBILE_ENTITY_CREATED", Integer.valueOf(1036));
-        map.put("mobileEntityCreated", Integer.valueOf(1036));
-        map.put("RECORD_MODIFY", Integer.valueOf(1037));
-        map.put("recordModify", Integer.valueOf(1037));
-        map.put("REJECTED_BY", Integer.valueOf(1038));
-        map.put("rejectedBy", Integer.valueOf(1038));
-        map.put("REJECTED_DATE", Integer.valueOf(1039));
-        map.put("rejectedDate", Integer.valueOf(1039));
-        map.put("REJECTED_TIME", Integer.valueOf(1040));
-        map.put("rejectedTime", Integer.valueOf(1040));
-        map.put("MOB_ENTITY_COUNT", Integer.valueOf(1041));
-        map.put("mobEntityCount", Integer.valueOf(1041));
-        map.put("RECORD_CREATE", Integer.valueOf(1042));
-        map.put("recordCreate", Integer.valueOf(1042));
-        map.put("ACTIONED_STATUS", Integer.valueOf(1043));
-        map.put("actionedStatus", Integer.valueOf(1043));
+        map.put("HISTORY_ID", Integer.valueOf(idHISTORY_ID));
+        map.put("historyId", Integer.valueOf(idHISTORY_ID));
+        map.put("DSTRCT_CODE", Integer.valueOf(idDSTRCT_CODE));
+        map.put("dstrctCode", Integer.valueOf(idDSTRCT_CODE));
+        map.put("EQUIP_NO", Integer.valueOf(idEQUIP_NO));
+        map.put("equipNo", Integer.valueOf(idEQUIP_NO));
+        map.put("COMP_CODE", Integer.valueOf(idCOMP_CODE));
+        map.put("compCode", Integer.valueOf(idCOMP_CODE));
+        map.put("SEGMENT_FRM", Integer.valueOf(idSEGMENT_FRM));
+        map.put("segmentFrm", Integer.valueOf(idSEGMENT_FRM));
+        map.put("WORK_ORDER", Integer.valueOf(idWORK_ORDER));
+        map.put("workOrder", Integer.valueOf(idWORK_ORDER));
+        map.put("ELL_ENTITY_ID", Integer.valueOf(idELL_ENTITY_ID));
+        map.put("ellEntityId", Integer.valueOf(idELL_ENTITY_ID));
+        map.put("ACTIVITY_TYPE", Integer.valueOf(idACTIVITY_TYPE));
+        map.put("activityType", Integer.valueOf(idACTIVITY_TYPE));
+        map.put("WO_TASK_NO", Integer.valueOf(idWO_TASK_NO));
+        map.put("woTaskNo", Integer.valueOf(idWO_TASK_NO));
+        map.put("SEGMENT_TO", Integer.valueOf(idSEGMENT_TO));
+        map.put("segmentTo", Integer.valueOf(idSEGMENT_TO));
+        map.put("COMP_MOD_CODE", Integer.valueOf(idCOMP_MOD_CODE));
+        map.put("compModCode", Integer.valueOf(idCOMP_MOD_CODE));
+        map.put("ACT_HISTORY_STATUS", Integer.valueOf(idACT_HISTORY_STATUS));
+        map.put("actHistoryStatus", Integer.valueOf(idACT_HISTORY_STATUS));
+        map.put("WO_TASK_STATUS", Integer.valueOf(idWO_TASK_STATUS));
+        map.put("woTaskStatus", Integer.valueOf(idWO_TASK_STATUS));
+        map.put("ACTUAL_DURATION", Integer.valueOf(idACTUAL_DURATION));
+        map.put("actualDuration", Integer.valueOf(idACTUAL_DURATION));
+        map.put("ACTUAL_STR_DATE", Integer.valueOf(idACTUAL_STR_DATE));
+        map.put("actualStrDate", Integer.valueOf(idACTUAL_STR_DATE));
+        map.put("ACTUAL_STR_TIME", Integer.valueOf(idACTUAL_STR_TIME));
+        map.put("actualStrTime", Integer.valueOf(idACTUAL_STR_TIME));
+        map.put("ACTUAL_STR_BY", Integer.valueOf(idACTUAL_STR_BY));
+        map.put("actualStrBy", Integer.valueOf(idACTUAL_STR_BY));
+        map.put("CONFIRMED_DURATION", Integer.valueOf(idCONFIRMED_DURATION));
+        map.put("confirmedDuration", Integer.valueOf(idCONFIRMED_DURATION));
+        map.put("LAST_MOD_DATE", Integer.valueOf(idLAST_MOD_DATE));
+        map.put("lastModDate", Integer.valueOf(idLAST_MOD_DATE));
+        map.put("LAST_MOD_TIME", Integer.valueOf(idLAST_MOD_TIME));
+        map.put("lastModTime", Integer.valueOf(idLAST_MOD_TIME));
+        map.put("LAST_MOD_USER", Integer.valueOf(idLAST_MOD_USER));
+        map.put("lastModUser", Integer.valueOf(idLAST_MOD_USER));
+        map.put("LAST_MOD_EMP", Integer.valueOf(idLAST_MOD_EMP));
+        map.put("lastModEmp", Integer.valueOf(idLAST_MOD_EMP));
+        map.put("LAST_MOD_BY", Integer.valueOf(idLAST_MOD_BY));
+        map.put("lastModBy", Integer.valueOf(idLAST_MOD_BY));
+        map.put("COMPLETED_DATE", Integer.valueOf(idCOMPLETED_DATE));
+        map.put("completedDate", Integer.valueOf(idCOMPLETED_DATE));
+        map.put("COMPLETED_TIME", Integer.valueOf(idCOMPLETED_TIME));
+        map.put("completedTime", Integer.valueOf(idCOMPLETED_TIME));
+        map.put("FINALISED_DATE", Integer.valueOf(idFINALISED_DATE));
+        map.put("finalisedDate", Integer.valueOf(idFINALISED_DATE));
+        map.put("FINALISED_TIME", Integer.valueOf(idFINALISED_TIME));
+        map.put("finalisedTime", Integer.valueOf(idFINALISED_TIME));
+        map.put("FINALISED_BY", Integer.valueOf(idFINALISED_BY));
+        map.put("finalisedBy", Integer.valueOf(idFINALISED_BY));
+        map.put("ENTITY_SOURCE", Integer.valueOf(idENTITY_SOURCE));
+        map.put("entitySource", Integer.valueOf(idENTITY_SOURCE));
+        map.put("COMPLETED_BY", Integer.valueOf(idCOMPLETED_BY));
+        map.put("completedBy", Integer.valueOf(idCOMPLETED_BY));
+        map.put("CANNOT_DO_REASON", Integer.valueOf(idCANNOT_DO_REASON));
+        map.put("cannotDoReason", Integer.valueOf(idCANNOT_DO_REASON));
+        map.put("SUSPEND_REASON", Integer.valueOf(idSUSPEND_REASON));
+        map.put("suspendReason", Integer.valueOf(idSUSPEND_REASON));
+        map.put("RESPONSE", Integer.valueOf(idRESPONSE));
+        map.put("response", Integer.valueOf(idRESPONSE));
+        map.put("MOBILE_EGI", Integer.valueOf(idMOBILE_EGI));
+        map.put("mobileEgi", Integer.valueOf(idMOBILE_EGI));
+        map.put("MOBILE_ENTITY_UPDATED", Integer.valueOf(idMOBILE_ENTITY_UPDATED));
+        map.put("mobileEntityUpdated", Integer.valueOf(idMOBILE_ENTITY_UPDATED));
+        map.put("MOBILE_ENTITY_CREATED", Integer.valueOf(idMOBILE_ENTITY_CREATED));
+        map.put("mobileEntityCreated", Integer.valueOf(idMOBILE_ENTITY_CREATED));
+        map.put("RECORD_MODIFY", Integer.valueOf(idRECORD_MODIFY));
+        map.put("recordModify", Integer.valueOf(idRECORD_MODIFY));
+        map.put("REJECTED_BY", Integer.valueOf(idREJECTED_BY));
+        map.put("rejectedBy", Integer.valueOf(idREJECTED_BY));
+        map.put("REJECTED_DATE", Integer.valueOf(idREJECTED_DATE));
+        map.put("rejectedDate", Integer.valueOf(idREJECTED_DATE));
+        map.put("REJECTED_TIME", Integer.valueOf(idREJECTED_TIME));
+        map.put("rejectedTime", Integer.valueOf(idREJECTED_TIME));
+        map.put("MOB_ENTITY_COUNT", Integer.valueOf(idMOB_ENTITY_COUNT));
+        map.put("mobEntityCount", Integer.valueOf(idMOB_ENTITY_COUNT));
+        map.put("RECORD_CREATE", Integer.valueOf(idRECORD_CREATE));
+        map.put("recordCreate", Integer.valueOf(idRECORD_CREATE));
+        map.put("ACTIONED_STATUS", Integer.valueOf(idACTIONED_STATUS));
+        map.put("actionedStatus", Integer.valueOf(idACTIONED_STATUS));
         return Collections.unmodifiableMap(map);
     }
 

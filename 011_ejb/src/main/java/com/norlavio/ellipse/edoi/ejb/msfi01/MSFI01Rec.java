@@ -3765,268 +3765,268 @@ public class MSFI01Rec implements Rec {
         switch (intColNum) {
             // The result id lives on the primary key object, not on this record, so it is read
             // through getPrimaryKey().
-            case 1001 :
+            case idRESULT_ID :
                 result = this.getPrimaryKey().getResultId();
                 break;
-            case 1002 :
+            case idACTIVITY_TYPE :
                 result = this.getActivityType();
                 break;
-            case 1003 :
+            case idALARM_WO_TASK_NO :
                 result = this.getAlarmWoTaskNo();
                 break;
-            case 1004 :
+            case idACTIONED_BY :
                 result = this.getActionedBy();
                 break;
-            case 1005 :
+            case idWORK_REQ_CLASS_TYPE :
                 result = this.getWorkReqClassType();
                 break;
-            case 1006 :
+            case idPRIORITY_VALUE :
                 result = this.getPriorityValue();
                 break;
-            case 1007 :
+            case idPRIORITY_CODE :
                 result = this.getPriorityCode();
                 break;
-            case 1008 :
+            case idALARM_WORK_ORDER :
                 result = this.getAlarmWorkOrder();
                 break;
-            case 1009 :
+            case idACTIONED_DATE :
                 result = this.getActionedDate();
                 break;
-            case 1010 :
+            case idDEFAULT_ACTION :
                 result = this.getDefaultAction();
                 break;
-            case 1011 :
+            case idALARM_REQUEST_ID :
                 result = this.getAlarmRequestId();
                 break;
-            case 1012 :
+            case idACTIONED_TAKEN :
                 result = this.getActionedTaken();
                 break;
-            case 1013 :
+            case idSTD_JOB_DSTRCT :
                 result = this.getStdJobDstrct();
                 break;
-            case 1014 :
+            case idALARM_DSTRCT :
                 result = this.getAlarmDstrct();
                 break;
-            case 1015 :
+            case idWORK_ACT_CLASSIF :
                 result = this.getWorkActClassif();
                 break;
-            case 1016 :
+            case idSTD_JOB_NO :
                 result = this.getStdJobNo();
                 break;
-            case 1017 :
+            case idACTIONED_REASON :
                 result = this.getActionedReason();
                 break;
-            case 1018 :
+            case idACTIONED_REASON_CODE :
                 result = this.getActionedReasonCode();
                 break;
-            case 1019 :
+            case idCREATED_BY :
                 result = this.getCreatedBy();
                 break;
-            case 1020 :
+            case idCREATED_DATE :
                 result = this.getCreatedDate();
                 break;
-            case 1021 :
+            case idCREATED_TIME :
                 result = this.getCreatedTime();
                 break;
-            case 1022 :
+            case idLAST_MODIFIED_BY :
                 result = this.getLastModifiedBy();
                 break;
-            case 1023 :
+            case idLAST_MODIFIED_DATE :
                 result = this.getLastModifiedDate();
                 break;
-            case 1024 :
+            case idLAST_MODIFIED_TIME :
                 result = this.getLastModifiedTime();
                 break;
-            case 1025 :
+            case idCORRECTIVE_ACTION_CODE :
                 result = this.getCorrectiveActionCode();
                 break;
-            case 1026 :
+            case idRAISED_BY :
                 result = this.getRaisedBy();
                 break;
-            case 1027 :
+            case idRAISED_DATE :
                 result = this.getRaisedDate();
                 break;
-            case 1028 :
+            case idRAISED_TIME :
                 result = this.getRaisedTime();
                 break;
-            case 1029 :
+            case idLAST_MOD_DATE :
                 result = this.getLastModDate();
                 break;
-            case 1030 :
+            case idLAST_MOD_TIME :
                 result = this.getLastModTime();
                 break;
-            case 1031 :
+            case idLAST_MOD_USER :
                 result = this.getLastModUser();
                 break;
-            case 1032 :
+            case idLAST_MOD_EMP :
                 result = this.getLastModEmp();
                 break;
-            case 1033 :
+            case idINSPECTIONS_CLASS1 :
                 result = this.getInspectionsClass1();
                 break;
-            case 1034 :
+            case idINSPECTIONS_CLASS2 :
                 result = this.getInspectionsClass2();
                 break;
-            case 1035 :
+            case idINSPECTIONS_CLASS3 :
                 result = this.getInspectionsClass3();
                 break;
-            case 1036 :
+            case idINSPECTIONS_CLASS4 :
                 result = this.getInspectionsClass4();
                 break;
-            case 1037 :
+            case idINSPECTIONS_CLASS5 :
                 result = this.getInspectionsClass5();
                 break;
-            case 1038 :
+            case idINSPECTIONS_CLASS6 :
                 result = this.getInspectionsClass6();
                 break;
-            case 1039 :
+            case idINSPECTIONS_CLASS7 :
                 result = this.getInspectionsClass7();
                 break;
-            case 1040 :
+            case idINSPECTIONS_CLASS8 :
                 result = this.getInspectionsClass8();
                 break;
-            case 1041 :
+            case idINSPECTIONS_CLASS9 :
                 result = this.getInspectionsClass9();
                 break;
-            case 1042 :
+            case idINSPECTIONS_CLASS10 :
                 result = this.getInspectionsClass10();
                 break;
-            case 1043 :
+            case idATTRIBUTE_ID :
                 result = this.getAttributeId();
                 break;
-            case 1044 :
+            case idHISTORY_ID :
                 result = this.getHistoryId();
                 break;
-            case 1045 :
+            case idSCRIPT_ID :
                 result = this.getScriptId();
                 break;
-            case 1046 :
+            case idSCRIPT_VERSION_NO :
                 result = this.getScriptVersionNo();
                 break;
-            case 1047 :
+            case idRESPONSE :
                 result = this.getResponse();
                 break;
-            case 1048 :
+            case idSCRIPT_ITEM_NO :
                 result = this.getScriptItemNo();
                 break;
-            case 1049 :
+            case idREJECTED_BY :
                 result = this.getRejectedBy();
                 break;
-            case 1050 :
+            case idREJECTED_DATE :
                 result = this.getRejectedDate();
                 break;
-            case 1051 :
+            case idREJECTED_TIME :
                 result = this.getRejectedTime();
                 break;
-            case 1052 :
+            case idFAULT_FOUND_DESC :
                 result = this.getFaultFoundDesc();
                 break;
-            case 1053 :
+            case idCORRECTIVE_ACTION :
                 result = this.getCorrectiveAction();
                 break;
-            case 1054 :
+            case idEXTERNAL_REFERENCE1 :
                 result = this.getExternalReference1();
                 break;
-            case 1055 :
+            case idEXTERNAL_REFERENCE2 :
                 result = this.getExternalReference2();
                 break;
-            case 1056 :
+            case idEXTERNAL_REFERENCE10 :
                 result = this.getExternalReference10();
                 break;
-            case 1057 :
+            case idEXTERNAL_REFERENCE9 :
                 result = this.getExternalReference9();
                 break;
-            case 1058 :
+            case idEXTERNAL_REFERENCE7 :
                 result = this.getExternalReference7();
                 break;
-            case 1059 :
+            case idEXTERNAL_REFERENCE3 :
                 result = this.getExternalReference3();
                 break;
-            case 1060 :
+            case idEXTERNAL_REFERENCE5 :
                 result = this.getExternalReference5();
                 break;
-            case 1061 :
+            case idEXTERNAL_REFERENCE4 :
                 result = this.getExternalReference4();
                 break;
-            case 1062 :
+            case idEXTERNAL_REFERENCE6 :
                 result = this.getExternalReference6();
                 break;
-            case 1063 :
+            case idEXTERNAL_REFERENCE8 :
                 result = this.getExternalReference8();
                 break;
-            case 1064 :
+            case idROOT_SCRIPT_ID :
                 result = this.getRootScriptId();
                 break;
-            case 1065 :
+            case idROOT_SCRIPT_VERSION_NO :
                 result = this.getRootScriptVersionNo();
                 break;
-            case 1066 :
+            case idROOT_SCRIPT_ITEM_NO :
                 result = this.getRootScriptItemNo();
                 break;
-            case 1067 :
+            case idSEVERITY :
                 result = this.getSeverity();
                 break;
-            case 1068 :
+            case idRESULT_STATUS :
                 result = this.getResultStatus();
                 break;
-            case 1069 :
+            case idSEGMENT_FROM :
                 result = this.getSegmentFrom();
                 break;
-            case 1070 :
+            case idSEGMENT_TO :
                 result = this.getSegmentTo();
                 break;
-            case 1071 :
+            case idPOST_START_LOCATOR :
                 result = this.getPostStartLocator();
                 break;
-            case 1072 :
+            case idPOST_START_REF :
                 result = this.getPostStartRef();
                 break;
-            case 1073 :
+            case idPOST_END_LOCATOR :
                 result = this.getPostEndLocator();
                 break;
-            case 1074 :
+            case idPOST_START_TYPE :
                 result = this.getPostStartType();
                 break;
-            case 1075 :
+            case idPOST_START_VALUE :
                 result = this.getPostStartValue();
                 break;
-            case 1076 :
+            case idPOST_END_TYPE :
                 result = this.getPostEndType();
                 break;
-            case 1077 :
+            case idPOST_END_VALUE :
                 result = this.getPostEndValue();
                 break;
-            case 1078 :
+            case idPOST_END_REF :
                 result = this.getPostEndRef();
                 break;
-            case 1079 :
+            case idALARM_TRIGGERED :
                 result = this.getAlarmTriggered();
                 break;
-            case 1080 :
+            case idLEGACY_ID :
                 result = this.getLegacyId();
                 break;
-            case 1081 :
+            case idLEGACY_TYPE :
                 result = this.getLegacyType();
                 break;
-            case 1082 :
+            case idACTIONED_TIME :
                 result = this.getActionedTime();
                 break;
-            case 1083 :
+            case idDESCRIPTION :
                 result = this.getDescription();
                 break;
-            case 1084 :
+            case idSUPERSEDED_BY :
                 result = this.getSupersededBy();
                 break;
-            case 1085 :
+            case idSUPERSEDED_DATE :
                 result = this.getSupersededDate();
                 break;
-            case 1086 :
+            case idSUPERSEDED_TIME :
                 result = this.getSupersededTime();
                 break;
-            case 1087 :
+            case idSUPERSEDED_ID :
                 result = this.getSupersededId();
                 break;
-            case 1088 :
+            case idRESULT_SET_ID :
                 result = this.getResultSetId();
                 break;
         }
@@ -4061,358 +4061,358 @@ public class MSFI01Rec implements Rec {
             switch (intColNum) {
                 // Writing RESULT_ID changes the key object held by this record in place; no other
                 // field is touched.
-                case 1001 :
+                case idRESULT_ID :
                     this.getPrimaryKey().setResultId(((BigDecimal) value));
                     isSuccess = true;
                     break;
-                case 1002 :
+                case idACTIVITY_TYPE :
                     this.setActivityType(((String) value));
                     isSuccess = true;
                     break;
-                case 1003 :
+                case idALARM_WO_TASK_NO :
                     this.setAlarmWoTaskNo(((String) value));
                     isSuccess = true;
                     break;
-                case 1004 :
+                case idACTIONED_BY :
                     this.setActionedBy(((String) value));
                     isSuccess = true;
                     break;
-                case 1005 :
+                case idWORK_REQ_CLASS_TYPE :
                     this.setWorkReqClassType(((String) value));
                     isSuccess = true;
                     break;
-                case 1006 :
+                case idPRIORITY_VALUE :
                     this.setPriorityValue(((String) value));
                     isSuccess = true;
                     break;
-                case 1007 :
+                case idPRIORITY_CODE :
                     this.setPriorityCode(((String) value));
                     isSuccess = true;
                     break;
-                case 1008 :
+                case idALARM_WORK_ORDER :
                     this.setAlarmWorkOrder(((String) value));
                     isSuccess = true;
                     break;
-                case 1009 :
+                case idACTIONED_DATE :
                     this.setActionedDate(((String) value));
                     isSuccess = true;
                     break;
-                case 1010 :
+                case idDEFAULT_ACTION :
                     this.setDefaultAction(((String) value));
                     isSuccess = true;
                     break;
-                case 1011 :
+                case idALARM_REQUEST_ID :
                     this.setAlarmRequestId(((String) value));
                     isSuccess = true;
                     break;
-                case 1012 :
+                case idACTIONED_TAKEN :
                     this.setActionedTaken(((String) value));
                     isSuccess = true;
                     break;
-                case 1013 :
+                case idSTD_JOB_DSTRCT :
                     this.setStdJobDstrct(((String) value));
                     isSuccess = true;
                     break;
-                case 1014 :
+                case idALARM_DSTRCT :
                     this.setAlarmDstrct(((String) value));
                     isSuccess = true;
                     break;
-                case 1015 :
+                case idWORK_ACT_CLASSIF :
                     this.setWorkActClassif(((String) value));
                     isSuccess = true;
                     break;
-                case 1016 :
+                case idSTD_JOB_NO :
                     this.setStdJobNo(((String) value));
                     isSuccess = true;
                     break;
-                case 1017 :
+                case idACTIONED_REASON :
                     this.setActionedReason(((String) value));
                     isSuccess = true;
                     break;
-                case 1018 :
+                case idACTIONED_REASON_CODE :
                     this.setActionedReasonCode(((String) value));
                     isSuccess = true;
                     break;
-                case 1019 :
+                case idCREATED_BY :
                     this.setCreatedBy(((String) value));
                     isSuccess = true;
                     break;
-                case 1020 :
+                case idCREATED_DATE :
                     this.setCreatedDate(((String) value));
                     isSuccess = true;
                     break;
-                case 1021 :
+                case idCREATED_TIME :
                     this.setCreatedTime(((String) value));
                     isSuccess = true;
                     break;
-                case 1022 :
+                case idLAST_MODIFIED_BY :
                     this.setLastModifiedBy(((String) value));
                     isSuccess = true;
                     break;
-                case 1023 :
+                case idLAST_MODIFIED_DATE :
                     this.setLastModifiedDate(((String) value));
                     isSuccess = true;
                     break;
-                case 1024 :
+                case idLAST_MODIFIED_TIME :
                     this.setLastModifiedTime(((String) value));
                     isSuccess = true;
                     break;
-                case 1025 :
+                case idCORRECTIVE_ACTION_CODE :
                     this.setCorrectiveActionCode(((String) value));
                     isSuccess = true;
                     break;
-                case 1026 :
+                case idRAISED_BY :
                     this.setRaisedBy(((String) value));
                     isSuccess = true;
                     break;
-                case 1027 :
+                case idRAISED_DATE :
                     this.setRaisedDate(((String) value));
                     isSuccess = true;
                     break;
-                case 1028 :
+                case idRAISED_TIME :
                     this.setRaisedTime(((String) value));
                     isSuccess = true;
                     break;
-                case 1029 :
+                case idLAST_MOD_DATE :
                     this.setLastModDate(((String) value));
                     isSuccess = true;
                     break;
-                case 1030 :
+                case idLAST_MOD_TIME :
                     this.setLastModTime(((String) value));
                     isSuccess = true;
                     break;
-                case 1031 :
+                case idLAST_MOD_USER :
                     this.setLastModUser(((String) value));
                     isSuccess = true;
                     break;
-                case 1032 :
+                case idLAST_MOD_EMP :
                     this.setLastModEmp(((String) value));
                     isSuccess = true;
                     break;
-                case 1033 :
+                case idINSPECTIONS_CLASS1 :
                     this.setInspectionsClass1(((String) value));
                     isSuccess = true;
                     break;
-                case 1034 :
+                case idINSPECTIONS_CLASS2 :
                     this.setInspectionsClass2(((String) value));
                     isSuccess = true;
                     break;
-                case 1035 :
+                case idINSPECTIONS_CLASS3 :
                     this.setInspectionsClass3(((String) value));
                     isSuccess = true;
                     break;
-                case 1036 :
+                case idINSPECTIONS_CLASS4 :
                     this.setInspectionsClass4(((String) value));
                     isSuccess = true;
                     break;
-                case 1037 :
+                case idINSPECTIONS_CLASS5 :
                     this.setInspectionsClass5(((String) value));
                     isSuccess = true;
                     break;
-                case 1038 :
+                case idINSPECTIONS_CLASS6 :
                     this.setInspectionsClass6(((String) value));
                     isSuccess = true;
                     break;
-                case 1039 :
+                case idINSPECTIONS_CLASS7 :
                     this.setInspectionsClass7(((String) value));
                     isSuccess = true;
                     break;
-                case 1040 :
+                case idINSPECTIONS_CLASS8 :
                     this.setInspectionsClass8(((String) value));
                     isSuccess = true;
                     break;
-                case 1041 :
+                case idINSPECTIONS_CLASS9 :
                     this.setInspectionsClass9(((String) value));
                     isSuccess = true;
                     break;
-                case 1042 :
+                case idINSPECTIONS_CLASS10 :
                     this.setInspectionsClass10(((String) value));
                     isSuccess = true;
                     break;
-                case 1043 :
+                case idATTRIBUTE_ID :
                     this.setAttributeId(((String) value));
                     isSuccess = true;
                     break;
                 // HISTORY_ID is numeric, unlike the String ATTRIBUTE_ID just before it. The
                 // BigDecimal columns are scattered through the list, so check the type for each
                 // case when adding one.
-                case 1044 :
+                case idHISTORY_ID :
                     this.setHistoryId(((BigDecimal) value));
                     isSuccess = true;
                     break;
-                case 1045 :
+                case idSCRIPT_ID :
                     this.setScriptId(((String) value));
                     isSuccess = true;
                     break;
-                case 1046 :
+                case idSCRIPT_VERSION_NO :
                     this.setScriptVersionNo(((BigDecimal) value));
                     isSuccess = true;
                     break;
-                case 1047 :
+                case idRESPONSE :
                     this.setResponse(((String) value));
                     isSuccess = true;
                     break;
-                case 1048 :
+                case idSCRIPT_ITEM_NO :
                     this.setScriptItemNo(((BigDecimal) value));
                     isSuccess = true;
                     break;
-                case 1049 :
+                case idREJECTED_BY :
                     this.setRejectedBy(((String) value));
                     isSuccess = true;
                     break;
-                case 1050 :
+                case idREJECTED_DATE :
                     this.setRejectedDate(((String) value));
                     isSuccess = true;
                     break;
-                case 1051 :
+                case idREJECTED_TIME :
                     this.setRejectedTime(((String) value));
                     isSuccess = true;
                     break;
-                case 1052 :
+                case idFAULT_FOUND_DESC :
                     this.setFaultFoundDesc(((String) value));
                     isSuccess = true;
                     break;
-                case 1053 :
+                case idCORRECTIVE_ACTION :
                     this.setCorrectiveAction(((String) value));
                     isSuccess = true;
                     break;
-                case 1054 :
+                case idEXTERNAL_REFERENCE1 :
                     this.setExternalReference1(((String) value));
                     isSuccess = true;
                     break;
-                case 1055 :
+                case idEXTERNAL_REFERENCE2 :
                     this.setExternalReference2(((String) value));
                     isSuccess = true;
                     break;
-                case 1056 :
+                case idEXTERNAL_REFERENCE10 :
                     this.setExternalReference10(((String) value));
                     isSuccess = true;
                     break;
-                case 1057 :
+                case idEXTERNAL_REFERENCE9 :
                     this.setExternalReference9(((String) value));
                     isSuccess = true;
                     break;
-                case 1058 :
+                case idEXTERNAL_REFERENCE7 :
                     this.setExternalReference7(((String) value));
                     isSuccess = true;
                     break;
-                case 1059 :
+                case idEXTERNAL_REFERENCE3 :
                     this.setExternalReference3(((String) value));
                     isSuccess = true;
                     break;
-                case 1060 :
+                case idEXTERNAL_REFERENCE5 :
                     this.setExternalReference5(((String) value));
                     isSuccess = true;
                     break;
-                case 1061 :
+                case idEXTERNAL_REFERENCE4 :
                     this.setExternalReference4(((String) value));
                     isSuccess = true;
                     break;
-                case 1062 :
+                case idEXTERNAL_REFERENCE6 :
                     this.setExternalReference6(((String) value));
                     isSuccess = true;
                     break;
-                case 1063 :
+                case idEXTERNAL_REFERENCE8 :
                     this.setExternalReference8(((String) value));
                     isSuccess = true;
                     break;
-                case 1064 :
+                case idROOT_SCRIPT_ID :
                     this.setRootScriptId(((String) value));
                     isSuccess = true;
                     break;
-                case 1065 :
+                case idROOT_SCRIPT_VERSION_NO :
                     this.setRootScriptVersionNo(((BigDecimal) value));
                     isSuccess = true;
                     break;
-                case 1066 :
+                case idROOT_SCRIPT_ITEM_NO :
                     this.setRootScriptItemNo(((BigDecimal) value));
                     isSuccess = true;
                     break;
-                case 1067 :
+                case idSEVERITY :
                     this.setSeverity(((String) value));
                     isSuccess = true;
                     break;
-                case 1068 :
+                case idRESULT_STATUS :
                     this.setResultStatus(((String) value));
                     isSuccess = true;
                     break;
-                case 1069 :
+                case idSEGMENT_FROM :
                     this.setSegmentFrom(((BigDecimal) value));
                     isSuccess = true;
                     break;
-                case 1070 :
+                case idSEGMENT_TO :
                     this.setSegmentTo(((BigDecimal) value));
                     isSuccess = true;
                     break;
-                case 1071 :
+                case idPOST_START_LOCATOR :
                     this.setPostStartLocator(((String) value));
                     isSuccess = true;
                     break;
-                case 1072 :
+                case idPOST_START_REF :
                     this.setPostStartRef(((String) value));
                     isSuccess = true;
                     break;
-                case 1073 :
+                case idPOST_END_LOCATOR :
                     this.setPostEndLocator(((String) value));
                     isSuccess = true;
                     break;
-                case 1074 :
+                case idPOST_START_TYPE :
                     this.setPostStartType(((String) value));
                     isSuccess = true;
                     break;
-                case 1075 :
+                case idPOST_START_VALUE :
                     this.setPostStartValue(((String) value));
                     isSuccess = true;
                     break;
-                case 1076 :
+                case idPOST_END_TYPE :
                     this.setPostEndType(((String) value));
                     isSuccess = true;
                     break;
-                case 1077 :
+                case idPOST_END_VALUE :
                     this.setPostEndValue(((String) value));
                     isSuccess = true;
                     break;
-                case 1078 :
+                case idPOST_END_REF :
                     this.setPostEndRef(((String) value));
                     isSuccess = true;
                     break;
-                case 1079 :
+                case idALARM_TRIGGERED :
                     this.setAlarmTriggered(((String) value));
                     isSuccess = true;
                     break;
-                case 1080 :
+                case idLEGACY_ID :
                     this.setLegacyId(((BigDecimal) value));
                     isSuccess = true;
                     break;
-                case 1081 :
+                case idLEGACY_TYPE :
                     this.setLegacyType(((String) value));
                     isSuccess = true;
                     break;
-                case 1082 :
+                case idACTIONED_TIME :
                     this.setActionedTime(((String) value));
                     isSuccess = true;
                     break;
-                case 1083 :
+                case idDESCRIPTION :
                     this.setDescription(((String) value));
                     isSuccess = true;
                     break;
-                case 1084 :
+                case idSUPERSEDED_BY :
                     this.setSupersededBy(((String) value));
                     isSuccess = true;
                     break;
-                case 1085 :
+                case idSUPERSEDED_DATE :
                     this.setSupersededDate(((String) value));
                     isSuccess = true;
                     break;
-                case 1086 :
+                case idSUPERSEDED_TIME :
                     this.setSupersededTime(((String) value));
                     isSuccess = true;
                     break;
-                case 1087 :
+                case idSUPERSEDED_ID :
                     this.setSupersededId(((BigDecimal) value));
                     isSuccess = true;
                     break;
-                case 1088 :
+                case idRESULT_SET_ID :
                     this.setResultSetId(((BigDecimal) value));
                     isSuccess = true;
                     break;
@@ -4443,188 +4443,188 @@ public class MSFI01Rec implements Rec {
         // and both keys get the same code. The 88 columns give 176 entries with codes 1001 to
         // 1088. Keys are case-sensitive, so "resultid" matches nothing and get returns null.
         final Map< String, Integer > map = new HashMap< String, Integer >();
-      map.put("RESULT_ID", 1001);
-      map.put("resultId", 1001);
-      map.put("ACTIVITY_TYPE", 1002);
-      map.put("activityType", 1002);
-      map.put("ALARM_WO_TASK_NO", 1003);
-      map.put("alarmWoTaskNo", 1003);
-      map.put("ACTIONED_BY", 1004);
-      map.put("actionedBy", 1004);
-      map.put("WORK_REQ_CLASS_TYPE", 1005);
-      map.put("workReqClassType", 1005);
-      map.put("PRIORITY_VALUE", 1006);
-      map.put("priorityValue", 1006);
-      map.put("PRIORITY_CODE", 1007);
-      map.put("priorityCode", 1007);
-      map.put("ALARM_WORK_ORDER", 1008);
-      map.put("alarmWorkOrder", 1008);
-      map.put("ACTIONED_DATE", 1009);
-      map.put("actionedDate", 1009);
-      map.put("DEFAULT_ACTION", 1010);
-      map.put("defaultAction", 1010);
-      map.put("ALARM_REQUEST_ID", 1011);
-      map.put("alarmRequestId", 1011);
-      map.put("ACTIONED_TAKEN", 1012);
-      map.put("actionedTaken", 1012);
-      map.put("STD_JOB_DSTRCT", 1013);
-      map.put("stdJobDstrct", 1013);
-      map.put("ALARM_DSTRCT", 1014);
-      map.put("alarmDstrct", 1014);
-      map.put("WORK_ACT_CLASSIF", 1015);
-      map.put("workActClassif", 1015);
-      map.put("STD_JOB_NO", 1016);
-      map.put("stdJobNo", 1016);
-      map.put("ACTIONED_REASON", 1017);
-      map.put("actionedReason", 1017);
-      map.put("ACTIONED_REASON_CODE", 1018);
-      map.put("actionedReasonCode", 1018);
-      map.put("CREATED_BY", 1019);
-      map.put("createdBy", 1019);
-      map.put("CREATED_DATE", 1020);
-      map.put("createdDate", 1020);
-      map.put("CREATED_TIME", 1021);
-      map.put("createdTime", 1021);
-      map.put("LAST_MODIFIED_BY", 1022);
-      map.put("lastModifiedBy", 1022);
-      map.put("LAST_MODIFIED_DATE", 1023);
-      map.put("lastModifiedDate", 1023);
-      map.put("LAST_MODIFIED_TIME", 1024);
-      map.put("lastModifiedTime", 1024);
-      map.put("CORRECTIVE_ACTION_CODE", 1025);
-      map.put("correctiveActionCode", 1025);
-      map.put("RAISED_BY", 1026);
-      map.put("raisedBy", 1026);
-      map.put("RAISED_DATE", 1027);
-      map.put("raisedDate", 1027);
-      map.put("RAISED_TIME", 1028);
-      map.put("raisedTime", 1028);
+      map.put("RESULT_ID", idRESULT_ID);
+      map.put("resultId", idRESULT_ID);
+      map.put("ACTIVITY_TYPE", idACTIVITY_TYPE);
+      map.put("activityType", idACTIVITY_TYPE);
+      map.put("ALARM_WO_TASK_NO", idALARM_WO_TASK_NO);
+      map.put("alarmWoTaskNo", idALARM_WO_TASK_NO);
+      map.put("ACTIONED_BY", idACTIONED_BY);
+      map.put("actionedBy", idACTIONED_BY);
+      map.put("WORK_REQ_CLASS_TYPE", idWORK_REQ_CLASS_TYPE);
+      map.put("workReqClassType", idWORK_REQ_CLASS_TYPE);
+      map.put("PRIORITY_VALUE", idPRIORITY_VALUE);
+      map.put("priorityValue", idPRIORITY_VALUE);
+      map.put("PRIORITY_CODE", idPRIORITY_CODE);
+      map.put("priorityCode", idPRIORITY_CODE);
+      map.put("ALARM_WORK_ORDER", idALARM_WORK_ORDER);
+      map.put("alarmWorkOrder", idALARM_WORK_ORDER);
+      map.put("ACTIONED_DATE", idACTIONED_DATE);
+      map.put("actionedDate", idACTIONED_DATE);
+      map.put("DEFAULT_ACTION", idDEFAULT_ACTION);
+      map.put("defaultAction", idDEFAULT_ACTION);
+      map.put("ALARM_REQUEST_ID", idALARM_REQUEST_ID);
+      map.put("alarmRequestId", idALARM_REQUEST_ID);
+      map.put("ACTIONED_TAKEN", idACTIONED_TAKEN);
+      map.put("actionedTaken", idACTIONED_TAKEN);
+      map.put("STD_JOB_DSTRCT", idSTD_JOB_DSTRCT);
+      map.put("stdJobDstrct", idSTD_JOB_DSTRCT);
+      map.put("ALARM_DSTRCT", idALARM_DSTRCT);
+      map.put("alarmDstrct", idALARM_DSTRCT);
+      map.put("WORK_ACT_CLASSIF", idWORK_ACT_CLASSIF);
+      map.put("workActClassif", idWORK_ACT_CLASSIF);
+      map.put("STD_JOB_NO", idSTD_JOB_NO);
+      map.put("stdJobNo", idSTD_JOB_NO);
+      map.put("ACTIONED_REASON", idACTIONED_REASON);
+      map.put("actionedReason", idACTIONED_REASON);
+      map.put("ACTIONED_REASON_CODE", idACTIONED_REASON_CODE);
+      map.put("actionedReasonCode", idACTIONED_REASON_CODE);
+      map.put("CREATED_BY", idCREATED_BY);
+      map.put("createdBy", idCREATED_BY);
+      map.put("CREATED_DATE", idCREATED_DATE);
+      map.put("createdDate", idCREATED_DATE);
+      map.put("CREATED_TIME", idCREATED_TIME);
+      map.put("createdTime", idCREATED_TIME);
+      map.put("LAST_MODIFIED_BY", idLAST_MODIFIED_BY);
+      map.put("lastModifiedBy", idLAST_MODIFIED_BY);
+      map.put("LAST_MODIFIED_DATE", idLAST_MODIFIED_DATE);
+      map.put("lastModifiedDate", idLAST_MODIFIED_DATE);
+      map.put("LAST_MODIFIED_TIME", idLAST_MODIFIED_TIME);
+      map.put("lastModifiedTime", idLAST_MODIFIED_TIME);
+      map.put("CORRECTIVE_ACTION_CODE", idCORRECTIVE_ACTION_CODE);
+      map.put("correctiveActionCode", idCORRECTIVE_ACTION_CODE);
+      map.put("RAISED_BY", idRAISED_BY);
+      map.put("raisedBy", idRAISED_BY);
+      map.put("RAISED_DATE", idRAISED_DATE);
+      map.put("raisedDate", idRAISED_DATE);
+      map.put("RAISED_TIME", idRAISED_TIME);
+      map.put("raisedTime", idRAISED_TIME);
       // LAST_MOD_* and LAST_MODIFIED_* (1022 to 1024) are separate columns with separate codes.
       // Merging them would change which code a name resolves to.
-      map.put("LAST_MOD_DATE", 1029);
-      map.put("lastModDate", 1029);
-      map.put("LAST_MOD_TIME", 1030);
-      map.put("lastModTime", 1030);
-      map.put("LAST_MOD_USER", 1031);
-      map.put("lastModUser", 1031);
-      map.put("LAST_MOD_EMP", 1032);
-      map.put("lastModEmp", 1032);
-      map.put("INSPECTIONS_CLASS1", 1033);
-      map.put("inspectionsClass1", 1033);
-      map.put("INSPECTIONS_CLASS2", 1034);
-      map.put("inspectionsClass2", 1034);
-      map.put("INSPECTIONS_CLASS3", 1035);
-      map.put("inspectionsClass3", 1035);
-      map.put("INSPECTIONS_CLASS4", 1036);
-      map.put("inspectionsClass4", 1036);
-      map.put("INSPECTIONS_CLASS5", 1037);
-      map.put("inspectionsClass5", 1037);
-      map.put("INSPECTIONS_CLASS6", 1038);
-      map.put("inspectionsClass6", 1038);
-      map.put("INSPECTIONS_CLASS7", 1039);
-      map.put("inspectionsClass7", 1039);
-      map.put("INSPECTIONS_CLASS8", 1040);
-      map.put("inspectionsClass8", 1040);
-      map.put("INSPECTIONS_CLASS9", 1041);
-      map.put("inspectionsClass9", 1041);
-      map.put("INSPECTIONS_CLASS10", 1042);
-      map.put("inspectionsClass10", 1042);
-      map.put("ATTRIBUTE_ID", 1043);
-      map.put("attributeId", 1043);
-      map.put("HISTORY_ID", 1044);
-      map.put("historyId", 1044);
-      map.put("SCRIPT_ID", 1045);
-      map.put("scriptId", 1045);
-      map.put("SCRIPT_VERSION_NO", 1046);
-      map.put("scriptVersionNo", 1046);
-      map.put("RESPONSE", 1047);
-      map.put("response", 1047);
-      map.put("SCRIPT_ITEM_NO", 1048);
-      map.put("scriptItemNo", 1048);
-      map.put("REJECTED_BY", 1049);
-      map.put("rejectedBy", 1049);
-      map.put("REJECTED_DATE", 1050);
-      map.put("rejectedDate", 1050);
-      map.put("REJECTED_TIME", 1051);
-      map.put("rejectedTime", 1051);
-      map.put("FAULT_FOUND_DESC", 1052);
-      map.put("faultFoundDesc", 1052);
-      map.put("CORRECTIVE_ACTION", 1053);
-      map.put("correctiveAction", 1053);
-      map.put("EXTERNAL_REFERENCE1", 1054);
-      map.put("externalReference1", 1054);
-      map.put("EXTERNAL_REFERENCE2", 1055);
-      map.put("externalReference2", 1055);
+      map.put("LAST_MOD_DATE", idLAST_MOD_DATE);
+      map.put("lastModDate", idLAST_MOD_DATE);
+      map.put("LAST_MOD_TIME", idLAST_MOD_TIME);
+      map.put("lastModTime", idLAST_MOD_TIME);
+      map.put("LAST_MOD_USER", idLAST_MOD_USER);
+      map.put("lastModUser", idLAST_MOD_USER);
+      map.put("LAST_MOD_EMP", idLAST_MOD_EMP);
+      map.put("lastModEmp", idLAST_MOD_EMP);
+      map.put("INSPECTIONS_CLASS1", idINSPECTIONS_CLASS1);
+      map.put("inspectionsClass1", idINSPECTIONS_CLASS1);
+      map.put("INSPECTIONS_CLASS2", idINSPECTIONS_CLASS2);
+      map.put("inspectionsClass2", idINSPECTIONS_CLASS2);
+      map.put("INSPECTIONS_CLASS3", idINSPECTIONS_CLASS3);
+      map.put("inspectionsClass3", idINSPECTIONS_CLASS3);
+      map.put("INSPECTIONS_CLASS4", idINSPECTIONS_CLASS4);
+      map.put("inspectionsClass4", idINSPECTIONS_CLASS4);
+      map.put("INSPECTIONS_CLASS5", idINSPECTIONS_CLASS5);
+      map.put("inspectionsClass5", idINSPECTIONS_CLASS5);
+      map.put("INSPECTIONS_CLASS6", idINSPECTIONS_CLASS6);
+      map.put("inspectionsClass6", idINSPECTIONS_CLASS6);
+      map.put("INSPECTIONS_CLASS7", idINSPECTIONS_CLASS7);
+      map.put("inspectionsClass7", idINSPECTIONS_CLASS7);
+      map.put("INSPECTIONS_CLASS8", idINSPECTIONS_CLASS8);
+      map.put("inspectionsClass8", idINSPECTIONS_CLASS8);
+      map.put("INSPECTIONS_CLASS9", idINSPECTIONS_CLASS9);
+      map.put("inspectionsClass9", idINSPECTIONS_CLASS9);
+      map.put("INSPECTIONS_CLASS10", idINSPECTIONS_CLASS10);
+      map.put("inspectionsClass10", idINSPECTIONS_CLASS10);
+      map.put("ATTRIBUTE_ID", idATTRIBUTE_ID);
+      map.put("attributeId", idATTRIBUTE_ID);
+      map.put("HISTORY_ID", idHISTORY_ID);
+      map.put("historyId", idHISTORY_ID);
+      map.put("SCRIPT_ID", idSCRIPT_ID);
+      map.put("scriptId", idSCRIPT_ID);
+      map.put("SCRIPT_VERSION_NO", idSCRIPT_VERSION_NO);
+      map.put("scriptVersionNo", idSCRIPT_VERSION_NO);
+      map.put("RESPONSE", idRESPONSE);
+      map.put("response", idRESPONSE);
+      map.put("SCRIPT_ITEM_NO", idSCRIPT_ITEM_NO);
+      map.put("scriptItemNo", idSCRIPT_ITEM_NO);
+      map.put("REJECTED_BY", idREJECTED_BY);
+      map.put("rejectedBy", idREJECTED_BY);
+      map.put("REJECTED_DATE", idREJECTED_DATE);
+      map.put("rejectedDate", idREJECTED_DATE);
+      map.put("REJECTED_TIME", idREJECTED_TIME);
+      map.put("rejectedTime", idREJECTED_TIME);
+      map.put("FAULT_FOUND_DESC", idFAULT_FOUND_DESC);
+      map.put("faultFoundDesc", idFAULT_FOUND_DESC);
+      map.put("CORRECTIVE_ACTION", idCORRECTIVE_ACTION);
+      map.put("correctiveAction", idCORRECTIVE_ACTION);
+      map.put("EXTERNAL_REFERENCE1", idEXTERNAL_REFERENCE1);
+      map.put("externalReference1", idEXTERNAL_REFERENCE1);
+      map.put("EXTERNAL_REFERENCE2", idEXTERNAL_REFERENCE2);
+      map.put("externalReference2", idEXTERNAL_REFERENCE2);
       // The EXTERNAL_REFERENCE codes do not follow the numeric suffix: 10 gets 1056, 9 gets 1057
       // and 3 gets 1059. Look codes up here rather than deriving them from the name.
-      map.put("EXTERNAL_REFERENCE10", 1056);
-      map.put("externalReference10", 1056);
-      map.put("EXTERNAL_REFERENCE9", 1057);
-      map.put("externalReference9", 1057);
-      map.put("EXTERNAL_REFERENCE7", 1058);
-      map.put("externalReference7", 1058);
-      map.put("EXTERNAL_REFERENCE3", 1059);
-      map.put("externalReference3", 1059);
-      map.put("EXTERNAL_REFERENCE5", 1060);
-      map.put("externalReference5", 1060);
-      map.put("EXTERNAL_REFERENCE4", 1061);
-      map.put("externalReference4", 1061);
-      map.put("EXTERNAL_REFERENCE6", 1062);
-      map.put("externalReference6", 1062);
-      map.put("EXTERNAL_REFERENCE8", 1063);
-      map.put("externalReference8", 1063);
-      map.put("ROOT_SCRIPT_ID", 1064);
-      map.put("rootScriptId", 1064);
-      map.put("ROOT_SCRIPT_VERSION_NO", 1065);
-      map.put("rootScriptVersionNo", 1065);
-      map.put("ROOT_SCRIPT_ITEM_NO", 1066);
-      map.put("rootScriptItemNo", 1066);
-      map.put("SEVERITY", 1067);
-      map.put("severity", 1067);
-      map.put("RESULT_STATUS", 1068);
-      map.put("resultStatus", 1068);
-      map.put("SEGMENT_FROM", 1069);
-      map.put("segmentFrom", 1069);
-      map.put("SEGMENT_TO", 1070);
-      map.put("segmentTo", 1070);
-      map.put("POST_START_LOCATOR", 1071);
-      map.put("postStartLocator", 1071);
-      map.put("POST_START_REF", 1072);
-      map.put("postStartRef", 1072);
-      map.put("POST_END_LOCATOR", 1073);
-      map.put("postEndLocator", 1073);
-      map.put("POST_START_TYPE", 1074);
-      map.put("postStartType", 1074);
-      map.put("POST_START_VALUE", 1075);
-      map.put("postStartValue", 1075);
-      map.put("POST_END_TYPE", 1076);
-      map.put("postEndType", 1076);
-      map.put("POST_END_VALUE", 1077);
-      map.put("postEndValue", 1077);
-      map.put("POST_END_REF", 1078);
-      map.put("postEndRef", 1078);
-      map.put("ALARM_TRIGGERED", 1079);
-      map.put("alarmTriggered", 1079);
-      map.put("LEGACY_ID", 1080);
-      map.put("legacyId", 1080);
-      map.put("LEGACY_TYPE", 1081);
-      map.put("legacyType", 1081);
+      map.put("EXTERNAL_REFERENCE10", idEXTERNAL_REFERENCE10);
+      map.put("externalReference10", idEXTERNAL_REFERENCE10);
+      map.put("EXTERNAL_REFERENCE9", idEXTERNAL_REFERENCE9);
+      map.put("externalReference9", idEXTERNAL_REFERENCE9);
+      map.put("EXTERNAL_REFERENCE7", idEXTERNAL_REFERENCE7);
+      map.put("externalReference7", idEXTERNAL_REFERENCE7);
+      map.put("EXTERNAL_REFERENCE3", idEXTERNAL_REFERENCE3);
+      map.put("externalReference3", idEXTERNAL_REFERENCE3);
+      map.put("EXTERNAL_REFERENCE5", idEXTERNAL_REFERENCE5);
+      map.put("externalReference5", idEXTERNAL_REFERENCE5);
+      map.put("EXTERNAL_REFERENCE4", idEXTERNAL_REFERENCE4);
+      map.put("externalReference4", idEXTERNAL_REFERENCE4);
+      map.put("EXTERNAL_REFERENCE6", idEXTERNAL_REFERENCE6);
+      map.put("externalReference6", idEXTERNAL_REFERENCE6);
+      map.put("EXTERNAL_REFERENCE8", idEXTERNAL_REFERENCE8);
+      map.put("externalReference8", idEXTERNAL_REFERENCE8);
+      map.put("ROOT_SCRIPT_ID", idROOT_SCRIPT_ID);
+      map.put("rootScriptId", idROOT_SCRIPT_ID);
+      map.put("ROOT_SCRIPT_VERSION_NO", idROOT_SCRIPT_VERSION_NO);
+      map.put("rootScriptVersionNo", idROOT_SCRIPT_VERSION_NO);
+      map.put("ROOT_SCRIPT_ITEM_NO", idROOT_SCRIPT_ITEM_NO);
+      map.put("rootScriptItemNo", idROOT_SCRIPT_ITEM_NO);
+      map.put("SEVERITY", idSEVERITY);
+      map.put("severity", idSEVERITY);
+      map.put("RESULT_STATUS", idRESULT_STATUS);
+      map.put("resultStatus", idRESULT_STATUS);
+      map.put("SEGMENT_FROM", idSEGMENT_FROM);
+      map.put("segmentFrom", idSEGMENT_FROM);
+      map.put("SEGMENT_TO", idSEGMENT_TO);
+      map.put("segmentTo", idSEGMENT_TO);
+      map.put("POST_START_LOCATOR", idPOST_START_LOCATOR);
+      map.put("postStartLocator", idPOST_START_LOCATOR);
+      map.put("POST_START_REF", idPOST_START_REF);
+      map.put("postStartRef", idPOST_START_REF);
+      map.put("POST_END_LOCATOR", idPOST_END_LOCATOR);
+      map.put("postEndLocator", idPOST_END_LOCATOR);
+      map.put("POST_START_TYPE", idPOST_START_TYPE);
+      map.put("postStartType", idPOST_START_TYPE);
+      map.put("POST_START_VALUE", idPOST_START_VALUE);
+      map.put("postStartValue", idPOST_START_VALUE);
+      map.put("POST_END_TYPE", idPOST_END_TYPE);
+      map.put("postEndType", idPOST_END_TYPE);
+      map.put("POST_END_VALUE", idPOST_END_VALUE);
+      map.put("postEndValue", idPOST_END_VALUE);
+      map.put("POST_END_REF", idPOST_END_REF);
+      map.put("postEndRef", idPOST_END_REF);
+      map.put("ALARM_TRIGGERED", idALARM_TRIGGERED);
+      map.put("alarmTriggered", idALARM_TRIGGERED);
+      map.put("LEGACY_ID", idLEGACY_ID);
+      map.put("legacyId", idLEGACY_ID);
+      map.put("LEGACY_TYPE", idLEGACY_TYPE);
+      map.put("legacyType", idLEGACY_TYPE);
       // ACTIONED_TIME sits at 1082, apart from the other ACTIONED_* codes, so codes are not
       // grouped by name prefix.
-      map.put("ACTIONED_TIME", 1082);
-      map.put("actionedTime", 1082);
-      map.put("DESCRIPTION", 1083);
-      map.put("description", 1083);
-      map.put("SUPERSEDED_BY", 1084);
-      map.put("supersededBy", 1084);
-      map.put("SUPERSEDED_DATE", 1085);
-      map.put("supersededDate", 1085);
-      map.put("SUPERSEDED_TIME", 1086);
-      map.put("supersededTime", 1086);
-      map.put("SUPERSEDED_ID", 1087);
-      map.put("supersededId", 1087);
-      map.put("RESULT_SET_ID", 1088);
-      map.put("resultSetId", 1088);
+      map.put("ACTIONED_TIME", idACTIONED_TIME);
+      map.put("actionedTime", idACTIONED_TIME);
+      map.put("DESCRIPTION", idDESCRIPTION);
+      map.put("description", idDESCRIPTION);
+      map.put("SUPERSEDED_BY", idSUPERSEDED_BY);
+      map.put("supersededBy", idSUPERSEDED_BY);
+      map.put("SUPERSEDED_DATE", idSUPERSEDED_DATE);
+      map.put("supersededDate", idSUPERSEDED_DATE);
+      map.put("SUPERSEDED_TIME", idSUPERSEDED_TIME);
+      map.put("supersededTime", idSUPERSEDED_TIME);
+      map.put("SUPERSEDED_ID", idSUPERSEDED_ID);
+      map.put("supersededId", idSUPERSEDED_ID);
+      map.put("RESULT_SET_ID", idRESULT_SET_ID);
+      map.put("resultSetId", idRESULT_SET_ID);
 
       // The returned view rejects put and remove with UnsupportedOperationException. If a key were
       // added twice above, only the later code would be kept and no error would be raised, so each

@@ -110,8 +110,7 @@ public class MSFIALRec
     private MSFIALKey primaryKey;
     /**
      * These codes are the values stored in columnLookup and the case labels in getValueByName and
-     * setValueByName. The switches use the literals rather than these constants, so renumbering
-     * one means changing all three places.
+     * setValueByName.
      */
     public static final int idUUID = 1001;
     public static final int idLINK_TYPE = 1002;
@@ -1022,81 +1021,81 @@ public class MSFIALRec
             return value;
         switch(columnId.intValue())
         {
-        case 1001: 
+        case idUUID: 
             // This needs a non-null primary key. Every other case reads a field of this record
             // directly.
             value = getPrimaryKey().getUuid();
             break;
 
-        case 1002: 
+        case idLINK_TYPE: 
             value = getLinkType();
             break;
 
-        case 1003: 
+        case idDEFAULT_ACTION: 
             value = getDefaultAction();
             break;
 
-        case 1004: 
+        case idALARM_VALUE: 
             value = getAlarmValue();
             break;
 
-        case 1005: 
+        case idSTD_JOB_DSTRCT: 
             value = getStdJobDstrct();
             break;
 
-        case 1006: 
+        case idALARM_FUNCTION: 
             value = getAlarmFunction();
             break;
 
-        case 1007: 
+        case idALARM_STD_JOB: 
             value = getAlarmStdJob();
             break;
 
-        case 1008: 
+        case idWORK_REQ_TYP_CLASS: 
             value = getWorkReqTypClass();
             break;
 
-        case 1009: 
+        case idALARM_VALUE2: 
             value = getAlarmValue2();
             break;
 
-        case 1010: 
+        case idLAST_MOD_DATE: 
             value = getLastModDate();
             break;
 
-        case 1011: 
+        case idLAST_MOD_TIME: 
             value = getLastModTime();
             break;
 
-        case 1012: 
+        case idLAST_MOD_USER: 
             value = getLastModUser();
             break;
 
-        case 1013: 
+        case idLAST_MOD_EMP: 
             value = getLastModEmp();
             break;
 
-        case 1014: 
+        case idATTRIBUTE_ID: 
             value = getAttributeId();
             break;
 
-        case 1015: 
+        case idEQUIP_GROUP_ID: 
             value = getEquipGroupId();
             break;
 
-        case 1016: 
+        case idCOMP_CODE: 
             value = getCompCode();
             break;
 
-        case 1017: 
+        case idSEQ_NO: 
             value = getSeqNo();
             break;
 
-        case 1018: 
+        case idPART: 
             value = getPart();
             break;
 
-        case 1019: 
+        case idFAULT: 
             value = getFault();
             break;
         }
@@ -1118,87 +1117,87 @@ public class MSFIALRec
             {
             // This needs a non-null primary key. Only ClassCastException is caught, so a null key
             // escapes as NullPointerException.
-            case 1001: 
+            case idUUID: 
                 getPrimaryKey().setUuid((String)value);
                 set = true;
                 break;
 
-            case 1002: 
+            case idLINK_TYPE: 
                 setLinkType((String)value);
                 set = true;
                 break;
 
-            case 1003: 
+            case idDEFAULT_ACTION: 
                 setDefaultAction((String)value);
                 set = true;
                 break;
 
-            case 1004: 
+            case idALARM_VALUE: 
                 setAlarmValue((String)value);
                 set = true;
                 break;
 
-            case 1005: 
+            case idSTD_JOB_DSTRCT: 
                 setStdJobDstrct((String)value);
                 set = true;
                 break;
 
-            case 1006: 
+            case idALARM_FUNCTION: 
                 setAlarmFunction((String)value);
                 set = true;
                 break;
 
-            case 1007: 
+            case idALARM_STD_JOB: 
                 setAlarmStdJob((String)value);
                 set = true;
                 break;
 
-            case 1008: 
+            case idWORK_REQ_TYP_CLASS: 
                 setWorkReqTypClass((String)value);
                 set = true;
                 break;
 
-            case 1009: 
+            case idALARM_VALUE2: 
                 setAlarmValue2((String)value);
                 set = true;
                 break;
 
-            case 1010: 
+            case idLAST_MOD_DATE: 
                 setLastModDate((String)value);
                 set = true;
                 break;
 
-            case 1011: 
+            case idLAST_MOD_TIME: 
                 setLastModTime((String)value);
                 set = true;
                 break;
 
-            case 1012: 
+            case idLAST_MOD_USER: 
                 setLastModUser((String)value);
                 set = true;
                 break;
 
-            case 1013: 
+            case idLAST_MOD_EMP: 
                 setLastModEmp((String)value);
                 set = true;
                 break;
 
-            case 1014: 
+            case idATTRIBUTE_ID: 
                 setAttributeId((String)value);
                 set = true;
                 break;
 
-            case 1015: 
+            case idEQUIP_GROUP_ID: 
                 setEquipGroupId((String)value);
                 set = true;
                 break;
 
-            case 1016: 
+            case idCOMP_CODE: 
                 setCompCode((String)value);
                 set = true;
                 break;
 
-            case 1017: 
+            case idSEQ_NO: 
                 // Numeric values may arrive as BigDecimal. intValue drops any fraction and keeps
                 // only the low 32 bits, so 7.9 becomes 7 and 3000000000 becomes -1294967296. Any
                 // other Number type, such as Long, fails the cast below and the method returns
@@ -1209,12 +1208,12 @@ public class MSFIALRec
                 set = true;
                 break;
 
-            case 1018: 
+            case idPART: 
                 setPart((String)value);
                 set = true;
                 break;
 
-            case 1019: 
+            case idFAULT: 
                 setFault((String)value);
                 set = true;
                 break;
@@ -1237,44 +1236,44 @@ public class MSFIALRec
     private static Map<String, Integer> createColumnLookupMap()
     {
         HashMap<String, Integer> map = new HashMap<String, Integer>();
-        map.put("UUID", Integer.valueOf(1001));
-        map.put("uuid", Integer.valueOf(1001));
-        map.put("LINK_TYPE", Integer.valueOf(1002));
-        map.put("linkType", Integer.valueOf(1002));
-        map.put("DEFAULT_ACTION", Integer.valueOf(1003));
-        map.put("defaultAction", Integer.valueOf(1003));
-        map.put("ALARM_VALUE", Integer.valueOf(1004));
-        map.put("alarmValue", Integer.valueOf(1004));
-        map.put("STD_JOB_DSTRCT", Integer.valueOf(1005));
-        map.put("stdJobDstrct", Integer.valueOf(1005));
-        map.put("ALARM_FUNCTION", Integer.valueOf(1006));
-        map.put("alarmFunction", Integer.valueOf(1006));
-        map.put("ALARM_STD_JOB", Integer.valueOf(1007));
-        map.put("alarmStdJob", Integer.valueOf(1007));
-        map.put("WORK_REQ_TYP_CLASS", Integer.valueOf(1008));
-        map.put("workReqTypClass", Integer.valueOf(1008));
-        map.put("ALARM_VALUE2", Integer.valueOf(1009));
-        map.put("alarmValue2", Integer.valueOf(1009));
-        map.put("LAST_MOD_DATE", Integer.valueOf(1010));
-        map.put("lastModDate", Integer.valueOf(1010));
-        map.put("LAST_MOD_TIME", Integer.valueOf(1011));
-        map.put("lastModTime", Integer.valueOf(1011));
-        map.put("LAST_MOD_USER", Integer.valueOf(1012));
-        map.put("lastModUser", Integer.valueOf(1012));
-        map.put("LAST_MOD_EMP", Integer.valueOf(1013));
-        map.put("lastModEmp", Integer.valueOf(1013));
-        map.put("ATTRIBUTE_ID", Integer.valueOf(1014));
-        map.put("attributeId", Integer.valueOf(1014));
-        map.put("EQUIP_GROUP_ID", Integer.valueOf(1015));
-        map.put("equipGroupId", Integer.valueOf(1015));
-        map.put("COMP_CODE", Integer.valueOf(1016));
-        map.put("compCode", Integer.valueOf(1016));
-        map.put("SEQ_NO", Integer.valueOf(1017));
-        map.put("seqNo", Integer.valueOf(1017));
-        map.put("PART", Integer.valueOf(1018));
-        map.put("part", Integer.valueOf(1018));
-        map.put("FAULT", Integer.valueOf(1019));
-        map.put("fault", Integer.valueOf(1019));
+        map.put("UUID", Integer.valueOf(idUUID));
+        map.put("uuid", Integer.valueOf(idUUID));
+        map.put("LINK_TYPE", Integer.valueOf(idLINK_TYPE));
+        map.put("linkType", Integer.valueOf(idLINK_TYPE));
+        map.put("DEFAULT_ACTION", Integer.valueOf(idDEFAULT_ACTION));
+        map.put("defaultAction", Integer.valueOf(idDEFAULT_ACTION));
+        map.put("ALARM_VALUE", Integer.valueOf(idALARM_VALUE));
+        map.put("alarmValue", Integer.valueOf(idALARM_VALUE));
+        map.put("STD_JOB_DSTRCT", Integer.valueOf(idSTD_JOB_DSTRCT));
+        map.put("stdJobDstrct", Integer.valueOf(idSTD_JOB_DSTRCT));
+        map.put("ALARM_FUNCTION", Integer.valueOf(idALARM_FUNCTION));
+        map.put("alarmFunction", Integer.valueOf(idALARM_FUNCTION));
+        map.put("ALARM_STD_JOB", Integer.valueOf(idALARM_STD_JOB));
+        map.put("alarmStdJob", Integer.valueOf(idALARM_STD_JOB));
+        map.put("WORK_REQ_TYP_CLASS", Integer.valueOf(idWORK_REQ_TYP_CLASS));
+        map.put("workReqTypClass", Integer.valueOf(idWORK_REQ_TYP_CLASS));
+        map.put("ALARM_VALUE2", Integer.valueOf(idALARM_VALUE2));
+        map.put("alarmValue2", Integer.valueOf(idALARM_VALUE2));
+        map.put("LAST_MOD_DATE", Integer.valueOf(idLAST_MOD_DATE));
+        map.put("lastModDate", Integer.valueOf(idLAST_MOD_DATE));
+        map.put("LAST_MOD_TIME", Integer.valueOf(idLAST_MOD_TIME));
+        map.put("lastModTime", Integer.valueOf(idLAST_MOD_TIME));
+        map.put("LAST_MOD_USER", Integer.valueOf(idLAST_MOD_USER));
+        map.put("lastModUser", Integer.valueOf(idLAST_MOD_USER));
+        map.put("LAST_MOD_EMP", Integer.valueOf(idLAST_MOD_EMP));
+        map.put("lastModEmp", Integer.valueOf(idLAST_MOD_EMP));
+        map.put("ATTRIBUTE_ID", Integer.valueOf(idATTRIBUTE_ID));
+        map.put("attributeId", Integer.valueOf(idATTRIBUTE_ID));
+        map.put("EQUIP_GROUP_ID", Integer.valueOf(idEQUIP_GROUP_ID));
+        map.put("equipGroupId", Integer.valueOf(idEQUIP_GROUP_ID));
+        map.put("COMP_CODE", Integer.valueOf(idCOMP_CODE));
+        map.put("compCode", Integer.valueOf(idCOMP_CODE));
+        map.put("SEQ_NO", Integer.valueOf(idSEQ_NO));
+        map.put("seqNo", Integer.valueOf(idSEQ_NO));
+        map.put("PART", Integer.valueOf(idPART));
+        map.put("part", Integer.valueOf(idPART));
+        map.put("FAULT", Integer.valueOf(idFAULT));
+        map.put("fault", Integer.valueOf(idFAULT));
         return Collections.unmodifiableMap(map);
     }
 }

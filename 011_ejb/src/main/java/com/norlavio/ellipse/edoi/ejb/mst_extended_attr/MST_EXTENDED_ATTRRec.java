@@ -709,60 +709,58 @@ public class MST_EXTENDED_ATTRRec implements Rec {
         // column names or field names match, so " EQUIP_NO" is not found.
         Integer columnId = columnLookup.get(columnName);
         if (columnId != null) {
-            // Case labels are literals equal to the idXXX constants and to the values in
-            // columnLookup. Changing an id means changing all three places.
             switch (columnId) {
-                case 1001:
+                case idREC_700_TYPE:
                 	// Key columns read through primaryKey, so a record with a null key throws
                 	// NullPointerException here.
                 	value = this.getPrimaryKey().getRec_700Type();
                     break;
-                case 1002:
+                case idEQUIP_NO:
                 	value = this.getPrimaryKey().getEquipNo();
                     break;
-                case 1003:
+                case idCOMP_CODE:
                 	value = this.getPrimaryKey().getCompCode();
                     break;
-                case 1004:
+                case idCOMP_MOD_CODE:
                 	value = this.getPrimaryKey().getCompModCode();
                     break;
-                case 1005:
+                case idMAINT_SCH_TASK:
                 	value = this.getPrimaryKey().getMaintSchTask();
                     break;
-                case 1006:
+                case idFIXED_SCHEDULING:
                 	value = this.getFixedScheduling();
                     break;
-                case 1007:
+                case idCREATED_BY:
                 	value = this.getCreatedBy();
                     break;
-                case 1008:
+                case idCREATED_DATE:
                 	value = this.getCreatedDate();
                     break;
-                case 1009:
+                case idLAST_MODIFIED_BY:
                 	value = this.getLastModifiedBy();
                     break;
-                case 1010:
+                case idLAST_MODIFIED_DATE:
                 	value = this.getLastModifiedDate();
                     break;
-                case 1011:
+                case idALLOW_MULTIPLE:
                 	value = this.getAllowMultiple();
                     break;
-                case 1012:
+                case idSTART_MONTH:
                 	value = this.getStartMonth();
                     break;
-                case 1013:
+                case idSTART_YEAR:
                 	value = this.getStartYear();
                     break;
-                case 1014:
+                case idLAST_MOD_DATE:
                 	value = this.getLastModDate();
                     break;
-                case 1015:
+                case idLAST_MOD_TIME:
                 	value = this.getLastModTime();
                     break;
-                case 1016:
+                case idLAST_MOD_USER:
                 	value = this.getLastModUser();
                     break;
-                case 1017:
+                case idLAST_MOD_EMP:
                 	value = this.getLastModEmp();
                     break;
                     default:
@@ -789,35 +787,35 @@ public class MST_EXTENDED_ATTRRec implements Rec {
         	// propagates. A null val passes every cast, clears the field and returns true.
         	try {
 	            switch (columnId) {
-	                case 1001: 
+	                case idREC_700_TYPE: 
 	                	this.getPrimaryKey().setRec_700Type((String)val);
 	                	returnVal = true;
 	                	break;
-	                case 1002: 
+	                case idEQUIP_NO: 
 	                	this.getPrimaryKey().setEquipNo((String)val);
 	                	returnVal = true;
 	                	break;
-	                case 1003: 
+	                case idCOMP_CODE: 
 	                	this.getPrimaryKey().setCompCode((String)val);
 	                	returnVal = true;
 	                	break;
-	                case 1004: 
+	                case idCOMP_MOD_CODE: 
 	                	this.getPrimaryKey().setCompModCode((String)val);
 	                	returnVal = true;
 	                	break;
-	                case 1005: 
+	                case idMAINT_SCH_TASK: 
 	                	this.getPrimaryKey().setMaintSchTask((String)val);
 	                	returnVal = true;
 	                	break;
-	                case 1006: 
+	                case idFIXED_SCHEDULING: 
 	                	this.setFixedScheduling((String)val);
 	                	returnVal = true;
 	                	break;
-	                case 1007: 
+	                case idCREATED_BY: 
 	                	this.setCreatedBy((String)val);
 	                	returnVal = true;
 	                	break;
-	                case 1008: 
+	                case idCREATED_DATE: 
 	                	// Timestamp extends java.util.Date, not java.sql.Date, so the cast below
 	                	// would fail without this conversion. The conversion keeps the same
 	                	// millisecond value.
@@ -829,42 +827,42 @@ public class MST_EXTENDED_ATTRRec implements Rec {
 	                	this.setCreatedDate((java.sql.Date)val);
 	                	returnVal = true;
 	                	break;
-	                case 1009: 
+	                case idLAST_MODIFIED_BY: 
 	                	this.setLastModifiedBy((String)val);
 	                	returnVal = true;
 	                	break;
-	                case 1010: 
+	                case idLAST_MODIFIED_DATE: 
 	                	if (val instanceof java.sql.Timestamp) {
 	                		val=new java.sql.Date(((java.sql.Timestamp)val).getTime());
 	                	}
 	                	this.setLastModifiedDate((java.sql.Date)val);
 	                	returnVal = true;
 	                	break;
-	                case 1011: 
+	                case idALLOW_MULTIPLE: 
 	                	this.setAllowMultiple((String)val);
 	                	returnVal = true;
 	                	break;
-	                case 1012: 
+	                case idSTART_MONTH: 
 	                	this.setStartMonth((String)val);
 	                	returnVal = true;
 	                	break;
-	                case 1013: 
+	                case idSTART_YEAR: 
 	                	this.setStartYear((String)val);
 	                	returnVal = true;
 	                	break;
-	                case 1014: 
+	                case idLAST_MOD_DATE: 
 	                	this.setLastModDate((String)val);
 	                	returnVal = true;
 	                	break;
-	                case 1015: 
+	                case idLAST_MOD_TIME: 
 	                	this.setLastModTime((String)val);
 	                	returnVal = true;
 	                	break;
-	                case 1016: 
+	                case idLAST_MOD_USER: 
 	                	this.setLastModUser((String)val);
 	                	returnVal = true;
 	                	break;
-	                case 1017: 
+	                case idLAST_MOD_EMP: 
 	                	this.setLastModEmp((String)val);
 	                	returnVal = true;
 	                	break;
@@ -886,42 +884,41 @@ public class MST_EXTENDED_ATTRRec implements Rec {
     // Both the column name and the field name map to the same field id
     private static java.util.Map<String,Integer> createColumnLookupMap() {
         java.util.HashMap<String,Integer> map = new java.util.HashMap<String,Integer>();
-        // Every id here must match a case label in getValueByName and setValueByName. The names
-        // here must also match the keys in the constraints map.
-        map.put("REC_700_TYPE",1001);
-        map.put("rec_700Type",1001);
-        map.put("EQUIP_NO",1002);
-        map.put("equipNo",1002);
-        map.put("COMP_CODE",1003);
-        map.put("compCode",1003);
-        map.put("COMP_MOD_CODE",1004);
-        map.put("compModCode",1004);
-        map.put("MAINT_SCH_TASK",1005);
-        map.put("maintSchTask",1005);
-        map.put("FIXED_SCHEDULING",1006);
-        map.put("fixedScheduling",1006);
-        map.put("CREATED_BY",1007);
-        map.put("createdBy",1007);
-        map.put("CREATED_DATE",1008);
-        map.put("createdDate",1008);
-        map.put("LAST_MODIFIED_BY",1009);
-        map.put("lastModifiedBy",1009);
-        map.put("LAST_MODIFIED_DATE",1010);
-        map.put("lastModifiedDate",1010);
-        map.put("ALLOW_MULTIPLE",1011);
-        map.put("allowMultiple",1011);
-        map.put("START_MONTH",1012);
-        map.put("startMonth",1012);
-        map.put("START_YEAR",1013);
-        map.put("startYear",1013);
-        map.put("LAST_MOD_DATE",1014);
-        map.put("lastModDate",1014);
-        map.put("LAST_MOD_TIME",1015);
-        map.put("lastModTime",1015);
-        map.put("LAST_MOD_USER",1016);
-        map.put("lastModUser",1016);
-        map.put("LAST_MOD_EMP",1017);
-        map.put("lastModEmp",1017);
+        // The names here must match the keys in the constraints map.
+        map.put("REC_700_TYPE",idREC_700_TYPE);
+        map.put("rec_700Type",idREC_700_TYPE);
+        map.put("EQUIP_NO",idEQUIP_NO);
+        map.put("equipNo",idEQUIP_NO);
+        map.put("COMP_CODE",idCOMP_CODE);
+        map.put("compCode",idCOMP_CODE);
+        map.put("COMP_MOD_CODE",idCOMP_MOD_CODE);
+        map.put("compModCode",idCOMP_MOD_CODE);
+        map.put("MAINT_SCH_TASK",idMAINT_SCH_TASK);
+        map.put("maintSchTask",idMAINT_SCH_TASK);
+        map.put("FIXED_SCHEDULING",idFIXED_SCHEDULING);
+        map.put("fixedScheduling",idFIXED_SCHEDULING);
+        map.put("CREATED_BY",idCREATED_BY);
+        map.put("createdBy",idCREATED_BY);
+        map.put("CREATED_DATE",idCREATED_DATE);
+        map.put("createdDate",idCREATED_DATE);
+        map.put("LAST_MODIFIED_BY",idLAST_MODIFIED_BY);
+        map.put("lastModifiedBy",idLAST_MODIFIED_BY);
+        map.put("LAST_MODIFIED_DATE",idLAST_MODIFIED_DATE);
+        map.put("lastModifiedDate",idLAST_MODIFIED_DATE);
+        map.put("ALLOW_MULTIPLE",idALLOW_MULTIPLE);
+        map.put("allowMultiple",idALLOW_MULTIPLE);
+        map.put("START_MONTH",idSTART_MONTH);
+        map.put("startMonth",idSTART_MONTH);
+        map.put("START_YEAR",idSTART_YEAR);
+        map.put("startYear",idSTART_YEAR);
+        map.put("LAST_MOD_DATE",idLAST_MOD_DATE);
+        map.put("lastModDate",idLAST_MOD_DATE);
+        map.put("LAST_MOD_TIME",idLAST_MOD_TIME);
+        map.put("lastModTime",idLAST_MOD_TIME);
+        map.put("LAST_MOD_USER",idLAST_MOD_USER);
+        map.put("lastModUser",idLAST_MOD_USER);
+        map.put("LAST_MOD_EMP",idLAST_MOD_EMP);
+        map.put("lastModEmp",idLAST_MOD_EMP);
         return java.util.Collections.unmodifiableMap(map);
     }
 

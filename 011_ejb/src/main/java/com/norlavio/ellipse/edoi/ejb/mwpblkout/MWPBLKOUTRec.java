@@ -957,61 +957,61 @@ public class MWPBLKOUTRec implements Rec {
 
 		if (colId != null) {
 			switch (colId.intValue()) {
-			case 1001:
+			case idBLOCKOUT_ID:
 				value = getPrimaryKey().getBlockoutId();
 				break;
-			case 1002:
+			case idEMPLOYEE:
 				value = getEmployee();
 				break;
-			case 1003:
+			case idCREW:
 				value = getCrew();
 				break;
-			case 1004:
+			case idBLOCKOUT_START:
 				value = getBlockoutStart();
 				break;
-			case 1005:
+			case idBLOCKOUT_FINISH:
 				value = getBlockoutFinish();
 				break;
-			case 1006:
+			case idTITLE:
 				value = getTitle();
 				break;
-			case 1007:
+			case idNOTES:
 				value = getNotes();
 				break;
-			case 1008:
+			case idBLOCKOUT_STATUS:
 				value = getBlockoutStatus();
 				break;
-			case 1009:
+			case idCREATION_DATE:
 				value = getCreationDate();
 				break;
-			case 1010:
+			case idCREATION_TIME:
 				value = getCreationTime();
 				break;
-			case 1011:
+			case idCREATION_USER:
 				value = getCreationUser();
 				break;
-			case 1012:
+			case idLAST_MOD_DATE:
 				value = getLastModDate();
 				break;
-			case 1013:
+			case idLAST_MOD_TIME:
 				value = getLastModTime();
 				break;
-			case 1014:
+			case idLAST_MOD_USER:
 				value = getLastModUser();
 				break;
-			case 1015:
+			case idLAST_MOD_EMP:
 				value = getLastModEmp();
 				break;
-			case 1016:
+			case idREFERENCE_ID:
 				value = getReferenceId();
 				break;
-			case 1017:
+			case idWORK_ORDER:
 				value = getWorkOrder();
 				break;
-			case 1018:
+			case idWO_TASK_NO:
 				value = getWoTaskNo();
 				break;
-			case 1019:
+			case idWORK_ORDER_DISTRICT:
 				value = getWorkOrderDistrict();
 				break;
 			}
@@ -1042,79 +1042,79 @@ public class MWPBLKOUTRec implements Rec {
 				// shared with another record, as after the copy constructor, changes both. A null
 				// primary key throws NullPointerException here, and the catch below does not
 				// handle it.
-				case 1001:
+				case idBLOCKOUT_ID:
 					getPrimaryKey().setBlockoutId((String) value);
 					isValueSet = true;
 					break;
-				case 1002:
+				case idEMPLOYEE:
 					setEmployee((String) value);
 					isValueSet = true;
 					break;
-				case 1003:
+				case idCREW:
 					setCrew((String) value);
 					isValueSet = true;
 					break;
-				case 1004:
+				case idBLOCKOUT_START:
 					setBlockoutStart((Timestamp) value);
 					isValueSet = true;
 					break;
-				case 1005:
+				case idBLOCKOUT_FINISH:
 					setBlockoutFinish((Timestamp) value);
 					isValueSet = true;
 					break;
-				case 1006:
+				case idTITLE:
 					setTitle((String) value);
 					isValueSet = true;
 					break;
-				case 1007:
+				case idNOTES:
 					setNotes((String) value);
 					isValueSet = true;
 					break;
-				case 1008:
+				case idBLOCKOUT_STATUS:
 					setBlockoutStatus((String) value);
 					isValueSet = true;
 					break;
-				case 1009:
+				case idCREATION_DATE:
 					setCreationDate((String) value);
 					isValueSet = true;
 					break;
-				case 1010:
+				case idCREATION_TIME:
 					setCreationTime((String) value);
 					isValueSet = true;
 					break;
-				case 1011:
+				case idCREATION_USER:
 					setCreationUser((String) value);
 					isValueSet = true;
 					break;
-				case 1012:
+				case idLAST_MOD_DATE:
 					setLastModDate((String) value);
 					isValueSet = true;
 					break;
-				case 1013:
+				case idLAST_MOD_TIME:
 					setLastModTime((String) value);
 					isValueSet = true;
 					break;
-				case 1014:
+				case idLAST_MOD_USER:
 					setLastModUser((String) value);
 					isValueSet = true;
 					break;
-				case 1015:
+				case idLAST_MOD_EMP:
 					setLastModEmp((String) value);
 					isValueSet = true;
 					break;
-				case 1016:
+				case idREFERENCE_ID:
 					setReferenceId((String) value);
 					isValueSet = true;
 					break;
-				case 1017:
+				case idWORK_ORDER:
 					setWorkOrder((String) value);
 					isValueSet = true;
 					break;
-				case 1018:
+				case idWO_TASK_NO:
 					setWoTaskNo((String) value);
 					isValueSet = true;
 					break;
-				case 1019:
+				case idWORK_ORDER_DISTRICT:
 					setWorkOrderDistrict((String) value);
 					isValueSet = true;
 					break;
@@ -1165,53 +1165,51 @@ public class MWPBLKOUTRec implements Rec {
 	public static final int idWORK_ORDER_DISTRICT = 1019;
 
 	/**
-	 * Ids here must match the id constants above and the literal case labels in getValueByName and
-	 * setValueByName. The switches do not refer to the constants, so renumbering one id needs all
-	 * three places changed. Lookup is case-sensitive and accepts only the exact field name or the
-	 * underscore column name, so "blockout_id" or "BLOCKOUT-ID" finds nothing.
+	 * Lookup is case-sensitive and accepts only the exact field name or the underscore column
+	 * name, so "blockout_id" or "BLOCKOUT-ID" finds nothing.
 	 */
 	public static Map<String, Integer> columnLookup = createColumnLookupMap();
 
 	private static Map<String, Integer> createColumnLookupMap() {
 		HashMap<String, Integer> map = new HashMap<String, Integer>();
-		map.put("BLOCKOUT_ID", 1001);
-		map.put("blockoutId", 1001);
-		map.put("EMPLOYEE", 1002);
-		map.put("employee", 1002);
-		map.put("CREW", 1003);
-		map.put("crew", 1003);
-		map.put("BLOCKOUT_START", 1004);
-		map.put("blockoutStart", 1004);
-		map.put("BLOCKOUT_FINISH", 1005);
-		map.put("blockoutFinish", 1005);
-		map.put("TITLE", 1006);
-		map.put("title", 1006);
-		map.put("NOTES", 1007);
-		map.put("notes", 1007);
-		map.put("BLOCKOUT_STATUS", 1008);
-		map.put("blockoutStatus", 1008);
-		map.put("CREATION_DATE", 1009);
-		map.put("creationDate", 1009);
-		map.put("CREATION_TIME", 1010);
-		map.put("creationTime", 1010);
-		map.put("CREATION_USER", 1011);
-		map.put("creationUser", 1011);
-		map.put("LAST_MOD_DATE", 1012);
-		map.put("lastModDate", 1012);
-		map.put("LAST_MOD_TIME", 1013);
-		map.put("lastModTime", 1013);
-		map.put("LAST_MOD_USER", 1014);
-		map.put("lastModUser", 1014);
-		map.put("LAST_MOD_EMP", 1015);
-		map.put("lastModEmp", 1015);
-		map.put("REFERENCE_ID", 1016);
-		map.put("referenceId", 1016);
-		map.put("WORK_ORDER", 1017);
-		map.put("workOrder", 1017);
-		map.put("WO_TASK_NO", 1018);
-		map.put("woTaskNo", 1018);
-		map.put("WORK_ORDER_DISTRICT", 1019);
-		map.put("workOrderDistrict", 1019);
+		map.put("BLOCKOUT_ID", idBLOCKOUT_ID);
+		map.put("blockoutId", idBLOCKOUT_ID);
+		map.put("EMPLOYEE", idEMPLOYEE);
+		map.put("employee", idEMPLOYEE);
+		map.put("CREW", idCREW);
+		map.put("crew", idCREW);
+		map.put("BLOCKOUT_START", idBLOCKOUT_START);
+		map.put("blockoutStart", idBLOCKOUT_START);
+		map.put("BLOCKOUT_FINISH", idBLOCKOUT_FINISH);
+		map.put("blockoutFinish", idBLOCKOUT_FINISH);
+		map.put("TITLE", idTITLE);
+		map.put("title", idTITLE);
+		map.put("NOTES", idNOTES);
+		map.put("notes", idNOTES);
+		map.put("BLOCKOUT_STATUS", idBLOCKOUT_STATUS);
+		map.put("blockoutStatus", idBLOCKOUT_STATUS);
+		map.put("CREATION_DATE", idCREATION_DATE);
+		map.put("creationDate", idCREATION_DATE);
+		map.put("CREATION_TIME", idCREATION_TIME);
+		map.put("creationTime", idCREATION_TIME);
+		map.put("CREATION_USER", idCREATION_USER);
+		map.put("creationUser", idCREATION_USER);
+		map.put("LAST_MOD_DATE", idLAST_MOD_DATE);
+		map.put("lastModDate", idLAST_MOD_DATE);
+		map.put("LAST_MOD_TIME", idLAST_MOD_TIME);
+		map.put("lastModTime", idLAST_MOD_TIME);
+		map.put("LAST_MOD_USER", idLAST_MOD_USER);
+		map.put("lastModUser", idLAST_MOD_USER);
+		map.put("LAST_MOD_EMP", idLAST_MOD_EMP);
+		map.put("lastModEmp", idLAST_MOD_EMP);
+		map.put("REFERENCE_ID", idREFERENCE_ID);
+		map.put("referenceId", idREFERENCE_ID);
+		map.put("WORK_ORDER", idWORK_ORDER);
+		map.put("workOrder", idWORK_ORDER);
+		map.put("WO_TASK_NO", idWO_TASK_NO);
+		map.put("woTaskNo", idWO_TASK_NO);
+		map.put("WORK_ORDER_DISTRICT", idWORK_ORDER_DISTRICT);
+		map.put("workOrderDistrict", idWORK_ORDER_DISTRICT);
 		return Collections.unmodifiableMap(map);
 	}
 }

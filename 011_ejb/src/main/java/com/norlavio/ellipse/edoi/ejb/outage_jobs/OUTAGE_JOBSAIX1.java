@@ -199,13 +199,13 @@ public class OUTAGE_JOBSAIX1 implements Index
         {
             switch( columnID)
             {
-                case 1001:
+                case idLAST_MOD_DATE:
                 {
                     // read property: lastModDate
                     value = getLastModDate();
                     break;
                 }
-                case 1002:
+                case idLAST_MOD_TIME:
                 {
                     // read property: lastModTime
                     value = getLastModTime();
@@ -237,14 +237,14 @@ public class OUTAGE_JOBSAIX1 implements Index
             {
                 switch( columnID)
                 {
-                    case 1001:
+                    case idLAST_MOD_DATE:
                     {
                         // write property: lastModDate
                         setLastModDate((String)value);
                         isValueAssigned = true;
                         break;
                     }
-                    case 1002:
+                    case idLAST_MOD_TIME:
                     {
                         // write property: lastModTime
                         setLastModTime((String)value);
@@ -262,9 +262,6 @@ public class OUTAGE_JOBSAIX1 implements Index
         return isValueAssigned;
     }
 
-    /**
-     * These ids must equal the literal case labels in getValueByName and setValueByName.
-     */
     public static final int idLAST_MOD_DATE = 1001;
     public static final int idLAST_MOD_TIME = 1002;
 

@@ -290,19 +290,19 @@ public class OUTAGE_JOBSKey implements Key
         {
             switch( columnID)
             {
-                case 1001:
+                case idOUTAGE_ID:
                 {
                     // read property: outageId
                     value = getOutageId();
                     break;
                 }
-                case 1002:
+                case idDISTRICT_CODE:
                 {
                     // read property: districtCode
                     value = getDistrictCode();
                     break;
                 }
-                case 1003:
+                case idERP_REF:
                 {
                     // read property: erpRef
                     value = getErpRef();
@@ -334,21 +334,21 @@ public class OUTAGE_JOBSKey implements Key
             {
                 switch( columnID)
                 {
-                    case 1001:
+                    case idOUTAGE_ID:
                     {
                         // write property: outageId
                         setOutageId((BigDecimal)value);
                         isValueAssigned = true;
                         break;
                     }
-                    case 1002:
+                    case idDISTRICT_CODE:
                     {
                         // write property: districtCode
                         setDistrictCode((String)value);
                         isValueAssigned = true;
                         break;
                     }
-                    case 1003:
+                    case idERP_REF:
                     {
                         // write property: erpRef
                         setErpRef((String)value);
@@ -366,9 +366,6 @@ public class OUTAGE_JOBSKey implements Key
         return isValueAssigned;
     }
 
-    /**
-     * These ids must equal the literal case labels in getValueByName and setValueByName.
-     */
     public static final int idOUTAGE_ID = 1001;
     public static final int idDISTRICT_CODE = 1002;
     public static final int idERP_REF = 1003;

@@ -637,25 +637,22 @@ public class WP_MST_SUPPRESSIONRec implements Rec
     private static Map<String, Integer> createColumnLookupMap() 
     {
         HashMap<String, Integer> aMap = new HashMap<String, Integer>();
-        // These literals must stay equal to the idUUID..idLAST_MOD_EMP constants. The switches in
-        // getValueByName and setValueByName match on the constants, so a mismatch makes the name
-        // resolve to nothing.
-        aMap.put("UUID",1001);
-        aMap.put("uuid",1001);
-        aMap.put("DISTRICT",1002);
-        aMap.put("district",1002);
-        aMap.put("WORK_GROUP",1003);
-        aMap.put("workGroup",1003);
-        aMap.put("PERCENTAGE",1004);
-        aMap.put("percentage",1004);
-        aMap.put("LAST_MOD_DATE",1005);
-        aMap.put("lastModDate",1005);
-        aMap.put("LAST_MOD_TIME",1006);
-        aMap.put("lastModTime",1006);
-        aMap.put("LAST_MOD_USER",1007);
-        aMap.put("lastModUser",1007);
-        aMap.put("LAST_MOD_EMP",1008);
-        aMap.put("lastModEmp",1008);
+        aMap.put("UUID",idUUID);
+        aMap.put("uuid",idUUID);
+        aMap.put("DISTRICT",idDISTRICT);
+        aMap.put("district",idDISTRICT);
+        aMap.put("WORK_GROUP",idWORK_GROUP);
+        aMap.put("workGroup",idWORK_GROUP);
+        aMap.put("PERCENTAGE",idPERCENTAGE);
+        aMap.put("percentage",idPERCENTAGE);
+        aMap.put("LAST_MOD_DATE",idLAST_MOD_DATE);
+        aMap.put("lastModDate",idLAST_MOD_DATE);
+        aMap.put("LAST_MOD_TIME",idLAST_MOD_TIME);
+        aMap.put("lastModTime",idLAST_MOD_TIME);
+        aMap.put("LAST_MOD_USER",idLAST_MOD_USER);
+        aMap.put("lastModUser",idLAST_MOD_USER);
+        aMap.put("LAST_MOD_EMP",idLAST_MOD_EMP);
+        aMap.put("lastModEmp",idLAST_MOD_EMP);
         return Collections.unmodifiableMap(aMap);
     }
 }

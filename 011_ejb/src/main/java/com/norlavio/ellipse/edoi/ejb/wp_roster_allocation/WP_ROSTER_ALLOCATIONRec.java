@@ -91,10 +91,6 @@ public class WP_ROSTER_ALLOCATIONRec
     private String m_lastModUser;
     private String m_lastModEmp;
     private WP_ROSTER_ALLOCATIONKey primaryKey;
-    /**
-     * The switches in getValueByName and setValueByName use these numbers as literals. Changing a
-     * constant here does not change those switches.
-     */
     public static final int idUUID = 1001;
     public static final int idROSTER_START = 1002;
     public static final int idROSTER_FINISH = 1003;
@@ -693,36 +689,36 @@ public class WP_ROSTER_ALLOCATIONRec
             return val;
         }
         switch( id.intValue()) {
-            case 1001:
+            case idUUID:
                 // This throws NullPointerException when the primary key is null. The other columns
                 // do not depend on the key.
                 val = getPrimaryKey().getUuid();
                 break;
-            case 1002:
+            case idROSTER_START:
                 val = getRosterStart();
                 break;
-            case 1003:
+            case idROSTER_FINISH:
                 val = getRosterFinish();
                 break;
-            case 1004:
+            case idALLOCATION_TYPE:
                 val = getAllocationType();
                 break;
-            case 1005:
+            case idALLOCATION_ID:
                 val = getAllocationId();
                 break;
-            case 1006:
+            case idROSTER_UUID:
                 val = getRosterUuid();
                 break;
-            case 1007:
+            case idLAST_MOD_DATE:
                 val = getLastModDate();
                 break;
-            case 1008:
+            case idLAST_MOD_TIME:
                 val = getLastModTime();
                 break;
-            case 1009:
+            case idLAST_MOD_USER:
                 val = getLastModUser();
                 break;
-            case 1010:
+            case idLAST_MOD_EMP:
                 val = getLastModEmp();
                 break;
         }
@@ -740,14 +736,14 @@ public class WP_ROSTER_ALLOCATIONRec
         if ( id != null) {
             try {
                 switch( id.intValue()) {
-                    case 1001:
+                    case idUUID:
                         // A null primary key throws NullPointerException here, and it is not
                         // caught below. deepCopy, setPrimaryKey and the key constructor can all
                         // leave the key null.
                         getPrimaryKey().setUuid((String) value);
                         success = true;
                         break;
-                    case 1002:
+                    case idROSTER_START:
                         // Timestamp is not a java.sql.Date, so the cast below would throw. It is
                         // rewrapped with the same millisecond value, which keeps any time-of-day
                         // part.
@@ -757,38 +753,38 @@ public class WP_ROSTER_ALLOCATIONRec
                         setRosterStart( (java.sql.Date) value);
                         success = true;
                         break;
-                    case 1003:
+                    case idROSTER_FINISH:
                         if( value instanceof Timestamp) {
                             value = new Date(((Timestamp) value).getTime());
                         }
                         setRosterFinish( (java.sql.Date) value);
                         success = true;
                         break;
-                    case 1004:
+                    case idALLOCATION_TYPE:
                         setAllocationType((String) value);
                         success = true;
                         break;
-                    case 1005:
+                    case idALLOCATION_ID:
                         setAllocationId((String) value);
                         success = true;
                         break;
-                    case 1006:
+                    case idROSTER_UUID:
                         setRosterUuid((String) value);
                         success = true;
                         break;
-                    case 1007:
+                    case idLAST_MOD_DATE:
                         setLastModDate((String) value);
                         success = true;
                         break;
-                    case 1008:
+                    case idLAST_MOD_TIME:
                         setLastModTime((String) value);
                         success = true;
                         break;
-                    case 1009:
+                    case idLAST_MOD_USER:
                         setLastModUser((String) value);
                         success = true;
                         break;
-                    case 1010:
+                    case idLAST_MOD_EMP:
                         setLastModEmp((String) value);
                         success = true;
                         break;
@@ -810,26 +806,26 @@ public class WP_ROSTER_ALLOCATIONRec
     private static Map<String, Integer> createColumnLookupMap()
     {
         HashMap map = new HashMap();
-        map.put("UUID", Integer.valueOf(1001));
-        map.put("uuid", Integer.valueOf(1001));
-        map.put("ROSTER_START", Integer.valueOf(1002));
-        map.put("rosterStart", Integer.valueOf(1002));
-        map.put("ROSTER_FINISH", Integer.valueOf(1003));
-        map.put("rosterFinish", Integer.valueOf(1003));
-        map.put("ALLOCATION_TYPE", Integer.valueOf(1004));
-        map.put("allocationType", Integer.valueOf(1004));
-        map.put("ALLOCATION_ID", Integer.valueOf(1005));
-        map.put("allocationId", Integer.valueOf(1005));
-        map.put("ROSTER_UUID", Integer.valueOf(1006));
-        map.put("rosterUuid", Integer.valueOf(1006));
-        map.put("LAST_MOD_DATE", Integer.valueOf(1007));
-        map.put("lastModDate", Integer.valueOf(1007));
-        map.put("LAST_MOD_TIME", Integer.valueOf(1008));
-        map.put("lastModTime", Integer.valueOf(1008));
-        map.put("LAST_MOD_USER", Integer.valueOf(1009));
-        map.put("lastModUser", Integer.valueOf(1009));
-        map.put("LAST_MOD_EMP", Integer.valueOf(1010));
-        map.put("lastModEmp", Integer.valueOf(1010));
+        map.put("UUID", Integer.valueOf(idUUID));
+        map.put("uuid", Integer.valueOf(idUUID));
+        map.put("ROSTER_START", Integer.valueOf(idROSTER_START));
+        map.put("rosterStart", Integer.valueOf(idROSTER_START));
+        map.put("ROSTER_FINISH", Integer.valueOf(idROSTER_FINISH));
+        map.put("rosterFinish", Integer.valueOf(idROSTER_FINISH));
+        map.put("ALLOCATION_TYPE", Integer.valueOf(idALLOCATION_TYPE));
+        map.put("allocationType", Integer.valueOf(idALLOCATION_TYPE));
+        map.put("ALLOCATION_ID", Integer.valueOf(idALLOCATION_ID));
+        map.put("allocationId", Integer.valueOf(idALLOCATION_ID));
+        map.put("ROSTER_UUID", Integer.valueOf(idROSTER_UUID));
+        map.put("rosterUuid", Integer.valueOf(idROSTER_UUID));
+        map.put("LAST_MOD_DATE", Integer.valueOf(idLAST_MOD_DATE));
+        map.put("lastModDate", Integer.valueOf(idLAST_MOD_DATE));
+        map.put("LAST_MOD_TIME", Integer.valueOf(idLAST_MOD_TIME));
+        map.put("lastModTime", Integer.valueOf(idLAST_MOD_TIME));
+        map.put("LAST_MOD_USER", Integer.valueOf(idLAST_MOD_USER));
+        map.put("lastModUser", Integer.valueOf(idLAST_MOD_USER));
+        map.put("LAST_MOD_EMP", Integer.valueOf(idLAST_MOD_EMP));
+        map.put("lastModEmp", Integer.valueOf(idLAST_MOD_EMP));
         return Collections.unmodifiableMap(map);
     }
 }
