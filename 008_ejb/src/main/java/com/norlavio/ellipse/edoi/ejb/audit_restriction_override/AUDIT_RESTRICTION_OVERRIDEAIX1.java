@@ -60,10 +60,10 @@ public class AUDIT_RESTRICTION_OVERRIDEAIX1 implements Index {
     public List getConstraints() {
         @SuppressWarnings("rawtypes")
         List list = new LinkedList();
-        ConstraintImpl lastModDate_ = ((ConstraintImpl) (Object) lastModDate).clone();
+        ConstraintImpl lastModDate_ = ((ConstraintImpl) lastModDate).clone();
         lastModDate_.setValue1(m_lastModDate);
         list.add(lastModDate_);
-        ConstraintImpl lastModTime_ = ((ConstraintImpl) (Object) lastModTime).clone();
+        ConstraintImpl lastModTime_ = ((ConstraintImpl) lastModTime).clone();
         lastModTime_.setValue1(m_lastModTime);
         list.add(lastModTime_);
         return list;

@@ -85,7 +85,7 @@ public class AUDIT_RESTRICTION_OVERRIDEKey implements Key {
     public List getConstraints() {
         @SuppressWarnings("rawtypes")
         List list = new LinkedList();
-        ConstraintImpl restrictedTable_ = ((ConstraintImpl) (Object) restrictedTable).clone();
+        ConstraintImpl restrictedTable_ = ((ConstraintImpl) restrictedTable).clone();
         restrictedTable_.setValue1(m_restrictedTable);
         list.add(restrictedTable_);
         return list;

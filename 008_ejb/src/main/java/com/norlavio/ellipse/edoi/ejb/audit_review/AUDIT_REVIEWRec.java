@@ -496,39 +496,39 @@ public class AUDIT_REVIEWRec implements Rec {
 
         // Each constraint is cloned so that setting its value does not change the static
         // constraint shared by every record. The key constraint is not included in this list.
-        c = ((ConstraintImpl) (Object) auditReason).clone();
+        c = ((ConstraintImpl) auditReason).clone();
         c.setValue1(m_auditReason);
         list.add(c);
 
-        c = ((ConstraintImpl) (Object) auditComment).clone();
+        c = ((ConstraintImpl) auditComment).clone();
         c.setValue1(m_auditComment);
         list.add(c);
 
-        c = ((ConstraintImpl) (Object) creationDate).clone();
+        c = ((ConstraintImpl) creationDate).clone();
         c.setValue1(m_creationDate);
         list.add(c);
 
-        c = ((ConstraintImpl) (Object) creationTime).clone();
+        c = ((ConstraintImpl) creationTime).clone();
         c.setValue1(m_creationTime);
         list.add(c);
 
-        c = ((ConstraintImpl) (Object) creationUser).clone();
+        c = ((ConstraintImpl) creationUser).clone();
         c.setValue1(m_creationUser);
         list.add(c);
 
-        c = ((ConstraintImpl) (Object) lastModDate).clone();
+        c = ((ConstraintImpl) lastModDate).clone();
         c.setValue1(m_lastModDate);
         list.add(c);
 
-        c = ((ConstraintImpl) (Object) lastModTime).clone();
+        c = ((ConstraintImpl) lastModTime).clone();
         c.setValue1(m_lastModTime);
         list.add(c);
 
-        c = ((ConstraintImpl) (Object) lastModUser).clone();
+        c = ((ConstraintImpl) lastModUser).clone();
         c.setValue1(m_lastModUser);
         list.add(c);
 
-        c = ((ConstraintImpl) (Object) lastModEmp).clone();
+        c = ((ConstraintImpl) lastModEmp).clone();
         c.setValue1(m_lastModEmp);
         list.add(c);
 

@@ -1687,233 +1687,233 @@ public class MSF000_DC0003Rec implements Rec {
 		// Each static constraint is cloned before a value is put into it. Setting value1 on the
 		// shared static field itself would leak this record's value into every other query or
 		// record that uses the same constraint.
-		constraint = ((ConstraintImpl)(Object)reviewRcpts).clone();
+		constraint = ((ConstraintImpl)reviewRcpts).clone();
 		// setValue1 receives the raw field value, null included. Strings are passed untrimmed, so
 		// blank-padded defaults go into the constraint with their spaces.
 		constraint.setValue1(m_reviewRcpts);
 		_list.add(constraint);
 
-		constraint = ((ConstraintImpl)(Object)defaultRspns).clone();
+		constraint = ((ConstraintImpl)defaultRspns).clone();
 		constraint.setValue1(m_defaultRspns);
 		_list.add(constraint);
 
-		constraint = ((ConstraintImpl)(Object)keepCancInv).clone();
+		constraint = ((ConstraintImpl)keepCancInv).clone();
 		constraint.setValue1(m_keepCancInv);
 		_list.add(constraint);
 
-		constraint = ((ConstraintImpl)(Object)approveSri).clone();
+		constraint = ((ConstraintImpl)approveSri).clone();
 		constraint.setValue1(m_approveSri);
 		_list.add(constraint);
 
-		constraint = ((ConstraintImpl)(Object)approveFri).clone();
+		constraint = ((ConstraintImpl)approveFri).clone();
 		constraint.setValue1(m_approveFri);
 		_list.add(constraint);
 
-		constraint = ((ConstraintImpl)(Object)approveNoi).clone();
+		constraint = ((ConstraintImpl)approveNoi).clone();
 		constraint.setValue1(m_approveNoi);
 		_list.add(constraint);
 
-		constraint = ((ConstraintImpl)(Object)approvePpy).clone();
+		constraint = ((ConstraintImpl)approvePpy).clone();
 		constraint.setValue1(m_approvePpy);
 		_list.add(constraint);
 
-		constraint = ((ConstraintImpl)(Object)invUpTolPc).clone();
+		constraint = ((ConstraintImpl)invUpTolPc).clone();
 		constraint.setValue1(m_invUpTolPc);
 		_list.add(constraint);
 
-		constraint = ((ConstraintImpl)(Object)invUpTolVal).clone();
+		constraint = ((ConstraintImpl)invUpTolVal).clone();
 		constraint.setValue1(m_invUpTolVal);
 		_list.add(constraint);
 
-		constraint = ((ConstraintImpl)(Object)invLoTolPc).clone();
+		constraint = ((ConstraintImpl)invLoTolPc).clone();
 		constraint.setValue1(m_invLoTolPc);
 		_list.add(constraint);
 
-		constraint = ((ConstraintImpl)(Object)invLoTolVal).clone();
+		constraint = ((ConstraintImpl)invLoTolVal).clone();
 		constraint.setValue1(m_invLoTolVal);
 		_list.add(constraint);
 
-		constraint = ((ConstraintImpl)(Object)itmUpTolPc).clone();
+		constraint = ((ConstraintImpl)itmUpTolPc).clone();
 		constraint.setValue1(m_itmUpTolPc);
 		_list.add(constraint);
 
-		constraint = ((ConstraintImpl)(Object)itmUpTolVal).clone();
+		constraint = ((ConstraintImpl)itmUpTolVal).clone();
 		constraint.setValue1(m_itmUpTolVal);
 		_list.add(constraint);
 
-		constraint = ((ConstraintImpl)(Object)itmLoTolPc).clone();
+		constraint = ((ConstraintImpl)itmLoTolPc).clone();
 		constraint.setValue1(m_itmLoTolPc);
 		_list.add(constraint);
 
-		constraint = ((ConstraintImpl)(Object)itmLoTolVal).clone();
+		constraint = ((ConstraintImpl)itmLoTolVal).clone();
 		constraint.setValue1(m_itmLoTolVal);
 		_list.add(constraint);
 
-		constraint = ((ConstraintImpl)(Object)taxMatchTolUp).clone();
+		constraint = ((ConstraintImpl)taxMatchTolUp).clone();
 		constraint.setValue1(m_taxMatchTolUp);
 		_list.add(constraint);
 
-		constraint = ((ConstraintImpl)(Object)taxMatchTolLo).clone();
+		constraint = ((ConstraintImpl)taxMatchTolLo).clone();
 		constraint.setValue1(m_taxMatchTolLo);
 		_list.add(constraint);
 
-		constraint = ((ConstraintImpl)(Object)taxTolPc).clone();
+		constraint = ((ConstraintImpl)taxTolPc).clone();
 		constraint.setValue1(m_taxTolPc);
 		_list.add(constraint);
 
-		constraint = ((ConstraintImpl)(Object)taxTolVal).clone();
+		constraint = ((ConstraintImpl)taxTolVal).clone();
 		constraint.setValue1(m_taxTolVal);
 		_list.add(constraint);
 
-		constraint = ((ConstraintImpl)(Object)rptApprAfter).clone();
+		constraint = ((ConstraintImpl)rptApprAfter).clone();
 		constraint.setValue1(m_rptApprAfter);
 		_list.add(constraint);
 
-		constraint = ((ConstraintImpl)(Object)rptApprEvery).clone();
+		constraint = ((ConstraintImpl)rptApprEvery).clone();
 		constraint.setValue1(m_rptApprEvery);
 		_list.add(constraint);
 
-		constraint = ((ConstraintImpl)(Object)rptPmmAfter).clone();
+		constraint = ((ConstraintImpl)rptPmmAfter).clone();
 		constraint.setValue1(m_rptPmmAfter);
 		_list.add(constraint);
 
-		constraint = ((ConstraintImpl)(Object)rptPmmEvery).clone();
+		constraint = ((ConstraintImpl)rptPmmEvery).clone();
 		constraint.setValue1(m_rptPmmEvery);
 		_list.add(constraint);
 
-		constraint = ((ConstraintImpl)(Object)rptQmmAfter).clone();
+		constraint = ((ConstraintImpl)rptQmmAfter).clone();
 		constraint.setValue1(m_rptQmmAfter);
 		_list.add(constraint);
 
-		constraint = ((ConstraintImpl)(Object)rptQmmEvery).clone();
+		constraint = ((ConstraintImpl)rptQmmEvery).clone();
 		constraint.setValue1(m_rptQmmEvery);
 		_list.add(constraint);
 
-		constraint = ((ConstraintImpl)(Object)multibank).clone();
+		constraint = ((ConstraintImpl)multibank).clone();
 		constraint.setValue1(m_multibank);
 		_list.add(constraint);
 
-		constraint = ((ConstraintImpl)(Object)lastRpNo).clone();
+		constraint = ((ConstraintImpl)lastRpNo).clone();
 		constraint.setValue1(m_lastRpNo);
 		_list.add(constraint);
 
-		constraint = ((ConstraintImpl)(Object)keepPresChqs).clone();
+		constraint = ((ConstraintImpl)keepPresChqs).clone();
 		constraint.setValue1(m_keepPresChqs);
 		_list.add(constraint);
 
-		constraint = ((ConstraintImpl)(Object)keepCancChqs).clone();
+		constraint = ((ConstraintImpl)keepCancChqs).clone();
 		constraint.setValue1(m_keepCancChqs);
 		_list.add(constraint);
 
-		constraint = ((ConstraintImpl)(Object)lastPpNo).clone();
+		constraint = ((ConstraintImpl)lastPpNo).clone();
 		constraint.setValue1(m_lastPpNo);
 		_list.add(constraint);
 
-		constraint = ((ConstraintImpl)(Object)siCosting).clone();
+		constraint = ((ConstraintImpl)siCosting).clone();
 		constraint.setValue1(m_siCosting);
 		_list.add(constraint);
 
-		constraint = ((ConstraintImpl)(Object)payeeRefNo).clone();
+		constraint = ((ConstraintImpl)payeeRefNo).clone();
 		constraint.setValue1(m_payeeRefNo);
 		_list.add(constraint);
 
-		constraint = ((ConstraintImpl)(Object)baDetsMand).clone();
+		constraint = ((ConstraintImpl)baDetsMand).clone();
 		constraint.setValue1(m_baDetsMand);
 		_list.add(constraint);
 
-		constraint = ((ConstraintImpl)(Object)whTaxFlag).clone();
+		constraint = ((ConstraintImpl)whTaxFlag).clone();
 		constraint.setValue1(m_whTaxFlag);
 		_list.add(constraint);
 
-		constraint = ((ConstraintImpl)(Object)staxMatchMeth).clone();
+		constraint = ((ConstraintImpl)staxMatchMeth).clone();
 		constraint.setValue1(m_staxMatchMeth);
 		_list.add(constraint);
 
-		constraint = ((ConstraintImpl)(Object)dispCancRcts).clone();
+		constraint = ((ConstraintImpl)dispCancRcts).clone();
 		constraint.setValue1(m_dispCancRcts);
 		_list.add(constraint);
 
-		constraint = ((ConstraintImpl)(Object)manWhseSelect).clone();
+		constraint = ((ConstraintImpl)manWhseSelect).clone();
 		constraint.setValue1(m_manWhseSelect);
 		_list.add(constraint);
 
-		constraint = ((ConstraintImpl)(Object)reqDateToday).clone();
+		constraint = ((ConstraintImpl)reqDateToday).clone();
 		constraint.setValue1(m_reqDateToday);
 		_list.add(constraint);
 
-		constraint = ((ConstraintImpl)(Object)updWhXfrUse).clone();
+		constraint = ((ConstraintImpl)updWhXfrUse).clone();
 		constraint.setValue1(m_updWhXfrUse);
 		_list.add(constraint);
 
-		constraint = ((ConstraintImpl)(Object)dfltAcctsClerk).clone();
+		constraint = ((ConstraintImpl)dfltAcctsClerk).clone();
 		constraint.setValue1(m_dfltAcctsClerk);
 		_list.add(constraint);
 
-		constraint = ((ConstraintImpl)(Object)subAssetNoMand).clone();
+		constraint = ((ConstraintImpl)subAssetNoMand).clone();
 		constraint.setValue1(m_subAssetNoMand);
 		_list.add(constraint);
 
-		constraint = ((ConstraintImpl)(Object)acalApplySw).clone();
+		constraint = ((ConstraintImpl)acalApplySw).clone();
 		constraint.setValue1(m_acalApplySw);
 		_list.add(constraint);
 
-		constraint = ((ConstraintImpl)(Object)aokNoAcalSw).clone();
+		constraint = ((ConstraintImpl)aokNoAcalSw).clone();
 		constraint.setValue1(m_aokNoAcalSw);
 		_list.add(constraint);
 
-		constraint = ((ConstraintImpl)(Object)acalViolAct).clone();
+		constraint = ((ConstraintImpl)acalViolAct).clone();
 		constraint.setValue1(m_acalViolAct);
 		_list.add(constraint);
 
-		constraint = ((ConstraintImpl)(Object)deferPostingInd).clone();
+		constraint = ((ConstraintImpl)deferPostingInd).clone();
 		constraint.setValue1(m_deferPostingInd);
 		_list.add(constraint);
 
-		constraint = ((ConstraintImpl)(Object)homeWhseCode).clone();
+		constraint = ((ConstraintImpl)homeWhseCode).clone();
 		constraint.setValue1(m_homeWhseCode);
 		_list.add(constraint);
 
-		constraint = ((ConstraintImpl)(Object)homeWhseQty).clone();
+		constraint = ((ConstraintImpl)homeWhseQty).clone();
 		constraint.setValue1(m_homeWhseQty);
 		_list.add(constraint);
 
-		constraint = ((ConstraintImpl)(Object)taxFullRinvval).clone();
+		constraint = ((ConstraintImpl)taxFullRinvval).clone();
 		constraint.setValue1(m_taxFullRinvval);
 		_list.add(constraint);
 
-		constraint = ((ConstraintImpl)(Object)lastWhCertNo).clone();
+		constraint = ((ConstraintImpl)lastWhCertNo).clone();
 		constraint.setValue1(m_lastWhCertNo);
 		_list.add(constraint);
 
-		constraint = ((ConstraintImpl)(Object)dfltSegCodeIr).clone();
+		constraint = ((ConstraintImpl)dfltSegCodeIr).clone();
 		constraint.setValue1(m_dfltSegCodeIr);
 		_list.add(constraint);
 
-		constraint = ((ConstraintImpl)(Object)minAmtImpound).clone();
+		constraint = ((ConstraintImpl)minAmtImpound).clone();
 		constraint.setValue1(m_minAmtImpound);
 		_list.add(constraint);
 
-		constraint = ((ConstraintImpl)(Object)impPayRptLines).clone();
+		constraint = ((ConstraintImpl)impPayRptLines).clone();
 		constraint.setValue1(m_impPayRptLines);
 		_list.add(constraint);
 
-		constraint = ((ConstraintImpl)(Object)actImpPayLines).clone();
+		constraint = ((ConstraintImpl)actImpPayLines).clone();
 		constraint.setValue1(m_actImpPayLines);
 		_list.add(constraint);
 
-		constraint = ((ConstraintImpl)(Object)invoiceDelm).clone();
+		constraint = ((ConstraintImpl)invoiceDelm).clone();
 		constraint.setValue1(m_invoiceDelm);
 		_list.add(constraint);
 
-		constraint = ((ConstraintImpl)(Object)invoiceSegLgthx1).clone();
+		constraint = ((ConstraintImpl)invoiceSegLgthx1).clone();
 		constraint.setValue1(m_invoiceSegLgthx1);
 		_list.add(constraint);
 
-		constraint = ((ConstraintImpl)(Object)invoiceSegLgthx2).clone();
+		constraint = ((ConstraintImpl)invoiceSegLgthx2).clone();
 		constraint.setValue1(m_invoiceSegLgthx2);
 		_list.add(constraint);
 
-		constraint = ((ConstraintImpl)(Object)lastLotNumber).clone();
+		constraint = ((ConstraintImpl)lastLotNumber).clone();
 		constraint.setValue1(m_lastLotNumber);
 		_list.add(constraint);
 

@@ -187,13 +187,13 @@ public class MSF000_DC0010Key implements Key {
         // Clones the shared static template so that setting a value here does not change the
         // constraint every other instance sees. The list order is district code, record type,
         // record number, which matches getOrderedColumnNames.
-        ConstraintImpl dstrctCodeCopy = ((ConstraintImpl)(Object)dstrctCode).clone();
+        ConstraintImpl dstrctCodeCopy = ((ConstraintImpl)dstrctCode).clone();
         dstrctCodeCopy.setValue1( this.m_dstrctCode );
         list.add( dstrctCodeCopy );
-        ConstraintImpl controlRecTypeCopy = ((ConstraintImpl)(Object)controlRecType).clone();
+        ConstraintImpl controlRecTypeCopy = ((ConstraintImpl)controlRecType).clone();
         controlRecTypeCopy.setValue1( this.m_controlRecType );
         list.add( controlRecTypeCopy );
-        ConstraintImpl controlRecNoCopy = ((ConstraintImpl)(Object)controlRecNo).clone();
+        ConstraintImpl controlRecNoCopy = ((ConstraintImpl)controlRecNo).clone();
         controlRecNoCopy.setValue1( this.m_controlRecNo );
         list.add( controlRecNoCopy );
         return list;

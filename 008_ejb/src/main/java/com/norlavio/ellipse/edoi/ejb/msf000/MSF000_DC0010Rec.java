@@ -309,7 +309,7 @@ public class MSF000_DC0010Rec implements Rec {
         List list = new LinkedList();
         // Clones the shared static template so that setting the value does not alter the
         // constraint seen by other records. Only the non-key column is listed here.
-        ConstraintImpl lastReqNoCopy = ((ConstraintImpl)(Object)lastReqNo).clone();
+        ConstraintImpl lastReqNoCopy = ((ConstraintImpl)lastReqNo).clone();
         lastReqNoCopy.setValue1( this.m_lastReqNo );
         list.add( lastReqNoCopy );
         return list;

@@ -359,17 +359,17 @@ implements Key
             {
             case idDSTRCT_CODE:
             {
-                result = (Object) getDstrctCode();
+                result = getDstrctCode();
             }
                 break;
             case idCONTROL_REC_TYPE:
             {
-                result = (Object) getControlRecType();
+                result = getControlRecType();
             }
                 break;
             case idCONTROL_REC_NO:
             {
-                result = (Object) getControlRecNo();
+                result = getControlRecNo();
             }
                 break;
             default:

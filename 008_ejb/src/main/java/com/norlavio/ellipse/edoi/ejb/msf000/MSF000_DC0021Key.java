@@ -229,13 +229,13 @@ public class MSF000_DC0021Key implements Key {
 		// Each template is cloned before its value is set, so the shared static constraint never
 		// holds this key's value. Setting value1 on the static field directly would change it for
 		// every caller.
-		constraint = ((ConstraintImpl) (Object) dstrctCode).clone();
+		constraint = ((ConstraintImpl) dstrctCode).clone();
 		constraint.setValue1(m_dstrctCode);
 		keyConstraints.add(constraint);
-		constraint = ((ConstraintImpl) (Object) controlRecType).clone();
+		constraint = ((ConstraintImpl) controlRecType).clone();
 		constraint.setValue1(m_controlRecType);
 		keyConstraints.add(constraint);
-		constraint = ((ConstraintImpl) (Object) controlRecNo).clone();
+		constraint = ((ConstraintImpl) controlRecNo).clone();
 		constraint.setValue1(m_controlRecNo);
 		keyConstraints.add(constraint);
 

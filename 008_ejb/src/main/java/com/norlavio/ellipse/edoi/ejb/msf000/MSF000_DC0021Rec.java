@@ -409,10 +409,10 @@ public class MSF000_DC0021Rec implements Rec {
 		ConstraintImpl constraint;
 		// Covers only the two non-key columns; key constraints come from the key's own
 		// getConstraints. Each template is cloned so the shared static one keeps no value.
-		constraint = ((ConstraintImpl) (Object) nextInvRun).clone();
+		constraint = ((ConstraintImpl) nextInvRun).clone();
 		constraint.setValue1(m_nextInvRun);
 		recordConstraints.add(constraint);
-		constraint = ((ConstraintImpl) (Object) msb566RunNo).clone();
+		constraint = ((ConstraintImpl) msb566RunNo).clone();
 		constraint.setValue1(m_msb566RunNo);
 		recordConstraints.add(constraint);
 

@@ -179,13 +179,13 @@ public class MSF000_DC0023Key implements Key {
         ConstraintImpl constraint;
         // Each value is set on a clone, not on the static constraint that every instance of this
         // class shares. The list order follows key positions 1 to 3.
-        constraint = ((ConstraintImpl)(Object)dstrctCode).clone();
+        constraint = ((ConstraintImpl)dstrctCode).clone();
         constraint.setValue1(m_dstrctCode);;
         constraints.add( constraint );
-        constraint = ((ConstraintImpl)(Object)controlRecType).clone();
+        constraint = ((ConstraintImpl)controlRecType).clone();
         constraint.setValue1(m_controlRecType);;
         constraints.add( constraint );
-        constraint = ((ConstraintImpl)(Object)controlRecNo).clone();
+        constraint = ((ConstraintImpl)controlRecNo).clone();
         constraint.setValue1(m_controlRecNo);;
         constraints.add( constraint );
         return constraints;

@@ -339,9 +339,9 @@ implements Key {
 		if (null == idField)             { return ret; }
 		
         switch(idField) {
-            case idDSTRCT_CODE: ret = (Object) this.getDstrctCode();                 break;
-            case idCONTROL_REC_TYPE: ret = (Object) this.getControlRecType();                 break;
-            case idCONTROL_REC_NO: ret = (Object) this.getControlRecNo();                 break;
+            case idDSTRCT_CODE: ret = this.getDstrctCode();                 break;
+            case idCONTROL_REC_TYPE: ret = this.getControlRecType();                 break;
+            case idCONTROL_REC_NO: ret = this.getControlRecNo();                 break;
         }
 
         return ret;

@@ -455,10 +455,10 @@ implements Rec {
         // The three key cases call getPrimaryKey() without a null check, so a record whose key is
         // null throws NullPointerException for those names. Only lastStkCode works without a key.
         switch(idField) {
-            case idDSTRCT_CODE: ret = (Object) getPrimaryKey().getDstrctCode();                 break;
-            case idCONTROL_REC_TYPE: ret = (Object) getPrimaryKey().getControlRecType();                 break;
-            case idCONTROL_REC_NO: ret = (Object) getPrimaryKey().getControlRecNo();                 break;
-            case idLAST_STK_CODE: ret = (Object) this.getLastStkCode();                 break;
+            case idDSTRCT_CODE: ret = getPrimaryKey().getDstrctCode();                 break;
+            case idCONTROL_REC_TYPE: ret = getPrimaryKey().getControlRecType();                 break;
+            case idCONTROL_REC_NO: ret = getPrimaryKey().getControlRecNo();                 break;
+            case idLAST_STK_CODE: ret = this.getLastStkCode();                 break;
         }
 
         return ret;

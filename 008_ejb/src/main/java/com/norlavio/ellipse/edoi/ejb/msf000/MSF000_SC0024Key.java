@@ -146,15 +146,15 @@ public class MSF000_SC0024Key
 
         // Each constraint is cloned so the value goes on a per-call copy. Setting it on the shared
         // static constraint would expose this key's values to every other user of it.
-        constraint = ((ConstraintImpl)(Object)dstrctCode).clone();
+        constraint = ((ConstraintImpl)dstrctCode).clone();
         constraint.setValue1(m_dstrctCode);
         constraints.add(constraint);
 
-        constraint = ((ConstraintImpl)(Object)controlRecType).clone();
+        constraint = ((ConstraintImpl)controlRecType).clone();
         constraint.setValue1(m_controlRecType);
         constraints.add(constraint);
 
-        constraint = ((ConstraintImpl)(Object)controlRecNo).clone();
+        constraint = ((ConstraintImpl)controlRecNo).clone();
         constraint.setValue1(m_controlRecNo);
         constraints.add(constraint);
 

@@ -297,7 +297,7 @@ public class MSF000_SC0024Rec
         // This is cloned so the record's value goes on a copy and the shared static constraint
         // stays unset. Only the non-key field appears here; key constraints are built by
         // MSF000_SC0024Key.getConstraints.
-        constraint = ((ConstraintImpl)(Object)lastCustNo).clone();
+        constraint = ((ConstraintImpl)lastCustNo).clone();
         constraint.setValue1(m_lastCustNo);
         constraints.add(constraint);
 

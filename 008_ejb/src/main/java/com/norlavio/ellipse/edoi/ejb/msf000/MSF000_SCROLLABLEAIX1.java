@@ -60,11 +60,11 @@ public class MSF000_SCROLLABLEAIX1 implements Index {
 		// Each call clones the shared static constraint before setting its value, so the statics
 		// are never changed and one caller's values never reach another. The list order is date,
 		// then time.
-		ConstraintImpl lastModDate = ((ConstraintImpl) (Object) MSF000_SCROLLABLEAIX1.lastModDate).clone();
+		ConstraintImpl lastModDate = ((ConstraintImpl) MSF000_SCROLLABLEAIX1.lastModDate).clone();
 		lastModDate.setValue1(m_lastModDate);
 		constraints.add(lastModDate);
 
-		ConstraintImpl lastModTime = ((ConstraintImpl) (Object) MSF000_SCROLLABLEAIX1.lastModTime).clone();
+		ConstraintImpl lastModTime = ((ConstraintImpl) MSF000_SCROLLABLEAIX1.lastModTime).clone();
 		lastModTime.setValue1(m_lastModTime);
 		constraints.add(lastModTime);
 

@@ -128,15 +128,15 @@ public class MSF000_SCROLLABLEKey implements Key
 
         // Cloning keeps the shared static constraints unchanged. The list order DSTRCT_CODE,
         // CONTROL_REC_TYPE, CONTROL_REC_NO matches getOrderedColumnNames.
-        ConstraintImpl dstrctCode = ((ConstraintImpl) (Object) MSF000_SCROLLABLEKey.dstrctCode).clone();
+        ConstraintImpl dstrctCode = ((ConstraintImpl) MSF000_SCROLLABLEKey.dstrctCode).clone();
         dstrctCode.setValue1(m_dstrctCode);
         constraints.add(dstrctCode);
 
-        ConstraintImpl controlRecType = ((ConstraintImpl) (Object) MSF000_SCROLLABLEKey.controlRecType).clone();
+        ConstraintImpl controlRecType = ((ConstraintImpl) MSF000_SCROLLABLEKey.controlRecType).clone();
         controlRecType.setValue1(m_controlRecType);
         constraints.add(controlRecType);
 
-        ConstraintImpl controlRecNo = ((ConstraintImpl) (Object) MSF000_SCROLLABLEKey.controlRecNo).clone();
+        ConstraintImpl controlRecNo = ((ConstraintImpl) MSF000_SCROLLABLEKey.controlRecNo).clone();
         controlRecNo.setValue1(m_controlRecNo);
         constraints.add(controlRecNo);
 

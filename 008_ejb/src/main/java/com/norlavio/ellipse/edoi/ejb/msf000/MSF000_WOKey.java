@@ -202,13 +202,13 @@ public class MSF000_WOKey implements Key
 
         // Each constraint is cloned before setValue1, so this key's value goes on the clone and
         // not on the static constraint every key shares. The list follows key-column order.
-        tmp = ((ConstraintImpl)(Object)dstrctCode).clone();
+        tmp = ((ConstraintImpl)dstrctCode).clone();
         tmp.setValue1(m_dstrctCode);
         list.add(tmp);
-        tmp = ((ConstraintImpl)(Object)controlRecType).clone();
+        tmp = ((ConstraintImpl)controlRecType).clone();
         tmp.setValue1(m_controlRecType);
         list.add(tmp);
-        tmp = ((ConstraintImpl)(Object)controlRecNo).clone();
+        tmp = ((ConstraintImpl)controlRecNo).clone();
         tmp.setValue1(m_controlRecNo);
         list.add(tmp);
 

@@ -449,16 +449,16 @@ public class MSF000_WORec  implements Rec
 
         // Non-key columns only; key constraints come from the key's own getConstraints. Cloning
         // keeps values off the shared static constraints.
-        tmp = ((ConstraintImpl)(Object)woPfxDesc).clone();
+        tmp = ((ConstraintImpl)woPfxDesc).clone();
         tmp.setValue1(m_woPfxDesc);
         list.add(tmp);
-        tmp = ((ConstraintImpl)(Object)lastParWoNo).clone();
+        tmp = ((ConstraintImpl)lastParWoNo).clone();
         tmp.setValue1(m_lastParWoNo);
         list.add(tmp);
-        tmp = ((ConstraintImpl)(Object)lastWoNo).clone();
+        tmp = ((ConstraintImpl)lastWoNo).clone();
         tmp.setValue1(m_lastWoNo);
         list.add(tmp);
-        tmp = ((ConstraintImpl)(Object)leadingZeros).clone();
+        tmp = ((ConstraintImpl)leadingZeros).clone();
         tmp.setValue1(m_leadingZeros);
         list.add(tmp);
 

@@ -316,10 +316,10 @@ public class MSF001_DC0024Rec
     public List getConstraints()
     {
         List v = new LinkedList();
-        ConstraintImpl c = ((ConstraintImpl)(Object)drPrefix).clone();
+        ConstraintImpl c = ((ConstraintImpl)drPrefix).clone();
         c.setValue1(m_drPrefix);
         v.add((Constraint)c);
-        c = ((ConstraintImpl)(Object)lastDrAlloc).clone();
+        c = ((ConstraintImpl)lastDrAlloc).clone();
         c.setValue1(m_lastDrAlloc);
         v.add((Constraint)c);
 		return v;

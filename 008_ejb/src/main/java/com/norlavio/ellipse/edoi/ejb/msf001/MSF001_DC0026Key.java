@@ -152,13 +152,13 @@ public class MSF001_DC0026Key
     public List getConstraints()
     {
         List v = new LinkedList();
-        ConstraintImpl c = ((ConstraintImpl)(Object)dstrctCode).clone();
+        ConstraintImpl c = ((ConstraintImpl)dstrctCode).clone();
         c.setValue1(m_dstrctCode);
         v.add((Constraint)c);
-        c = ((ConstraintImpl)(Object)ctlRecType).clone();
+        c = ((ConstraintImpl)ctlRecType).clone();
         c.setValue1(m_ctlRecType);
         v.add((Constraint)c);
-        c = ((ConstraintImpl)(Object)controlRecNo).clone();
+        c = ((ConstraintImpl)controlRecNo).clone();
         c.setValue1(m_controlRecNo);
         v.add((Constraint)c);
 		return v;

@@ -285,7 +285,7 @@ public class MSF001_DC0030Rec  implements Rec{
         // The static constraint is cloned so the shared template never carries a record's value.
         // Only the non-key field is included.
         List<Constraint> constraints = new LinkedList<Constraint>();
-        ConstraintImpl constraint = ((ConstraintImpl)(Object)lstMsgNo).clone();
+        ConstraintImpl constraint = ((ConstraintImpl)lstMsgNo).clone();
         constraint.setValue1(m_lstMsgNo);
         constraints.add(constraint);
         return constraints;

@@ -211,13 +211,13 @@ public class MSF001_DC0031Key  implements Key {
         ConstraintImpl constraint = null;
         // Each shared static constraint is cloned so that it never holds a key's value. The order
         // matches getOrderedColumnNames.
-        constraint = ((ConstraintImpl)(Object)MSF001_DC0031Key.dstrctCode).clone();
+        constraint = ((ConstraintImpl)MSF001_DC0031Key.dstrctCode).clone();
         constraint.setValue1(m_dstrctCode);
         constraints.add(constraint);
-        constraint = ((ConstraintImpl)(Object)MSF001_DC0031Key.ctlRecType).clone();
+        constraint = ((ConstraintImpl)MSF001_DC0031Key.ctlRecType).clone();
         constraint.setValue1(m_ctlRecType);
         constraints.add(constraint);
-        constraint = ((ConstraintImpl)(Object)MSF001_DC0031Key.controlRecNo).clone();
+        constraint = ((ConstraintImpl)MSF001_DC0031Key.controlRecNo).clone();
         constraint.setValue1(m_controlRecNo);
         constraints.add(constraint);
         return constraints;

@@ -391,7 +391,7 @@ public class MSF001_DC0050Rec implements Rec
 
     // The static template is cloned so that setting a value leaves the shared constraint
     // untouched. Only the non-key column is listed here; the key columns are not included.
-    ConstraintImpl c = ((ConstraintImpl) (Object) defaultLabRate).clone();
+    ConstraintImpl c = ((ConstraintImpl) defaultLabRate).clone();
     c.setValue1(m_defaultLabRate);
     list.add(c);
     

@@ -206,15 +206,15 @@ public class MSF001_DC0051Key implements Key
                 
     // Each constraint is cloned so the shared static template never holds a record's value. The
     // list follows key column order.
-    ConstraintImpl c0 = ((ConstraintImpl) (Object) dstrctCode).clone();
+    ConstraintImpl c0 = ((ConstraintImpl) dstrctCode).clone();
     c0.setValue1(m_dstrctCode);
     list.add(c0);
             
-    ConstraintImpl c1 = ((ConstraintImpl) (Object) ctlRecType).clone();
+    ConstraintImpl c1 = ((ConstraintImpl) ctlRecType).clone();
     c1.setValue1(m_ctlRecType);
     list.add(c1);
             
-    ConstraintImpl c2 = ((ConstraintImpl) (Object) controlRecNo).clone();
+    ConstraintImpl c2 = ((ConstraintImpl) controlRecNo).clone();
     c2.setValue1(m_controlRecNo);
     list.add(c2);
     

@@ -323,23 +323,23 @@ implements Rec
       List list = new LinkedList();
       ConstraintImpl constraintImpl;
 
-      constraintImpl = ((ConstraintImpl)(Object)piColumnx1).clone();
+      constraintImpl = ((ConstraintImpl)piColumnx1).clone();
       constraintImpl.setValue1(m_piColumnx1);
       list.add(constraintImpl);
 
-      constraintImpl = ((ConstraintImpl)(Object)piColumnx2).clone();
+      constraintImpl = ((ConstraintImpl)piColumnx2).clone();
       constraintImpl.setValue1(m_piColumnx2);
       list.add(constraintImpl);
 
-      constraintImpl = ((ConstraintImpl)(Object)piColumnx3).clone();
+      constraintImpl = ((ConstraintImpl)piColumnx3).clone();
       constraintImpl.setValue1(m_piColumnx3);
       list.add(constraintImpl);
 
-      constraintImpl = ((ConstraintImpl)(Object)piColumnx4).clone();
+      constraintImpl = ((ConstraintImpl)piColumnx4).clone();
       constraintImpl.setValue1(m_piColumnx4);
       list.add(constraintImpl);
 
-      constraintImpl = ((ConstraintImpl)(Object)prjIntbilExp).clone();
+      constraintImpl = ((ConstraintImpl)prjIntbilExp).clone();
       constraintImpl.setValue1(m_prjIntbilExp);
       list.add(constraintImpl);
 

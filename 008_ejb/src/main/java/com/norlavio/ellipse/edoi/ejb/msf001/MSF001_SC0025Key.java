@@ -164,13 +164,13 @@ public class MSF001_SC0025Key implements Key {
         // shared by every key. The list follows the column order DSTRCT_CODE, CTL_REC_TYPE,
         // CONTROL_REC_NO.
         List<ConstraintImpl> c = new LinkedList<ConstraintImpl>();
-        ConstraintImpl w = ((ConstraintImpl) (Object) dstrctCode).clone();
+        ConstraintImpl w = ((ConstraintImpl) dstrctCode).clone();
         w.setValue1(m_dstrctCode);
         c.add(w);
-        w = ((ConstraintImpl) (Object) ctlRecType).clone();
+        w = ((ConstraintImpl) ctlRecType).clone();
         w.setValue1(m_ctlRecType);
         c.add(w);
-        w = ((ConstraintImpl) (Object) controlRecNo).clone();
+        w = ((ConstraintImpl) controlRecNo).clone();
         w.setValue1(m_controlRecNo);
         c.add(w);
         return c;

@@ -379,11 +379,11 @@ public class MSF001_SC0029Rec implements Rec {
         // The static constraint is a shared template, so it is cloned before a value is set on it.
         // Only the two non-key values are included. The cast through Object always compiles; it
         // succeeds at runtime only if the object is a ConstraintImpl.
-        ConstraintImpl msb261RunNoCons = ((ConstraintImpl) (Object) msb261RunNo).clone();
+        ConstraintImpl msb261RunNoCons = ((ConstraintImpl) msb261RunNo).clone();
         msb261RunNoCons.setValue1(this.m_msb261RunNo);
         constraints.add(msb261RunNoCons);
 
-        ConstraintImpl nxtXferRunNoCons = ((ConstraintImpl) (Object) nxtXferRunNo).clone();
+        ConstraintImpl nxtXferRunNoCons = ((ConstraintImpl) nxtXferRunNo).clone();
         nxtXferRunNoCons.setValue1(this.m_nxtXferRunNo);
         constraints.add(nxtXferRunNoCons);
 

@@ -162,15 +162,15 @@ public class MSF001_SC0030Key implements Key {
 
         // Each static constraint is cloned so that setting a value does not alter the shared
         // template. All three key values are included, even when they are null.
-        ConstraintImpl dstrctCodeCons = ((ConstraintImpl) (Object) dstrctCode).clone();
+        ConstraintImpl dstrctCodeCons = ((ConstraintImpl) dstrctCode).clone();
         dstrctCodeCons.setValue1(this.m_dstrctCode);
         cons.add(dstrctCodeCons);
 
-        ConstraintImpl ctlRecTypeCons = ((ConstraintImpl) (Object) ctlRecType).clone();
+        ConstraintImpl ctlRecTypeCons = ((ConstraintImpl) ctlRecType).clone();
         ctlRecTypeCons.setValue1(this.m_ctlRecType);
         cons.add(ctlRecTypeCons);
 
-        ConstraintImpl controlRecNoCons = ((ConstraintImpl) (Object) controlRecNo).clone();
+        ConstraintImpl controlRecNoCons = ((ConstraintImpl) controlRecNo).clone();
         controlRecNoCons.setValue1(this.m_controlRecNo);
         cons.add(controlRecNoCons);
 

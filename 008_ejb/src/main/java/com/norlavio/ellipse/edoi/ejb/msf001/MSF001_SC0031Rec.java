@@ -236,7 +236,7 @@ public class MSF001_SC0031Rec implements Rec {
 	public List getConstraints() {
 		List list = new LinkedList();
 
-		ConstraintImpl dstrctCode = ((ConstraintImpl)(Object)MSF001_SC0031Rec.aplBatRunNo).clone();
+		ConstraintImpl dstrctCode = ((ConstraintImpl)MSF001_SC0031Rec.aplBatRunNo).clone();
 		dstrctCode.setValue1(m_aplBatRunNo);
 		list.add(dstrctCode);
 		

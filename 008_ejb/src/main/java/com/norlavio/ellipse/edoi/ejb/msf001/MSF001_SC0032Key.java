@@ -151,15 +151,15 @@ public class MSF001_SC0032Key implements Key {
 
 		// Each constraint is a clone, so setting a value never changes the shared static template.
 		// A new list is built on every call.
-		ConstraintImpl dstrctCode = ((ConstraintImpl)(Object)MSF001_SC0032Key.dstrctCode).clone();
+		ConstraintImpl dstrctCode = ((ConstraintImpl)MSF001_SC0032Key.dstrctCode).clone();
 		dstrctCode.setValue1(m_dstrctCode);
 		list.add(dstrctCode);
 		
-		ConstraintImpl ctlRecType = ((ConstraintImpl)(Object)MSF001_SC0032Key.ctlRecType).clone();
+		ConstraintImpl ctlRecType = ((ConstraintImpl)MSF001_SC0032Key.ctlRecType).clone();
 		ctlRecType.setValue1(m_ctlRecType);
 		list.add(ctlRecType);
 		
-		ConstraintImpl controlRecNo = ((ConstraintImpl)(Object)MSF001_SC0032Key.controlRecNo).clone();
+		ConstraintImpl controlRecNo = ((ConstraintImpl)MSF001_SC0032Key.controlRecNo).clone();
 		controlRecNo.setValue1(m_controlRecNo);
 		list.add(controlRecNo);
 		

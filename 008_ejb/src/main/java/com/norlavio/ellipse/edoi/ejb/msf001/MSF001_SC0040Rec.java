@@ -420,11 +420,11 @@ public class MSF001_SC0040Rec implements Rec {
 		{
 			switch (column) { 			
 	 	  	    // Key columns are read through the primary key, so a key must be set.
-	 	  	    case idDSTRCT_CODE: rv = (Object) this.getPrimaryKey().getDstrctCode();
+	 	  	    case idDSTRCT_CODE: rv = this.getPrimaryKey().getDstrctCode();
 	 	  	    	break;
-	 	  	    case idCTL_REC_TYPE: rv = (Object) this.getPrimaryKey().getCtlRecType();
+	 	  	    case idCTL_REC_TYPE: rv = this.getPrimaryKey().getCtlRecType();
 	 	  	    	break;
-	 	  	    case idCONTROL_REC_NO: rv = (Object) this.getPrimaryKey().getControlRecNo();
+	 	  	    case idCONTROL_REC_NO: rv = this.getPrimaryKey().getControlRecNo();
 	 	  	    	break;
 	                                         			
 				case idLAST_DIARY_NO: rv = this.getLastDiaryNo(); break;				

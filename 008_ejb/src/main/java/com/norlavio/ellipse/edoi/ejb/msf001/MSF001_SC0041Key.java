@@ -297,11 +297,11 @@ public class MSF001_SC0041Key implements Key {
 		if (column != null)
 		{
 			switch (column) { 			
-		 	  	    case idDSTRCT_CODE: rv = (Object) this.getDstrctCode();
+		 	  	    case idDSTRCT_CODE: rv = this.getDstrctCode();
 		 	  	    	break;
-		 	  	    case idCTL_REC_TYPE: rv = (Object) this.getCtlRecType();
+		 	  	    case idCTL_REC_TYPE: rv = this.getCtlRecType();
 		 	  	    	break;
-		 	  	    case idCONTROL_REC_NO: rv = (Object) this.getControlRecNo();
+		 	  	    case idCONTROL_REC_NO: rv = this.getControlRecNo();
 		 	  	    	break;
 		                                         			
 			}

@@ -340,19 +340,19 @@ public class MSF002_DC3510Key implements Key {
         switch(lookupId){
     	case idDSTRCT_CODE:
     		{
-    		value = (Object) getDstrctCode();
+    		value = getDstrctCode();
     		;
     		break;
     		}
     	case idCTL_REC_TY:
     		{
-    		value = (Object) getCtlRecTy();
+    		value = getCtlRecTy();
     		;
     		break;
     		}
     	case idCONTROL_REC_NO:
     		{
-    		value = (Object) getControlRecNo();
+    		value = getControlRecNo();
     		;
     		break;
     		}

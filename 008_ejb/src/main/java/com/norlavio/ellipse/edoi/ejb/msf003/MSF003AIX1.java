@@ -52,7 +52,7 @@ public class MSF003AIX1 implements com.norlavio.eql.common.UniqueIndex {
         {
             // Works on a clone, so the shared static template never carries this instance's value
             // and each call yields constraints independent of other callers.
-            com.norlavio.eql.impl.ConstraintImpl c = ((com.norlavio.eql.impl.ConstraintImpl)(Object)com.norlavio.ellipse.edoi.ejb.msf003.MSF003AIX1.attrNameShrt).clone();
+            com.norlavio.eql.impl.ConstraintImpl c = ((com.norlavio.eql.impl.ConstraintImpl)com.norlavio.ellipse.edoi.ejb.msf003.MSF003AIX1.attrNameShrt).clone();
             c.setValue1(m_attrNameShrt);
             list.add(c);
         }

@@ -62,12 +62,12 @@ public class MSF003AIX2 implements com.norlavio.eql.common.Index {
             // Each shared static template is cloned before its value is set, so no instance's
             // value reaches the templates. Date is added before time, which gives the index column
             // order.
-            com.norlavio.eql.impl.ConstraintImpl c = ((com.norlavio.eql.impl.ConstraintImpl)(Object)com.norlavio.ellipse.edoi.ejb.msf003.MSF003AIX2.lastModDate).clone();
+            com.norlavio.eql.impl.ConstraintImpl c = ((com.norlavio.eql.impl.ConstraintImpl)com.norlavio.ellipse.edoi.ejb.msf003.MSF003AIX2.lastModDate).clone();
             c.setValue1(m_lastModDate);
             list.add(c);
         }
         {
-            com.norlavio.eql.impl.ConstraintImpl c = ((com.norlavio.eql.impl.ConstraintImpl)(Object)com.norlavio.ellipse.edoi.ejb.msf003.MSF003AIX2.lastModTime).clone();
+            com.norlavio.eql.impl.ConstraintImpl c = ((com.norlavio.eql.impl.ConstraintImpl)com.norlavio.ellipse.edoi.ejb.msf003.MSF003AIX2.lastModTime).clone();
             c.setValue1(m_lastModTime);
             list.add(c);
         }

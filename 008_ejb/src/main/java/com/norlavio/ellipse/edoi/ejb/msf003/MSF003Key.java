@@ -89,7 +89,7 @@ public class MSF003Key implements com.norlavio.eql.common.Key {
         java.util.List list = new java.util.LinkedList();
         {
             // Clones the shared static template, so the value set here stays with this key only.
-            com.norlavio.eql.impl.ConstraintImpl c = ((com.norlavio.eql.impl.ConstraintImpl)(Object)com.norlavio.ellipse.edoi.ejb.msf003.MSF003Key.attrNameLong).clone();
+            com.norlavio.eql.impl.ConstraintImpl c = ((com.norlavio.eql.impl.ConstraintImpl)com.norlavio.ellipse.edoi.ejb.msf003.MSF003Key.attrNameLong).clone();
             c.setValue1(m_attrNameLong);
             list.add(c);
         }

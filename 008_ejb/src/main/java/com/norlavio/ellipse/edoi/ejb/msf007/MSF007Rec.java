@@ -1111,71 +1111,71 @@ public class MSF007Rec implements Rec {
         // Setting value1 therefore alters only the copy, never the static constraint. The list
         // follows fieldNames order and holds only the non-key columns; the district key is not
         // included.
-        c = ((ConstraintImpl) (Object) dosPrefDist_1).clone();
+        c = ((ConstraintImpl) dosPrefDist_1).clone();
         c.setValue1(m_dosPrefDist_1);
         constraintList.add(c);
 
-        c = ((ConstraintImpl) (Object) dosPrefWh_1).clone();
+        c = ((ConstraintImpl) dosPrefWh_1).clone();
         c.setValue1(m_dosPrefWh_1);
         constraintList.add(c);
 
-        c = ((ConstraintImpl) (Object) dosPrefDist_2).clone();
+        c = ((ConstraintImpl) dosPrefDist_2).clone();
         c.setValue1(m_dosPrefDist_2);
         constraintList.add(c);
 
-        c = ((ConstraintImpl) (Object) dosPrefWh_2).clone();
+        c = ((ConstraintImpl) dosPrefWh_2).clone();
         c.setValue1(m_dosPrefWh_2);
         constraintList.add(c);
 
-        c = ((ConstraintImpl) (Object) dosPrefDist_3).clone();
+        c = ((ConstraintImpl) dosPrefDist_3).clone();
         c.setValue1(m_dosPrefDist_3);
         constraintList.add(c);
 
-        c = ((ConstraintImpl) (Object) dosPrefWh_3).clone();
+        c = ((ConstraintImpl) dosPrefWh_3).clone();
         c.setValue1(m_dosPrefWh_3);
         constraintList.add(c);
 
-        c = ((ConstraintImpl) (Object) dosPrefDist_4).clone();
+        c = ((ConstraintImpl) dosPrefDist_4).clone();
         c.setValue1(m_dosPrefDist_4);
         constraintList.add(c);
 
-        c = ((ConstraintImpl) (Object) dosPrefWh_4).clone();
+        c = ((ConstraintImpl) dosPrefWh_4).clone();
         c.setValue1(m_dosPrefWh_4);
         constraintList.add(c);
 
-        c = ((ConstraintImpl) (Object) dosPrefDist_5).clone();
+        c = ((ConstraintImpl) dosPrefDist_5).clone();
         c.setValue1(m_dosPrefDist_5);
         constraintList.add(c);
 
-        c = ((ConstraintImpl) (Object) dosPrefWh_5).clone();
+        c = ((ConstraintImpl) dosPrefWh_5).clone();
         c.setValue1(m_dosPrefWh_5);
         constraintList.add(c);
 
-        c = ((ConstraintImpl) (Object) updOrigUsgInd).clone();
+        c = ((ConstraintImpl) updOrigUsgInd).clone();
         c.setValue1(m_updOrigUsgInd);
         constraintList.add(c);
 
-        c = ((ConstraintImpl) (Object) updIssUsgInd).clone();
+        c = ((ConstraintImpl) updIssUsgInd).clone();
         c.setValue1(m_updIssUsgInd);
         constraintList.add(c);
 
-        c = ((ConstraintImpl) (Object) noDistInvInd).clone();
+        c = ((ConstraintImpl) noDistInvInd).clone();
         c.setValue1(m_noDistInvInd);
         constraintList.add(c);
 
-        c = ((ConstraintImpl) (Object) lastModDate).clone();
+        c = ((ConstraintImpl) lastModDate).clone();
         c.setValue1(m_lastModDate);
         constraintList.add(c);
 
-        c = ((ConstraintImpl) (Object) lastModTime).clone();
+        c = ((ConstraintImpl) lastModTime).clone();
         c.setValue1(m_lastModTime);
         constraintList.add(c);
 
-        c = ((ConstraintImpl) (Object) lastModUser).clone();
+        c = ((ConstraintImpl) lastModUser).clone();
         c.setValue1(m_lastModUser);
         constraintList.add(c);
 
-        c = ((ConstraintImpl) (Object) lastModEmp).clone();
+        c = ((ConstraintImpl) lastModEmp).clone();
         c.setValue1(m_lastModEmp);
         // The last constraint added is for lastModEmp, matching the end of fieldNames.
         constraintList.add(c);

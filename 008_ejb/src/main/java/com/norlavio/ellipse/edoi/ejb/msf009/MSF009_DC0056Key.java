@@ -305,13 +305,13 @@ public class MSF009_DC0056Key implements com.norlavio.eql.common.Key {
             if (id != null) {
                 switch(id) {
                     case idDSTRCT_CODE:
-                        object = (Object)getDstrctCode();
+                        object = getDstrctCode();
                         break;
                     case idCNTL_REC_TY:
-                        object = (Object)getCntlRecTy();
+                        object = getCntlRecTy();
                         break;
                     case idCONTROL_REC_NO:
-                        object = (Object)getControlRecNo();
+                        object = getControlRecNo();
                         break;
                     default:
                 }

@@ -341,16 +341,16 @@ public class MSF009_DC0056Rec
         // Each constraint is cloned from the shared static one, so setting its value does not
         // alter the class-wide constraint used elsewhere. Only the four non-key columns are
         // included.
-        ConstraintImpl prof = ((ConstraintImpl) (Object) profitInd).clone();
+        ConstraintImpl prof = ((ConstraintImpl) profitInd).clone();
         prof.setValue1(m_profitInd);
         constraints.add(prof);
-        ConstraintImpl aasb = ((ConstraintImpl) (Object) aasb102StdInd).clone();
+        ConstraintImpl aasb = ((ConstraintImpl) aasb102StdInd).clone();
         aasb.setValue1(m_aasb102StdInd);
         constraints.add(aasb);
-        ConstraintImpl poup = ((ConstraintImpl) (Object) poUpTolPc).clone();
+        ConstraintImpl poup = ((ConstraintImpl) poUpTolPc).clone();
         poup.setValue1(m_poUpTolPc);
         constraints.add(poup);
-        ConstraintImpl polo = ((ConstraintImpl) (Object) poLoTolPc).clone();
+        ConstraintImpl polo = ((ConstraintImpl) poLoTolPc).clone();
         polo.setValue1(m_poLoTolPc);
         constraints.add(polo);
         return constraints;

@@ -149,13 +149,13 @@ public class MSF009_SC0050Key implements Key {
     // The static template is cloned before its value is set, so each call gets its own constraint
     // and the shared template is never changed. The list follows DSTRCT_CODE, CNTL_REC_TY,
     // CONTROL_REC_NO order.
-    ConstraintImpl dstrctCodeNew = ((ConstraintImpl) (Object) dstrctCode).clone();
+    ConstraintImpl dstrctCodeNew = ((ConstraintImpl) dstrctCode).clone();
     dstrctCodeNew.setValue1(getDstrctCode());
     constraints.add(dstrctCodeNew);
-    ConstraintImpl cntlRecTyNew = ((ConstraintImpl) (Object) cntlRecTy).clone();
+    ConstraintImpl cntlRecTyNew = ((ConstraintImpl) cntlRecTy).clone();
     cntlRecTyNew.setValue1(getCntlRecTy());
     constraints.add(cntlRecTyNew);
-    ConstraintImpl controlRecNoNew = ((ConstraintImpl) (Object) controlRecNo).clone();
+    ConstraintImpl controlRecNoNew = ((ConstraintImpl) controlRecNo).clone();
     controlRecNoNew.setValue1(getControlRecNo());
     constraints.add(controlRecNoNew);
     return constraints;

@@ -197,15 +197,15 @@ public class MSF009_SC0059Key implements Key
         // value, and the list follows the order of getOrderedColumnNames.
         List listConstraints = new LinkedList();
 
-        ConstraintImpl dstrctCodeConstraint = ((ConstraintImpl) (Object) MSF009_SC0059Key.dstrctCode).clone();
+        ConstraintImpl dstrctCodeConstraint = ((ConstraintImpl) MSF009_SC0059Key.dstrctCode).clone();
         dstrctCodeConstraint.setValue1(m_dstrctCode);
         listConstraints.add(dstrctCodeConstraint);
 
-        ConstraintImpl cntlRecTyConstraint = ((ConstraintImpl) (Object) MSF009_SC0059Key.cntlRecTy).clone();
+        ConstraintImpl cntlRecTyConstraint = ((ConstraintImpl) MSF009_SC0059Key.cntlRecTy).clone();
         cntlRecTyConstraint.setValue1(m_cntlRecTy);
         listConstraints.add(cntlRecTyConstraint);
 
-        ConstraintImpl controlRecNoConstraint = ((ConstraintImpl) (Object) MSF009_SC0059Key.controlRecNo).clone();
+        ConstraintImpl controlRecNoConstraint = ((ConstraintImpl) MSF009_SC0059Key.controlRecNo).clone();
         controlRecNoConstraint.setValue1(m_controlRecNo);
         listConstraints.add(controlRecNoConstraint);
 

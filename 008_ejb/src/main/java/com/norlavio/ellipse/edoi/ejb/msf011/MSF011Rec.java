@@ -1480,215 +1480,215 @@ public class MSF011Rec implements Rec {
         // The cast through Object to ConstraintImpl assumes every static constraint is a
         // ConstraintImpl at run time. A constraint of any other class fails here with
         // ClassCastException.
-        ConstraintImpl locationTypeImpl = ((ConstraintImpl)(Object)locationType).clone();
+        ConstraintImpl locationTypeImpl = ((ConstraintImpl)locationType).clone();
         locationTypeImpl.setValue1(m_locationType);
         list.add(locationTypeImpl);
 
-        ConstraintImpl locationDescImpl = ((ConstraintImpl)(Object)locationDesc).clone();
+        ConstraintImpl locationDescImpl = ((ConstraintImpl)locationDesc).clone();
         locationDescImpl.setValue1(m_locationDesc);
         list.add(locationDescImpl);
 
-        ConstraintImpl shortDescImpl = ((ConstraintImpl)(Object)shortDesc).clone();
+        ConstraintImpl shortDescImpl = ((ConstraintImpl)shortDesc).clone();
         shortDescImpl.setValue1(m_shortDesc);
         list.add(shortDescImpl);
 
-        ConstraintImpl specialNeedsImpl = ((ConstraintImpl)(Object)specialNeeds).clone();
+        ConstraintImpl specialNeedsImpl = ((ConstraintImpl)specialNeeds).clone();
         specialNeedsImpl.setValue1(m_specialNeeds);
         list.add(specialNeedsImpl);
 
-        ConstraintImpl countryCodeImpl = ((ConstraintImpl)(Object)countryCode).clone();
+        ConstraintImpl countryCodeImpl = ((ConstraintImpl)countryCode).clone();
         countryCodeImpl.setValue1(m_countryCode);
         list.add(countryCodeImpl);
 
-        ConstraintImpl locnAddr_1Impl = ((ConstraintImpl)(Object)locnAddr_1).clone();
+        ConstraintImpl locnAddr_1Impl = ((ConstraintImpl)locnAddr_1).clone();
         locnAddr_1Impl.setValue1(m_locnAddr_1);
         list.add(locnAddr_1Impl);
 
-        ConstraintImpl locnAddr_2Impl = ((ConstraintImpl)(Object)locnAddr_2).clone();
+        ConstraintImpl locnAddr_2Impl = ((ConstraintImpl)locnAddr_2).clone();
         locnAddr_2Impl.setValue1(m_locnAddr_2);
         list.add(locnAddr_2Impl);
 
-        ConstraintImpl locnAddr_3Impl = ((ConstraintImpl)(Object)locnAddr_3).clone();
+        ConstraintImpl locnAddr_3Impl = ((ConstraintImpl)locnAddr_3).clone();
         locnAddr_3Impl.setValue1(m_locnAddr_3);
         list.add(locnAddr_3Impl);
 
-        ConstraintImpl stateImpl = ((ConstraintImpl)(Object)state).clone();
+        ConstraintImpl stateImpl = ((ConstraintImpl)state).clone();
         stateImpl.setValue1(m_state);
         list.add(stateImpl);
 
-        ConstraintImpl streetNoImpl = ((ConstraintImpl)(Object)streetNo).clone();
+        ConstraintImpl streetNoImpl = ((ConstraintImpl)streetNo).clone();
         streetNoImpl.setValue1(m_streetNo);
         list.add(streetNoImpl);
 
-        ConstraintImpl locnStNameImpl = ((ConstraintImpl)(Object)locnStName).clone();
+        ConstraintImpl locnStNameImpl = ((ConstraintImpl)locnStName).clone();
         locnStNameImpl.setValue1(m_locnStName);
         list.add(locnStNameImpl);
 
-        ConstraintImpl streetTypeImpl = ((ConstraintImpl)(Object)streetType).clone();
+        ConstraintImpl streetTypeImpl = ((ConstraintImpl)streetType).clone();
         streetTypeImpl.setValue1(m_streetType);
         list.add(streetTypeImpl);
 
-        ConstraintImpl streetPositionImpl = ((ConstraintImpl)(Object)streetPosition).clone();
+        ConstraintImpl streetPositionImpl = ((ConstraintImpl)streetPosition).clone();
         streetPositionImpl.setValue1(m_streetPosition);
         list.add(streetPositionImpl);
 
-        ConstraintImpl countyShireImpl = ((ConstraintImpl)(Object)countyShire).clone();
+        ConstraintImpl countyShireImpl = ((ConstraintImpl)countyShire).clone();
         countyShireImpl.setValue1(m_countyShire);
         list.add(countyShireImpl);
 
-        ConstraintImpl locnSuburbImpl = ((ConstraintImpl)(Object)locnSuburb).clone();
+        ConstraintImpl locnSuburbImpl = ((ConstraintImpl)locnSuburb).clone();
         locnSuburbImpl.setValue1(m_locnSuburb);
         list.add(locnSuburbImpl);
 
-        ConstraintImpl townCityImpl = ((ConstraintImpl)(Object)townCity).clone();
+        ConstraintImpl townCityImpl = ((ConstraintImpl)townCity).clone();
         townCityImpl.setValue1(m_townCity);
         list.add(townCityImpl);
 
-        ConstraintImpl zipCodeImpl = ((ConstraintImpl)(Object)zipCode).clone();
+        ConstraintImpl zipCodeImpl = ((ConstraintImpl)zipCode).clone();
         zipCodeImpl.setValue1(m_zipCode);
         list.add(zipCodeImpl);
 
-        ConstraintImpl contactNameImpl = ((ConstraintImpl)(Object)contactName).clone();
+        ConstraintImpl contactNameImpl = ((ConstraintImpl)contactName).clone();
         contactNameImpl.setValue1(m_contactName);
         list.add(contactNameImpl);
 
-        ConstraintImpl contactPhoneImpl = ((ConstraintImpl)(Object)contactPhone).clone();
+        ConstraintImpl contactPhoneImpl = ((ConstraintImpl)contactPhone).clone();
         contactPhoneImpl.setValue1(m_contactPhone);
         list.add(contactPhoneImpl);
 
-        ConstraintImpl contactPhoneAImpl = ((ConstraintImpl)(Object)contactPhoneA).clone();
+        ConstraintImpl contactPhoneAImpl = ((ConstraintImpl)contactPhoneA).clone();
         contactPhoneAImpl.setValue1(m_contactPhoneA);
         list.add(contactPhoneAImpl);
 
-        ConstraintImpl faxNoImpl = ((ConstraintImpl)(Object)faxNo).clone();
+        ConstraintImpl faxNoImpl = ((ConstraintImpl)faxNo).clone();
         faxNoImpl.setValue1(m_faxNo);
         list.add(faxNoImpl);
 
-        ConstraintImpl faxNoAImpl = ((ConstraintImpl)(Object)faxNoA).clone();
+        ConstraintImpl faxNoAImpl = ((ConstraintImpl)faxNoA).clone();
         faxNoAImpl.setValue1(m_faxNoA);
         list.add(faxNoAImpl);
 
-        ConstraintImpl telexNameImpl = ((ConstraintImpl)(Object)telexName).clone();
+        ConstraintImpl telexNameImpl = ((ConstraintImpl)telexName).clone();
         telexNameImpl.setValue1(m_telexName);
         list.add(telexNameImpl);
 
-        ConstraintImpl telexNoImpl = ((ConstraintImpl)(Object)telexNo).clone();
+        ConstraintImpl telexNoImpl = ((ConstraintImpl)telexNo).clone();
         telexNoImpl.setValue1(m_telexNo);
         list.add(telexNoImpl);
 
-        ConstraintImpl customsIndImpl = ((ConstraintImpl)(Object)customsInd).clone();
+        ConstraintImpl customsIndImpl = ((ConstraintImpl)customsInd).clone();
         customsIndImpl.setValue1(m_customsInd);
         list.add(customsIndImpl);
 
-        ConstraintImpl currencyTypeImpl = ((ConstraintImpl)(Object)currencyType).clone();
+        ConstraintImpl currencyTypeImpl = ((ConstraintImpl)currencyType).clone();
         currencyTypeImpl.setValue1(m_currencyType);
         list.add(currencyTypeImpl);
 
-        ConstraintImpl govtIdImpl = ((ConstraintImpl)(Object)govtId).clone();
+        ConstraintImpl govtIdImpl = ((ConstraintImpl)govtId).clone();
         govtIdImpl.setValue1(m_govtId);
         list.add(govtIdImpl);
 
-        ConstraintImpl locnClassifx1Impl = ((ConstraintImpl)(Object)locnClassifx1).clone();
+        ConstraintImpl locnClassifx1Impl = ((ConstraintImpl)locnClassifx1).clone();
         locnClassifx1Impl.setValue1(m_locnClassifx1);
         list.add(locnClassifx1Impl);
 
-        ConstraintImpl locnClassifx2Impl = ((ConstraintImpl)(Object)locnClassifx2).clone();
+        ConstraintImpl locnClassifx2Impl = ((ConstraintImpl)locnClassifx2).clone();
         locnClassifx2Impl.setValue1(m_locnClassifx2);
         list.add(locnClassifx2Impl);
 
-        ConstraintImpl locnClassifx3Impl = ((ConstraintImpl)(Object)locnClassifx3).clone();
+        ConstraintImpl locnClassifx3Impl = ((ConstraintImpl)locnClassifx3).clone();
         locnClassifx3Impl.setValue1(m_locnClassifx3);
         list.add(locnClassifx3Impl);
 
-        ConstraintImpl locnClassifx4Impl = ((ConstraintImpl)(Object)locnClassifx4).clone();
+        ConstraintImpl locnClassifx4Impl = ((ConstraintImpl)locnClassifx4).clone();
         locnClassifx4Impl.setValue1(m_locnClassifx4);
         list.add(locnClassifx4Impl);
 
-        ConstraintImpl locnClassifx5Impl = ((ConstraintImpl)(Object)locnClassifx5).clone();
+        ConstraintImpl locnClassifx5Impl = ((ConstraintImpl)locnClassifx5).clone();
         locnClassifx5Impl.setValue1(m_locnClassifx5);
         list.add(locnClassifx5Impl);
 
-        ConstraintImpl locnClassifx6Impl = ((ConstraintImpl)(Object)locnClassifx6).clone();
+        ConstraintImpl locnClassifx6Impl = ((ConstraintImpl)locnClassifx6).clone();
         locnClassifx6Impl.setValue1(m_locnClassifx6);
         list.add(locnClassifx6Impl);
 
-        ConstraintImpl locnClassifx7Impl = ((ConstraintImpl)(Object)locnClassifx7).clone();
+        ConstraintImpl locnClassifx7Impl = ((ConstraintImpl)locnClassifx7).clone();
         locnClassifx7Impl.setValue1(m_locnClassifx7);
         list.add(locnClassifx7Impl);
 
-        ConstraintImpl locnClassifx8Impl = ((ConstraintImpl)(Object)locnClassifx8).clone();
+        ConstraintImpl locnClassifx8Impl = ((ConstraintImpl)locnClassifx8).clone();
         locnClassifx8Impl.setValue1(m_locnClassifx8);
         list.add(locnClassifx8Impl);
 
-        ConstraintImpl locnClassifx9Impl = ((ConstraintImpl)(Object)locnClassifx9).clone();
+        ConstraintImpl locnClassifx9Impl = ((ConstraintImpl)locnClassifx9).clone();
         locnClassifx9Impl.setValue1(m_locnClassifx9);
         list.add(locnClassifx9Impl);
 
-        ConstraintImpl locnClassifx10Impl = ((ConstraintImpl)(Object)locnClassifx10).clone();
+        ConstraintImpl locnClassifx10Impl = ((ConstraintImpl)locnClassifx10).clone();
         locnClassifx10Impl.setValue1(m_locnClassifx10);
         list.add(locnClassifx10Impl);
 
-        ConstraintImpl lastModDateImpl = ((ConstraintImpl)(Object)lastModDate).clone();
+        ConstraintImpl lastModDateImpl = ((ConstraintImpl)lastModDate).clone();
         lastModDateImpl.setValue1(m_lastModDate);
         list.add(lastModDateImpl);
 
-        ConstraintImpl lastModTimeImpl = ((ConstraintImpl)(Object)lastModTime).clone();
+        ConstraintImpl lastModTimeImpl = ((ConstraintImpl)lastModTime).clone();
         lastModTimeImpl.setValue1(m_lastModTime);
         list.add(lastModTimeImpl);
 
-        ConstraintImpl lastModUserImpl = ((ConstraintImpl)(Object)lastModUser).clone();
+        ConstraintImpl lastModUserImpl = ((ConstraintImpl)lastModUser).clone();
         lastModUserImpl.setValue1(m_lastModUser);
         list.add(lastModUserImpl);
 
-        ConstraintImpl lastModEmpImpl = ((ConstraintImpl)(Object)lastModEmp).clone();
+        ConstraintImpl lastModEmpImpl = ((ConstraintImpl)lastModEmp).clone();
         lastModEmpImpl.setValue1(m_lastModEmp);
         list.add(lastModEmpImpl);
 
-        ConstraintImpl creationDateImpl = ((ConstraintImpl)(Object)creationDate).clone();
+        ConstraintImpl creationDateImpl = ((ConstraintImpl)creationDate).clone();
         creationDateImpl.setValue1(m_creationDate);
         list.add(creationDateImpl);
 
-        ConstraintImpl creationTimeImpl = ((ConstraintImpl)(Object)creationTime).clone();
+        ConstraintImpl creationTimeImpl = ((ConstraintImpl)creationTime).clone();
         creationTimeImpl.setValue1(m_creationTime);
         list.add(creationTimeImpl);
 
-        ConstraintImpl creationUserImpl = ((ConstraintImpl)(Object)creationUser).clone();
+        ConstraintImpl creationUserImpl = ((ConstraintImpl)creationUser).clone();
         creationUserImpl.setValue1(m_creationUser);
         list.add(creationUserImpl);
 
-        ConstraintImpl emailAddressImpl = ((ConstraintImpl)(Object)emailAddress).clone();
+        ConstraintImpl emailAddressImpl = ((ConstraintImpl)emailAddress).clone();
         emailAddressImpl.setValue1(m_emailAddress);
         list.add(emailAddressImpl);
 
-        ConstraintImpl msgPreferenceImpl = ((ConstraintImpl)(Object)msgPreference).clone();
+        ConstraintImpl msgPreferenceImpl = ((ConstraintImpl)msgPreference).clone();
         msgPreferenceImpl.setValue1(m_msgPreference);
         list.add(msgPreferenceImpl);
 
-        ConstraintImpl startTimeImpl = ((ConstraintImpl)(Object)startTime).clone();
+        ConstraintImpl startTimeImpl = ((ConstraintImpl)startTime).clone();
         startTimeImpl.setValue1(m_startTime);
         list.add(startTimeImpl);
 
-        ConstraintImpl stopTimeImpl = ((ConstraintImpl)(Object)stopTime).clone();
+        ConstraintImpl stopTimeImpl = ((ConstraintImpl)stopTime).clone();
         stopTimeImpl.setValue1(m_stopTime);
         list.add(stopTimeImpl);
 
-        ConstraintImpl postAddr_1Impl = ((ConstraintImpl)(Object)postAddr_1).clone();
+        ConstraintImpl postAddr_1Impl = ((ConstraintImpl)postAddr_1).clone();
         postAddr_1Impl.setValue1(m_postAddr_1);
         list.add(postAddr_1Impl);
 
-        ConstraintImpl postAddr_2Impl = ((ConstraintImpl)(Object)postAddr_2).clone();
+        ConstraintImpl postAddr_2Impl = ((ConstraintImpl)postAddr_2).clone();
         postAddr_2Impl.setValue1(m_postAddr_2);
         list.add(postAddr_2Impl);
 
-        ConstraintImpl postAddr_3Impl = ((ConstraintImpl)(Object)postAddr_3).clone();
+        ConstraintImpl postAddr_3Impl = ((ConstraintImpl)postAddr_3).clone();
         postAddr_3Impl.setValue1(m_postAddr_3);
         list.add(postAddr_3Impl);
 
-        ConstraintImpl postStateImpl = ((ConstraintImpl)(Object)postState).clone();
+        ConstraintImpl postStateImpl = ((ConstraintImpl)postState).clone();
         postStateImpl.setValue1(m_postState);
         list.add(postStateImpl);
 
-        ConstraintImpl locnGisRefImpl = ((ConstraintImpl)(Object)locnGisRef).clone();
+        ConstraintImpl locnGisRefImpl = ((ConstraintImpl)locnGisRef).clone();
         locnGisRefImpl.setValue1(m_locnGisRef);
         list.add(locnGisRefImpl);
 

@@ -1270,155 +1270,155 @@ public class MSF013Rec implements Rec {
 
 		// The value is set on a clone, so the shared static constraint never carries this record's
 		// value into other records or queries.
-		constraint = ((ConstraintImpl) (Object) description).clone();
+		constraint = ((ConstraintImpl) description).clone();
 		constraint.setValue1(m_description);
 		list.add(constraint);
 
-		constraint = ((ConstraintImpl) (Object) ataxRate_9).clone();
+		constraint = ((ConstraintImpl) ataxRate_9).clone();
 		constraint.setValue1(m_ataxRate_9);
 		list.add(constraint);
 
-		constraint = ((ConstraintImpl) (Object) baseOn).clone();
+		constraint = ((ConstraintImpl) baseOn).clone();
 		constraint.setValue1(m_baseOn);
 		list.add(constraint);
 
-		constraint = ((ConstraintImpl) (Object) minTaxVal_9).clone();
+		constraint = ((ConstraintImpl) minTaxVal_9).clone();
 		constraint.setValue1(m_minTaxVal_9);
 		list.add(constraint);
 
-		constraint = ((ConstraintImpl) (Object) maxTaxVal_9).clone();
+		constraint = ((ConstraintImpl) maxTaxVal_9).clone();
 		constraint.setValue1(m_maxTaxVal_9);
 		list.add(constraint);
 
-		constraint = ((ConstraintImpl) (Object) taxRef).clone();
+		constraint = ((ConstraintImpl) taxRef).clone();
 		constraint.setValue1(m_taxRef);
 		list.add(constraint);
 
-		constraint = ((ConstraintImpl) (Object) taxRepCode).clone();
+		constraint = ((ConstraintImpl) taxRepCode).clone();
 		constraint.setValue1(m_taxRepCode);
 		list.add(constraint);
 
-		constraint = ((ConstraintImpl) (Object) viewDetailSw).clone();
+		constraint = ((ConstraintImpl) viewDetailSw).clone();
 		constraint.setValue1(m_viewDetailSw);
 		list.add(constraint);
 
-		constraint = ((ConstraintImpl) (Object) calcOnInd).clone();
+		constraint = ((ConstraintImpl) calcOnInd).clone();
 		constraint.setValue1(m_calcOnInd);
 		list.add(constraint);
 
-		constraint = ((ConstraintImpl) (Object) drAccountCde).clone();
+		constraint = ((ConstraintImpl) drAccountCde).clone();
 		constraint.setValue1(m_drAccountCde);
 		list.add(constraint);
 
-		constraint = ((ConstraintImpl) (Object) drExpElement).clone();
+		constraint = ((ConstraintImpl) drExpElement).clone();
 		constraint.setValue1(m_drExpElement);
 		list.add(constraint);
 
-		constraint = ((ConstraintImpl) (Object) crAccountCde).clone();
+		constraint = ((ConstraintImpl) crAccountCde).clone();
 		constraint.setValue1(m_crAccountCde);
 		list.add(constraint);
 
-		constraint = ((ConstraintImpl) (Object) crExpElement).clone();
+		constraint = ((ConstraintImpl) crExpElement).clone();
 		constraint.setValue1(m_crExpElement);
 		list.add(constraint);
 
-		constraint = ((ConstraintImpl) (Object) rndTruncInd).clone();
+		constraint = ((ConstraintImpl) rndTruncInd).clone();
 		constraint.setValue1(m_rndTruncInd);
 		list.add(constraint);
 
-		constraint = ((ConstraintImpl) (Object) noOfDec).clone();
+		constraint = ((ConstraintImpl) noOfDec).clone();
 		constraint.setValue1(m_noOfDec);
 		list.add(constraint);
 
-		constraint = ((ConstraintImpl) (Object) defaultedInd).clone();
+		constraint = ((ConstraintImpl) defaultedInd).clone();
 		constraint.setValue1(m_defaultedInd);
 		list.add(constraint);
 
-		constraint = ((ConstraintImpl) (Object) deductSw).clone();
+		constraint = ((ConstraintImpl) deductSw).clone();
 		constraint.setValue1(m_deductSw);
 		list.add(constraint);
 
-		constraint = ((ConstraintImpl) (Object) timingInd).clone();
+		constraint = ((ConstraintImpl) timingInd).clone();
 		constraint.setValue1(m_timingInd);
 		list.add(constraint);
 
-		constraint = ((ConstraintImpl) (Object) inPriceSw).clone();
+		constraint = ((ConstraintImpl) inPriceSw).clone();
 		constraint.setValue1(m_inPriceSw);
 		list.add(constraint);
 
-		constraint = ((ConstraintImpl) (Object) recoverSw).clone();
+		constraint = ((ConstraintImpl) recoverSw).clone();
 		constraint.setValue1(m_recoverSw);
 		list.add(constraint);
 
-		constraint = ((ConstraintImpl) (Object) paySupplierSw).clone();
+		constraint = ((ConstraintImpl) paySupplierSw).clone();
 		constraint.setValue1(m_paySupplierSw);
 		list.add(constraint);
 
-		constraint = ((ConstraintImpl) (Object) grpLevelInd).clone();
+		constraint = ((ConstraintImpl) grpLevelInd).clone();
 		constraint.setValue1(m_grpLevelInd);
 		list.add(constraint);
 
-		constraint = ((ConstraintImpl) (Object) taxOnlyInd).clone();
+		constraint = ((ConstraintImpl) taxOnlyInd).clone();
 		constraint.setValue1(m_taxOnlyInd);
 		list.add(constraint);
 
-		constraint = ((ConstraintImpl) (Object) effectiveDate).clone();
+		constraint = ((ConstraintImpl) effectiveDate).clone();
 		constraint.setValue1(m_effectiveDate);
 		list.add(constraint);
 
-		constraint = ((ConstraintImpl) (Object) adjSetlDisc).clone();
+		constraint = ((ConstraintImpl) adjSetlDisc).clone();
 		constraint.setValue1(m_adjSetlDisc);
 		list.add(constraint);
 
-		constraint = ((ConstraintImpl) (Object) excepProcSw).clone();
+		constraint = ((ConstraintImpl) excepProcSw).clone();
 		constraint.setValue1(m_excepProcSw);
 		list.add(constraint);
 
-		constraint = ((ConstraintImpl) (Object) valueWhenZero).clone();
+		constraint = ((ConstraintImpl) valueWhenZero).clone();
 		constraint.setValue1(m_valueWhenZero);
 		list.add(constraint);
 
-		constraint = ((ConstraintImpl) (Object) recoverPeriod).clone();
+		constraint = ((ConstraintImpl) recoverPeriod).clone();
 		constraint.setValue1(m_recoverPeriod);
 		list.add(constraint);
 
-		constraint = ((ConstraintImpl) (Object) recoverExpDur).clone();
+		constraint = ((ConstraintImpl) recoverExpDur).clone();
 		constraint.setValue1(m_recoverExpDur);
 		list.add(constraint);
 
-		constraint = ((ConstraintImpl) (Object) bookRptTaxCde).clone();
+		constraint = ((ConstraintImpl) bookRptTaxCde).clone();
 		constraint.setValue1(m_bookRptTaxCde);
 		list.add(constraint);
 
-		constraint = ((ConstraintImpl) (Object) conceptCode).clone();
+		constraint = ((ConstraintImpl) conceptCode).clone();
 		constraint.setValue1(m_conceptCode);
 		list.add(constraint);
 
-		constraint = ((ConstraintImpl) (Object) conceptCodeDesc).clone();
+		constraint = ((ConstraintImpl) conceptCodeDesc).clone();
 		constraint.setValue1(m_conceptCodeDesc);
 		list.add(constraint);
 
-		constraint = ((ConstraintImpl) (Object) lastModDate).clone();
+		constraint = ((ConstraintImpl) lastModDate).clone();
 		constraint.setValue1(m_lastModDate);
 		list.add(constraint);
 
-		constraint = ((ConstraintImpl) (Object) lastModTime).clone();
+		constraint = ((ConstraintImpl) lastModTime).clone();
 		constraint.setValue1(m_lastModTime);
 		list.add(constraint);
 
-		constraint = ((ConstraintImpl) (Object) lastModUser).clone();
+		constraint = ((ConstraintImpl) lastModUser).clone();
 		constraint.setValue1(m_lastModUser);
 		list.add(constraint);
 
-		constraint = ((ConstraintImpl) (Object) lastModEmp).clone();
+		constraint = ((ConstraintImpl) lastModEmp).clone();
 		constraint.setValue1(m_lastModEmp);
 		list.add(constraint);
 
-		constraint = ((ConstraintImpl) (Object) serviceCode).clone();
+		constraint = ((ConstraintImpl) serviceCode).clone();
 		constraint.setValue1(m_serviceCode);
 		list.add(constraint);
 
-		constraint = ((ConstraintImpl) (Object) operationCode).clone();
+		constraint = ((ConstraintImpl) operationCode).clone();
 		constraint.setValue1(m_operationCode);
 		list.add(constraint);
 

@@ -83,7 +83,7 @@ public class MSF021AIX1 implements UniqueIndex {
         // Clones the shared static template so the value set below belongs only to this copy.
         // Calling setValue1 on loginUser itself would change what every other caller of the static
         // field sees.
-        ConstraintImpl constraint1 = ((ConstraintImpl) (Object) loginUser).clone();
+        ConstraintImpl constraint1 = ((ConstraintImpl) loginUser).clone();
         // No null check, so an unset index yields a constraint whose value is null.
         constraint1.setValue1(m_loginUser);
         l.add(constraint1);

@@ -118,19 +118,19 @@ public class MSF021AIX2 implements UniqueIndex {
 
         // Each static template is cloned before its value is set, so the shared constraints never
         // carry one instance's values.
-        ConstraintImpl constraint1 = ((ConstraintImpl) (Object) loginUser).clone();
+        ConstraintImpl constraint1 = ((ConstraintImpl) loginUser).clone();
         constraint1.setValue1(m_loginUser);
         l.add(constraint1);
 
         // userId's template is bound to MSF021Key, while the other two are bound to MSF021Rec. The
         // clone keeps that binding.
-        ConstraintImpl constraint2 = ((ConstraintImpl) (Object) userId).clone();
+        ConstraintImpl constraint2 = ((ConstraintImpl) userId).clone();
         constraint2.setValue1(m_userId);
         l.add(constraint2);
 
         // The list order is loginUser, userId, employeeId, the same order used by toString,
         // equals, hashCode and getValuesByColumnName.
-        ConstraintImpl constraint3 = ((ConstraintImpl) (Object) employeeId).clone();
+        ConstraintImpl constraint3 = ((ConstraintImpl) employeeId).clone();
         constraint3.setValue1(m_employeeId);
         l.add(constraint3);
 

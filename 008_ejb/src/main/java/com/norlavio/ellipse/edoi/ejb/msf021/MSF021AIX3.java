@@ -99,13 +99,13 @@ public class MSF021AIX3 implements Index {
 
         // Clones the shared template so setting the value here never changes the static
         // lastModDate constraint seen by other callers.
-        ConstraintImpl constraint1 = ((ConstraintImpl) (Object) lastModDate).clone();
+        ConstraintImpl constraint1 = ((ConstraintImpl) lastModDate).clone();
         constraint1.setValue1(m_lastModDate);
         l.add(constraint1);
 
         // The date constraint is added before the time constraint, matching the order of toString,
         // equals, hashCode and getValuesByColumnName.
-        ConstraintImpl constraint2 = ((ConstraintImpl) (Object) lastModTime).clone();
+        ConstraintImpl constraint2 = ((ConstraintImpl) lastModTime).clone();
         constraint2.setValue1(m_lastModTime);
         l.add(constraint2);
 

@@ -99,13 +99,13 @@ public class MSF021AIX4 implements Index {
 
         // Clones the template so this instance's value never leaks into the shared static
         // licenceType constraint.
-        ConstraintImpl constraint1 = ((ConstraintImpl) (Object) licenceType).clone();
+        ConstraintImpl constraint1 = ((ConstraintImpl) licenceType).clone();
         constraint1.setValue1(m_licenceType);
         l.add(constraint1);
 
         // The userId template is bound to MSF021Key, not MSF021Rec. It is a separate object from
         // the userId constraint in MSF021AIX2.
-        ConstraintImpl constraint2 = ((ConstraintImpl) (Object) userId).clone();
+        ConstraintImpl constraint2 = ((ConstraintImpl) userId).clone();
         constraint2.setValue1(m_userId);
         l.add(constraint2);
 

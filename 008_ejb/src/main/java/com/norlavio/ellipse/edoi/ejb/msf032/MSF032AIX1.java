@@ -336,16 +336,16 @@ public class MSF032AIX1 implements Index
             switch (colId)
             {
                 case idFILE_NO:
-                    objValue = (Object)getFileNo();
+                    objValue = getFileNo();
                     break;
                 case idDATE_GMT:
-                    objValue = (Object)getDateGmt();
+                    objValue = getDateGmt();
                     break;
                 case idTIME_GMT:
-                    objValue = (Object)getTimeGmt();
+                    objValue = getTimeGmt();
                     break;
                 case idSEQNCE_NO:
-                    objValue = (Object)getSeqnceNo();
+                    objValue = getSeqnceNo();
                     break;
                 default:
                     break;

@@ -248,10 +248,10 @@ public class MSF032AIX2 implements Index
             switch (colId)
             {
                 case idLAST_MOD_DATE:
-                    objValue = (Object)getLastModDate();
+                    objValue = getLastModDate();
                     break;
                 case idLAST_MOD_TIME:
-                    objValue = (Object)getLastModTime();
+                    objValue = getLastModTime();
                     break;
                 default:
                     break;

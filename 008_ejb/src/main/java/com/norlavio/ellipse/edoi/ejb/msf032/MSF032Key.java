@@ -362,13 +362,13 @@ public class MSF032Key implements Key
             switch (colId)
             {
                 case idDATE_GMT:
-                    objValue = (Object)getDateGmt();
+                    objValue = getDateGmt();
                     break;
                 case idTIME_GMT:
-                    objValue = (Object)getTimeGmt();
+                    objValue = getTimeGmt();
                     break;
                 case idSEQNCE_NO:
-                    objValue = (Object)getSeqnceNo();
+                    objValue = getSeqnceNo();
                     break;
                 default:
                     break;

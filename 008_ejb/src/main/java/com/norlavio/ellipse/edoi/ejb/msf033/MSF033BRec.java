@@ -480,47 +480,47 @@ public class MSF033BRec implements com.norlavio.eql.common.Rec {
     public List getConstraints() {
         List list = new LinkedList();
 
-        ConstraintImpl fileNoConstraint = ((ConstraintImpl) (Object) fileNo).clone();
+        ConstraintImpl fileNoConstraint = ((ConstraintImpl) fileNo).clone();
         fileNoConstraint.setValue1(m_fileNo); 
         list.add(fileNoConstraint);
 
-        ConstraintImpl auditTypeConstraint = ((ConstraintImpl) (Object) auditType).clone();
+        ConstraintImpl auditTypeConstraint = ((ConstraintImpl) auditType).clone();
         auditTypeConstraint.setValue1(m_auditType); 
         list.add(auditTypeConstraint);
 
-        ConstraintImpl auditStatusConstraint = ((ConstraintImpl) (Object) auditStatus).clone();
+        ConstraintImpl auditStatusConstraint = ((ConstraintImpl) auditStatus).clone();
         auditStatusConstraint.setValue1(m_auditStatus); 
         list.add(auditStatusConstraint);
 
-        ConstraintImpl locationCodeConstraint = ((ConstraintImpl) (Object) locationCode).clone();
+        ConstraintImpl locationCodeConstraint = ((ConstraintImpl) locationCode).clone();
         locationCodeConstraint.setValue1(m_locationCode); 
         list.add(locationCodeConstraint);
 
-        ConstraintImpl programNameConstraint = ((ConstraintImpl) (Object) programName).clone();
+        ConstraintImpl programNameConstraint = ((ConstraintImpl) programName).clone();
         programNameConstraint.setValue1(m_programName); 
         list.add(programNameConstraint);
 
-        ConstraintImpl userIdConstraint = ((ConstraintImpl) (Object) userId).clone();
+        ConstraintImpl userIdConstraint = ((ConstraintImpl) userId).clone();
         userIdConstraint.setValue1(m_userId); 
         list.add(userIdConstraint);
 
-        ConstraintImpl fileImagesConstraint = ((ConstraintImpl) (Object) fileImages).clone();
+        ConstraintImpl fileImagesConstraint = ((ConstraintImpl) fileImages).clone();
         fileImagesConstraint.setValue1(m_fileImages); 
         list.add(fileImagesConstraint);
 
-        ConstraintImpl lastModDateConstraint = ((ConstraintImpl) (Object) lastModDate).clone();
+        ConstraintImpl lastModDateConstraint = ((ConstraintImpl) lastModDate).clone();
         lastModDateConstraint.setValue1(m_lastModDate); 
         list.add(lastModDateConstraint);
 
-        ConstraintImpl lastModTimeConstraint = ((ConstraintImpl) (Object) lastModTime).clone();
+        ConstraintImpl lastModTimeConstraint = ((ConstraintImpl) lastModTime).clone();
         lastModTimeConstraint.setValue1(m_lastModTime); 
         list.add(lastModTimeConstraint);
 
-        ConstraintImpl lastModUserConstraint = ((ConstraintImpl) (Object) lastModUser).clone();
+        ConstraintImpl lastModUserConstraint = ((ConstraintImpl) lastModUser).clone();
         lastModUserConstraint.setValue1(m_lastModUser); 
         list.add(lastModUserConstraint);
 
-        ConstraintImpl lastModEmpConstraint = ((ConstraintImpl) (Object) lastModEmp).clone();
+        ConstraintImpl lastModEmpConstraint = ((ConstraintImpl) lastModEmp).clone();
         lastModEmpConstraint.setValue1(m_lastModEmp); 
         list.add(lastModEmpConstraint);
 

@@ -305,19 +305,19 @@ public class MSF041AIX1 implements Index
             switch (id)
             {
                case idPAR_DIARY_TYPE:
-                  valueObj = (Object)getParDiaryType();
+                  valueObj = getParDiaryType();
                   break;
                case idPAR_DIARY_KEY:
-                  valueObj = (Object)getParDiaryKey();
+                  valueObj = getParDiaryKey();
                   break;
                case idPAR_REVS_ACTN_DT:
-                  valueObj = (Object)getParRevsActnDt();
+                  valueObj = getParRevsActnDt();
                   break;
                case idPAR_REVS_ACTN_TM:
-                  valueObj = (Object)getParRevsActnTm();
+                  valueObj = getParRevsActnTm();
                   break;
                case idPAR_REVS_SEQ:
-                  valueObj = (Object)getParRevsSeq();
+                  valueObj = getParRevsSeq();
                   break;
                default:
                   break;

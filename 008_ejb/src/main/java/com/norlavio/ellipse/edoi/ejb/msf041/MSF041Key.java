@@ -373,19 +373,19 @@ public class MSF041Key implements Key
             switch (id)
             {
                case idLINK_DIARY_TYPE:
-                  valueObj = (Object)getLinkDiaryType();
+                  valueObj = getLinkDiaryType();
                   break;
                case idLINK_DIARY_KEY:
-                  valueObj = (Object)getLinkDiaryKey();
+                  valueObj = getLinkDiaryKey();
                   break;
                case idLINK_REVS_ACTN_DT:
-                  valueObj = (Object)getLinkRevsActnDt();
+                  valueObj = getLinkRevsActnDt();
                   break;
                case idLINK_REVS_ACTN_TM:
-                  valueObj = (Object)getLinkRevsActnTm();
+                  valueObj = getLinkRevsActnTm();
                   break;
                case idLINK_REVS_SEQ:
-                  valueObj = (Object)getLinkRevsSeq();
+                  valueObj = getLinkRevsSeq();
                   break;
                default:
                   break;

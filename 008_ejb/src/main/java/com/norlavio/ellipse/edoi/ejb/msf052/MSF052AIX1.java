@@ -64,13 +64,13 @@ public class MSF052AIX1 implements Index {
     List idx = new LinkedList();
     // Cloned so the shared static template never carries a value. Each call yields fresh
     // constraints in index column order, and a null field becomes a null value.
-    ConstraintImpl indexConstraint_1 = ((ConstraintImpl) (Object)currencyTy_2).clone();
+    ConstraintImpl indexConstraint_1 = ((ConstraintImpl) currencyTy_2).clone();
     indexConstraint_1.setValue1(m_currencyTy_2);
     idx.add(indexConstraint_1);
-    ConstraintImpl indexConstraint_2 = ((ConstraintImpl) (Object)indexType).clone();
+    ConstraintImpl indexConstraint_2 = ((ConstraintImpl) indexType).clone();
     indexConstraint_2.setValue1(m_indexType);
     idx.add(indexConstraint_2);
-    ConstraintImpl indexConstraint_3 = ((ConstraintImpl) (Object)effectiveDate).clone();
+    ConstraintImpl indexConstraint_3 = ((ConstraintImpl) effectiveDate).clone();
     indexConstraint_3.setValue1(m_effectiveDate);
     idx.add(indexConstraint_3);
 

@@ -56,10 +56,10 @@ public class MSF052AIX2 implements Index {
   public List getConstraints() {
     List idx = new LinkedList();
     // Clones keep the static templates free of values. The list is date first, then time.
-    ConstraintImpl indexConstraint_1 = ((ConstraintImpl) (Object)lastModDate).clone();
+    ConstraintImpl indexConstraint_1 = ((ConstraintImpl) lastModDate).clone();
     indexConstraint_1.setValue1(m_lastModDate);
     idx.add(indexConstraint_1);
-    ConstraintImpl indexConstraint_2 = ((ConstraintImpl) (Object)lastModTime).clone();
+    ConstraintImpl indexConstraint_2 = ((ConstraintImpl) lastModTime).clone();
     indexConstraint_2.setValue1(m_lastModTime);
     idx.add(indexConstraint_2);
 

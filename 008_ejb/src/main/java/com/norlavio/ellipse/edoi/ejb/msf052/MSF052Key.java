@@ -114,13 +114,13 @@ public class MSF052Key implements Key {
     List keys = new LinkedList();
     // Cloned so the static templates never hold values. The order is currency type, index type,
     // revised effective date, matching getOrderedColumnNames.
-    ConstraintImpl keyConstraint_1 = ((ConstraintImpl) (Object)currencyType).clone();
+    ConstraintImpl keyConstraint_1 = ((ConstraintImpl) currencyType).clone();
     keyConstraint_1.setValue1(m_currencyType);
     keys.add(keyConstraint_1);
-    ConstraintImpl keyConstraint_2 = ((ConstraintImpl) (Object)indexType).clone();
+    ConstraintImpl keyConstraint_2 = ((ConstraintImpl) indexType).clone();
     keyConstraint_2.setValue1(m_indexType);
     keys.add(keyConstraint_2);
-    ConstraintImpl keyConstraint_3 = ((ConstraintImpl) (Object)revsdEffDate).clone();
+    ConstraintImpl keyConstraint_3 = ((ConstraintImpl) revsdEffDate).clone();
     keyConstraint_3.setValue1(m_revsdEffDate);
     keys.add(keyConstraint_3);
 

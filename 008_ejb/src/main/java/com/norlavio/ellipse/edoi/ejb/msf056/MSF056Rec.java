@@ -499,38 +499,38 @@ public class MSF056Rec implements Rec {
 		ConstraintImpl con;
 
 		// non-key constraints
-		con = ((ConstraintImpl) (Object) imageUrl).clone();
+		con = ((ConstraintImpl) imageUrl).clone();
 		// Each constraint is a clone of the shared static template, so setting its value never
 		// alters the template other queries use. The key column is not included; only the eight
 		// non-key columns are returned.
 		con.setValue1(m_imageUrl);
 		cons.add(con);
 
-		con = ((ConstraintImpl) (Object) lastModDate).clone();
+		con = ((ConstraintImpl) lastModDate).clone();
 		con.setValue1(m_lastModDate);
 		cons.add(con);
 
-		con = ((ConstraintImpl) (Object) lastModTime).clone();
+		con = ((ConstraintImpl) lastModTime).clone();
 		con.setValue1(m_lastModTime);
 		cons.add(con);
 
-		con = ((ConstraintImpl) (Object) lastModUser).clone();
+		con = ((ConstraintImpl) lastModUser).clone();
 		con.setValue1(m_lastModUser);
 		cons.add(con);
 
-		con = ((ConstraintImpl) (Object) lastModEmp).clone();
+		con = ((ConstraintImpl) lastModEmp).clone();
 		con.setValue1(m_lastModEmp);
 		cons.add(con);
 
-		con = ((ConstraintImpl) (Object) creationDate).clone();
+		con = ((ConstraintImpl) creationDate).clone();
 		con.setValue1(m_creationDate);
 		cons.add(con);
 
-		con = ((ConstraintImpl) (Object) creationTime).clone();
+		con = ((ConstraintImpl) creationTime).clone();
 		con.setValue1(m_creationTime);
 		cons.add(con);
 
-		con = ((ConstraintImpl) (Object) creationUser).clone();
+		con = ((ConstraintImpl) creationUser).clone();
 		con.setValue1(m_creationUser);
 		cons.add(con);
 

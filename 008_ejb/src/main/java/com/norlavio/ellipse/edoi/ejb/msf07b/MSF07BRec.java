@@ -535,51 +535,51 @@ public class MSF07BRec implements com.norlavio.eql.common.Rec
         
         // Each static constraint is cloned before its value is set, so the shared constraints on
         // the class never carry one record's values. Only non-key columns are returned.
-        constraint = ((ConstraintImpl)(Object)listItemStatus).clone();
+        constraint = ((ConstraintImpl)listItemStatus).clone();
         constraint.setValue1(m_listItemStatus);
         constraints.add(constraint);
         
-        constraint = ((ConstraintImpl)(Object) transferLocType).clone();
+        constraint = ((ConstraintImpl) transferLocType).clone();
         constraint.setValue1(m_transferLocType);
         constraints.add(constraint);
         
-        constraint = ((ConstraintImpl)(Object) rcvngDstrct).clone();
+        constraint = ((ConstraintImpl) rcvngDstrct).clone();
         constraint.setValue1(m_rcvngDstrct);
         constraints.add(constraint);
         
-        constraint = ((ConstraintImpl)(Object) receivingWh).clone();
+        constraint = ((ConstraintImpl) receivingWh).clone();
         constraint.setValue1(m_receivingWh);
         constraints.add(constraint);
         
-        constraint = ((ConstraintImpl)(Object) rcvgSupplyCust).clone();
+        constraint = ((ConstraintImpl) rcvgSupplyCust).clone();
         constraint.setValue1(m_rcvgSupplyCust);
         constraints.add(constraint);
         
-        constraint = ((ConstraintImpl)(Object) errorCode).clone();
+        constraint = ((ConstraintImpl) errorCode).clone();
         constraint.setValue1(m_errorCode);
         constraints.add(constraint);
         
-        constraint = ((ConstraintImpl)(Object) categId).clone();
+        constraint = ((ConstraintImpl) categId).clone();
         constraint.setValue1(m_categId);
         constraints.add(constraint);
         
-        constraint = ((ConstraintImpl)(Object) stockCode).clone();
+        constraint = ((ConstraintImpl) stockCode).clone();
         constraint.setValue1(m_stockCode);
         constraints.add(constraint);
         
-        constraint = ((ConstraintImpl)(Object) lastModDate).clone();
+        constraint = ((ConstraintImpl) lastModDate).clone();
         constraint.setValue1(m_lastModDate);
         constraints.add(constraint);
         
-        constraint = ((ConstraintImpl)(Object) lastModTime).clone();
+        constraint = ((ConstraintImpl) lastModTime).clone();
         constraint.setValue1(m_lastModTime);
         constraints.add(constraint);
         
-        constraint = ((ConstraintImpl)(Object) lastModUser).clone();
+        constraint = ((ConstraintImpl) lastModUser).clone();
         constraint.setValue1(m_lastModUser);
         constraints.add(constraint);
         
-        constraint = ((ConstraintImpl)(Object) lastModEmp).clone();
+        constraint = ((ConstraintImpl) lastModEmp).clone();
         constraint.setValue1(m_lastModEmp);
         constraints.add(constraint);
         

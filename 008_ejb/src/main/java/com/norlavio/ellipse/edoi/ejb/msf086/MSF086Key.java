@@ -159,16 +159,16 @@ public class MSF086Key
         List list = new LinkedList();
         // The constraint is cloned so the shared static template keeps no value. Each call returns
         // fresh constraints, in key column order, carrying this key's values.
-        ConstraintImpl userIdConstraint = ((ConstraintImpl) (Object) userId).clone();
+        ConstraintImpl userIdConstraint = ((ConstraintImpl) userId).clone();
         userIdConstraint.setValue1(m_userId);
         list.add(userIdConstraint);
-        ConstraintImpl reportIdConstraint = ((ConstraintImpl) (Object) reportId).clone();
+        ConstraintImpl reportIdConstraint = ((ConstraintImpl) reportId).clone();
         reportIdConstraint.setValue1(m_reportId);
         list.add(reportIdConstraint);
-        ConstraintImpl reportNoConstraint = ((ConstraintImpl) (Object) reportNo).clone();
+        ConstraintImpl reportNoConstraint = ((ConstraintImpl) reportNo).clone();
         reportNoConstraint.setValue1(m_reportNo);
         list.add(reportNoConstraint);
-        ConstraintImpl reportSeqNoConstraint = ((ConstraintImpl) (Object) reportSeqNo).clone();
+        ConstraintImpl reportSeqNoConstraint = ((ConstraintImpl) reportSeqNo).clone();
         reportSeqNoConstraint.setValue1(m_reportSeqNo);
         list.add(reportSeqNoConstraint);
         return list;

@@ -242,16 +242,16 @@ public class MSF086_SCROLLABLEKey implements Key {
 
 		// Clone the shared static constraint before setting its value, so that the class-level
 		// constraint never carries this key's data.
-		c = ((ConstraintImpl) (Object) userId).clone();
+		c = ((ConstraintImpl) userId).clone();
 		c.setValue1(m_userId);
 		list.add(c);
-		c = ((ConstraintImpl) (Object) reportId).clone();
+		c = ((ConstraintImpl) reportId).clone();
 		c.setValue1(m_reportId);
 		list.add(c);
-		c = ((ConstraintImpl) (Object) reportNo).clone();
+		c = ((ConstraintImpl) reportNo).clone();
 		c.setValue1(m_reportNo);
 		list.add(c);
-		c = ((ConstraintImpl) (Object) reportSeqNo).clone();
+		c = ((ConstraintImpl) reportSeqNo).clone();
 		c.setValue1(m_reportSeqNo);
 		list.add(c);
 		return list;

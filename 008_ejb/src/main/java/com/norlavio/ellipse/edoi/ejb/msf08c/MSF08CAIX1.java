@@ -92,10 +92,10 @@ public class MSF08CAIX1 implements Index {
 		ConstraintImpl c;
 		// Clone the shared static template so that setting a value never changes lastModDate
 		// itself, which every instance and the constraints map use.
-		c = ((ConstraintImpl)(Object)lastModDate).clone();
+		c = ((ConstraintImpl)lastModDate).clone();
 		c.setValue1(m_lastModDate);
 		result.add(c);
-		c = ((ConstraintImpl)(Object)lastModTime).clone();
+		c = ((ConstraintImpl)lastModTime).clone();
 		c.setValue1(m_lastModTime);
 		result.add(c);
 		return result;

@@ -282,22 +282,22 @@ public class MSF08CKey implements Key {
 		// Clone each static template so the value set here stays on the copy and never reaches the
 		// shared constraint. The cast works only while the template is a ConstraintImpl at
 		// runtime; otherwise it throws ClassCastException.
-		c = ((ConstraintImpl)(Object)progName).clone();
+		c = ((ConstraintImpl)progName).clone();
 		c.setValue1(m_progName);
 		result.add(c);
-		c = ((ConstraintImpl)(Object)deferDate).clone();
+		c = ((ConstraintImpl)deferDate).clone();
 		c.setValue1(m_deferDate);
 		result.add(c);
-		c = ((ConstraintImpl)(Object)deferTime).clone();
+		c = ((ConstraintImpl)deferTime).clone();
 		c.setValue1(m_deferTime);
 		result.add(c);
-		c = ((ConstraintImpl)(Object)requestData).clone();
+		c = ((ConstraintImpl)requestData).clone();
 		c.setValue1(m_requestData);
 		result.add(c);
-		c = ((ConstraintImpl)(Object)requestRecNo).clone();
+		c = ((ConstraintImpl)requestRecNo).clone();
 		c.setValue1(m_requestRecNo);
 		result.add(c);
-		c = ((ConstraintImpl)(Object)seqNo).clone();
+		c = ((ConstraintImpl)seqNo).clone();
 		c.setValue1(m_seqNo);
 		result.add(c);
 		return result;

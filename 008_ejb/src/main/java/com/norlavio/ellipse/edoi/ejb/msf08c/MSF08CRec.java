@@ -628,31 +628,31 @@ public class MSF08CRec implements Rec {
         // Each static constraint is cloned before setValue1 so the shared class-level templates
         // never carry this record's values. The list holds only the seven non-key fields, in the
         // same order as fieldNames. Key fields are not included.
-        ConstraintImpl c = ((ConstraintImpl) (Object) descLine_1).clone();
+        ConstraintImpl c = ((ConstraintImpl) descLine_1).clone();
         c.setValue1(m_descLine_1);
         list.add(c);
 
-        c = ((ConstraintImpl) (Object) paramValue).clone();
+        c = ((ConstraintImpl) paramValue).clone();
         c.setValue1(m_paramValue);
         list.add(c);
 
-        c = ((ConstraintImpl) (Object) promptType).clone();
+        c = ((ConstraintImpl) promptType).clone();
         c.setValue1(m_promptType);
         list.add(c);
 
-        c = ((ConstraintImpl) (Object) lastModDate).clone();
+        c = ((ConstraintImpl) lastModDate).clone();
         c.setValue1(m_lastModDate);
         list.add(c);
 
-        c = ((ConstraintImpl) (Object) lastModTime).clone();
+        c = ((ConstraintImpl) lastModTime).clone();
         c.setValue1(m_lastModTime);
         list.add(c);
 
-        c = ((ConstraintImpl) (Object) lastModUser).clone();
+        c = ((ConstraintImpl) lastModUser).clone();
         c.setValue1(m_lastModUser);
         list.add(c);
 
-        c = ((ConstraintImpl) (Object) lastModEmp).clone();
+        c = ((ConstraintImpl) lastModEmp).clone();
         c.setValue1(m_lastModEmp);
         list.add(c);
         return list;

@@ -92,11 +92,11 @@ public class MSF090AIX1 implements Index {
 
         // The shared static constraint is cloned first, so the value is set on the copy and the
         // static field keeps no value.
-        ConstraintImpl tempLastModDate  = ((ConstraintImpl) (Object) MSF090AIX1.lastModDate).clone();
+        ConstraintImpl tempLastModDate  = ((ConstraintImpl) MSF090AIX1.lastModDate).clone();
         tempLastModDate.setValue1(this.m_lastModDate);
         result.add(tempLastModDate);
 
-        ConstraintImpl tempLastModTime  = ((ConstraintImpl) (Object) MSF090AIX1.lastModTime).clone();
+        ConstraintImpl tempLastModTime  = ((ConstraintImpl) MSF090AIX1.lastModTime).clone();
         tempLastModTime.setValue1(this.m_lastModTime);
         result.add(tempLastModTime);
 

@@ -114,7 +114,7 @@ public class MSF090Key implements com.norlavio.eql.common.Key{
         List result = new LinkedList();
 
         // Cloned so the value goes on a copy, not the shared static constraint.
-        ConstraintImpl temp1  = ((ConstraintImpl) (Object) MSF090Key.key_090).clone();
+        ConstraintImpl temp1  = ((ConstraintImpl) MSF090Key.key_090).clone();
         temp1.setValue1(this.m_key_090);
         result.add(temp1);
         return result;

@@ -371,22 +371,22 @@ public class MSF096_STD_MEDIUMRec implements Rec
         // The static constraint is shared by every record, so it is cloned before its value is
         // set. Setting the value on the shared instance would leak this record's value into all
         // others. The list holds only the non-key columns, in declaration order.
-        ConstraintImpl stdMedLengthConstraint = ((ConstraintImpl) (Object) stdMedLength).clone();
+        ConstraintImpl stdMedLengthConstraint = ((ConstraintImpl) stdMedLength).clone();
         stdMedLengthConstraint.setValue1(m_stdMedLength);
         constraintList.add(stdMedLengthConstraint);
-        ConstraintImpl stdMedium_1Constraint = ((ConstraintImpl) (Object) stdMedium_1).clone();
+        ConstraintImpl stdMedium_1Constraint = ((ConstraintImpl) stdMedium_1).clone();
         stdMedium_1Constraint.setValue1(m_stdMedium_1);
         constraintList.add(stdMedium_1Constraint);
-        ConstraintImpl stdMedium_2Constraint = ((ConstraintImpl) (Object) stdMedium_2).clone();
+        ConstraintImpl stdMedium_2Constraint = ((ConstraintImpl) stdMedium_2).clone();
         stdMedium_2Constraint.setValue1(m_stdMedium_2);
         constraintList.add(stdMedium_2Constraint);
-        ConstraintImpl stdMedium_3Constraint = ((ConstraintImpl) (Object) stdMedium_3).clone();
+        ConstraintImpl stdMedium_3Constraint = ((ConstraintImpl) stdMedium_3).clone();
         stdMedium_3Constraint.setValue1(m_stdMedium_3);
         constraintList.add(stdMedium_3Constraint);
-        ConstraintImpl stdMedium_4Constraint = ((ConstraintImpl) (Object) stdMedium_4).clone();
+        ConstraintImpl stdMedium_4Constraint = ((ConstraintImpl) stdMedium_4).clone();
         stdMedium_4Constraint.setValue1(m_stdMedium_4);
         constraintList.add(stdMedium_4Constraint);
-        ConstraintImpl stdMedium_5Constraint = ((ConstraintImpl) (Object) stdMedium_5).clone();
+        ConstraintImpl stdMedium_5Constraint = ((ConstraintImpl) stdMedium_5).clone();
         stdMedium_5Constraint.setValue1(m_stdMedium_5);
         constraintList.add(stdMedium_5Constraint);
         return constraintList;

@@ -213,13 +213,13 @@ public class MSF12DAIX1 implements Index {
             switch (id.intValue()) 
            {
                 case idSTOCK_CODE:
-                    retValue = (Object)getStockCode();
+                    retValue = getStockCode();
                     break;
                 case idTRANSFER_NO:
-                    retValue = (Object)getTransferNo();
+                    retValue = getTransferNo();
                     break;
                 case idTRANSFER_ITEM:
-                    retValue = (Object)getTransferItem();
+                    retValue = getTransferItem();
                     break;
             }
         }

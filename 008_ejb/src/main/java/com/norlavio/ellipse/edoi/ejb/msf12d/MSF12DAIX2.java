@@ -180,10 +180,10 @@ public class MSF12DAIX2 implements Index {
             switch (id.intValue()) 
            {
                 case idLAST_MOD_DATE:
-                    retValue = (Object)getLastModDate();
+                    retValue = getLastModDate();
                     break;
                 case idLAST_MOD_TIME:
-                    retValue = (Object)getLastModTime();
+                    retValue = getLastModTime();
                     break;
             }
         }

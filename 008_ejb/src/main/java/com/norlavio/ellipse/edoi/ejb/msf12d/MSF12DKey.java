@@ -227,10 +227,10 @@ public class MSF12DKey implements Key {
             switch (id.intValue()) 
            {
                 case idTRANSFER_NO:
-                    retValue = (Object)getTransferNo();
+                    retValue = getTransferNo();
                     break;
                 case idTRANSFER_ITEM:
-                    retValue = (Object)getTransferItem();
+                    retValue = getTransferItem();
                     break;
             }
         }

@@ -518,31 +518,31 @@ public class MSFX0BRec implements Rec {
         // Each shared static constraint is cloned before its value is set, so the statics never
         // hold one record's values. Only the nine non-key fields are returned, in fieldNames
         // order; the key columns are not included.
-        ConstraintImpl constraint = ((ConstraintImpl)(Object)description).clone();
+        ConstraintImpl constraint = ((ConstraintImpl)description).clone();
         constraint.setValue1(m_description);
         list.add(constraint);
-        constraint = ((ConstraintImpl)(Object)statusX0b).clone();
+        constraint = ((ConstraintImpl)statusX0b).clone();
         constraint.setValue1(m_statusX0b);
         list.add(constraint);
-        constraint = ((ConstraintImpl)(Object)creationDate).clone();
+        constraint = ((ConstraintImpl)creationDate).clone();
         constraint.setValue1(m_creationDate);
         list.add(constraint);
-        constraint = ((ConstraintImpl)(Object)creationTime).clone();
+        constraint = ((ConstraintImpl)creationTime).clone();
         constraint.setValue1(m_creationTime);
         list.add(constraint);
-        constraint = ((ConstraintImpl)(Object)creationUser).clone();
+        constraint = ((ConstraintImpl)creationUser).clone();
         constraint.setValue1(m_creationUser);
         list.add(constraint);
-        constraint = ((ConstraintImpl)(Object)lastModDate).clone();
+        constraint = ((ConstraintImpl)lastModDate).clone();
         constraint.setValue1(m_lastModDate);
         list.add(constraint);
-        constraint = ((ConstraintImpl)(Object)lastModTime).clone();
+        constraint = ((ConstraintImpl)lastModTime).clone();
         constraint.setValue1(m_lastModTime);
         list.add(constraint);
-        constraint = ((ConstraintImpl)(Object)lastModUser).clone();
+        constraint = ((ConstraintImpl)lastModUser).clone();
         constraint.setValue1(m_lastModUser);
         list.add(constraint);
-        constraint = ((ConstraintImpl)(Object)lastModEmp).clone();
+        constraint = ((ConstraintImpl)lastModEmp).clone();
         constraint.setValue1(m_lastModEmp);
         list.add(constraint);
         return list;

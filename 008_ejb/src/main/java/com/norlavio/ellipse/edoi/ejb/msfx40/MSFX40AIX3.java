@@ -82,7 +82,7 @@ public class MSFX40AIX3
         List constraints = new LinkedList();
 
         /* DSTRCT_CODE */
-        ConstraintImpl dstrctCodeCopy = ((ConstraintImpl) (Object) MSFX40AIX3.dstrctCode).clone();
+        ConstraintImpl dstrctCodeCopy = ((ConstraintImpl) MSFX40AIX3.dstrctCode).clone();
         // Each column's shared static constraint is cloned before its value is set, so the static
         // templates stay value-free and every call returns independent constraints. The clone
         // keeps the template's owning class: MSFX40Key for DSTRCT_CODE, CUST_NO and AR_INV_NO, and
@@ -91,27 +91,27 @@ public class MSFX40AIX3
         constraints.add(dstrctCodeCopy);
 
         /* CUST_NO */
-        ConstraintImpl custNoCopy = ((ConstraintImpl) (Object) MSFX40AIX3.custNo).clone();
+        ConstraintImpl custNoCopy = ((ConstraintImpl) MSFX40AIX3.custNo).clone();
         custNoCopy.setValue1(m_custNo);
         constraints.add(custNoCopy);
 
         /* REVS_CRT_DT */
-        ConstraintImpl revsCrtDtCopy = ((ConstraintImpl) (Object) MSFX40AIX3.revsCrtDt).clone();
+        ConstraintImpl revsCrtDtCopy = ((ConstraintImpl) MSFX40AIX3.revsCrtDt).clone();
         revsCrtDtCopy.setValue1(m_revsCrtDt);
         constraints.add(revsCrtDtCopy);
 
         /* REVS_CRT_TM */
-        ConstraintImpl revsCrtTmCopy = ((ConstraintImpl) (Object) MSFX40AIX3.revsCrtTm).clone();
+        ConstraintImpl revsCrtTmCopy = ((ConstraintImpl) MSFX40AIX3.revsCrtTm).clone();
         revsCrtTmCopy.setValue1(m_revsCrtTm);
         constraints.add(revsCrtTmCopy);
 
         /* REVS_CRT_SEQ */
-        ConstraintImpl revsCrtSeqCopy = ((ConstraintImpl) (Object) MSFX40AIX3.revsCrtSeq).clone();
+        ConstraintImpl revsCrtSeqCopy = ((ConstraintImpl) MSFX40AIX3.revsCrtSeq).clone();
         revsCrtSeqCopy.setValue1(m_revsCrtSeq);
         constraints.add(revsCrtSeqCopy);
 
         /* AR_INV_NO */
-        ConstraintImpl arInvNoCopy = ((ConstraintImpl) (Object) MSFX40AIX3.arInvNo).clone();
+        ConstraintImpl arInvNoCopy = ((ConstraintImpl) MSFX40AIX3.arInvNo).clone();
         arInvNoCopy.setValue1(m_arInvNo);
         constraints.add(arInvNoCopy);
 

@@ -620,47 +620,47 @@ public List getConstraints()
 	    // Each static constraint is cloned so that setting value1 does not write into the shared
 	    // instance that every record and query uses. Without the clone, concurrent calls would
 	    // overwrite each other's values.
-	    tempActionDate = ((ConstraintImpl)(Object) actionDate).clone();
+	    tempActionDate = ((ConstraintImpl) actionDate).clone();
 	    tempActionDate.setValue1(m_actionDate);
 	    list.add(tempActionDate);
     
-	    tempActionTime = ((ConstraintImpl)(Object) actionTime).clone();
+	    tempActionTime = ((ConstraintImpl) actionTime).clone();
 	    tempActionTime.setValue1(m_actionTime);
 	    list.add(tempActionTime);
     
-	    tempSeqNo = ((ConstraintImpl)(Object) seqNo).clone();
+	    tempSeqNo = ((ConstraintImpl) seqNo).clone();
 	    tempSeqNo.setValue1(m_seqNo);
 	    list.add(tempSeqNo);
     
-	    tempCreateDate = ((ConstraintImpl)(Object) createDate).clone();
+	    tempCreateDate = ((ConstraintImpl) createDate).clone();
 	    tempCreateDate.setValue1(m_createDate);
 	    list.add(tempCreateDate);
     
-	    tempCreateTime = ((ConstraintImpl)(Object) createTime).clone();
+	    tempCreateTime = ((ConstraintImpl) createTime).clone();
 	    tempCreateTime.setValue1(m_createTime);
 	    list.add(tempCreateTime);
     
-	    tempCreateSeq = ((ConstraintImpl)(Object) createSeq).clone();
+	    tempCreateSeq = ((ConstraintImpl) createSeq).clone();
 	    tempCreateSeq.setValue1(m_createSeq);
 	    list.add(tempCreateSeq);
     
-	    tempRevsCrtDt = ((ConstraintImpl)(Object) revsCrtDt).clone();
+	    tempRevsCrtDt = ((ConstraintImpl) revsCrtDt).clone();
 	    tempRevsCrtDt.setValue1(m_revsCrtDt);
 	    list.add(tempRevsCrtDt);
     
-	    tempRevsCrtTm = ((ConstraintImpl)(Object) revsCrtTm).clone();
+	    tempRevsCrtTm = ((ConstraintImpl) revsCrtTm).clone();
 	    tempRevsCrtTm.setValue1(m_revsCrtTm);
 	    list.add(tempRevsCrtTm);
     
-	    tempRevsCrtSeq = ((ConstraintImpl)(Object) revsCrtSeq).clone();
+	    tempRevsCrtSeq = ((ConstraintImpl) revsCrtSeq).clone();
 	    tempRevsCrtSeq.setValue1(m_revsCrtSeq);
 	    list.add(tempRevsCrtSeq);
     
-	    tempResponsCode = ((ConstraintImpl)(Object) responsCode).clone();
+	    tempResponsCode = ((ConstraintImpl) responsCode).clone();
 	    tempResponsCode.setValue1(m_responsCode);
 	    list.add(tempResponsCode);
     
-	    tempDiaryStatus = ((ConstraintImpl)(Object) diaryStatus).clone();
+	    tempDiaryStatus = ((ConstraintImpl) diaryStatus).clone();
 	    tempDiaryStatus.setValue1(m_diaryStatus);
 	    list.add(tempDiaryStatus);
 		return list;

@@ -364,19 +364,19 @@ public class MSFX91Rec implements Rec
     public List getConstraints() {
         List<Constraint> result = new LinkedList<Constraint>();
         
-            ConstraintImpl indexConstraint_0 = ((ConstraintImpl)(Object)dstrctCode).clone();
+            ConstraintImpl indexConstraint_0 = ((ConstraintImpl)dstrctCode).clone();
             indexConstraint_0.setValue1(m_dstrctCode);
             result.add(indexConstraint_0);
         
-            ConstraintImpl indexConstraint_1 = ((ConstraintImpl)(Object)bpuCode).clone();
+            ConstraintImpl indexConstraint_1 = ((ConstraintImpl)bpuCode).clone();
             indexConstraint_1.setValue1(m_bpuCode);
             result.add(indexConstraint_1);
         
-            ConstraintImpl indexConstraint_2 = ((ConstraintImpl)(Object)fullPeriod).clone();
+            ConstraintImpl indexConstraint_2 = ((ConstraintImpl)fullPeriod).clone();
             indexConstraint_2.setValue1(m_fullPeriod);
             result.add(indexConstraint_2);
         
-            ConstraintImpl indexConstraint_3 = ((ConstraintImpl)(Object)assetClassif).clone();
+            ConstraintImpl indexConstraint_3 = ((ConstraintImpl)assetClassif).clone();
             indexConstraint_3.setValue1(m_assetClassif);
             result.add(indexConstraint_3);
         

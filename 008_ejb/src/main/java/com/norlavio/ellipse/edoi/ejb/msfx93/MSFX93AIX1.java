@@ -524,31 +524,31 @@ public class MSFX93AIX1 implements Index {
             // so it is already filled by the time this is reached.
             switch (column_reference) {
                 case MSFX93AIX1.idDSTRCT_CODE:
-                    result = (Object) this.getDstrctCode();
+                    result = this.getDstrctCode();
                     break;
                 case MSFX93AIX1.idAR_INV_NO:
-                    result = (Object) this.getArInvNo();
+                    result = this.getArInvNo();
                     break;
                 case MSFX93AIX1.idCUST_NO:
-                    result = (Object) this.getCustNo();
+                    result = this.getCustNo();
                     break;
                 case MSFX93AIX1.idFULL_PERIOD:
-                    result = (Object) this.getFullPeriod();
+                    result = this.getFullPeriod();
                     break;
                 case MSFX93AIX1.idJULIAN_DATE:
-                    result = (Object) this.getJulianDate();
+                    result = this.getJulianDate();
                     break;
                 case MSFX93AIX1.idPROCESS_DATE:
-                    result = (Object) this.getProcessDate();
+                    result = this.getProcessDate();
                     break;
                 case MSFX93AIX1.idTRANSACTION_NO:
-                    result = (Object) this.getTransactionNo();
+                    result = this.getTransactionNo();
                     break;
                 case MSFX93AIX1.idUSERNO:
-                    result = (Object) this.getUserno();
+                    result = this.getUserno();
                     break;
                 case MSFX93AIX1.idREC900_TYPE:
-                    result = (Object) this.getRec900Type();
+                    result = this.getRec900Type();
                     break;
                 // Every id in columnLookup has a case above, so this branch is reached only if a
                 // new id is added to the map without a case. The result then stays null.

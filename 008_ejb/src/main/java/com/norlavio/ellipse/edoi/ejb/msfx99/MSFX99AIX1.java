@@ -115,28 +115,28 @@ public class MSFX99AIX1 implements Index {
 		// The value is set on the clone rather than on the static constraint that every instance
 		// shares, so one index's values never show up in another's constraints. The list follows
 		// the column order of this index.
-		constraint = ((ConstraintImpl)(Object)dstrctCode).clone();
+		constraint = ((ConstraintImpl)dstrctCode).clone();
 		constraint.setValue1(this.m_dstrctCode);
 		constraints.add(constraint);
-		constraint = ((ConstraintImpl)(Object)accountCode).clone();
+		constraint = ((ConstraintImpl)accountCode).clone();
 		constraint.setValue1(this.m_accountCode);
 		constraints.add(constraint);
-		constraint = ((ConstraintImpl)(Object)fullPeriod).clone();
+		constraint = ((ConstraintImpl)fullPeriod).clone();
 		constraint.setValue1(this.m_fullPeriod);
 		constraints.add(constraint);
-		constraint = ((ConstraintImpl)(Object)workOrder).clone();
+		constraint = ((ConstraintImpl)workOrder).clone();
 		constraint.setValue1(this.m_workOrder);
 		constraints.add(constraint);
-		constraint = ((ConstraintImpl)(Object)processDate).clone();
+		constraint = ((ConstraintImpl)processDate).clone();
 		constraint.setValue1(this.m_processDate);
 		constraints.add(constraint);
-		constraint = ((ConstraintImpl)(Object)transactionNo).clone();
+		constraint = ((ConstraintImpl)transactionNo).clone();
 		constraint.setValue1(this.m_transactionNo);
 		constraints.add(constraint);
-		constraint = ((ConstraintImpl)(Object)userno).clone();
+		constraint = ((ConstraintImpl)userno).clone();
 		constraint.setValue1(this.m_userno);
 		constraints.add(constraint);
-		constraint = ((ConstraintImpl)(Object)rec900Type).clone();
+		constraint = ((ConstraintImpl)rec900Type).clone();
 		constraint.setValue1(this.m_rec900Type);
 		constraints.add(constraint);
 		return constraints;

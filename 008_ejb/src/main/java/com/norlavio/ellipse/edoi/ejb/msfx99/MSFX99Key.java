@@ -291,37 +291,37 @@ public class MSFX99Key implements Key {
         ConstraintImpl cons;
 
         // DSTRCT_CODE
-        cons = ((ConstraintImpl)(Object)MSFX99Key.dstrctCode).clone();
+        cons = ((ConstraintImpl)MSFX99Key.dstrctCode).clone();
         cons.setValue1(m_dstrctCode);
         constraints.add(cons);
 
         // WORK_ORDER
-        cons = ((ConstraintImpl)(Object)MSFX99Key.workOrder).clone();
+        cons = ((ConstraintImpl)MSFX99Key.workOrder).clone();
         cons.setValue1(m_workOrder);
         constraints.add(cons);
 
         // FULL_PERIOD
-        cons = ((ConstraintImpl)(Object)MSFX99Key.fullPeriod).clone();
+        cons = ((ConstraintImpl)MSFX99Key.fullPeriod).clone();
         cons.setValue1(m_fullPeriod);
         constraints.add(cons);
 
         // PROCESS_DATE
-        cons = ((ConstraintImpl)(Object)MSFX99Key.processDate).clone();
+        cons = ((ConstraintImpl)MSFX99Key.processDate).clone();
         cons.setValue1(m_processDate);
         constraints.add(cons);
 
         // TRANSACTION_NO
-        cons = ((ConstraintImpl)(Object)MSFX99Key.transactionNo).clone();
+        cons = ((ConstraintImpl)MSFX99Key.transactionNo).clone();
         cons.setValue1(m_transactionNo);
         constraints.add(cons);
 
         // USERNO
-        cons = ((ConstraintImpl)(Object)MSFX99Key.userno).clone();
+        cons = ((ConstraintImpl)MSFX99Key.userno).clone();
         cons.setValue1(m_userno);
         constraints.add(cons);
 
         // REC900_TYPE
-        cons = ((ConstraintImpl)(Object)MSFX99Key.rec900Type).clone();
+        cons = ((ConstraintImpl)MSFX99Key.rec900Type).clone();
         cons.setValue1(m_rec900Type);
         constraints.add(cons);
 
