@@ -130,10 +130,10 @@ rtn = true;
         ConstraintImpl constraint;
 // Clone the shared static constraint so setting the value does not change it for every other
 // instance. Each call builds a fresh list in index field order.
-constraint = ((ConstraintImpl) (Object) lastModDate).clone();
+constraint = ((ConstraintImpl) lastModDate).clone();
                 constraint.setValue1(m_lastModDate);
                 list.add(constraint);
-                constraint = ((ConstraintImpl) (Object) lastModTime).clone();
+                constraint = ((ConstraintImpl) lastModTime).clone();
                 constraint.setValue1(m_lastModTime);
                 list.add(constraint);
 

@@ -179,10 +179,10 @@ setUuid(inUuid);
         ConstraintImpl constraint;
 // Clone so the value is set on a copy and the shared static constraint stays unchanged. The order
 // is locale, then uuid.
-constraint = ((ConstraintImpl) (Object) locale).clone();
+constraint = ((ConstraintImpl) locale).clone();
                 constraint.setValue1(m_locale);
                 list.add(constraint);
-                constraint = ((ConstraintImpl) (Object) uuid).clone();
+                constraint = ((ConstraintImpl) uuid).clone();
                 constraint.setValue1(m_uuid);
                 list.add(constraint);
 

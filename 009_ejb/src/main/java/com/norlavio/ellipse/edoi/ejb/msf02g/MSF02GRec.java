@@ -343,19 +343,19 @@ public static final String RECORD_TABLE_VERSION = "AEW";
         // The static template is cloned before setting its value, so the shared class-level
         // constraint is never altered. Only the five non-key fields are returned, in field-name
         // order.
-        constraint = ((ConstraintImpl)(Object)employeeId).clone();
+        constraint = ((ConstraintImpl)employeeId).clone();
         constraint.setValue1(m_employeeId);
         constraintList.add(constraint);
-        constraint = ((ConstraintImpl)(Object)lastModDate).clone();
+        constraint = ((ConstraintImpl)lastModDate).clone();
         constraint.setValue1(m_lastModDate);
         constraintList.add(constraint);
-        constraint = ((ConstraintImpl)(Object)lastModTime).clone();
+        constraint = ((ConstraintImpl)lastModTime).clone();
         constraint.setValue1(m_lastModTime);
         constraintList.add(constraint);
-        constraint = ((ConstraintImpl)(Object)lastModUser).clone();
+        constraint = ((ConstraintImpl)lastModUser).clone();
         constraint.setValue1(m_lastModUser);
         constraintList.add(constraint);
-        constraint = ((ConstraintImpl)(Object)lastModEmp).clone();
+        constraint = ((ConstraintImpl)lastModEmp).clone();
         constraint.setValue1(m_lastModEmp);
         constraintList.add(constraint);
 

@@ -424,25 +424,25 @@ public class MSF02HRec implements com.norlavio.eql.common.Rec {
                 case idUSER_ID:
                     // Key columns are read through the primary key, so these two cases need a
                     // non-null key. A record whose key was set to null cannot answer them.
-                    rtn = (Object) getPrimaryKey().getUserId();
+                    rtn = getPrimaryKey().getUserId();
                     break;
                 case idACC_PA_DATA:
-                    rtn = (Object) getPrimaryKey().getAccPaData();
+                    rtn = getPrimaryKey().getAccPaData();
                     break;
                 case idEMPLOYEE_ID:
-                    rtn = (Object) getEmployeeId();
+                    rtn = getEmployeeId();
                     break;
                 case idLAST_MOD_DATE:
-                    rtn = (Object) getLastModDate();
+                    rtn = getLastModDate();
                     break;
                 case idLAST_MOD_TIME:
-                    rtn = (Object) getLastModTime();
+                    rtn = getLastModTime();
                     break;
                 case idLAST_MOD_USER:
-                    rtn = (Object) getLastModUser();
+                    rtn = getLastModUser();
                     break;
                 case idLAST_MOD_EMP:
-                    rtn = (Object) getLastModEmp();
+                    rtn = getLastModEmp();
                     break;
             }
         }

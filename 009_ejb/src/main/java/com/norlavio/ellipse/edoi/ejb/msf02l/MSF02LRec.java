@@ -388,23 +388,23 @@ private static List<String> createKeyFieldNameList()
 
     // Each static constraint is cloned before its value is set, so the shared template is never
     // changed. Only non-key fields are included.
-    ConstraintImpl constraint = ((ConstraintImpl)(Object) primaryFlag).clone();
+    ConstraintImpl constraint = ((ConstraintImpl) primaryFlag).clone();
     constraint.setValue1(m_primaryFlag);
     list.add(constraint);
 
-    constraint = ((ConstraintImpl)(Object) lastModDate).clone();
+    constraint = ((ConstraintImpl) lastModDate).clone();
     constraint.setValue1(m_lastModDate);
     list.add(constraint);
 
-    constraint = ((ConstraintImpl)(Object) lastModTime).clone();
+    constraint = ((ConstraintImpl) lastModTime).clone();
     constraint.setValue1(m_lastModTime);
     list.add(constraint);
 
-    constraint = ((ConstraintImpl)(Object) lastModUser).clone();
+    constraint = ((ConstraintImpl) lastModUser).clone();
     constraint.setValue1(m_lastModUser);
     list.add(constraint);
 
-    constraint = ((ConstraintImpl)(Object) lastModEmp).clone();
+    constraint = ((ConstraintImpl) lastModEmp).clone();
     constraint.setValue1(m_lastModEmp);
     list.add(constraint);
 

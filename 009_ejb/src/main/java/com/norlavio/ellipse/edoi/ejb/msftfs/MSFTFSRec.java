@@ -385,22 +385,22 @@ public class MSFTFSRec implements Rec {
         ConstraintImpl constraint;
         // Each static constraint is cloned before its value is set, so the shared class-level
         // constraints never carry one record's values. The key column is not part of this list.
-        constraint = ((ConstraintImpl) (Object) lastModDate).clone();
+        constraint = ((ConstraintImpl) lastModDate).clone();
         constraint.setValue1(m_lastModDate);
         c.add(constraint);
-        constraint = ((ConstraintImpl) (Object) lastModTime).clone();
+        constraint = ((ConstraintImpl) lastModTime).clone();
         constraint.setValue1(m_lastModTime);
         c.add(constraint);
-        constraint = ((ConstraintImpl) (Object) lastModUser).clone();
+        constraint = ((ConstraintImpl) lastModUser).clone();
         constraint.setValue1(m_lastModUser);
         c.add(constraint);
-        constraint = ((ConstraintImpl) (Object) lastModEmp).clone();
+        constraint = ((ConstraintImpl) lastModEmp).clone();
         constraint.setValue1(m_lastModEmp);
         c.add(constraint);
-        constraint = ((ConstraintImpl) (Object) fileType).clone();
+        constraint = ((ConstraintImpl) fileType).clone();
         constraint.setValue1(m_fileType);
         c.add(constraint);
-        constraint = ((ConstraintImpl) (Object) customData).clone();
+        constraint = ((ConstraintImpl) customData).clone();
         constraint.setValue1(m_customData);
         c.add(constraint);
         return c;
