@@ -275,13 +275,13 @@ public class MSFXSB_LUMRec
         List result = new LinkedList();
         // Each shared static constraint is cloned before setValue1, so the record's value goes on
         // the copy. Results are in field order and exclude the key.
-        ConstraintImpl constraint = ((ConstraintImpl)(Object)entityType).clone();
+        ConstraintImpl constraint = ((ConstraintImpl)entityType).clone();
         constraint.setValue1(m_entityType);
         result.add(constraint);
-        constraint = ((ConstraintImpl)(Object)entityReference).clone();
+        constraint = ((ConstraintImpl)entityReference).clone();
         constraint.setValue1(m_entityReference);
         result.add(constraint);
-        constraint = ((ConstraintImpl)(Object)externalReference).clone();
+        constraint = ((ConstraintImpl)externalReference).clone();
         constraint.setValue1(m_externalReference);
         result.add(constraint);
         return result;
