@@ -59,10 +59,10 @@ public class BPA_ACTUALSAIX1 implements Index
         List<Constraint> constraints = new LinkedList<Constraint>();
         // Clone before setValue1 so the shared static constraint never holds a value. Each call
         // returns fresh constraints, date before time.
-        ConstraintImpl constraintLASTMODDATE = ((ConstraintImpl) (Object) BPA_ACTUALSAIX1.lastModDate).clone();
+        ConstraintImpl constraintLASTMODDATE = ((ConstraintImpl) BPA_ACTUALSAIX1.lastModDate).clone();
         constraintLASTMODDATE.setValue1(m_lastModDate);
         constraints.add(constraintLASTMODDATE);
-        ConstraintImpl constraintLASTMODTIME = ((ConstraintImpl) (Object) BPA_ACTUALSAIX1.lastModTime).clone();
+        ConstraintImpl constraintLASTMODTIME = ((ConstraintImpl) BPA_ACTUALSAIX1.lastModTime).clone();
         constraintLASTMODTIME.setValue1(m_lastModTime);
         constraints.add(constraintLASTMODTIME);
         return constraints;

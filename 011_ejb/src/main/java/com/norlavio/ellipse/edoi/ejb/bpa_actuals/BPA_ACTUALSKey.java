@@ -135,16 +135,16 @@ public class BPA_ACTUALSKey implements Key
 		List<Constraint> constraints = new LinkedList<Constraint>();
 		// Clone so that setting a value never touches the shared static constraint. The four
 		// constraints follow the same order as getOrderedColumnNames and getValuesByColumnName.
-		ConstraintImpl constraintBUDGETPREPID = ((ConstraintImpl) (Object) BPA_ACTUALSKey.budgetPrepId).clone();
+		ConstraintImpl constraintBUDGETPREPID = ((ConstraintImpl) BPA_ACTUALSKey.budgetPrepId).clone();
 		constraintBUDGETPREPID.setValue1(m_budgetPrepId);
 		constraints.add(constraintBUDGETPREPID);
-		ConstraintImpl constraintACCOUNTINGPERIOD = ((ConstraintImpl) (Object) BPA_ACTUALSKey.accountingPeriod).clone();
+		ConstraintImpl constraintACCOUNTINGPERIOD = ((ConstraintImpl) BPA_ACTUALSKey.accountingPeriod).clone();
 		constraintACCOUNTINGPERIOD.setValue1(m_accountingPeriod);
 		constraints.add(constraintACCOUNTINGPERIOD);
-		ConstraintImpl constraintCOSTCATEGORY = ((ConstraintImpl) (Object) BPA_ACTUALSKey.costCategory).clone();
+		ConstraintImpl constraintCOSTCATEGORY = ((ConstraintImpl) BPA_ACTUALSKey.costCategory).clone();
 		constraintCOSTCATEGORY.setValue1(m_costCategory);
 		constraints.add(constraintCOSTCATEGORY);
-		ConstraintImpl constraintPROJECTNO = ((ConstraintImpl) (Object) BPA_ACTUALSKey.projectNo).clone();
+		ConstraintImpl constraintPROJECTNO = ((ConstraintImpl) BPA_ACTUALSKey.projectNo).clone();
 		constraintPROJECTNO.setValue1(m_projectNo);
 		constraints.add(constraintPROJECTNO);
 		return constraints;

@@ -461,25 +461,25 @@ public class BPA_COSTS_SPREADKey implements Key {
 		if (ic != null) {
 			switch (ic) {
 	  		        case idBUDGET_PREP_ID:                  		        
-		               v = (Object) getBudgetPrepId();
+		               v = getBudgetPrepId();
 		       			break;
 	  		        case idCOST_TYPE:                  		        
-		               v = (Object) getCostType();
+		               v = getCostType();
 		       			break;
 	  		        case idWORK_ENTITY_REFERENCE:                  		        
-		               v = (Object) getWorkEntityReference();
+		               v = getWorkEntityReference();
 		       			break;
 	  		        case idRESOURCE_TYPE:                  		        
-		               v = (Object) getResourceType();
+		               v = getResourceType();
 		       			break;
 	  		        case idWORK_ENTITY_TYPE:                  		        
-		               v = (Object) getWorkEntityType();
+		               v = getWorkEntityType();
 		       			break;
 	  		        case idACCOUNTING_PERIOD:                  		        
-		               v = (Object) getAccountingPeriod();
+		               v = getAccountingPeriod();
 		       			break;
 	  		        case idSEQUENCE_NO:                  		        
-		               v = (Object) getSequenceNo();
+		               v = getSequenceNo();
 		       			break;
 	        
 			}

@@ -377,16 +377,16 @@ public class BPA_EXCLUDE_WORKRec implements com.norlavio.eql.common.Rec
 
 		// Cloning keeps the shared static constraint templates free of this record's values. Key
 		// constraints are not included.
-		cloneConstraint = ((com.norlavio.eql.impl.ConstraintImpl) (Object) lastModDate).clone();
+		cloneConstraint = ((com.norlavio.eql.impl.ConstraintImpl) lastModDate).clone();
 		cloneConstraint.setValue1(getLastModDate());
 		ret.add(cloneConstraint);
-		cloneConstraint = ((com.norlavio.eql.impl.ConstraintImpl) (Object) lastModTime).clone();
+		cloneConstraint = ((com.norlavio.eql.impl.ConstraintImpl) lastModTime).clone();
 		cloneConstraint.setValue1(getLastModTime());
 		ret.add(cloneConstraint);
-		cloneConstraint = ((com.norlavio.eql.impl.ConstraintImpl) (Object) lastModUser).clone();
+		cloneConstraint = ((com.norlavio.eql.impl.ConstraintImpl) lastModUser).clone();
 		cloneConstraint.setValue1(getLastModUser());
 		ret.add(cloneConstraint);
-		cloneConstraint = ((com.norlavio.eql.impl.ConstraintImpl) (Object) lastModEmp).clone();
+		cloneConstraint = ((com.norlavio.eql.impl.ConstraintImpl) lastModEmp).clone();
 		cloneConstraint.setValue1(getLastModEmp());
 		ret.add(cloneConstraint);
 

@@ -344,23 +344,23 @@ public class INSP_ARRAY_MEMBERSRec implements Rec {
         
         // Clones the shared static constraint before setting its value, so per-record values never
         // land on the class-wide template. Only non-key columns are included.
-        ConstraintImpl attributeIdConstraint = ((ConstraintImpl) (Object) attributeId).clone();
+        ConstraintImpl attributeIdConstraint = ((ConstraintImpl) attributeId).clone();
         attributeIdConstraint.setValue1(m_attributeId);
         hqlConstraints.add(attributeIdConstraint);
         
-        ConstraintImpl lastModDateConstraint = ((ConstraintImpl) (Object) lastModDate).clone();
+        ConstraintImpl lastModDateConstraint = ((ConstraintImpl) lastModDate).clone();
         lastModDateConstraint.setValue1(m_lastModDate);
         hqlConstraints.add(lastModDateConstraint);
         
-        ConstraintImpl lastModTimeConstraint = ((ConstraintImpl) (Object) lastModTime).clone();
+        ConstraintImpl lastModTimeConstraint = ((ConstraintImpl) lastModTime).clone();
         lastModTimeConstraint.setValue1(m_lastModTime);
         hqlConstraints.add(lastModTimeConstraint);
         
-        ConstraintImpl lastModUserConstraint = ((ConstraintImpl) (Object) lastModUser).clone();
+        ConstraintImpl lastModUserConstraint = ((ConstraintImpl) lastModUser).clone();
         lastModUserConstraint.setValue1(m_lastModUser);
         hqlConstraints.add(lastModUserConstraint);
         
-        ConstraintImpl lastModEmpConstraint = ((ConstraintImpl) (Object) lastModEmp).clone();
+        ConstraintImpl lastModEmpConstraint = ((ConstraintImpl) lastModEmp).clone();
         lastModEmpConstraint.setValue1(m_lastModEmp);
         hqlConstraints.add(lastModEmpConstraint);
         

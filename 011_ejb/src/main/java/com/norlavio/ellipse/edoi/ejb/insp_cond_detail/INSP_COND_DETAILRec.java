@@ -341,11 +341,11 @@ public class INSP_COND_DETAILRec implements com.norlavio.eql.common.Rec {
 	public List getConstraints() {
 		List constraints = new LinkedList();
 		
-		ConstraintImpl maxPossibleScoreCon = ((ConstraintImpl) (Object) maxPossibleScore).clone();
+		ConstraintImpl maxPossibleScoreCon = ((ConstraintImpl) maxPossibleScore).clone();
 		maxPossibleScoreCon.setValue1(m_maxPossibleScore);
 		constraints.add(maxPossibleScoreCon);
 
-		ConstraintImpl actualScoreCon = ((ConstraintImpl) (Object) actualScore).clone();
+		ConstraintImpl actualScoreCon = ((ConstraintImpl) actualScore).clone();
 		actualScoreCon.setValue1(m_actualScore);
 		constraints.add(actualScoreCon);
 
@@ -354,15 +354,15 @@ public class INSP_COND_DETAILRec implements com.norlavio.eql.common.Rec {
 		lastModDateCon.setValue1(m_lastModDate);
 		constraints.add(lastModDateCon);
 
-		ConstraintImpl lastModTimeCon = ((ConstraintImpl) (Object) lastModTime).clone();
+		ConstraintImpl lastModTimeCon = ((ConstraintImpl) lastModTime).clone();
 		lastModTimeCon.setValue1(m_lastModTime);
 		constraints.add(lastModTimeCon);
 
-		ConstraintImpl lastModUserCon = ((ConstraintImpl) (Object) lastModUser).clone();
+		ConstraintImpl lastModUserCon = ((ConstraintImpl) lastModUser).clone();
 		lastModUserCon.setValue1(m_lastModUser);
 		constraints.add(lastModUserCon);
 
-		ConstraintImpl lastModEmpCon = ((ConstraintImpl) (Object) lastModEmp).clone();
+		ConstraintImpl lastModEmpCon = ((ConstraintImpl) lastModEmp).clone();
 		lastModEmpCon.setValue1(m_lastModEmp);
 		constraints.add(lastModEmpCon);
 		return constraints;

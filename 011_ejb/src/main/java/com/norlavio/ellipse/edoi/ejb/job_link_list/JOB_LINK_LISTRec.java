@@ -371,28 +371,28 @@ public class JOB_LINK_LISTRec implements Rec {
         // The shared static constraint is cloned before its value is set, so filling in this
         // record's values never changes the static template. The list follows fieldNames order and
         // leaves out the key columns.
-        ConstraintImpl nc0 = ((ConstraintImpl)(Object)linkType).clone();
+        ConstraintImpl nc0 = ((ConstraintImpl)linkType).clone();
         nc0.setValue1(this.m_linkType);
         constraintList.add(nc0);
-        ConstraintImpl nc1 = ((ConstraintImpl)(Object)scale).clone();
+        ConstraintImpl nc1 = ((ConstraintImpl)scale).clone();
         nc1.setValue1(this.m_scale);
         constraintList.add(nc1);
-        ConstraintImpl nc2 = ((ConstraintImpl)(Object)sequenceNum).clone();
+        ConstraintImpl nc2 = ((ConstraintImpl)sequenceNum).clone();
         nc2.setValue1(this.m_sequenceNum);
         constraintList.add(nc2);
-        ConstraintImpl nc3 = ((ConstraintImpl)(Object)linkOffset).clone();
+        ConstraintImpl nc3 = ((ConstraintImpl)linkOffset).clone();
         nc3.setValue1(this.m_linkOffset);
         constraintList.add(nc3);
-        ConstraintImpl nc4 = ((ConstraintImpl)(Object)lastModDate).clone();
+        ConstraintImpl nc4 = ((ConstraintImpl)lastModDate).clone();
         nc4.setValue1(this.m_lastModDate);
         constraintList.add(nc4);
-        ConstraintImpl nc5 = ((ConstraintImpl)(Object)lastModTime).clone();
+        ConstraintImpl nc5 = ((ConstraintImpl)lastModTime).clone();
         nc5.setValue1(this.m_lastModTime);
         constraintList.add(nc5);
-        ConstraintImpl nc6 = ((ConstraintImpl)(Object)lastModUser).clone();
+        ConstraintImpl nc6 = ((ConstraintImpl)lastModUser).clone();
         nc6.setValue1(this.m_lastModUser);
         constraintList.add(nc6);
-        ConstraintImpl nc7 = ((ConstraintImpl)(Object)lastModEmp).clone();
+        ConstraintImpl nc7 = ((ConstraintImpl)lastModEmp).clone();
         nc7.setValue1(this.m_lastModEmp);
         constraintList.add(nc7);
         return constraintList;

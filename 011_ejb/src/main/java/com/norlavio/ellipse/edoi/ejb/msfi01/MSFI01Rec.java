@@ -2782,7 +2782,7 @@ public class MSFI01Rec implements Rec {
         // constraint mapped to the HISTORY_ID column. The LinkedHashMap keeps the key columns in
         // insertion order.
         Map m = new LinkedHashMap();
-        m.put((ConstraintImpl) (Object) historyId, "HISTORY_ID");
+        m.put((ConstraintImpl) historyId, "HISTORY_ID");
         // The helper receives a fresh MSFI00Rec(false) as the target type, and its result is cast
         // back to MSFI00Rec.
         return (MSFI00Rec) MappingJoinHelperFactory.helper().manyToOne(this, new MSFI00Rec(false), m);

@@ -86,12 +86,12 @@ public class MSFIALAIX1 implements com.norlavio.eql.common.Index {
         {
             // setValue1 is called on the clone, never on the static template shared by every
             // instance.
-            com.norlavio.eql.impl.ConstraintImpl constraint = ((com.norlavio.eql.impl.ConstraintImpl) (Object) lastModDate).clone();
+            com.norlavio.eql.impl.ConstraintImpl constraint = ((com.norlavio.eql.impl.ConstraintImpl) lastModDate).clone();
             constraint.setValue1(m_lastModDate);
             list.add(constraint);
         }
         {
-            com.norlavio.eql.impl.ConstraintImpl constraint = ((com.norlavio.eql.impl.ConstraintImpl) (Object) lastModTime).clone();
+            com.norlavio.eql.impl.ConstraintImpl constraint = ((com.norlavio.eql.impl.ConstraintImpl) lastModTime).clone();
             constraint.setValue1(m_lastModTime);
             list.add(constraint);
         }

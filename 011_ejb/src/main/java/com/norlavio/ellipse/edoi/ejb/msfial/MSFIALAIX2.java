@@ -102,22 +102,22 @@ public class MSFIALAIX2 implements com.norlavio.eql.common.Index {
         
         {
             // Values are set on each clone, never on the shared static template.
-            com.norlavio.eql.impl.ConstraintImpl constraint = ((com.norlavio.eql.impl.ConstraintImpl) (Object) attributeId).clone();
+            com.norlavio.eql.impl.ConstraintImpl constraint = ((com.norlavio.eql.impl.ConstraintImpl) attributeId).clone();
             constraint.setValue1(m_attributeId);
             list.add(constraint);
         }
         {
-            com.norlavio.eql.impl.ConstraintImpl constraint = ((com.norlavio.eql.impl.ConstraintImpl) (Object) equipGroupId).clone();
+            com.norlavio.eql.impl.ConstraintImpl constraint = ((com.norlavio.eql.impl.ConstraintImpl) equipGroupId).clone();
             constraint.setValue1(m_equipGroupId);
             list.add(constraint);
         }
         {
-            com.norlavio.eql.impl.ConstraintImpl constraint = ((com.norlavio.eql.impl.ConstraintImpl) (Object) compCode).clone();
+            com.norlavio.eql.impl.ConstraintImpl constraint = ((com.norlavio.eql.impl.ConstraintImpl) compCode).clone();
             constraint.setValue1(m_compCode);
             list.add(constraint);
         }
         {
-            com.norlavio.eql.impl.ConstraintImpl constraint = ((com.norlavio.eql.impl.ConstraintImpl) (Object) seqNo).clone();
+            com.norlavio.eql.impl.ConstraintImpl constraint = ((com.norlavio.eql.impl.ConstraintImpl) seqNo).clone();
             constraint.setValue1(m_seqNo);
             list.add(constraint);
         }

@@ -71,7 +71,7 @@ public class MSFIALAIX3 implements com.norlavio.eql.common.Index {
         
         {
             // The value is set on the clone, never on the shared static template.
-            com.norlavio.eql.impl.ConstraintImpl constraint = ((com.norlavio.eql.impl.ConstraintImpl) (Object) attributeId).clone();
+            com.norlavio.eql.impl.ConstraintImpl constraint = ((com.norlavio.eql.impl.ConstraintImpl) attributeId).clone();
             constraint.setValue1(m_attributeId);
             list.add(constraint);
         }

@@ -102,7 +102,7 @@ public class MSFIALKey implements com.norlavio.eql.common.Key {
         
         {
             // The value is set on the clone, never on the static template shared by every key.
-            com.norlavio.eql.impl.ConstraintImpl constraint = ((com.norlavio.eql.impl.ConstraintImpl) (Object) uuid).clone();
+            com.norlavio.eql.impl.ConstraintImpl constraint = ((com.norlavio.eql.impl.ConstraintImpl) uuid).clone();
             constraint.setValue1(m_uuid);            
             list.add(constraint);
         }

@@ -80,10 +80,10 @@ public class MST_EXTENDED_ATTRAIX2 implements Index {
         
         // The static constraints are shared by every instance, so the value is set on a clone
         // rather than on the shared object.
-        tmp = ((ConstraintImpl) (Object) this.lastModDate).clone();
+        tmp = ((ConstraintImpl) this.lastModDate).clone();
         tmp.setValue1(m_lastModDate);
         result.add(tmp);
-        tmp = ((ConstraintImpl) (Object) this.lastModTime).clone();
+        tmp = ((ConstraintImpl) this.lastModTime).clone();
         tmp.setValue1(m_lastModTime);
         result.add(tmp);
         

@@ -180,19 +180,19 @@ public class MST_EXTENDED_ATTRKey implements Key {
         
         // Each static constraint is shared across all keys, so the value is set on a clone. The
         // list follows the column order of getOrderedColumnNames.
-        tmp = ((ConstraintImpl) (Object) this.rec_700Type).clone();
+        tmp = ((ConstraintImpl) this.rec_700Type).clone();
         tmp.setValue1(m_rec_700Type);
         result.add(tmp);
-        tmp = ((ConstraintImpl) (Object) this.equipNo).clone();
+        tmp = ((ConstraintImpl) this.equipNo).clone();
         tmp.setValue1(m_equipNo);
         result.add(tmp);
-        tmp = ((ConstraintImpl) (Object) this.compCode).clone();
+        tmp = ((ConstraintImpl) this.compCode).clone();
         tmp.setValue1(m_compCode);
         result.add(tmp);
-        tmp = ((ConstraintImpl) (Object) this.compModCode).clone();
+        tmp = ((ConstraintImpl) this.compModCode).clone();
         tmp.setValue1(m_compModCode);
         result.add(tmp);
-        tmp = ((ConstraintImpl) (Object) this.maintSchTask).clone();
+        tmp = ((ConstraintImpl) this.maintSchTask).clone();
         tmp.setValue1(m_maintSchTask);
         result.add(tmp);
         
