@@ -321,9 +321,9 @@ public class MSF000_DC0012Key implements Key
 		// columns are always present.
 		Map<String,Object> theValues = new LinkedHashMap<String,Object>();
 		
-		theValues.put("DSTRCT_CODE", (Object)getDstrctCode());
-		theValues.put("CONTROL_REC_TYPE", (Object)getControlRecType());
-		theValues.put("CONTROL_REC_NO", (Object)getControlRecNo());
+		theValues.put("DSTRCT_CODE", getDstrctCode());
+		theValues.put("CONTROL_REC_TYPE", getControlRecType());
+		theValues.put("CONTROL_REC_NO", getControlRecNo());
 		
 		return Collections.unmodifiableMap(theValues);
 	}

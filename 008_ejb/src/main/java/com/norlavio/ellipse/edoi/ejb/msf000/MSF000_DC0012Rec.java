@@ -566,11 +566,11 @@ public class MSF000_DC0012Rec implements Rec
 		else
 			theValues.putAll(new MSF000_DC0012Key().getValuesByColumnName());
 		
-		theValues.put("PURCH_ORDER_PREF", (Object)getPurchOrderPref());
+		theValues.put("PURCH_ORDER_PREF", getPurchOrderPref());
 							
-		theValues.put("LAST_PO_ALLOC", (Object)getLastPoAlloc());
+		theValues.put("LAST_PO_ALLOC", getLastPoAlloc());
 							
-		theValues.put("ORD_PFX_TYPE_R", (Object)getOrdPfxTypeR());
+		theValues.put("ORD_PFX_TYPE_R", getOrdPfxTypeR());
 								
 		return Collections.unmodifiableMap(theValues);
 	}

@@ -314,9 +314,9 @@ implements Key {
         // as null entries.
         Map<String,Object> ret = new LinkedHashMap<String,Object>();
 
-        ret.put("DSTRCT_CODE", (Object)getDstrctCode());        
-        ret.put("CONTROL_REC_TYPE", (Object)getControlRecType());        
-        ret.put("CONTROL_REC_NO", (Object)getControlRecNo());        
+        ret.put("DSTRCT_CODE", getDstrctCode());        
+        ret.put("CONTROL_REC_TYPE", getControlRecType());        
+        ret.put("CONTROL_REC_NO", getControlRecNo());        
 
         return Collections.unmodifiableMap(ret);
     }

@@ -435,7 +435,7 @@ implements Rec {
             ret.putAll(new MSF000_SC0010Key().getValuesByColumnName());
         }
 
-        ret.put("LAST_STK_CODE", (Object)getLastStkCode());        
+        ret.put("LAST_STK_CODE", getLastStkCode());        
 
         return Collections.unmodifiableMap(ret);
     }

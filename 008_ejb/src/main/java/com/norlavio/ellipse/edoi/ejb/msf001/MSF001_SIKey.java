@@ -277,9 +277,9 @@ public Map<String, Object> getValuesByColumnName()
   // A LinkedHashMap keeps the key column order and accepts null values for unset parts.
   Map<String, Object> values = new LinkedHashMap<String, Object>();
 
-      values.put("DSTRCT_CODE", (Object)getDstrctCode());
-    values.put("CTL_REC_TYPE", (Object)getCtlRecType());
-    values.put("CONTROL_REC_NO", (Object)getControlRecNo());
+      values.put("DSTRCT_CODE", getDstrctCode());
+    values.put("CTL_REC_TYPE", getCtlRecType());
+    values.put("CONTROL_REC_NO", getControlRecNo());
 
   return Collections.unmodifiableMap(values);
 }

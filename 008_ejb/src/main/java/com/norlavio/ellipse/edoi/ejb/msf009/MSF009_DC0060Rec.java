@@ -293,16 +293,16 @@ public class MSF009_DC0060Rec implements Rec {
         // The static constraint is cloned first so that setting a value does not change the
         // class-wide template. Only the four non-key fields are included.
         final ConstraintImpl c_idrDosSeq = ((ConstraintImpl) MSF009_DC0060Rec.idrDosSeq).clone();
-        c_idrDosSeq.setValue1((Object)this.m_idrDosSeq);
+        c_idrDosSeq.setValue1(this.m_idrDosSeq);
         result.add(c_idrDosSeq);
         final ConstraintImpl c_updOrigUsgInd = ((ConstraintImpl) MSF009_DC0060Rec.updOrigUsgInd).clone();
-        c_updOrigUsgInd.setValue1((Object)this.m_updOrigUsgInd);
+        c_updOrigUsgInd.setValue1(this.m_updOrigUsgInd);
         result.add(c_updOrigUsgInd);
         final ConstraintImpl c_updIssUsgInd = ((ConstraintImpl) MSF009_DC0060Rec.updIssUsgInd).clone();
-        c_updIssUsgInd.setValue1((Object)this.m_updIssUsgInd);
+        c_updIssUsgInd.setValue1(this.m_updIssUsgInd);
         result.add(c_updIssUsgInd);
         final ConstraintImpl c_noDistInvInd = ((ConstraintImpl) MSF009_DC0060Rec.noDistInvInd).clone();
-        c_noDistInvInd.setValue1((Object)this.m_noDistInvInd);
+        c_noDistInvInd.setValue1(this.m_noDistInvInd);
         result.add(c_noDistInvInd);
         return result;
     }

@@ -341,7 +341,7 @@ public class MSF009_SC0052Key implements Key {
         // A null or blank name returns null, as an unknown name does. Callers cannot tell these
         // apart from a field whose value is null.
         if (columnOrFieldName == null || columnOrFieldName.trim().isEmpty()) {
-            return (Object) null;
+            return null;
         }
 
         Object value = null;

@@ -482,7 +482,7 @@ public class MSF009_SC0052Rec implements Rec {
     @Transient
     public Object getValueByName(String columnOrFieldName) {
         if (columnOrFieldName == null || columnOrFieldName.trim().isEmpty()) {
-            return (Object) null;
+            return null;
         }
 
         Object value = null;

@@ -160,8 +160,8 @@ public class MSF036AIX1
         // later setter calls do not show in it.
         Map<String, Object> map = new LinkedHashMap<String, Object>();
         
-        map.put("LAST_MOD_DATE", (Object)getLastModDate());
-        map.put("LAST_MOD_TIME", (Object)getLastModTime());
+        map.put("LAST_MOD_DATE", getLastModDate());
+        map.put("LAST_MOD_TIME", getLastModTime());
         
 		  return Collections.unmodifiableMap(map);
     }

@@ -229,9 +229,9 @@ public class MSF036Key
         // order.
         Map<String, Object> map = new LinkedHashMap<String, Object>();
         
-        map.put("FACILITY_TYPE", (Object)getFacilityType());
-        map.put("XMITTER_ID", (Object)getXmitterId());
-        map.put("RECORD_NUMBER", (Object)getRecordNumber());
+        map.put("FACILITY_TYPE", getFacilityType());
+        map.put("XMITTER_ID", getXmitterId());
+        map.put("RECORD_NUMBER", getRecordNumber());
         
 		  return Collections.unmodifiableMap(map);
     }

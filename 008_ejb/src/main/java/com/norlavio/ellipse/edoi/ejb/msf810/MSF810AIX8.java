@@ -169,8 +169,8 @@ public class MSF810AIX8
         
     public Map<String,Object> getValuesByColumnName() {
         Map<String,Object> values = new LinkedHashMap<String,Object>();
-		values.put("PREV_SURNAME", (Object) getPrevSurname());
-		values.put("FIRST_NAME", (Object) getFirstName());
+		values.put("PREV_SURNAME", getPrevSurname());
+		values.put("FIRST_NAME", getFirstName());
         return Collections.unmodifiableMap(values);   
 	}
     

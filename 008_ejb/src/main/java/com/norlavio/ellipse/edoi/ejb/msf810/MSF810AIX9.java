@@ -168,8 +168,8 @@ public class MSF810AIX9
         
     public Map<String,Object> getValuesByColumnName() {
         Map<String,Object> values = new LinkedHashMap<String,Object>();
-		values.put("LAST_MOD_DATE", (Object) getLastModDate());
-		values.put("LAST_MOD_TIME", (Object) getLastModTime());
+		values.put("LAST_MOD_DATE", getLastModDate());
+		values.put("LAST_MOD_TIME", getLastModTime());
         return Collections.unmodifiableMap(values);   
 	}
     

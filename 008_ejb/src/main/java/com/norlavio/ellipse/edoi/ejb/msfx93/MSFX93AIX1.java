@@ -494,15 +494,15 @@ public class MSFX93AIX1 implements Index {
         // Keys are the upper-case column names only, in index column order. Values may be null,
         // and the returned map cannot be modified.
         Map<String, Object> temp_map = new LinkedHashMap<String, Object>();
-        temp_map.put("DSTRCT_CODE", (Object) getDstrctCode());
-        temp_map.put("AR_INV_NO", (Object) getArInvNo());
-        temp_map.put("CUST_NO", (Object) getCustNo());
-        temp_map.put("FULL_PERIOD", (Object) getFullPeriod());
-        temp_map.put("JULIAN_DATE", (Object) getJulianDate());
-        temp_map.put("PROCESS_DATE", (Object) getProcessDate());
-        temp_map.put("TRANSACTION_NO", (Object) getTransactionNo());
-        temp_map.put("USERNO", (Object) getUserno());
-        temp_map.put("REC900_TYPE", (Object) getRec900Type());
+        temp_map.put("DSTRCT_CODE", getDstrctCode());
+        temp_map.put("AR_INV_NO", getArInvNo());
+        temp_map.put("CUST_NO", getCustNo());
+        temp_map.put("FULL_PERIOD", getFullPeriod());
+        temp_map.put("JULIAN_DATE", getJulianDate());
+        temp_map.put("PROCESS_DATE", getProcessDate());
+        temp_map.put("TRANSACTION_NO", getTransactionNo());
+        temp_map.put("USERNO", getUserno());
+        temp_map.put("REC900_TYPE", getRec900Type());
         return Collections.unmodifiableMap(temp_map);
     }
 

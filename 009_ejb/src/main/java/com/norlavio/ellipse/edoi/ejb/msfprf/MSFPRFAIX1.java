@@ -199,10 +199,10 @@ public class MSFPRFAIX1 implements Index {
      */
     public Map<String, Object> getValuesByColumnName() {
         Map<String, Object> values = new LinkedHashMap<String, Object>();
-        values.put("USER_ID", (Object) getUserId());
-        values.put("PREF_PROPERTY", (Object) getPrefProperty());
-        values.put("PREF_COUNTER", (Object) getPrefCounter());
-        values.put("ROLE", (Object) getRole());
+        values.put("USER_ID", getUserId());
+        values.put("PREF_PROPERTY", getPrefProperty());
+        values.put("PREF_COUNTER", getPrefCounter());
+        values.put("ROLE", getRole());
         return Collections.unmodifiableMap(values);
     }
     public Object getValueByName(String name) {

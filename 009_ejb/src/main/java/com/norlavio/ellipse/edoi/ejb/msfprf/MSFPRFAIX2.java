@@ -148,8 +148,8 @@ public class MSFPRFAIX2 implements Index {
      */
     public Map<String, Object> getValuesByColumnName() {
         Map<String, Object> values = new LinkedHashMap<String, Object>();
-        values.put("PREF_PROPERTY", (Object) getPrefProperty());
-        values.put("PREF_COUNTER", (Object) getPrefCounter());
+        values.put("PREF_PROPERTY", getPrefProperty());
+        values.put("PREF_COUNTER", getPrefCounter());
         return Collections.unmodifiableMap(values);
     }
     public Object getValueByName(String name) {

@@ -215,13 +215,13 @@ public class MSFXSB_623Rec implements Rec {
     public List getConstraints() {
         final List l = new LinkedList();
         final ConstraintImpl cons1 = ((ConstraintImpl)MSFXSB_623Rec.dstrctCode).clone();
-        cons1.setValue1((Object)this.m_dstrctCode);
+        cons1.setValue1(this.m_dstrctCode);
         l.add(cons1);
         final ConstraintImpl cons2 = ((ConstraintImpl)MSFXSB_623Rec.workOrder).clone();
-        cons2.setValue1((Object)this.m_workOrder);
+        cons2.setValue1(this.m_workOrder);
         l.add(cons2);
         final ConstraintImpl cons3 = ((ConstraintImpl)MSFXSB_623Rec.woTaskNo).clone();
-        cons3.setValue1((Object)this.m_woTaskNo);
+        cons3.setValue1(this.m_woTaskNo);
         l.add(cons3);
         return l;
     }

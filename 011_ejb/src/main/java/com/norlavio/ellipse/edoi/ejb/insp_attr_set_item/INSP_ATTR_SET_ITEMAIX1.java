@@ -196,7 +196,7 @@ public class INSP_ATTR_SET_ITEMAIX1 implements Index {
         if (name == null || name.trim().isEmpty()) {
             // Blank and unknown names both return null, so a null result cannot tell a missing
             // column from an unset value.
-            return (Object)null;
+            return null;
         }
 		// execute the lookup
         Integer lookup = columnLookup.get(name);

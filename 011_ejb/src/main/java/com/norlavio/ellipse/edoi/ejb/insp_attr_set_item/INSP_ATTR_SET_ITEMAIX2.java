@@ -232,7 +232,7 @@ public class INSP_ATTR_SET_ITEMAIX2 implements Index {
         if (name == null || name.trim().isEmpty()) {
             // Blank and unknown names both return null, so a null result does not show whether the
             // column exists.
-            return (Object)null;
+            return null;
         }
 		// execute the lookup
         Integer lookup = columnLookup.get(name);

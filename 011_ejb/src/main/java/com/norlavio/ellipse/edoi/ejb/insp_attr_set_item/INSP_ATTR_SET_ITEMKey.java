@@ -291,7 +291,7 @@ public class INSP_ATTR_SET_ITEMKey implements Key {
 		// check to see if the name is null or empty
         if (name == null || name.trim().isEmpty()) {
             // Blank and unknown names both return null.
-            return (Object)null;
+            return null;
         }
 		// execute the lookup
         Integer lookup = columnLookup.get(name);

@@ -1787,203 +1787,203 @@ public class INSP_ATTRIB_RESPRec implements Rec {
                     case idREPONSE_ID:
                         // Throws NullPointerException when the record holds a null key, which both
                         // the key-taking constructor and setPrimaryKey allow.
-                        attr = ((Object) (getPrimaryKey().getReponseId()));
+                        attr = getPrimaryKey().getReponseId();
                         break;
 
                     case idDISTRICT:
-                        attr = ((Object) (getDistrict()));
+                        attr = getDistrict();
                         break;
 
                     case idWORK_ORDER:
-                        attr = ((Object) (getWorkOrder()));
+                        attr = getWorkOrder();
                         break;
 
                     case idWORK_ORDER_TASK:
-                        attr = ((Object) (getWorkOrderTask()));
+                        attr = getWorkOrderTask();
                         break;
 
                     case idEQUIP_REF:
-                        attr = ((Object) (getEquipRef()));
+                        attr = getEquipRef();
                         break;
 
                     case idSEGMENT_FROM:
-                        attr = ((Object) (getSegmentFrom()));
+                        attr = getSegmentFrom();
                         break;
 
                     case idSEGMENT_TO:
-                        attr = ((Object) (getSegmentTo()));
+                        attr = getSegmentTo();
                         break;
 
                     case idCOMP_CODE:
-                        attr = ((Object) (getCompCode()));
+                        attr = getCompCode();
                         break;
 
                     case idCOMP_MOD_CODE:
-                        attr = ((Object) (getCompModCode()));
+                        attr = getCompModCode();
                         break;
 
                     case idCREATION_DATE:
-                        attr = ((Object) (getCreationDate()));
+                        attr = getCreationDate();
                         break;
 
                     case idCREATION_USER:
-                        attr = ((Object) (getCreationUser()));
+                        attr = getCreationUser();
                         break;
 
                     case idATTRIBUTE_ID:
-                        attr = ((Object) (getAttributeId()));
+                        attr = getAttributeId();
                         break;
 
                     case idRESPONSE:
-                        attr = ((Object) (getResponse()));
+                        attr = getResponse();
                         break;
 
                     case idSTART_POS_LOC:
-                        attr = ((Object) (getStartPosLoc()));
+                        attr = getStartPosLoc();
                         break;
 
                     case idSTART_POS_TYPE:
-                        attr = ((Object) (getStartPosType()));
+                        attr = getStartPosType();
                         break;
 
                     case idSTART_POS_REF:
-                        attr = ((Object) (getStartPosRef()));
+                        attr = getStartPosRef();
                         break;
 
                     case idSTART_POS_VAL:
-                        attr = ((Object) (getStartPosVal()));
+                        attr = getStartPosVal();
                         break;
 
                     case idFINISH_POS_LOC:
-                        attr = ((Object) (getFinishPosLoc()));
+                        attr = getFinishPosLoc();
                         break;
 
                     case idFINISH_POS_TYPE:
-                        attr = ((Object) (getFinishPosType()));
+                        attr = getFinishPosType();
                         break;
 
                     case idFINISH_POS_REF:
-                        attr = ((Object) (getFinishPosRef()));
+                        attr = getFinishPosRef();
                         break;
 
                     case idFINISH_POS_VAL:
-                        attr = ((Object) (getFinishPosVal()));
+                        attr = getFinishPosVal();
                         break;
 
                     case idSEVERITY:
-                        attr = ((Object) (getSeverity()));
+                        attr = getSeverity();
                         break;
 
                     case idSCRIPT_ID:
-                        attr = ((Object) (getScriptId()));
+                        attr = getScriptId();
                         break;
 
                     case idSCRIPT_VERSION_NO:
-                        attr = ((Object) (getScriptVersionNo()));
+                        attr = getScriptVersionNo();
                         break;
 
                     case idSCRIPT_ITEM_NO:
-                        attr = ((Object) (getScriptItemNo()));
+                        attr = getScriptItemNo();
                         break;
 
                     case idFAULT_FOUND:
-                        attr = ((Object) (getFaultFound()));
+                        attr = getFaultFound();
                         break;
 
                     case idCORRECTIVE_ACTION:
-                        attr = ((Object) (getCorrectiveAction()));
+                        attr = getCorrectiveAction();
                         break;
 
                     case idATTRIBUTE_LINK_ID:
-                        attr = ((Object) (getAttributeLinkId()));
+                        attr = getAttributeLinkId();
                         break;
 
                     case idEXTERNAL_REF:
-                        attr = ((Object) (getExternalRef()));
+                        attr = getExternalRef();
                         break;
 
                     case idEXTERNAL_REF_TYPE:
-                        attr = ((Object) (getExternalRefType()));
+                        attr = getExternalRefType();
                         break;
 
                     case idCOMP_HIER_POS:
-                        attr = ((Object) (getCompHierPos()));
+                        attr = getCompHierPos();
                         break;
 
                     case idACTION:
-                        attr = ((Object) (getAction()));
+                        attr = getAction();
                         break;
 
                     case idACTIONED_DISTRICT:
-                        attr = ((Object) (getActionedDistrict()));
+                        attr = getActionedDistrict();
                         break;
 
                     case idACTION_WORK_ORDER:
-                        attr = ((Object) (getActionWorkOrder()));
+                        attr = getActionWorkOrder();
                         break;
 
                     case idACTIONED_WORK_ORDER_TASK:
-                        attr = ((Object) (getActionedWorkOrderTask()));
+                        attr = getActionedWorkOrderTask();
                         break;
 
                     case idACTIONED_WORK_REQUEST:
-                        attr = ((Object) (getActionedWorkRequest()));
+                        attr = getActionedWorkRequest();
                         break;
 
                     case idRESULT_HISTORY_ID:
-                        attr = ((Object) (getResultHistoryId()));
+                        attr = getResultHistoryId();
                         break;
 
                     case idRESULT_ID:
-                        attr = ((Object) (getResultId()));
+                        attr = getResultId();
                         break;
 
                     case idRESULT_TYPE:
-                        attr = ((Object) (getResultType()));
+                        attr = getResultType();
                         break;
 
                     case idERROR_CODE:
-                        attr = ((Object) (getErrorCode()));
+                        attr = getErrorCode();
                         break;
 
                     case idERROR_TEXT:
-                        attr = ((Object) (getErrorText()));
+                        attr = getErrorText();
                         break;
 
                     case idAUTH_PROFILE:
-                        attr = ((Object) (getAuthProfile()));
+                        attr = getAuthProfile();
                         break;
 
                     case idAUTH_DISTRICT:
-                        attr = ((Object) (getAuthDistrict()));
+                        attr = getAuthDistrict();
                         break;
 
                     case idAUTH_POSITION:
-                        attr = ((Object) (getAuthPosition()));
+                        attr = getAuthPosition();
                         break;
 
                     case idRECEIVED_DATE:
-                        attr = ((Object) (getReceivedDate()));
+                        attr = getReceivedDate();
                         break;
 
                     case idAUTH_EMPLOYEE:
-                        attr = ((Object) (getAuthEmployee()));
+                        attr = getAuthEmployee();
                         break;
 
                     case idLAST_MOD_DATE:
-                        attr = ((Object) (getLastModDate()));
+                        attr = getLastModDate();
                         break;
 
                     case idLAST_MOD_TIME:
-                        attr = ((Object) (getLastModTime()));
+                        attr = getLastModTime();
                         break;
 
                     case idLAST_MOD_USER:
-                        attr = ((Object) (getLastModUser()));
+                        attr = getLastModUser();
                         break;
 
                     case idLAST_MOD_EMP:
-                        attr = ((Object) (getLastModEmp()));
+                        attr = getLastModEmp();
                         break;
 
                 }
