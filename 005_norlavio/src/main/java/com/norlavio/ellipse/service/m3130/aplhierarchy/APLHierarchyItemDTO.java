@@ -82,9 +82,8 @@ public class APLHierarchyItemDTO
     protected ArrayOfAPLHierarchyItemDTO items;
     @XmlElement(namespace = "http://instances.m3130.types.ellipse.norlavio.com")
     protected String mnemonic;
-    // Typed as BigDecimal like the quantities, so callers get a number here, not text.
     @XmlElement(namespace = "http://instances.m3130.types.ellipse.norlavio.com")
-    protected BigDecimal narrative;
+    protected String narrative;
     // A date given without time or timezone leaves those fields as
     // DatatypeConstants.FIELD_UNDEFINED, not zero.
     @XmlElement(namespace = "http://instances.m3130.types.ellipse.norlavio.com")
@@ -409,10 +408,10 @@ public class APLHierarchyItemDTO
      * 
      * @return
      *     possible object is
-     *     {@link BigDecimal }
+     *     {@link String }
      *     
      */
-    public BigDecimal getNarrative() {
+    public String getNarrative() {
         return narrative;
     }
 
@@ -421,10 +420,10 @@ public class APLHierarchyItemDTO
      * 
      * @param value
      *     allowed object is
-     *     {@link BigDecimal }
+     *     {@link String }
      *     
      */
-    public void setNarrative(BigDecimal value) {
+    public void setNarrative(String value) {
         this.narrative = value;
     }
 
