@@ -7,21 +7,25 @@ import static org.junit.Assert.fail;
 
 import com.norlavio.ellipse.dbtest4.annotation.DataSet;
 import com.norlavio.ellipse.dbtest4.annotation.ExpectedDataSet;
+import com.norlavio.ellipse.edoi.common.SessionCacheHolder;
 import com.norlavio.ellipse.edoi.common.exception.EDOIDuplicateKeyException;
 import com.norlavio.ellipse.edoi.common.exception.EDOIObjectNotFoundException;
 import com.norlavio.ellipse.edoi.common.interceptors.EDOIDataTracingDataAccessor;
 import com.norlavio.ellipse.edoi.common.trace.DBUnitTraceProperties;
 import com.norlavio.ellipse.edoi.ejb.EDOIFacade;
 import com.norlavio.ellipse.edoi.ejb.ScrollableResults;
+import com.norlavio.ellipse.edoi.ejb.audit_restriction_override.AUDIT_RESTRICTION_OVERRIDERec;
 import com.norlavio.ellipse.edoi.ejb.msf010.MSF010Key;
 import com.norlavio.ellipse.edoi.ejb.msf010.MSF010Rec;
 import com.norlavio.ellipse.edoi.ejb.msf010_i18n.MSF010_I18NRec;
+import com.norlavio.ellipse.edoi.jdbc.RecMapper;
 import com.norlavio.eql.Query;
 import com.norlavio.eql.QueryFactory;
 import com.norlavio.eql.UpdateQuery;
 
 import java.io.File;
 import java.io.FileOutputStream;
+import java.lang.reflect.Field;
 import java.nio.charset.StandardCharsets;
 import java.nio.file.Files;
 import java.util.ArrayList;
@@ -34,6 +38,8 @@ import org.junit.Test;
 import org.junit.rules.TemporaryFolder;
 import org.slf4j.MDC;
 import org.springframework.aop.framework.ProxyFactory;
+import org.springframework.beans.factory.annotation.Autowired;
+import org.springframework.jdbc.core.JdbcTemplate;
 
 /**
  * The EDOI facade's jobs on H2 through the test library: the schema comes from the table classes
@@ -44,6 +50,12 @@ public class EDOIFacadeH2Test extends AbstractDb4H2Test {
 
     @Rule
     public TemporaryFolder tmp = new TemporaryFolder();
+
+    @Autowired
+    private JdbcTemplate jdbcTemplate;
+
+    private static final String OVERRIDE_ROW = "select 'MSF010' RESTRICTED_TABLE, cast(3 as number(1)) OVERRIDE_LEVEL,"
+            + " null LAST_MOD_DATE, null LAST_MOD_TIME, null LAST_MOD_USER";
 
     @Test
     public void findsByPrimaryKey() {
@@ -157,5 +169,37 @@ public class EDOIFacadeH2Test extends AbstractDb4H2Test {
         }
         String xml = new String(Files.readAllBytes(out.toPath()), StandardCharsets.UTF_8);
         assertTrue(xml, xml.contains("<MSF010 ") && xml.contains("E002") && xml.contains("Account closed"));
+    }
+
+    @Test
+    public void mapsANumberColumnToAnIntegerProperty() {
+        List<?> recs = jdbcTemplate.query(OVERRIDE_ROW + ", null LAST_MOD_EMP from dual",
+                new RecMapper(AUDIT_RESTRICTION_OVERRIDERec.class));
+        assertEquals(Integer.valueOf(3), ((AUDIT_RESTRICTION_OVERRIDERec) recs.get(0)).getOverrideLevel());
+    }
+
+    @Test
+    public void aRowThatCannotBeMappedGivesNull() {
+        // LAST_MOD_EMP is not selected
+        List<?> recs = jdbcTemplate.query(OVERRIDE_ROW + " from dual", new RecMapper(AUDIT_RESTRICTION_OVERRIDERec.class));
+        assertNull(recs.get(0));
+    }
+
+    @Test
+    public void aDataChangeDropsTheSessionQueryResults() throws Exception {
+        // the session cache switch is read once from a system property; turn it on for this session
+        Field enabled = SessionCacheHolder.class.getDeclaredField("enabled");
+        enabled.setAccessible(true);
+        Object was = enabled.get(null);
+        enabled.set(null, Boolean.TRUE);
+        SessionCacheHolder.init();
+        try {
+            SessionCacheHolder.putQuery("codes", new ArrayList<Object>(Arrays.asList("E002")));
+            edoi.delete(new MSF010Key("ER", "E002"));
+            assertNull(SessionCacheHolder.getQuery("codes"));
+        } finally {
+            SessionCacheHolder.destroy();
+            enabled.set(null, was);
+        }
     }
 }

@@ -29,7 +29,7 @@ public class SessionCacheHolder {
     private static final Logger logger = LoggerFactory.getLogger(SessionCacheHolder.class);
 
     /**
-     * Only removeQueries checks this flag. The cache lookups do not.
+     * Neither the cache lookups nor removeQueries check this flag.
      */
     private static Boolean queryCacheEnabled = false;
 
@@ -123,13 +123,10 @@ public class SessionCacheHolder {
      * Remove all queries from the cache
      */
     public static void removeQueries() {
-        if (getQueryCacheEnabled()) {
-
-            SessionCache sc = sessionCache.get();
-            if (sc != null && sc.isShouldCacheQueries()) {
-                Map<String, List<Object>> queryCache = sc.getQueryCache();
-                queryCache.clear();
-            }
+        SessionCache sc = sessionCache.get();
+        if (sc != null && sc.isShouldCacheQueries()) {
+            Map<String, List<Object>> queryCache = sc.getQueryCache();
+            queryCache.clear();
         }
     }
 

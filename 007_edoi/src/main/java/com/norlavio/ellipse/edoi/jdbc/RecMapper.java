@@ -16,6 +16,8 @@ import org.slf4j.Logger;
 import org.slf4j.LoggerFactory;
 import org.springframework.beans.BeanUtils;
 import org.springframework.jdbc.core.RowMapper;
+import org.springframework.util.ClassUtils;
+import org.springframework.util.NumberUtils;
 
 /**
  * Maps a row onto a new Rec and its primary key. It keeps per-query state, so use one instance per
@@ -50,9 +52,11 @@ public class RecMapper implements RowMapper<Rec> {
             String fieldName) throws SQLException, IllegalArgumentException,
             IllegalAccessException, InvocationTargetException {
 
-        // Take the value as the driver maps it; null values leave the property untouched
+        // A number the driver returns in another numeric type is converted to the property's type
     	Object value = rs.getObject(columnName);
-    	// The value is set as the driver returns it. A null leaves the property at its default.
+    	if (value instanceof Number && Number.class.isAssignableFrom(ClassUtils.resolvePrimitiveIfNecessary(klass)))
+    	    value = NumberUtils.convertNumberToTargetClass((Number) value, (Class<? extends Number>) ClassUtils.resolvePrimitiveIfNecessary(klass));
+    	// A null leaves the property at its default.
     	if (value!=null) descr.getWriteMethod().invoke(rec, value);
     }
     
@@ -98,6 +102,7 @@ public class RecMapper implements RowMapper<Rec> {
         catch (Exception e) {
             // Any failure is logged, and null is returned instead of a record.
             log.error("Could not map JDBC row", e);
+            rec = null;
         }
         return rec;
     }
