@@ -8,6 +8,7 @@ import java.io.FileOutputStream;
 import java.io.InputStream;
 import java.util.HashSet;
 import java.util.List;
+import java.util.Objects;
 import java.util.Set;
 
 import org.apache.commons.lang.StringUtils;
@@ -171,7 +172,7 @@ public class DataSet extends DefaultDataSet {
                 	if (!isModificationDataColumn(columns[j].getColumnName())) {
 	                	String existingValue = getValue(table, i, columns[j].getColumnName());
 	                	if (existingValue == null) existingValue = "";
-	                	String newValue = newRow.getValues().get(j).toString();
+	                	String newValue = Objects.toString(newRow.getValues().get(j), null);
 	                	if (newValue == null) newValue = "";
 	                    if (new StringValueComparator().compare(newValue, existingValue) != 0) {
 	                        // columns don't match
