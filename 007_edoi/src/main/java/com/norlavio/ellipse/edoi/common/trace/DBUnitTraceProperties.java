@@ -58,7 +58,9 @@ public class DBUnitTraceProperties {
 			PROPERTIES.clear();
 			String propertiesLocation = System.getProperty(SIS_CORE_ATTRIBUTE_DBUNIT_XML_LOCATION_PROP);
 			if (propertiesLocation != null && new File(propertiesLocation).exists()) {
-				PROPERTIES.load(new FileInputStream(System.getProperty(SIS_CORE_ATTRIBUTE_DBUNIT_XML_LOCATION_PROP)));
+				try (FileInputStream in = new FileInputStream(System.getProperty(SIS_CORE_ATTRIBUTE_DBUNIT_XML_LOCATION_PROP))) {
+					PROPERTIES.load(in);
+				}
 			}
 		} catch (Exception e) {
 			EDOILogger.trace.trace("Unable to load file: " + System.getProperty(SIS_CORE_ATTRIBUTE_DBUNIT_XML_LOCATION_PROP));
