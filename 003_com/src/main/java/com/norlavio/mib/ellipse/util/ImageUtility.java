@@ -69,7 +69,7 @@ public class ImageUtility {
 		imageDTO.setServiceName(serviceName);
 		// Set image id
 		// if an ID has been set, use it instead of generating a random one
-		if (imageDTO.getMediaId().getId() == null || imageDTO.getMediaId().getId().length() <= 0) {
+		if (imageDTO.getMediaId() != null && (imageDTO.getMediaId().getId() == null || imageDTO.getMediaId().getId().length() <= 0)) {
 			// A UUID without its four hyphens gives a 32-character hex id.
 			imageDTO.getMediaId().setId(UUID.randomUUID().toString().replaceAll("-",""));
 		}
@@ -278,15 +278,16 @@ public class ImageUtility {
 
 
 	/**
-	 * The extension is everything after the first dot, and the result is exactly 40 characters.
+	 * The extension is everything after the last dot, and the result is exactly 40 characters.
 	 * For a 45-character name ending ".jpg", the first 36 characters plus ".jpg" are kept. A name
-	 * with no dot becomes 39 characters plus a trailing dot. A null name is returned unchanged.
+	 * with no dot becomes 39 characters plus a trailing dot. An extension of 40 or more characters
+	 * is not kept; the name is cut to its first 40. A null name is returned unchanged.
 	 */
 	private String shortenName(String name) {
 		// shorten a too long filename, keeping its extension
 		if (StringUtils.length(name) > 40) {
-			String extension = StringUtils.substringAfter(name, ".");
-			return StringUtils.substring(name, 0, 39 - StringUtils.length(extension)) + "." + extension;
+			String extension = StringUtils.substringAfterLast(name, ".");
+			return StringUtils.length(extension) < 40 ? StringUtils.substring(name, 0, 39 - StringUtils.length(extension)) + "." + extension : StringUtils.left(name, 40);
 		}
 		return name;
 	}
