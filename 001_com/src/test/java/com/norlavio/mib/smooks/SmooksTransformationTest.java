@@ -8,9 +8,11 @@ import static org.junit.Assert.fail;
 import com.norlavio.mib.MibTestContext;
 import com.norlavio.mib.esb.action.ESBMessageStoreAction;
 import com.norlavio.mib.esb.action.MessageTransformationAction;
+import com.norlavio.mib.smooks.decoders.TimeDecoder;
 
 import java.math.BigDecimal;
 import java.util.Map;
+import java.util.Properties;
 
 import org.apache.camel.CamelContext;
 import org.apache.camel.Exchange;
@@ -122,5 +124,12 @@ public class SmooksTransformationTest {
         Map<?, ?> second = (Map<?, ?>) ((Map<?, ?>) notUrgent.getProperty("OrderBeans")).get("order");
         assertEquals("N", second.get("urgent"));
         assertEquals(new BigDecimal("2.15"), second.get("hours"));
+    }
+
+    @Test
+    public void timeDecoderWithoutFormatDropsTheDelimiters() {
+        TimeDecoder decoder = new TimeDecoder();
+        decoder.setConfiguration(new Properties());
+        assertEquals("123045", decoder.decode("12:30:45"));
     }
 }

@@ -78,9 +78,9 @@ public class TimeDecoder implements DataDecoder,Configurable {
 			// checks.
 			String [] tokens = data.split(":");
 			
-			// toFormat is compared case-sensitively with "HHmm" and "HHmmss" and must be
-			// configured before decode. For example, HHmm turns "12:30:45" into "1230".
-			if(timeFormat.equals(ResultType.HHmm.toString())){
+			// toFormat is compared case-sensitively with "HHmm" and "HHmmss".
+			// For example, HHmm turns "12:30:45" into "1230".
+			if(ResultType.HHmm.toString().equals(timeFormat)){
 				// A blank token stops the join, and later tokens are dropped.
 				if(!StringUtils.isBlank(tokens[0])){
 					result = tokens[0];
@@ -88,7 +88,7 @@ public class TimeDecoder implements DataDecoder,Configurable {
 						result = result + tokens[1];
 					}
 				}
-			}else if(timeFormat.equals(ResultType.HHmmss.toString())){
+			}else if(ResultType.HHmmss.toString().equals(timeFormat)){
 				if(!StringUtils.isBlank(tokens[0])){
 					result = tokens[0];
 					if(tokens.length > 1 && !StringUtils.isBlank(tokens[1])){
@@ -99,7 +99,7 @@ public class TimeDecoder implements DataDecoder,Configurable {
 					}
 				}
 			}else{
-				// Any other toFormat behaves like HHmmss, so "12:30:45" gives "123045".
+				// Any other or no toFormat behaves like HHmmss, so "12:30:45" gives "123045".
 				if(!StringUtils.isBlank(tokens[0])){
 					result = tokens[0];
 					if(tokens.length > 1 && !StringUtils.isBlank(tokens[1])){
