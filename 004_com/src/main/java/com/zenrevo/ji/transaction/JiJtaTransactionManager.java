@@ -13,6 +13,7 @@ import javax.transaction.Transaction;
 import javax.transaction.TransactionManager;
 
 import org.springframework.jdbc.datasource.DataSourceUtils;
+import org.springframework.transaction.CannotCreateTransactionException;
 import org.springframework.transaction.TransactionDefinition;
 import org.springframework.transaction.jta.JtaTransactionManager;
 import org.springframework.transaction.jta.JtaTransactionObject;
@@ -67,9 +68,10 @@ public class JiJtaTransactionManager extends JtaTransactionManager {
 					txn.registerSynchronization(this.new SynchronizationWrapper(sync, txnId));
 				}
 			} catch (Exception ex) {
-				// Any failure is printed and not rethrown, so the transaction goes ahead without
-				// the connection or wrappers registered.
-				ex.printStackTrace();
+				// Without the connection enlisted the transaction could not cover its work, so
+				// the transaction just begun is rolled back and the begin fails.
+				rollback(status);
+				throw new CannotCreateTransactionException("Could not enlist a JDBC connection", ex);
 			}
 		}
 	}

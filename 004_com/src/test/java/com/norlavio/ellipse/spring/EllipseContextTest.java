@@ -4,21 +4,28 @@ import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertSame;
 import static org.junit.Assert.assertTrue;
+import static org.junit.Assert.fail;
 
 import com.au.zenrevo.util.SystemPropertyUtil;
 import com.norlavio.ellipse.edoi.ejb.EDOIFacade;
 import com.norlavio.ellipse.edoi.ejb.EDOIFacadeFactory;
 import com.norlavio.ellipse.edoi.ejb.system_props.SYSTEM_PROPSKey;
 import com.norlavio.ellipse.edoi.ejb.system_props.SYSTEM_PROPSRec;
+import com.zenrevo.ji.transaction.JiJtaTransactionManager;
 
 import java.sql.Connection;
 import java.sql.DriverManager;
 import java.sql.Statement;
 
+import javax.transaction.Status;
+
+import org.apache.geronimo.transaction.manager.GeronimoTransactionManager;
 import org.junit.AfterClass;
 import org.junit.BeforeClass;
 import org.junit.Test;
 import org.springframework.context.ApplicationContext;
+import org.springframework.jdbc.datasource.DriverManagerDataSource;
+import org.springframework.transaction.CannotCreateTransactionException;
 import org.springframework.transaction.PlatformTransactionManager;
 import org.springframework.transaction.support.TransactionTemplate;
 
@@ -79,5 +86,20 @@ public class EllipseContextTest {
         });
         assertTrue(edoi.exists(new SYSTEM_PROPSKey("test.committed")));
         assertFalse(edoi.exists(new SYSTEM_PROPSKey("test.rolledBack")));
+    }
+
+    @Test
+    public void aConnectionThatCannotBeEnlistedFailsTheBegin() throws Exception {
+        GeronimoTransactionManager jta = new GeronimoTransactionManager();
+        JiJtaTransactionManager manager = new JiJtaTransactionManager();
+        manager.setTransactionManager(jta);
+        manager.setDataSource(new DriverManagerDataSource(URL, "sa", "wrong"));
+        manager.afterPropertiesSet();
+        try {
+            manager.getTransaction(null);
+            fail("the connection could not be had");
+        } catch (CannotCreateTransactionException e) {
+        }
+        assertEquals(Status.STATUS_NO_TRANSACTION, jta.getStatus());
     }
 }
