@@ -83,12 +83,16 @@ public class PersonnelLeaveBalanceAction extends EllipseBaseAction
 				}
 				else
 				{
-					// A null restart with no loop means one retrieve call per DTO. No further
-					// pages are requested here.
+					// The restart point from each reply is passed to the next call. A null restart
+					// point marks the last page, so all pages are gathered.
 					String restart = null;
-					EmpLeaveBalanceServiceRetrieveReplyCollectionDTO collectionResult = empLeaveBalanceService.retrieve(oc, empLeaveBalanceDTO, null, restart);
-					inspectReplyForErrors(collectionResult, "PersonnelLeaveBalanceAction.get");
-					totalResults.addAll(collectionResult.getReplyElements().getEmpLeaveBalanceServiceRetrieveReplyDTO());
+					do
+					{
+						EmpLeaveBalanceServiceRetrieveReplyCollectionDTO collectionResult = empLeaveBalanceService.retrieve(oc, empLeaveBalanceDTO, null, restart);
+						inspectReplyForErrors(collectionResult, "PersonnelLeaveBalanceAction.get");
+						totalResults.addAll(collectionResult.getReplyElements().getEmpLeaveBalanceServiceRetrieveReplyDTO());
+						restart = collectionResult.getCollectionRestartPoint();
+					} while (restart != null);
 				}
 			}
 			logger.info("Get returned a total of {}", totalResults.size());
