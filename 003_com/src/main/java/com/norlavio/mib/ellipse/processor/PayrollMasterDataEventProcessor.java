@@ -16,8 +16,7 @@ public class PayrollMasterDataEventProcessor implements Processor {
 
     @Override
     public void process(Exchange exchange){
-        // Replaces any earlier eventName. PayrollMasterEventProcessor writes this identical value,
-        // so the header alone cannot separate them.
+        // Replaces any earlier eventName.
         exchange.getIn().setHeader("eventName", "PayrollMasterDataEvent");
     }
 }

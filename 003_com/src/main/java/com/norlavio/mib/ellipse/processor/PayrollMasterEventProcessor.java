@@ -16,8 +16,6 @@ public class PayrollMasterEventProcessor implements Processor {
 
     @Override
     public void process(Exchange exchange){
-        // Uses the same eventName as PayrollMasterDataEventProcessor, not a name derived from this
-        // class.
-        exchange.getIn().setHeader("eventName", "PayrollMasterDataEvent");
+        exchange.getIn().setHeader("eventName", "PayrollMasterEvent");
     }
 }
