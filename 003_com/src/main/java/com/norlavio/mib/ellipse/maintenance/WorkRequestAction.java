@@ -274,10 +274,9 @@ public class WorkRequestAction extends EllipseBaseAction {
 				
 				// If there is a lastId input by the process, this also takes priority over RequestDTO.requestId
 				String lastId = (String)getRequestDTO(message, "lastId");
-				// This is read again for each element and checked after the source reference. A
-				// lastId that resolves overrides the source reference match and gives every
-				// element in the list the same request id.
-				if (StringUtils.isNotBlank(lastId)) {					
+				// It names a single work request, so it is used only when the message holds one
+				// element; there a lastId that resolves overrides the source reference match.
+				if (workRequestDTOList.size() == 1 && StringUtils.isNotBlank(lastId)) {					
 					//attempt to get a work request by last id (or what this process believes to be the last identifier)
 					String requestId = new WorkRequestProcessor().identifyWorkRequest(dataSource, lastId);
 					
