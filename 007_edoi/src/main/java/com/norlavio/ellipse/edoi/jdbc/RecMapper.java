@@ -54,8 +54,9 @@ public class RecMapper implements RowMapper<Rec> {
 
         // A number the driver returns in another numeric type is converted to the property's type
     	Object value = rs.getObject(columnName);
-    	if (value instanceof Number && Number.class.isAssignableFrom(ClassUtils.resolvePrimitiveIfNecessary(klass)))
-    	    value = NumberUtils.convertNumberToTargetClass((Number) value, (Class<? extends Number>) ClassUtils.resolvePrimitiveIfNecessary(klass));
+    	Class<?> type = ClassUtils.resolvePrimitiveIfNecessary(klass);
+    	if (value instanceof Number && Number.class.isAssignableFrom(type))
+    	    value = NumberUtils.convertNumberToTargetClass((Number) value, (Class<? extends Number>) type);
     	// A null leaves the property at its default.
     	if (value!=null) descr.getWriteMethod().invoke(rec, value);
     }
