@@ -22,6 +22,7 @@ import com.norlavio.ellipse.edoi.jdbc.RecMapper;
 import com.norlavio.eql.Query;
 import com.norlavio.eql.QueryFactory;
 import com.norlavio.eql.UpdateQuery;
+import com.norlavio.eql.impl.QueryImpl;
 
 import java.io.File;
 import java.io.FileOutputStream;
@@ -169,6 +170,16 @@ public class EDOIFacadeH2Test extends AbstractDb4H2Test {
         }
         String xml = new String(Files.readAllBytes(out.toPath()), StandardCharsets.UTF_8);
         assertTrue(xml, xml.contains("<MSF010 ") && xml.contains("E002") && xml.contains("Account closed"));
+    }
+
+    /** A record class whose name does not end in Rec. */
+    public static class MSF010Record extends MSF010Rec {
+    }
+
+    @Test
+    public void anAliasedQueryOfARecordWithoutTheRecSuffixIsItsOwnKey() {
+        QueryImpl q = (QueryImpl) QueryFactory.aliasQuery(MSF010Record.class, "a");
+        assertEquals(Arrays.asList(MSF010Record.class.getName()), q.getTables());
     }
 
     @Test

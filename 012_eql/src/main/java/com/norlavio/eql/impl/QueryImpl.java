@@ -145,10 +145,10 @@ public class QueryImpl extends AbstractEQLImpl implements QueryUnsafe, AliasQuer
         if (rec != null) {
             if (Rec.class.isAssignableFrom(rec)) {
                 int length = rec.getName().length() - REC.length();
-                // This variant does not check the suffix. Whenever the name is longer than three
-                // characters, the last three are replaced by Key, and that class must exist.
-                primaryKeyClass = getRecClassFromString((length > 0) ?rec.getName().substring(0, length) + KEY : rec
-                        .getName());
+                // As in the one-argument constructor: a name ending in Rec derives its Key class,
+                // any other record class is its own key class.
+                primaryKeyClass = ((length > 0) && rec.getName().endsWith(REC)) ? getRecClassFromString(rec
+                        .getName().substring(0, length) + KEY) : rec;
             }            
         } else {
             logger.warn("Query created with null record.");
